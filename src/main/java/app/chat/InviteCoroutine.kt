@@ -1,0 +1,232 @@
+package app.chat
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.core.content.FileProvider
+import app.cytero.CyteRoDocument
+import app.cytero.CyteRoRepository
+import app.cytero.CyteRoTemplate
+import app.cytero.DressChatDispatchState
+import app.cytero.SubmitState
+import app.feedback.InviteInfo
+import app.media.UploadedMedia
+import e7.MomentRepository
+import app.profile.ProfileAlbumScreens
+import app.profile.ProfileImageUploadSource
+import app.profile.ProfileRepository
+import app.profile.model.ProfileAlbum
+import app.profile.model.UserProfile
+import app.publish.PostScreens
+import app.square.SquarePublishDraft
+import app.square.SquarePublishMedia
+import app.ui2.FeedbackTone
+import app.ui2.ToastController
+import app.validation.Success
+import app.validation.WrappedError
+import app.preload.ImageConfig
+import tls.trust.PosterGenerator
+import java.io.File
+import java.util.concurrent.CancellationException
+
+private suspend fun loadCyteRoState(
+    cyteRoRepository: CyteRoRepository,
+    isLoggedIn: () -> Boolean,
+    onRegisterChat: (Boolean) -> Unit,
+    onRouteEntry: () -> Unit,
+    currentCard: MutableState<CyteRoDocument?>,
+    template: MutableState<CyteRoTemplate?>,
+    error: MutableState<String?>,
+    dressChatState: State<DressChatDispatchState>
+) {
+    // Show the cached card and its template right away so the screen isn't empty while the fetch
+    // below runs.
+    cyteRoRepository.currentCache["current"]?.let { document ->
+        currentCard.value = document
+        template.value = cyteRoRepository.cachedTemplates().orEmpty()
+            .firstOrNull { it.templateId == document.templateId }
+    }
+    error.value = null
+    try {
+        val document = cyteRoRepository.fetchCurrent()
+        // A logout during the fetch leaves every state untouched.
+        if (!isLoggedIn()) return
+        // Route to the entry flow only when there is no card and no chat submission is being
+        // checked or sent, so an in-flight submission isn't interrupted.
+        if (document.state in listOf("NOT_CREATED", "NO_PUBLIC_CONTENT") &&
+            dressChatState.value.phase != SubmitState.Checking &&
+            !dressChatState.value.isSending
+        ) {
+            onRegisterChat(false)
+            onRouteEntry()
+            return
+        }
+        currentCard.value = document
+        val templates = cyteRoRepository.fetchTemplates()
+        template.value = templates.firstOrNull { it.templateId == document.templateId }
+    } catch (exception: CancellationException) {
+        throw exception
+    } catch (exception: Exception) {
+        // A failed fetch also clears the cached card shown earlier.
+        currentCard.value = null
+        template.value = null
+        error.value = exception.message ?: "变装卡读取失败"
+    }
+}
+
+private suspend fun uploadProfileAlbums(
+    replacementAlbumId: Long?,
+    profileRepository: ProfileRepository,
+    uris: List<ProfileImageUploadSource>,
+    onAlbumsChanged: () -> Unit,
+    uploadingMore: MutableState<Boolean>,
+    toastController: ToastController,
+    error: MutableState<String?>,
+    profile: MutableState<UserProfile?>
+) {
+    uploadingMore.value = true
+    if (replacementAlbumId != null) {
+        // Replacement uses only the first source; any others are ignored.
+        val result = profileRepository.replaceAvatar(replacementAlbumId, uris.first())
+        when (result) {
+            is WrappedError -> {
+                ProfileAlbumScreens.showUploadError(toastController, error, result.summary)
+                uploadingMore.value = false
+                return
+            }
+            is Success -> {
+                val replacement = result.value
+                val oldProfile = profile.value
+                val replacedProfile = oldProfile?.let { current ->
+                    current.copy(
+                        albums = current.albums.map { album ->
+                            if (album.albumId == replacement.albumId) replacement else album
+                        }
+                    )
+                }
+                // The avatar always follows the first album photo, or becomes empty when there are
+                // none.
+                profile.value = replacedProfile?.copy(avatarUrl = replacedProfile.albums.firstOrNull()?.url.orEmpty())
+                error.value = null
+                onAlbumsChanged()
+                uploadingMore.value = false
+                return
+            }
+        }
+    }
+    // An album holds at most nine photos
+    val remaining = 9 - ProfileAlbumScreens.photoCount(profile.value)
+    val uploaded = mutableListOf<ProfileAlbum>()
+    for (uri in uris.take(remaining.coerceAtLeast(0))) {
+        when (val result = profileRepository.uploadAvatar(uri)) {
+            is WrappedError -> {
+                ProfileAlbumScreens.showUploadError(toastController, error, result.summary)
+                // Stop at the first failure; photos uploaded before it are still appended below.
+                break
+            }
+            is Success -> {
+                uploaded.add(result.value)
+                error.value = null
+            }
+        }
+    }
+    // If no profile is loaded, the uploaded photos are not added to local state.
+    profile.value = profile.value?.let { current ->
+        val appended = current.copy(albums = current.albums + uploaded)
+        appended.copy(avatarUrl = appended.albums.firstOrNull()?.url.orEmpty())
+    }
+    if (uploaded.isNotEmpty()) {
+        onAlbumsChanged()
+    }
+    uploadingMore.value = false
+}
+
+private suspend fun createInvitePoster(
+    context: Context,
+    participant: InviteInfo,
+    posterName: String,
+    title: String,
+    avatarUrl: String?
+): Uri? {
+    // Any failure while loading, rendering or writing yields null instead of throwing.
+    return runCatching {
+        val avatar = avatarUrl?.trim()?.takeIf { it.isNotBlank() }?.let {
+            PosterGenerator.loadAvatar(context, it, ImageConfig.create(context))
+        }
+        val bitmap = PosterGenerator.renderPoster(context, participant, posterName, title, avatar)
+        val directory = File(context.cacheDir, "invite-posters")
+        if (!directory.exists() && !directory.mkdirs()) {
+            throw IllegalStateException("无法创建分享缓存")
+        }
+        // The timestamp gives each poster its own file name, so an earlier shared file is not
+        // overwritten.
+        val file = File(directory, "${participant.code.lowercase()}-${System.currentTimeMillis()}.png")
+        file.outputStream().use { output ->
+            check(bitmap.compress(Bitmap.CompressFormat.PNG, 100, output))
+        }
+        // The authority has to match a FileProvider declared for this package, or getUriForFile
+        // throws.
+        FileProvider.getUriForFile(context, "${context.packageName}.invite-share-files", file)
+    }.getOrNull()
+}
+
+private suspend fun publishSquarePost(
+    momentRepository: MomentRepository,
+    toastController: ToastController,
+    onPublished: (Long) -> Unit,
+    submitting: MutableState<Boolean>,
+    error: MutableState<String?>,
+    media: MutableState<List<UploadedMedia>>,
+    selectedTopics: MutableState<List<String>>,
+    topics: MutableState<List<String>>,
+    text: MutableState<String>
+) {
+    submitting.value = true
+    error.value = null
+    // Check media limits before any network call.
+    PostScreens.mediaLimitError(emptyList(), media.value.map { it.type })?.let {
+        error.value = it
+        submitting.value = false
+        return
+    }
+    val currentTopics = selectedTopics.value
+    // Topics are fetched again so the selection is checked against the current list, and the
+    // selection is stored even when publishing is blocked.
+    val topicResult = PostScreens.mapTopicsResult(currentTopics, momentRepository.fetchTopics())
+    topicResult.topics?.let { topics.value = it }
+    selectedTopics.value = topicResult.selectedTopicIds
+    if (!topicResult.canPublish) {
+        error.value = topicResult.message
+        submitting.value = false
+        return
+    }
+    val draft = SquarePublishDraft(
+        text = text.value,
+        media = media.value.map {
+            SquarePublishMedia(
+                kind = if (it.type.startsWith("video/")) "video" else "image",
+                url = it.publicUrl,
+                durationSeconds = it.durationSeconds,
+                width = it.width,
+                height = it.height
+            )
+        },
+        topics = selectedTopics.value
+    )
+    when (val publishResult = momentRepository.publishMoment(draft)) {
+        is Success -> {
+            toastController.show("发布成功", FeedbackTone.Success)
+            onPublished(publishResult.value.id)
+        }
+        is WrappedError -> {
+            val detail = PostScreens.mapPublishError(publishResult, selectedTopics.value)
+            selectedTopics.value = detail.selectedTopicIds
+            // The message appears either inline or as a toast, never both.
+            error.value = detail.message.takeUnless { detail.showAsToast }
+            if (detail.showAsToast) toastController.show(detail.message, FeedbackTone.Error)
+        }
+    }
+    submitting.value = false
+}

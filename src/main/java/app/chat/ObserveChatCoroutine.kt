@@ -1,0 +1,18 @@
+package app.chat
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+suspend fun observeChatCoroutine(
+    messages: ArrayList<ChatMessage>,
+    state: MessageListState,
+    forceRefresh: Boolean,
+    includeHidden: Boolean,
+    onUpdate: () -> Unit,
+) {
+    // Equal snapshots are skipped; collectLatest cancels handling of a snapshot once a newer one
+    // arrives.
+    val flow = snapshotFlow { messagesSnapshot(messages, state) }.distinctUntilChanged()
+    flow.collectLatest(CollectSuspendLambda(state, forceRefresh, includeHidden, onUpdate))
+}

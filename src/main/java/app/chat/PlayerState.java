@@ -1,0 +1,9 @@
+package app.chat;
+
+/**
+ * Playback states for audio; ordinal() follows this declaration order.
+ */
+public enum PlayerState {
+    Idle, Loading, Playing, Paused, Failed
+
+}

@@ -1,0 +1,94 @@
+package app.chat;
+
+import app.userdetail.PublicUserDetail;
+import app.userdetail.UserDetailUiState;
+import app.square.TopicScreensKt;
+
+/**
+ * step selects which update runs; every branch returns unit. Note that the constructor takes
+ * source before target.
+ */
+public final class StateUpdater2 implements ge.a_2 {
+    public final int step;
+    public final y0.u0_2 target;
+    public final y0.u0_2 source;
+
+    public StateUpdater2(y0.u0_2 source, y0.u0_2 target, int step) {
+        this.step = step;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object i() {
+        td.o_2 unit = td.o_2.a;
+        y0.u0_2 target = this.target;
+        y0.u0_2 source = this.source;
+        switch (step) {
+            case 0: {
+                ConversationTimelineItem conversationTimelineItem = ((ConversationDetailUiState) source.getValue()).focusedItem;
+                // A null focusedItem clears target.
+                target.setValue(conversationTimelineItem != null ? conversationTimelineItem.id : null);
+                return unit;
+            }
+            case 1:
+                source.setValue(false);
+                // Flips target. Unboxing throws if target holds null.
+                target.setValue(!(Boolean) target.getValue());
+                return unit;
+            case 2:
+                // Steps 2, 3 and 5 act only when source is false.
+                if (!(Boolean) source.getValue()) {
+                    target.setValue(null);
+                }
+                return unit;
+            case 3:
+                if (!(Boolean) source.getValue()) {
+                    target.setValue(false);
+                }
+                return unit;
+            case 4:
+                source.setValue(false);
+                target.setValue(true);
+                return unit;
+            case 5:
+                if (!(Boolean) source.getValue()) {
+                    target.setValue(null);
+                }
+                return unit;
+            case 6: {
+                int initMarker = TopicScreensKt.initMarker;
+                source.setValue(null);
+                target.setValue(true);
+                return unit;
+            }
+            case 7:
+                source.setValue(true);
+                target.setValue(null);
+                return unit;
+            case 8:
+                source.setValue(false);
+                target.setValue(true);
+                return unit;
+            case 9:
+                // Steps 9 and 10 do nothing while loading. Step 9 sets target to the opposite of
+                // detail.following, so detail must be non-null once loading ends.
+                if (!((UserDetailUiState) source.getValue()).loading) {
+                    PublicUserDetail detail = ((UserDetailUiState) source.getValue()).detail;
+                    he.j_2.c(detail);
+                    target.setValue(!detail.following);
+                }
+                return unit;
+            case 10:
+                if (!((UserDetailUiState) source.getValue()).loading) {
+                    target.setValue(false);
+                }
+                return unit;
+            // Any step outside 0–10 behaves like steps 4 and 8.
+            default:
+                source.setValue(false);
+                target.setValue(true);
+                return unit;
+        }
+    }
+}

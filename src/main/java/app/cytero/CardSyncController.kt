@@ -1,0 +1,93 @@
+package app.cytero
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class CardSyncController(initial: DressChatReferenceState) {
+
+    private val state = MutableStateFlow(initial)
+    val stateFlow: StateFlow<DressChatReferenceState> = state.asStateFlow()
+    var syncJob: Job? = null
+    private var syncCounter = 0L
+
+    fun reset() {
+        syncJob?.cancel()
+        syncJob = null
+        // Bumping the counter makes any running loadCard see itself as stale, so it writes no
+        // further state.
+        syncCounter++
+        state.value = DressChatReferenceState()
+    }
+
+    suspend fun loadCard(
+        reference: DressChatMessageReference,
+        expectedUserId: Long,
+        expectedAppId: Long,
+        expectedAccessToken: String?,
+        isAccessCurrent: () -> Boolean,
+        messageReferenceLoader: LoadMessageReference,
+        templateLoader: LoadTemplates,
+    ): Boolean {
+        if (!isAccessCurrent()) {
+            reset()
+            return false
+        }
+        // Each call takes a new id; a later call or reset() supersedes this one.
+        val taskId = ++syncCounter
+        fun isCurrent(): Boolean = syncCounter == taskId && isAccessCurrent()
+        // Errors are shown only while this call is still current.
+        fun fail(message: String) {
+            if (isCurrent()) state.value = DressChatReferenceState(errorMessage = message)
+        }
+        return try {
+            if (expectedAccessToken.isNullOrBlank()) {
+                fail("消息正在同步")
+                return false
+            }
+            val messageReference = messageReferenceLoader(reference.requestId)
+            // After every suspension, cancellation is rethrown first, then stale calls return
+            // without touching state.
+            coroutineContext.ensureActive()
+            if (!isCurrent()) return false
+            if (!messageReference.matches(reference, expectedUserId, expectedAppId, expectedAccessToken)) {
+                fail("消息引用暂不可用")
+                return false
+            }
+            val card = messageReference.card
+            // The card must exist, be created, and report the same state as the reference, which
+            // must be READY or NO_PUBLIC_CONTENT.
+            if (
+                !listOf("READY", "NO_PUBLIC_CONTENT").contains(messageReference.state) ||
+                card == null ||
+                !card.created ||
+                card.state != messageReference.state
+            ) {
+                fail(
+                    if (messageReference.state == "PENDING") "消息正在同步"
+                    else "当前变装卡暂不可用",
+                )
+                return false
+            }
+            val templates = templateLoader()
+            coroutineContext.ensureActive()
+            if (!isCurrent()) return false
+            val template = templates.firstOrNull { it.templateId == card.templateId }
+            if (template == null) {
+                fail("当前变装卡暂不可用")
+                return false
+            }
+            state.value = DressChatReferenceState(card = card, template = template)
+            true
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (error: Exception) {
+            fail("当前内容读取失败，点击重试")
+            false
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.cytero
+
+import app.chat.ChatAvailability
+import app.chat.ChatConversation
+import app.network.CachedApiClient
+import app.chat.FeedRepository
+import app.network.SessionGuard
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Loads social message references through a per-user MessageCache and invalidates the cached dress
+ * card when a reference state changes or a load fails.
+ */
+class ChatRepository(
+    val api: CachedApiClient,
+    private val session: FeedRepository,
+    private val store: CyteRoRepository,
+) {
+    private val messageCache = MessageCache<SocialMessageReference>(
+        session,
+        { session.state.value.user },
+    )
+
+    /** Runs [block] only while the signed-in session that was active at the start is still current. */
+    suspend fun <T> withActiveSession(block: suspend () -> T): T {
+        // The session is read once here; block then runs under a guard that compares against this
+        // snapshot.
+        val snapshot = session.state.value
+        // A signed-out state or a missing user aborts as a cancellation rather than an ordinary
+        // error.
+        if (!snapshot.loggedIn || snapshot.user == null) {
+            throw CancellationException("登录已变化")
+        }
+        // This check becomes false once the current user differs from the one captured at the
+        // start.
+        val sameSession = { session.state.value.user == snapshot.user }
+        return withContext(SessionGuard(sameSession)) { block() }
+    }
+
+    suspend fun loadMessage(requestId: String): SocialMessageReference {
+        // Read before loading so the new state can be compared with the old one, and so a failure
+        // knows whether an entry existed.
+        val cached = messageCache.ifPresent(requestId)
+        try {
+            val result = messageCache.load(requestId, true) {
+                withActiveSession { fetchMessageReference(this@ChatRepository, requestId) }
+            }
+            // Only a non-READY result whose state differs from the cached one invalidates the
+            // dress card and stores the result. READY or unchanged states skip both.
+            if (result.state != "READY" && cached?.state != result.state) {
+                api.invalidate("/v1/me/dress-card")
+                messageCache.store(result, requestId)
+            }
+            return result
+        } catch (error: Exception) {
+            // Cancellation, including a session change, rethrows without touching any cache.
+            if (error !is CancellationException) {
+                if (cached == null) {
+                    val cardCache = store.cardCache
+                    // Only drop the cached dress card when one is actually held.
+                    val hasCachedCard = synchronized(cardCache) {
+                        cardCache.currentKey() != null && cardCache.entries.isNotEmpty()
+                    }
+                    if (hasCachedCard) {
+                        api.invalidate("/v1/me/dress-card")
+                    }
+                } else {
+                    api.invalidate("/v1/me/dress-card")
+                }
+            }
+            // Every error is rethrown after any invalidation.
+            throw error
+        }
+    }
+
+    /**
+     * Throws IllegalStateException unless serverManaged is true, and IllegalArgumentException when
+     * peerAccountStatus is not ACTIVE, BANNED or DELETED.
+     */
+    private fun parseSendResult(text: String): SocialMessagingResult {
+        val payload = JSONObject(text)
+        if (!payload.optBoolean("serverManaged")) {
+            throw IllegalStateException("发送结果待确认，请稍后查询")
+        }
+        val requestId = CyteRoScreens.optString(payload, "requestId")?.let(CyteRoScreens::normalizeUuid)
+        val status = payload.getString("status")
+        val conversation = payload.getJSONObject("conversation")
+        val peerAccountStatus = conversation.getString("peerAccountStatus").takeIf { value ->
+            value in listOf("ACTIVE", "BANNED", "DELETED")
+        } ?: throw IllegalArgumentException("会话状态暂不可用")
+        val blocked = conversation.optBoolean("blocked")
+        return SocialMessagingResult(
+            requestId = requestId,
+            status = status,
+            conversation = ChatConversation(
+                id = conversation.getLong("id"),
+                peerUserId = conversation.getLong("peerUserId"),
+                name = when (peerAccountStatus) {
+                    "BANNED" -> "用户账号被封禁"
+                    "DELETED" -> "用户已注销"
+                    else -> conversation.getString("peerNickname")
+                },
+                preview = CyteRoScreens.optString(conversation, "lastMessagePreview").orEmpty(),
+                unreadCount = conversation.optInt("unreadCount").coerceAtLeast(0),
+                providerId = conversation.getString("provider"),
+                providerConversationId = conversation.getString("providerConversationId"),
+                peerAvatarUrl = CyteRoScreens.optString(conversation, "peerAvatarUrl").orEmpty(),
+                blocked = blocked,
+                availability = when {
+                    // A banned or deleted peer takes priority over the blocked flag.
+                    peerAccountStatus == "BANNED" -> ChatAvailability.PeerBanned
+                    peerAccountStatus == "DELETED" -> ChatAvailability.PeerDeleted
+                    blocked -> ChatAvailability.Blocked
+                    else -> ChatAvailability.Available
+                },
+                updatedAt = CyteRoScreens.optString(conversation, "lastMessageAt")
+                    ?: conversation.getString("createdAt"),
+                peerIdentityTag = CyteRoScreens.optString(conversation, "peerIdentityTag"),
+                peerOnlineStatusText = CyteRoScreens.optString(conversation, "peerOnlineStatusText"),
+                peerOfficialBadge = conversation.optJSONObject("peerOfficialBadge")
+                    ?.takeIf { it.optString("type") == "CUSTOMER_SERVICE" }
+                    ?.let { CyteRoScreens.optString(it, "label") },
+            ),
+            providerMessageId = CyteRoScreens.optString(payload, "providerMessageId"),
+            error = CyteRoScreens.optString(payload, "error"),
+        )
+    }
+}

@@ -1,0 +1,57 @@
+package app.cytero;
+
+import app.chat.FeedRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Binds every argument that MatchScreen needs, so the composer can invoke it as a two-argument
+ * function.
+ */
+public final class CyteRoEditorAction implements Function2 {
+
+    public final long endTime;
+
+    public final long startTime;
+
+    public final FeedRepository reference;
+
+    public final ge.c_2 content;
+
+    public final a0.k2_2 state;
+
+    public final ge.a_2 onRetry;
+
+    public final Long postId;
+
+    public final CyteRoRepository owner;
+
+    public final ge.a_2 onClick;
+
+    public final ge.a_2 onDismiss;
+
+    public final ge.c_2 footer;
+
+    public CyteRoEditorAction(a0.k2_2 state, CyteRoRepository cyteRoRepository, FeedRepository chatRepository, ge.a_2 function0, ge.a_2 function02, ge.a_2 function03, ge.c_2 function1, ge.c_2 function12, long j, long j2, Long l, int flags) {
+        this.state = state;
+        this.owner = cyteRoRepository;
+        this.reference = chatRepository;
+        this.onClick = function0;
+        this.onDismiss = function02;
+        this.onRetry = function03;
+        this.content = function1;
+        this.footer = function12;
+        this.startTime = j;
+        this.endTime = j2;
+        this.postId = l;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y0.p_2 composer = (y0.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = y0.q_2.M(1);
+        CyteRoMatchScreen.MatchScreen(this.state, this.owner, this.reference, this.onClick, this.onDismiss, this.onRetry, this.content, this.footer, this.startTime, this.endTime, this.postId, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.cytero
+
+import org.json.JSONObject
+
+class CyteRoFetcher(
+    private val repository: CyteRoRepository,
+    private val mode: Int,
+) {
+    // Mode 0 loads the card background, any other mode the card itself.
+    suspend fun fetch(): Any? = when (mode) {
+        0 -> {
+            // The body must be a JSON object; JSONObject throws otherwise, and the error reaches
+            // the caller.
+            val body = repository.api.request("/v1/me/dress-card/background")
+            repository.applyBackground(parseCyteRoBackground(JSONObject(body)))
+        }
+        else -> {
+            val body = repository.api.request("/v1/me/dress-card")
+            repository.applyCyteRo(parseCyteRo(JSONObject(body)))
+        }
+    }
+}

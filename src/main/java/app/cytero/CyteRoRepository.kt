@@ -1,0 +1,167 @@
+package app.cytero
+
+import app.chat.DeferredCheck
+import app.chat.FeedRepository
+import app.chat.SocialApiCall
+import app.image.ImageLambda
+import app.media.MediaUtils
+import app.network.AccountSwitchGuard
+import app.network.ApiException2
+import app.network.CachedApiClient
+import app.profile.ScreenLambdas
+import app.ui.compose.LambdaAdapter
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+
+class CyteRoRepository(
+    val api: CachedApiClient,
+    private val sessionStore: FeedRepository
+) {
+    companion object {
+        /**
+         * Only the background and owner URLs are normalized. A missing part stays null.
+         */
+        internal fun decodeCyteRo(repository: CyteRoRepository, document: CyteRoDocument): CyteRoDocument {
+            val background = document.background?.withUrl(document.background.url?.let(MediaUtils::normalizeUrl))
+            val owner = document.owner?.withUrl(document.owner.url?.let(MediaUtils::normalizeUrl))
+            return document.copy(background = background, owner = owner)
+        }
+
+        internal suspend fun fetchCurrent(repository: CyteRoRepository): Any? {
+            return repository.currentCache.load(
+                false,
+                TemplateFetcher(repository, 2)
+            )
+        }
+
+        internal fun decodeProfile(repository: CyteRoRepository, state: CyteRoBackgroundState): CyteRoBackgroundState {
+            return CyteRoBackgroundState(
+                revision = state.revision,
+                effective = state.effective.withUrl(state.effective.url?.let(MediaUtils::normalizeUrl)),
+                candidate = state.candidate?.copy(url = state.candidate.url?.let(MediaUtils::normalizeUrl)),
+                selectionKind = state.selectionKind
+            )
+        }
+    }
+
+    /**
+     * The profile, current and list caches use the key "current". The detail cache uses the card
+     * id as a string.
+     */
+    private val profileCache = ResourceCache<CyteRoBackgroundState>(sessionStore, CyteRoUrlProvider(this, 3))
+    private val currentCache = ResourceCache<CyteRoDocument>(sessionStore, CyteRoUrlProvider(this, 1))
+    private val detailCache = ResourceCache<CyteRoDocument>(sessionStore, CyteRoUrlProvider(this, 2), ScreenLambdas(23))
+    private val listCache = ResourceCache<List<CyteRoTemplate>>(sessionStore, ImageLambda(4))
+
+    suspend fun loadCurrent(request: SaveCyteRoPayload): CyteRoDocument {
+        val result = withLoggedInAccount<CyteRoDocument>(
+            operation = SocialApiCall(request, this, 4),
+        )
+        currentCache.put(result, "current")
+        return result
+    }
+
+    suspend fun submitCyteRo(cardId: Long, request: suspend () -> CyteRoStatistics): CyteRoStatistics {
+        val key = cardId.toString()
+        // This is read before the request, so the update applies the response to the pre-request
+        // entry.
+        val current = detailCache.peek(key)
+        return try {
+            val response = withLoggedInAccount<CyteRoStatistics>(request)
+            detailCache.update(
+                current,
+                key,
+                LambdaAdapter(28, response)
+            )
+            response
+        } catch (error: Exception) {
+            // Count the failure and drop the cached entry for this card.
+            synchronized(detailCache) {
+                detailCache.pruneExpired()
+                val failures = detailCache.failureCounts
+                failures[key] = (failures[key] ?: 0L) + 1L
+                detailCache.entries.remove(key)
+                detailCache.onEntriesChanged()
+            }
+            // Only these status codes evict the cached current-card response. Other errors leave
+            // it in place.
+            if (error is ApiException2 && error.code in setOf(401, 403, 404, 409)) {
+                api.evictByPath("/v1/me/dress-card")
+            }
+            throw error
+        }
+    }
+
+    suspend fun templates(): Any? {
+        return listCache.load(
+            false,
+            TemplateFetcher(this, 4)
+        )
+    }
+    internal suspend fun getCyteRo(userId: Long): CyteRoDocument {
+        val key = userId.toString()
+        val stale = detailCache.peek(key)
+        try {
+            val snapshot = detailCache.fetch(key, true, ViewCountFetcher(this, userId))
+            // A null stale entry counts as a changed state. A READY snapshot never triggers
+            // eviction or the extra put.
+            if (snapshot.state != "READY" && stale?.state != snapshot.state) {
+                api.evictByPath("/v1/me/dress-card")
+                detailCache.put(snapshot, key)
+            }
+            return snapshot
+        } catch (error: Exception) {
+            // Cancellation is rethrown without evicting. Every other failure evicts before
+            // rethrowing.
+            if (error !is CancellationException) {
+                api.evictByPath("/v1/me/dress-card")
+            }
+            throw error
+        }
+    }
+
+    internal fun getCachedList(): List<CyteRoTemplate>? {
+        return listCache.peek("current")
+    }
+
+    suspend fun loadProfile(request: SaveCyteRoBackgroundPayload): CyteRoBackgroundState {
+        val result = withLoggedInAccount<CyteRoBackgroundState>(
+            operation = SocialApiCall(request, this, 5),
+        )
+        profileCache.put(result, "current")
+        return result
+    }
+    /**
+     * This fails with IllegalStateException before any request if there is no user id or the user
+     * is not logged in.
+     */
+    suspend fun <T> withLoggedInAccount(operation: suspend () -> T): T {
+        val state = sessionStore.settings.value
+        val identity = state.userId ?: throw IllegalStateException("请先登录")
+        if (!state.isLoggedIn) throw IllegalStateException("请先登录")
+        val guard = AccountSwitchGuard(
+            DeferredCheck(3, identity, this, state)
+        )
+        val result = withContext(guard) {
+            operation()
+        }
+        // A cancelled caller throws here rather than reaching the account check.
+        coroutineContext.ensureActive()
+        // The signed-in account may have changed while the request was running.
+        val latest = sessionStore.settings.value
+        // If the user id, session key or login flag changed, the result is discarded. This keeps
+        // one account's data away from another.
+        if (
+            latest.userId == null ||
+            latest.userId != identity ||
+            latest.sessionKey != state.sessionKey ||
+            !latest.isLoggedIn
+        ) {
+            throw CancellationException("账号已切换")
+        }
+        return result
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.cytero;
+
+import androidx.lifecycle.r0;
+import app.ui.compose.TaggedHolder;
+
+public final class SocialPublicProfileViewModel extends r0 {
+    public long requestToken;
+    public Long nextCursor;
+    public we.o1_2 loadJob;
+    public we.o1_2 refreshJob;
+    public int currentPage;
+    public final TaggedHolder repository;
+    public final ze.x0_2 mutableState;
+    public final ze.i0_2 state;
+
+    public SocialPublicProfileViewModel(TaggedHolder taggedHolder) {
+        this.repository = taggedHolder;
+        this.mutableState = ze.i_2.b(new SocialHighlightState(false, null, null, null, null, 1023));
+        this.state = new ze.i0_2(this.mutableState);
+    }
+
+    /**
+     * Bumps the token, cancels both jobs and writes a copy of the current state built with mask
+     * 1010.
+     */
+    public final void reset() {
+        // Invalidates results of requests that are still running
+        this.requestToken += 1L;
+        we.g1_2 job = this.loadJob;
+        if (job != null) {
+            job.a(null);
+        }
+        we.g1_2 job2 = this.refreshJob;
+        if (job2 != null) {
+            job2.a(null);
+        }
+        ze.x0_2 mutableStateFlow = this.mutableState;
+        SocialHighlightState socialHighlightState = SocialHighlightState.copy((SocialHighlightState) mutableStateFlow.getValue(), false, false, false, null, null, null, null, null, 1010);
+        mutableStateFlow.getClass();
+        mutableStateFlow.k(null, socialHighlightState);
+    }
+
+    public final void loadNextPage() {
+        // A null cursor means there is no further page. The call returns without resetting or
+        // touching state.
+        if (this.nextCursor == null) {
+            return;
+        }
+        // reset runs first, so the token read next belongs to this request. A later reset makes it
+        // differ from the one MessageListPager holds.
+        reset();
+        long token = this.requestToken;
+        SocialHighlightState socialHighlightState = new SocialHighlightState(false, null, null, null, null, 1022);
+        ze.x0_2 mutableStateFlow = this.mutableState;
+        mutableStateFlow.getClass();
+        mutableStateFlow.k(null, socialHighlightState);
+        // Stored in loadJob so that the next reset cancels it.
+        this.loadJob = we.a0_2.u(androidx.lifecycle.m0_2.i(this), null, new MessageListPager(token, this, null), 3);
+    }
+}

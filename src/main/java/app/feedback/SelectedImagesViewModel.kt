@@ -1,0 +1,88 @@
+package app.feedback
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.listSaver
+import app.media.PreparedImage
+import app.validation.Result2
+import app.validation.Success
+import app.validation.WrappedError
+import kotlinx.coroutines.CancellationException
+
+class SelectedImagesViewModel(initial: List<CityMode>) {
+    val selectedImages: MutableState<List<CityMode>> = mutableStateOf(initial)
+
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    fun getSelected(): List<CityMode> = selectedImages.value
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    suspend fun uploadImages(
+        paths: ArrayList<String>,
+        replaceImageId: String?,
+        imageProcessor: suspend (String) -> Result2<PreparedImage>,
+        uploadSource: suspend (PreparedImage) -> Result2<String>
+    ): Result2<Int> {
+        // Blocks a second upload while one is running, so two batches cannot both count the same
+        // free slots.
+        if (loading.value) return WrappedError("截图正在上传，请稍候", null)
+        if (replaceImageId != null && getSelected().none { it.id == replaceImageId }) {
+            return WrappedError("截图已变化，请重新选择", null)
+        }
+
+        // Replacing swaps exactly one image. Adding fills up to 3, so with 2 selected there is 1
+        // slot and any extra paths are ignored.
+        val remainingSlots = if (replaceImageId != null) 1 else 3 - getSelected().size
+        if (remainingSlots <= 0) return WrappedError("截图最多 3 张", null)
+
+        setLoading(true)
+        return try {
+            paths.take(remainingSlots).forEach { path ->
+                when (val bytes = imageProcessor(path)) {
+                    is Success -> when (val url = uploadSource(bytes.value)) {
+                        is Success -> {
+                            val item = CityMode(url.value, path)
+                            // Each upload is published as soon as it finishes, so images added
+                            // before a later failure stay selected.
+                            selectedImages.value = if (replaceImageId == null) {
+                                getSelected() + item
+                            } else {
+                                getSelected().map { image -> if (image.id == replaceImageId) item else image }
+                            }
+                        }
+
+                        is WrappedError -> {
+                            val cause = url.cause
+                            // Cancellation is rethrown rather than returned as an error result.
+                            // The finally block still clears loading.
+                            if (cause is CancellationException) throw cause
+                            return url
+                        }
+                    }
+
+                    is WrappedError -> {
+                        val cause = bytes.cause
+                        if (cause is CancellationException) throw cause
+                        return bytes
+                    }
+                }
+            }
+            // Reached only if every taken path uploaded. For example, 5 paths with 1 slot returns
+            // 1.
+            Success(paths.take(remainingSlots).size)
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    companion object {
+        // Saves the selected screenshots and rebuilds the holder from them.
+        val saver = listSaver<SelectedImagesViewModel, CityMode>(
+            save = { it.getSelected() },
+            restore = { SelectedImagesViewModel(it) }
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.home2;
+
+import app.chat.FeedRepository;
+import app.network.ApiException2;
+import app.search.SearchCriteria;
+
+import org.json.JSONException;
+
+/** Continuation of the suspending feed fetch with retry in {@link FeedRepository}. */
+public final class FeedFetchContinuation extends zd.c_2 {
+    public CityMode feedType;
+    public SearchCriteria request;
+    public boolean isRefresh;
+    public Object lastResult;
+    public int stateBits;
+    public final FeedRepository repository;
+
+    public FeedFetchContinuation(FeedRepository repository, zd.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object lastResult) throws ApiException2, JSONException {
+        this.lastResult = lastResult;
+        // Follows the Kotlin suspend convention: the sign bit marks a resumption before
+        // loadFeedWithRetry is re-entered with this continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return FeedRepository.loadFeedWithRetry(repository, null, null, false, this);
+    }
+}

@@ -1,0 +1,143 @@
+package app.membership;
+
+import app.dialogs.DialogVisibility;
+import app.sheets.SheetVisibility;
+
+public final class ActionStep implements ge.a_2 {
+
+    public final int variant;
+
+    public final ge.a_2 callback;
+
+    public final y0.u0_2 state;
+
+    /**
+     * The kind of value state holds depends on variant. Case 0 casts it to MembershipUiState and
+     * case 8 casts it to Boolean, so a mismatched pairing throws ClassCastException.
+     */
+    public ActionStep(ge.a_2 callback, y0.u0_2 state, int i) {
+        this.variant = i;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override // ge.a_2
+    public final Object i() {
+        // Every path returns td.o_2.a. Cases 1–6 hide a dialog and case 21 hides a sheet before
+        // calling back. Cases 7, 9–20, 23 and 24 set false first.
+        switch (this.variant) {
+            case 0:
+                // The callback is skipped while the UI state is busy.
+                if (!((MembershipUiState) this.state.getValue()).isBusy) {
+                    this.callback.i();
+                }
+                return td.o_2.a;
+            case 1:
+                DialogVisibility.setVisible(this.state, false);
+                this.callback.i();
+                break;
+            case 2:
+                DialogVisibility.setVisible(this.state, false);
+                this.callback.i();
+                break;
+            case 3:
+                DialogVisibility.setVisible(this.state, false);
+                this.callback.i();
+                break;
+            case 4:
+                DialogVisibility.setVisible(this.state, false);
+                this.callback.i();
+                break;
+            case 5:
+                DialogVisibility.setVisible(this.state, false);
+                this.callback.i();
+                break;
+            case 6:
+                DialogVisibility.setVisible(this.state, false);
+                this.callback.i();
+                break;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 8:
+                // The callback runs only while the flag is false.
+                if (!((Boolean) this.state.getValue()).booleanValue()) {
+                    this.callback.i();
+                }
+                return td.o_2.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 17:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 18:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 20:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 21:
+                SheetVisibility.setVisible(this.state, false);
+                this.callback.i();
+                break;
+            case 22:
+                // This is the only case that calls back before setting the state, and it sets the
+                // state to true.
+                this.callback.i();
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            case 24:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.i();
+                break;
+            // Any other variant, including negative ones, sets true and then calls back.
+            default:
+                this.state.setValue(Boolean.TRUE);
+                this.callback.i();
+                break;
+        }
+        return td.o_2.a;
+    }
+}

@@ -1,0 +1,242 @@
+package app.membership
+
+import app.network.ApiException
+import app.network.ApiRepository
+import app.relation.FollowResult
+import app.relation.OperationResult
+import app.relation.ReportResult
+import app.relation.filterActiveBlacklist
+import app.relation.toSnapshot
+import app.runtime.RouteResolver
+import app.runtime.RuntimeSwitch
+import app.search.SearchCriteria
+import app.search.SearchSnapshot
+import app.search.mapToDetailState
+import app.validation.Result2
+import app.validation.Success
+import app.validation.WrappedError
+import java.util.concurrent.CancellationException
+import visitor.VisitorsSnapshot
+import visitor.toVisitorRecord
+
+/**
+ * Wraps each ApiRepository call into a Result2: Success with a mapped value, or WrappedError whose
+ * message falls back to a fixed text when the exception has none.
+ */
+class RemoteDataSource(val api: ApiRepository) {
+
+    /**
+     * Plans and entitlement are fetched one after the other, and either failing fails the whole
+     * load.
+     */
+    suspend fun loadMemberInfo(): Result2 = try {
+        val plans = api.getMembershipPlans()
+        val entitlement = api.getMembership()
+        // A failing order history does not fail the whole membership load.
+        val orders = runCatching { api.getBillingOrders(page = 1, size = 20) }
+        Success(
+            MembershipSnapshot(
+                featureHint = "",
+                featureTags = plans.featureTags,
+                plans = plans.items.map {
+                    MembershipPlan(
+                        it.planId,
+                        it.title,
+                        it.priceLabel,
+                        it.description,
+                        it.badge,
+                        it.featureTags,
+                        it.status,
+                        it.originalPriceLabel
+                    )
+                },
+                currentEntitlement = entitlement.toMembershipInfo(),
+                orderHistory = orders.getOrNull()?.items?.map { it.toOrderModel() }.orEmpty(),
+                orderHistoryError = orders.exceptionOrNull()?.message
+                    ?.let { if (it.isBlank()) "购买记录暂时加载失败" else it }
+            )
+        )
+    } catch (t: Throwable) {
+        // No cause is attached here, unlike the relation and search calls below.
+        WrappedError(t.message ?: "会员信息加载失败", null)
+    }
+
+    suspend fun createOrder(planId: String, paymentMethod: PaymentStatus): Result2 = try {
+        // The enum constant's name is sent as the payment method.
+        Success(api.createOrder(planId, paymentMethod.name).toOrderModel())
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "支付订单创建失败", null)
+    }
+
+    suspend fun queryOrderStatus(orderId: String): Result2 = try {
+        Success(api.getBillingOrder(orderId).toOrderModel())
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "订单状态查询失败", null)
+    }
+
+    suspend fun reportPaywallExposure(source: String, provider: PaymentStatus): Result2 = try {
+        api.recordPaywallImpression(source = source, paymentMethod = provider.name)
+        Success(Unit)
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "付费墙曝光上报失败", null)
+    }
+
+    suspend fun loadRuntimeSwitches(): Result2 = try {
+        val switches = api.getConfigSwitches().switches
+            .associate { it.key to RuntimeSwitch(it.key, it.enabled, it.message) }
+        Success(RouteResolver(switches))
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "运行时开关加载失败", null)
+    }
+
+    suspend fun findPlan(planId: String): Result2 = when (val info = loadMemberInfo()) {
+        is Success -> {
+            // A Success from loadMemberInfo always holds a MembershipSnapshot. Each call reloads
+            // plans, entitlement and orders.
+            val plan = (info.value as MembershipSnapshot).plans.find { it.planId == planId }
+            if (plan == null) WrappedError("会员方案不存在", null) else Success(plan)
+        }
+        is WrappedError -> info
+    }
+
+    /**
+     * Null on any failure, so callers can tell "unknown" apart from "not active".
+     */
+    suspend fun fetchProfile(): Boolean? = runCatching {
+        api.getMembership().active
+    }.getOrNull()
+
+    suspend fun loadVisitors(page: Int, size: Int): Result2 = try {
+        val data = api.getVisitorsWithIdentity(page, size)
+        Success(
+            VisitorsSnapshot(
+                contractHint = data.contractHint,
+                featureTags = data.featureTags,
+                items = data.items.mapNotNull { it.toVisitorRecord() },
+                totalElements = data.totalElements,
+                totalPages = data.totalPages,
+                totalVisitorCount = data.totalVisitorCount,
+                newVisitorCount7d = data.newVisitorCount7d,
+                page = data.page,
+                size = data.size,
+                virtualVisitorCount = data.virtualVisitorCount
+            )
+        )
+    } catch (c: CancellationException) {
+        throw c
+    } catch (t: Throwable) {
+        // HTTP 401 gets a fixed re-login message instead of the exception text; the cause is still
+        // attached.
+        val message = if (t is ApiException && t.code == 401) {
+            "登录已失效，请重新登录"
+        } else {
+            t.message ?: "访客加载失败"
+        }
+        WrappedError(message, t)
+    }
+
+    suspend fun follow(targetUserId: Long): Result2 = try {
+        Success(api.followUser(targetUserId = targetUserId).let {
+            FollowResult(it.targetUserId, it.following, it.mutual, it.followerCount)
+        })
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "关注失败", t)
+    }
+
+    suspend fun unfollow(targetUserId: Long): Result2 = try {
+        Success(api.getFollowStatus(targetUserId = targetUserId).let {
+            FollowResult(it.targetUserId, it.following, it.mutual, it.followerCount)
+        })
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "取消关注失败", t)
+    }
+
+    suspend fun loadFans(page: Int): Result2 = try {
+        Success(api.getFollowers(page = page).toSnapshot())
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "粉丝列表加载失败", t)
+    }
+
+    suspend fun loadFollowing(page: Int): Result2 = try {
+        Success(api.getFollowing(page = page).toSnapshot())
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "关注列表加载失败", t)
+    }
+
+    suspend fun addToBlacklist(targetUserId: Long): Result2 = try {
+        Success(api.blockUser(targetUserId = targetUserId).let {
+            OperationResult(it.targetUserId, it.blocked)
+        })
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "拉黑失败", t)
+    }
+
+    suspend fun removeFromBlacklist(targetUserId: Long): Result2 = try {
+        Success(api.getBlockStatus(targetUserId = targetUserId).let {
+            OperationResult(it.targetUserId, it.blocked)
+        })
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "移出黑名单失败", t)
+    }
+
+    suspend fun loadBlacklist(size: Int): Result2 = try {
+        // Only the first page is requested, and filtering happens after the fetch, so fewer than
+        // size entries may come back.
+        Success(api.getBlockedUsers(page = 0, size = size).toSnapshot().filterActiveBlacklist())
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "黑名单加载失败", t)
+    }
+
+    suspend fun search(criteria: SearchCriteria, pageSize: Int): Result2 = try {
+        // A failing membership lookup fails the whole search.
+        val memberActive = api.getMembership().active
+        // The distance filter is only applied for active members.
+        val normalized = if (memberActive) criteria else criteria.copy(maxDistanceMeters = null)
+        Success(
+            api.searchFeed(
+                keyword = normalized.keyword.trim().takeIf { it.isNotBlank() },
+                city = normalized.city.trim().takeIf { it.isNotBlank() },
+                gender = normalized.gender.trim().takeIf { it.isNotBlank() },
+                minAge = normalized.minAge,
+                maxAge = normalized.maxAge,
+                maxDistanceMeters = normalized.maxDistanceMeters,
+                activeWithinHours = normalized.activeWithinHours,
+                page = 0,
+                size = pageSize
+            ).let { data ->
+                SearchSnapshot(
+                    page = data.page,
+                    items = data.items.map { it.mapToDetailState() },
+                    memberActive = memberActive,
+                    hasMore = data.items.isNotEmpty() && (data.page + 1) < data.totalPages
+                )
+            }
+        )
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "搜索失败", t)
+    }
+
+    suspend fun submitReport(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2 = try {
+        Success(api.reportComment(targetId, category, summary, evidence).let {
+            ReportResult(it.reportId, it.status, it.message, it.createdAt)
+        })
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "举报失败", t)
+    }
+
+    suspend fun submitReportSecondary(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2 = try {
+        Success(api.reportPost(targetId, category, summary, evidence).let {
+            ReportResult(it.reportId, it.status, it.message, it.createdAt)
+        })
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "举报失败", t)
+    }
+
+    suspend fun submitReportTertiary(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2 = try {
+        Success(api.reportUser(targetId, category, summary, evidence).let {
+            ReportResult(it.reportId, it.status, it.message, it.createdAt)
+        })
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "举报失败", t)
+    }
+}

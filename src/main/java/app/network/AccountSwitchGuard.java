@@ -1,0 +1,25 @@
+package app.network;
+
+import java.util.concurrent.CancellationException;
+
+import ge.Function0;
+
+public final class AccountSwitchGuard extends xd.a_2 {
+    public static final m5.p_2 KEY = new m5.p_2(6);
+    public final Function0 switchState;
+
+    public AccountSwitchGuard(Function0 switchState) {
+        super(KEY);
+        this.switchState = switchState;
+    }
+
+    /**
+     * Throws CancellationException once switchState yields false, so coroutine work stops as
+     * cancelled rather than failed.
+     */
+    public final void ensureAccountActive() {
+        if (!((Boolean) this.switchState.i()).booleanValue()) {
+            throw new CancellationException("账号已切换");
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.network;
+
+import he.j_2;
+import java.io.IOException;
+
+/**
+ * As an IOException subclass, it is caught by any handler for IOException as well as by handlers
+ * for this type.
+ */
+public final class ApiException2 extends IOException {
+    public final int statusCode;
+    public final String errorCode;
+    public final String message;
+    public final String detail;
+    public final String serverMessage;
+
+    public ApiException2(int statusCode, String errorCode, String message, String detail, String serverMessage) {
+        super(message);
+        j_2.f(message, "message");
+        j_2.f(serverMessage, "serverMessage");
+        this.statusCode = statusCode;
+        this.errorCode = errorCode;
+        this.message = message;
+        this.detail = detail;
+        this.serverMessage = serverMessage;
+    }
+
+    @Override
+    public final String getMessage() {
+        // Returns the same text passed to super. statusCode, errorCode, detail and serverMessage
+        // never appear in it.
+        return this.message;
+    }
+}

@@ -1,0 +1,23 @@
+package app.network;
+
+import zd.ContinuationImpl;
+
+public final class GetLikesReceivedContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ApiRepository repository;
+
+    public GetLikesReceivedContinuation(ApiRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override // zd.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so getLikesReceived continues from this frame rather than
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getLikesReceived(0, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.network;
+
+import org.json.JSONException;
+import zd.c_2;
+
+public final class ReportCommentContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ChatRepository2 repository;
+
+    public ReportCommentContinuation(ChatRepository2 repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object result) throws JSONException {
+        this.result = result;
+        // Only the sign bit of label is set. The repository call receives this object back.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.reportComment(0L, null, null, null, this);
+    }
+}

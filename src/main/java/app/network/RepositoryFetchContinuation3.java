@@ -1,0 +1,27 @@
+package app.network;
+
+import org.json.JSONException;
+
+/**
+ * ApiRepository.reorderAlbums 的挂起续体。
+ */
+public final class RepositoryFetchContinuation3 extends zd.c_2 {
+
+    public final ApiRepository repository;
+    public int label;
+    public Object result;
+
+    public RepositoryFetchContinuation3(ApiRepository repository, zd.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override public final Object r(Object obj) throws JSONException {
+        this.result = obj;
+        // Each resume stores obj in result and sets the top bit of label, then re-enters
+        // reorderAlbums with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.reorderAlbums(null, this);
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.network;
+
+/**
+ * recordTimestamp checks only for Cache; every other constant updates networkTimestamp.
+ */
+public enum TimestampSource {
+    Network,
+    Cache
+}

@@ -1,0 +1,33 @@
+package app.notification;
+
+import app.chat.IncomingChatAlert;
+
+import app.feedback.SettingsValue;
+
+import he.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+public final class AlertRegistry {
+    public final LinkedHashMap alerts = new LinkedHashMap();
+
+    /**
+     * Drains the registry. It returns, in insertion order, the alerts whose kind is enabled in
+     * settingsValue, then clears the map. Disabled alerts are dropped, not kept. An empty map
+     * gives an empty list.
+     */
+    public final ArrayList selectAlerts(SettingsValue settingsValue) {
+        Collection<IncomingChatAlert> collectionValues = this.alerts.values();
+        ArrayList arrayList = new ArrayList();
+        for (IncomingChatAlert incomingChatAlert : collectionValues) {
+            Intrinsics.f(incomingChatAlert, "alert");
+            if (incomingChatAlert.isGreeting ? settingsValue.greetingAlertsEnabled : settingsValue.chatAlertsEnabled) {
+                arrayList.add(incomingChatAlert);
+            }
+        }
+        this.alerts.clear();
+        return arrayList;
+    }
+}

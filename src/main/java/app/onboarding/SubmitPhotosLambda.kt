@@ -1,0 +1,53 @@
+package app.onboarding
+
+import androidx.compose.runtime.MutableState
+import app.profile.model.ProfileCompletionMedia
+import app.validation.InputValidator
+import app.validation.Success
+import app.validation.WrappedError
+
+internal class SubmitPhotosLambda(
+    private val repository: UserRepository,
+    private val loading: MutableState<Boolean>,
+    private val gender: MutableState<String>,
+    private val height: MutableState<String>,
+    private val weight: MutableState<String>,
+    private val occupation: MutableState<String>,
+    private val location: MutableState<String>,
+    private val interests: MutableState<ProfileCompletionMedia?>,
+    private val bio: MutableState<String>,
+    private val hobbies: MutableState<String>,
+    private val contact: MutableState<String>,
+    private val tags: MutableState<String>,
+    private val preferences: MutableState<List<ProfileCompletionMedia>?>,
+    private val errorMessage: MutableState<String>,
+    private val step: MutableState<Int>,
+) {
+    suspend operator fun invoke() {
+        // loading is reset only after saveDraft returns normally.
+        loading.value = true
+        // The form is saved as step 4 with avatarMedia and interestTags set to null.
+        val profileResult = repository.saveDraft(
+            buildRegistrationForm(
+                gender, height, weight, occupation,
+                location, interests, bio, hobbies, contact, tags, preferences,
+                4,
+            ).copy(
+                avatarMedia = null,
+                interestTags = null,
+            ),
+        )
+        when (profileResult) {
+            is WrappedError -> { errorMessage.value = InputValidator.validateFillText(profileResult.summary) }
+            is Success -> {
+                // These fields are cleared only after the save succeeds; on error they keep what
+                // the user typed and step stays unchanged.
+                hobbies.value = ""
+                contact.value = ""
+                location.value = ""
+                step.value = 4
+            }
+        }
+        loading.value = false
+    }
+}

@@ -1,0 +1,10 @@
+package app.profile;
+
+/**
+ * The three states a photo slot can take.
+ */
+public enum PhotoSlotType {
+    Photo,
+    Add,
+    Empty
+}

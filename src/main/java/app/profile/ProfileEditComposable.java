@@ -1,0 +1,48 @@
+package app.profile;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for the album and interest screens. Kind 0 renders InterestsScreen; every other
+ * kind renders ProfileAlbumScreen. Each call sets bit 0 on the flags.
+ */
+public final class ProfileEditComposable implements Function2 {
+   public final int kind;
+   public final ProfileRepository model;
+   public final Function0 onConfirm;
+   public final Function0 onDismiss;
+   public final int flags;
+
+   public ProfileEditComposable(ProfileRepository model, Function0 onConfirm, Function0 onDismiss, int flags, int kind) {
+      this.kind = kind;
+      this.model = model;
+      this.onConfirm = onConfirm;
+      this.onDismiss = onDismiss;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      Composer composer = (Composer)p0;
+      int changed;
+      switch(this.kind) {
+         case 0:
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+            ProfileAlbumScreensKt.InterestsScreen(this.model, this.onConfirm, this.onDismiss, composer, changed);
+            break;
+         case 1:
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+            ProfileAlbumScreensKt.ProfileAlbumScreen(this.model, this.onConfirm, this.onDismiss, composer, changed);
+            break;
+         default:
+            changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+            ProfileAlbumScreensKt.ProfileAlbumScreen(this.model, this.onConfirm, this.onDismiss, composer, changed);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,677 @@
+package app.profile
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.camera.rememberCameraLauncher
+import app.network.ApiRepository
+import app.network.MediaUploadCompletionResponseDto
+import app.network.MediaUploadTokenResponseDto
+import app.network.ProfileAlbumResponseDto
+import app.network.ProfileResponseDto
+import app.photo.CameraPermissionDialog
+import app.photo.PhotoSourceSheet
+import app.profile.model.ProfileAlbum
+import app.profile.model.ProfileDraft
+import app.profile.model.ProfileStat
+import app.profile.model.UserProfile
+import app.ui.AppConfirmDialog
+import app.ui2.DialogButtonKind
+import app.ui2.DialogIcon
+import app.ui2.FeedbackTone
+import app.ui2.ImageItem
+import app.ui2.ItemType
+import app.ui.LocalToastHost
+import app.ui.MediaViewer
+import app.ui.RefreshOnResume
+import app.ui.ToastHost
+import app.ui.mediaItemId
+import app.ui.rememberLocationPermissionRequest
+import app.ui.rememberPermissionRequest
+import app.upload.ImageUploader
+import app.validation.InputValidator
+import app.validation.Success
+import app.validation.WrappedError
+import java.io.IOException
+import java.net.URI
+import kotlinx.coroutines.launch
+
+@JvmField
+val LOCATION_PERMISSIONS: Array<String> = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+@Composable
+fun ProfilePhotoViewer(
+    photoUrls: List<String>,
+    initialIndex: Int,
+    onBack: () -> Unit,
+    onPageChange: (Int, String) -> Unit = { _, _ -> },
+) {
+    val items = photoUrls.mapIndexed { index, url ->
+        ImageItem(mediaItemId(index, "profile-image", url), url, ItemType.Image, "第 ${index + 1} 张形象照", null)
+    }
+    // The upper bound is clamped to at least 0 because coerceIn throws when max is below min. An
+    // empty list would otherwise give coerceIn(0, -1). With 3 photos, index 7 becomes 2 and -1
+    // becomes 0.
+    val startIndex = initialIndex.coerceIn(0, (photoUrls.size - 1).coerceAtLeast(0))
+    MediaViewer(
+        items = items,
+        initialIndex = startIndex,
+        onBack = onBack,
+        modifier = Modifier,
+        onPageChange = { index, item -> onPageChange(index, item.url) },
+    )
+}
+
+@Composable
+fun DeletePhotoConfirmDialog(
+    photoDeleting: Boolean,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+) {
+    AppConfirmDialog(
+        title = "确认删除照片？",
+        message = "",
+        cancelText = "取消",
+        confirmText = "确认",
+        onDismiss = onDismiss,
+        onConfirm = onConfirm,
+        confirmEnabled = !photoDeleting,
+        cancelEnabled = !photoDeleting,
+        confirmKind = DialogButtonKind.Destructive,
+        dialogIcon = DialogIcon.DeletePhoto,
+        widthFraction = 1f,
+    )
+}
+
+@Composable
+fun ProfileEditScreen(
+    viewModel: ProfileViewModel,
+    onBack: () -> Unit,
+    onOpenAlbum: () -> Unit,
+    onOpenTags: () -> Unit,
+    onNavigateToLogin: () -> Unit,
+    isActive: Boolean,
+    onProfileSaved: () -> Unit,
+) {
+    // The factory runs only when no ProfileEditViewModel exists in the store yet. A different
+    // viewModel passed in on a later composition is not used.
+    val vm: ProfileEditViewModel = androidx.lifecycle.viewmodel.compose.viewModel(
+        factory = viewModelFactory { initializer { ProfileEditViewModel(viewModel) } },
+    )
+    val editor = vm.editor
+    val uiState = vm.uiState.collectAsStateWithLifecycle()
+    val profile = uiState.value.profile
+    val saveState = editor.state.collectAsStateWithLifecycle()
+    RefreshOnResume(onRefresh = vm::refresh)
+    // This runs each time isActive turns true, in addition to the refresh on resume.
+    LaunchedEffect(isActive) {
+        if (isActive) {
+            vm.refresh()
+            onProfileSaved()
+        }
+    }
+
+    // Form fields use rememberSaveable so that typed values survive configuration changes and
+    // process recreation.
+    val initialized = rememberSaveable { mutableStateOf(false) }
+    val nickname = rememberSaveable { mutableStateOf("") }
+    val birthday = rememberSaveable { mutableStateOf("") }
+    val city = rememberSaveable { mutableStateOf("") }
+    val bio = rememberSaveable { mutableStateOf("") }
+    val height = rememberSaveable { mutableStateOf("") }
+    val weight = rememberSaveable { mutableStateOf("") }
+    val gender = rememberSaveable { mutableStateOf("") }
+    val isUploadingPhoto = rememberSaveable { mutableStateOf(false) }
+    val isLocating = rememberSaveable { mutableStateOf(false) }
+    val editedField = rememberSaveable { mutableStateOf<String?>(null) }
+    val editedFieldValue = rememberSaveable { mutableStateOf("") }
+
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val toast = LocalToastHost.current
+    val photoPickerState = remember { ProfilePhotoPickerState() }
+    val locationHelper = remember(context) { LocationHelper(context) }
+    val loadErrorMessage = InputValidator.userMessage(uiState.value.error)
+    val handledSessionExpiredEvent = rememberSaveable { mutableStateOf<Int?>(null) }
+
+    BackHandler {
+        // Back first closes an open field editor before leaving the screen.
+        if (editedField.value != null) {
+            editedField.value = null
+        } else {
+            saveOrNavigate(toast, saveState, isLocating, isUploadingPhoto, vm, initialized, nickname, city, bio, height, weight, onBack)
+        }
+    }
+
+    // The handled event id is saveable, so a recreated screen does not send the user to login
+    // again for the same event. A new event value still navigates.
+    LaunchedEffect(saveState.value.isSaving, saveState.value.sessionExpiredEvent) {
+        val event = saveState.value.sessionExpiredEvent
+        if (event != null && event != handledSessionExpiredEvent.value) {
+            handledSessionExpiredEvent.value = event
+            onNavigateToLogin()
+        }
+    }
+    // This is keyed on the message text, so the same error twice in a row shows one toast.
+    LaunchedEffect(saveState.value.errorMessage) {
+        saveState.value.errorMessage?.let { toast.show(it, FeedbackTone.Error) }
+    }
+    // loadErrorMessage is recomputed on every composition, but the toast shows only when the text
+    // changes.
+    LaunchedEffect(loadErrorMessage) {
+        loadErrorMessage?.let { toast.show(it, FeedbackTone.Error) }
+    }
+
+    val locationPermissionRequest = rememberLocationPermissionRequest { granted ->
+        if (granted) {
+            scope.launch {
+                isLocating.value = true
+                val result = updateLocation(locationHelper, viewModel)
+                isLocating.value = false
+                when (result) {
+                    is WrappedError -> InputValidator.userMessage(result.message)?.let { toast.show(it, FeedbackTone.Error) }
+                    is Success<*> -> {
+                        // The located city is saved right away, with the other fields taken from
+                        // the current form.
+                        city.value = result.data.toString()
+                        saveProfile(vm, initialized, nickname, city, bio, height, weight)
+                    }
+                }
+            }
+        }
+    }
+
+    SetupProfileImagePicker(
+        state = photoPickerState,
+        onImagesReady = { uris ->
+            if (profile != null) {
+                scope.launch {
+                    // While this flag is true, saveOrNavigate refuses back, album and tag
+                    // navigation.
+                    isUploadingPhoto.value = true
+                    vm.uploadPhotos(
+                        viewModel,
+                        profile,
+                        uris,
+                        onUnauthorized = onNavigateToLogin,
+                        onError = { showUploadError(toast, it) },
+                    )
+                    isUploadingPhoto.value = false
+                }
+            }
+        },
+        onError = { showUploadError(toast, it) },
+    )
+
+    // Fill the form once from the loaded profile.
+    if (profile != null && !isInitialized(initialized)) {
+        nickname.value = profile.nickname
+        birthday.value = profile.birthday
+        city.value = profile.city
+        bio.value = profile.bio
+        height.value = profile.heightCm?.toString() ?: ""
+        weight.value = profile.weightKg?.toString() ?: ""
+        gender.value = profile.gender
+        // initialized is saveable, so after recreation the user's unsaved edits are not
+        // overwritten by the profile again.
+        initialized.value = true
+    }
+
+    // Remember the loaded values as the baseline for detecting unsaved changes.
+    if (profile != null) {
+        val heightText = profile.heightCm?.toString() ?: ""
+        val weightText = profile.weightKg?.toString() ?: ""
+        // The baseline is set only while savedDraft is null. Later refreshes of profile do not
+        // move it. Values are trimmed here, so " Amy " and "Amy" count as the same.
+        if (editor.savedDraft == null) {
+            val draft = ProfileEditDraft(
+                profile.nickname.trim(),
+                profile.city.trim(),
+                profile.bio.trim(),
+                heightText.trim(),
+                weightText.trim(),
+            )
+            editor.savedDraft = draft
+            editor.currentDraft = draft
+        }
+    }
+
+    // The keys change only when the form is first filled and the profile appears, so this pushes
+    // the initial form values once. Later edits go through saveProfile.
+    LaunchedEffect(isInitialized(initialized), profile != null) {
+        if (profile != null && isInitialized(initialized)) {
+            vm.updateDraft(ProfileEditDraft(nickname.value, city.value, bio.value, height.value, weight.value))
+        }
+    }
+
+    // A null editedField, or a name that matches no entry, falls through to the form.
+    val field = ProfileField.entries.firstOrNull { it.name == editedField.value }
+    if (field != null) {
+        val title = when (field) {
+            ProfileField.Nickname -> "编辑昵称"
+            ProfileField.Height -> "编辑身高"
+            ProfileField.Weight -> "编辑体重"
+            ProfileField.Bio -> "编辑个人简介"
+        }
+        val label = when (field) {
+            ProfileField.Nickname -> "昵称"
+            ProfileField.Height -> "身高"
+            ProfileField.Weight -> "体重"
+            ProfileField.Bio -> "个人简介"
+        }
+        val maxLength = when (field) {
+            ProfileField.Nickname -> 16
+            // Three characters fit the largest allowed value in the hints, 230 cm and 250 kg.
+            ProfileField.Height, ProfileField.Weight -> 3
+            ProfileField.Bio -> 200
+        }
+        val hint = when (field) {
+            ProfileField.Nickname -> "昵称需为 1～16 个字符，中文占 2 个字符"
+            ProfileField.Height -> "身高需填写 80～230 厘米之间的数字"
+            ProfileField.Weight -> "体重需填写 30～250 千克之间的数字"
+            ProfileField.Bio -> "请输入个人简介，保存后将同步更新个人资料"
+        }
+        val isValid = when (field) {
+            ProfileField.Nickname -> InputValidator.isValidNickname(editedFieldValue.value)
+            // The blank check rejects empty input no matter what validateBodyMetrics returns for
+            // an empty value. The other metric is passed as "" so that only this one is checked.
+            ProfileField.Height -> !editedFieldValue.value.isBlank() &&
+                InputValidator.validateBodyMetrics(editedFieldValue.value, "") == null
+            ProfileField.Weight -> !editedFieldValue.value.isBlank() &&
+                InputValidator.validateBodyMetrics("", editedFieldValue.value) == null
+            ProfileField.Bio -> editedFieldValue.value.length <= maxLength
+        }
+        val value = editedFieldValue.value
+        // The nickname uses InputValidator.nicknameLength, which the hint says counts a Chinese
+        // character as 2. Other fields count chars.
+        val length = if (field == ProfileField.Nickname) {
+            InputValidator.nicknameLength(editedFieldValue.value)
+        } else {
+            editedFieldValue.value.length
+        }
+        ProfileFieldEditDialog(
+            title = title,
+            label = label,
+            value = value,
+            maxLength = maxLength,
+            length = length,
+            hint = hint,
+            numeric = field == ProfileField.Height || field == ProfileField.Weight,
+            multiline = field == ProfileField.Bio,
+            isValid = isValid,
+            onValueChange = { input ->
+                editedFieldValue.value = if (field == ProfileField.Height || field == ProfileField.Weight) {
+                    // Height and weight keep digits only, so pasting "17.5" yields "175" and "-60"
+                    // yields "60".
+                    input.filter { it.isDigit() }
+                } else {
+                    input
+                }
+            },
+            onDismiss = { editedField.value = null },
+            onConfirm = {
+                val input = editedFieldValue.value.trim()
+                when (field) {
+                    ProfileField.Nickname -> nickname.value = input
+                    ProfileField.Height -> height.value = input
+                    ProfileField.Weight -> weight.value = input
+                    ProfileField.Bio -> bio.value = input
+                }
+                editedField.value = null
+                saveProfile(vm, initialized, nickname, city, bio, height, weight)
+            },
+        )
+        // While a field editor is open, the form is not composed at all.
+        return
+    }
+
+    ProfileEditForm(
+        profile = profile,
+        nickname = nickname.value,
+        gender = gender.value,
+        city = city.value,
+        bio = bio.value,
+        birthday = birthday.value,
+        height = height.value,
+        weight = weight.value,
+        isLocating = isLocating.value,
+        isLoading = uiState.value.isLoading && !initialized.value,
+        isSaving = saveState.value.isSaving,
+        saveErrorMessage = saveState.value.errorMessage,
+        onSave = { saveProfile(vm, initialized, nickname, city, bio, height, weight) },
+        onBack = {
+            saveOrNavigate(toast, saveState, isLocating, isUploadingPhoto, vm, initialized, nickname, city, bio, height, weight, onBack)
+        },
+        onEditNickname = {
+            openFieldEditor(vm, initialized, editedField, nickname, editedFieldValue, height, weight, bio, ProfileField.Nickname)
+        },
+        onEditHeight = {
+            openFieldEditor(vm, initialized, editedField, nickname, editedFieldValue, height, weight, bio, ProfileField.Height)
+        },
+        onEditWeight = {
+            openFieldEditor(vm, initialized, editedField, nickname, editedFieldValue, height, weight, bio, ProfileField.Weight)
+        },
+        onEditBio = {
+            openFieldEditor(vm, initialized, editedField, nickname, editedFieldValue, height, weight, bio, ProfileField.Bio)
+        },
+        onOpenTags = {
+            saveOrNavigate(toast, saveState, isLocating, isUploadingPhoto, vm, initialized, nickname, city, bio, height, weight, onOpenTags)
+        },
+        onLocate = {
+            if (hasLocationPermission(context)) {
+                scope.launch {
+                    isLocating.value = true
+                    val result = updateLocation(locationHelper, viewModel)
+                    isLocating.value = false
+                    when (result) {
+                        is WrappedError -> InputValidator.userMessage(result.message)?.let { toast.show(it, FeedbackTone.Error) }
+                        is Success<*> -> {
+                            city.value = result.data.toString()
+                            saveProfile(vm, initialized, nickname, city, bio, height, weight)
+                        }
+                    }
+                }
+            } else {
+                locationPermissionRequest.launch()
+            }
+        },
+        onOpenAlbum = {
+            saveOrNavigate(toast, saveState, isLocating, isUploadingPhoto, vm, initialized, nickname, city, bio, height, weight, onOpenAlbum)
+        },
+        onAddPhoto = {
+            if (profile != null) {
+                // The source sheet opens only once a profile is loaded, because the upload needs
+                // it.
+                photoPickerState.showSourceSheet.value = true
+            }
+        },
+    )
+}
+
+fun isInitialized(initialized: MutableState<Boolean>): Boolean {
+    return initialized.value
+}
+
+/** Runs [action] when nothing is pending; unsaved changes are saved first instead. */
+fun saveOrNavigate(
+    toast: ToastHost,
+    saveState: State<ProfileSaveState>,
+    isLocating: MutableState<Boolean>,
+    isUploadingPhoto: MutableState<Boolean>,
+    vm: ProfileEditViewModel,
+    initialized: MutableState<Boolean>,
+    nickname: MutableState<String>,
+    city: MutableState<String>,
+    bio: MutableState<String>,
+    height: MutableState<String>,
+    weight: MutableState<String>,
+    action: () -> Unit,
+) {
+    // Leaving is blocked while a save, location lookup or photo upload is in progress.
+    if (!saveState.value.isSaving && !isLocating.value && !isUploadingPhoto.value) {
+        // With unsaved changes, this call only starts a save and never runs action. A later call
+        // runs it once hasUnsavedChanges is false.
+        if (saveState.value.hasUnsavedChanges) {
+            saveProfile(vm, initialized, nickname, city, bio, height, weight)
+            return
+        }
+        action()
+        return
+    }
+    // The same "saving" message is shown while locating or uploading.
+    toast.show("资料正在保存，请稍候", FeedbackTone.Info)
+}
+
+fun openFieldEditor(
+    vm: ProfileEditViewModel,
+    initialized: MutableState<Boolean>,
+    editedField: MutableState<String?>,
+    nickname: MutableState<String>,
+    editedFieldValue: MutableState<String>,
+    height: MutableState<String>,
+    weight: MutableState<String>,
+    bio: MutableState<String>,
+    field: ProfileField,
+) {
+    // The editor opens only after the form is filled. Otherwise it would start from the empty
+    // initial values.
+    if (isInitialized(initialized) && vm.editor.savedDraft != null) {
+        editedField.value = field.name
+        when (field) {
+            ProfileField.Nickname -> editedFieldValue.value = nickname.value
+            ProfileField.Height -> editedFieldValue.value = height.value
+            ProfileField.Weight -> editedFieldValue.value = weight.value
+            ProfileField.Bio -> editedFieldValue.value = bio.value
+        }
+    }
+}
+
+fun showUploadError(toast: ToastHost, message: String?) {
+    val text = InputValidator.userMessage(message)
+    toast.show(text ?: "上传失败，请重试", FeedbackTone.Error)
+}
+
+fun saveProfile(
+    vm: ProfileEditViewModel,
+    initialized: MutableState<Boolean>,
+    nickname: MutableState<String>,
+    city: MutableState<String>,
+    bio: MutableState<String>,
+    height: MutableState<String>,
+    weight: MutableState<String>,
+) {
+    // Nothing is saved until the form has been filled and the baseline exists. Without this, the
+    // empty initial fields could be sent as the profile.
+    if (isInitialized(initialized) && vm.editor.savedDraft != null) {
+        val draft = ProfileEditDraft(nickname.value, city.value, bio.value, height.value, weight.value)
+        // viewModelScope keeps the save running after this composable leaves composition.
+        vm.viewModelScope.launch { vm.save(draft) }
+    }
+}
+
+@Composable
+fun SetupProfileImagePicker(
+    state: ProfilePhotoPickerState,
+    onImagesReady: (List<Uri>) -> Unit,
+    onError: (String?) -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val currentOnImagesReady = rememberUpdatedState(onImagesReady)
+    val currentOnError = rememberUpdatedState(onError)
+    // GetMultipleContents returns an empty list when the picker is cancelled, and that case is
+    // ignored.
+    val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        if (uris.isNotEmpty()) {
+            // The launcher result can arrive after recomposition. Reading through
+            // rememberUpdatedState calls the latest onImagesReady, which captures the current
+            // profile and not the one from the first composition.
+            scope.launch { currentOnImagesReady.value(uris) }
+        }
+    }
+    val cameraLauncher = rememberCameraLauncher { photoUri ->
+        if (photoUri != null) {
+            scope.launch { currentOnImagesReady.value(listOf(photoUri)) }
+        }
+    }
+    val launchCamera = { state.startCapture(cameraLauncher) }
+    val cameraPermission = rememberPermissionRequest(Manifest.permission.CAMERA) { granted ->
+        state.onCameraPermissionResult(granted, galleryLauncher)
+    }
+    if (state.showSourceSheet.value) {
+        PhotoSourceSheet(
+            onDismiss = { state.showSourceSheet.value = false },
+            onSourceSelected = { source -> state.onSourceSelected(source, context, galleryLauncher, launchCamera) },
+        )
+    }
+    val rationale = state.cameraRationale.value
+    if (rationale != null) {
+        CameraPermissionDialog(
+            rationale = rationale,
+            onDismiss = { state.cameraRationale.value = null },
+            onConfirm = { state.onRationaleConfirmed(rationale, cameraPermission, context, currentOnError.value) },
+        )
+    }
+}
+
+fun ProfileAlbumResponseDto.toProfileAlbum(): ProfileAlbum {
+    return ProfileAlbum(url, thumbnailUrl, reviewStatus, rejectReason, id, createdAt)
+}
+
+fun buildProfileDraft(
+    nickname: String,
+    gender: String?,
+    avatarUrl: String?,
+    city: String,
+    bio: String,
+    birthday: String?,
+    heightCm: Int?,
+    weightKg: Int?,
+    latestProfile: UserProfile,
+): ProfileDraft {
+    return ProfileDraft(nickname, gender, avatarUrl, city, bio, birthday, heightCm, weightKg, latestProfile.tags, latestProfile.education)
+}
+
+@Throws(IOException::class)
+suspend fun confirmUpload(api: ApiRepository, signature: String): MediaUploadCompletionResponseDto {
+    // A blank signature fails locally without calling confirmMediaUpload.
+    if (signature.isBlank()) {
+        throw IOException("上传签名为空")
+    }
+    val response = api.confirmMediaUpload(signature)
+    // "uploaded" in any case passes. Any other status throws, and a blank status is reported as
+    // UNKNOWN.
+    if (!response.status.equals("UPLOADED", ignoreCase = true)) {
+        throw IOException("文件尚未上传完成：${response.status.ifBlank { "UNKNOWN" }}")
+    }
+    return response
+}
+
+fun hasLocationPermission(context: Context): Boolean {
+    // Either fine or coarse location is enough to return true.
+    for (permission in LOCATION_PERMISSIONS) {
+        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
+            return true
+        }
+    }
+    return false
+}
+
+suspend fun updateLocation(locationHelper: LocationHelper, viewModel: ProfileViewModel): Any? {
+    return when (val result = locationHelper.resolve()) {
+        is WrappedError -> result
+        is Success -> viewModel.updateLocation(result.data)
+    }
+}
+
+/** Keeps one entry per photo; photos rejected in review are replaced by an empty slot. */
+fun mergeProfilePhotoUrls(coverUrl: String?, albums: List<ProfileAlbumResponseDto>): List<String> {
+    // Rejection is matched by normalized key, so it also hides the cover or copies whose query
+    // strings differ from the album URL.
+    val rejected = albums
+        .filter { it.reviewStatus.equals("REJECTED", ignoreCase = true) }
+        .map { normalizePhotoKey(it.url) }
+        .toSet()
+    return (listOfNotNull(coverUrl) + albums.map { it.url })
+        .filter { !it.isBlank() }
+        .distinctBy { normalizePhotoKey(it) }
+        .map { url -> if (rejected.contains(normalizePhotoKey(url))) "" else url }
+}
+
+/** Reduces a photo URL to a stable key: the media path if known, else the URL without query and fragment. */
+fun normalizePhotoKey(url: String): String {
+    // A URL that java.net.URI cannot parse uses its trimmed text as the key, so a bad URL still
+    // dedupes against identical strings.
+    val uri = runCatching { URI(url.trim()) }.getOrNull() ?: return url.trim()
+    val mediaPrefixes = listOf("/user-media/", "/prod-user-media/")
+    if (mediaPrefixes.any { prefix -> uri.path?.startsWith(prefix) == true }) {
+        return uri.path
+    }
+    return url.trim().substringBefore('?').substringBefore('#')
+}
+
+fun ProfileResponseDto.toUserProfile(fallbackNickname: String, phone: String, photos: List<String>): UserProfile {
+    // A blank nickname shows fallbackNickname, while the raw nickname is still passed at the end
+    // for editing.
+    val displayNickname = if (nickname.isBlank()) fallbackNickname else nickname
+    // Blank tags are dropped before display.
+    val visibleTags = tags.filter { !it.isBlank() }
+    val stats = listOf(
+        ProfileStat("手机号", if (phone.isBlank()) "未同步" else phone),
+        ProfileStat("生日", birthday),
+        ProfileStat("审核状态", reviewStatus),
+        ProfileStat("最近更新", updatedAt),
+        ProfileStat("形象照", if (photos.isEmpty()) "待上传" else "${photos.size} 张"),
+        ProfileStat("身高", heightCm?.let { "$it cm" } ?: "待完善"),
+        ProfileStat("体重", weightKg?.let { "$it kg" } ?: "待完善"),
+    )
+    return UserProfile(
+        id,
+        displayNickname,
+        phone,
+        avatarUrl,
+        birthday,
+        bio,
+        city,
+        gender,
+        reviewStatus,
+        occupation,
+        updatedAt,
+        visibleTags,
+        stats,
+        photos,
+        heightCm,
+        weightKg,
+        nickname,
+        education,
+        completion,
+    )
+}
+
+@Throws(IOException::class)
+suspend fun uploadProfilePhoto(
+    uploader: ImageUploader,
+    api: ApiRepository,
+    source: ProfileSubmissionImage,
+    purpose: String,
+): Pair<MediaUploadTokenResponseDto, MediaUploadCompletionResponseDto> {
+    // All checks run before requesting a token, so rejected files never reach the server.
+    val error = when {
+        !setOf("image/jpeg", "image/png", "image/webp", "image/heic", "image/heif").contains(source.mimeType) ->
+            "暂不支持这种图片格式"
+        source.size <= 0L -> "图片内容为空，请重新选择"
+        // 1572864 bytes is 1.5 × 1024 × 1024, matching the 1.5MB in the message.
+        source.size > 1572864L -> "图片压缩后仍超过 1.5MB，请重新选择"
+        source.bytes.isEmpty() -> "图片内容为空，请重新选择"
+        else -> null
+    }
+    if (error != null) {
+        throw IOException(error)
+    }
+    // The order is required: the token supplies the signature that confirmUpload checks after the
+    // bytes are sent.
+    val token = api.requestUploadToken(purpose, source.fileName, source.mimeType, source.size)
+    uploader.upload(token, source)
+    val completion = confirmUpload(api, token.signature)
+    return Pair(token, completion)
+}

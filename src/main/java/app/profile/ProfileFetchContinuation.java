@@ -1,0 +1,23 @@
+package app.profile;
+
+import java.io.IOException;
+import app.coroutine.Continuation;
+import zd.ContinuationImpl;
+
+public final class ProfileFetchContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public ProfileFetchContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) throws IOException {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so uploadSignedImage continues from this frame
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return ProfileEditKt.uploadSignedImage(null, null, this);
+    }
+}

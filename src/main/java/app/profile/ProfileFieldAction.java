@@ -1,0 +1,55 @@
+package app.profile;
+
+/**
+ * The kind selects the field to fill: 0 is Nickname, 1 is Height, 2 is Weight, and any other value
+ * is Bio. The repo and all seven states pass through unchanged, so the field is the only argument
+ * that differs between kinds.
+ */
+public final class ProfileFieldAction implements ge.a_2 {
+    public final int kind;
+    public final Holder repo;
+    public final y0.u0_2 stateOne;
+    public final y0.u0_2 stateTwo;
+    public final y0.u0_2 stateThree;
+    public final y0.u0_2 stateFour;
+    public final y0.u0_2 stateFive;
+    public final y0.u0_2 stateSix;
+    public final y0.u0_2 stateSeven;
+
+    public ProfileFieldAction(Holder repo, y0.u0_2 stateOne, y0.u0_2 stateTwo, y0.u0_2 stateThree, y0.u0_2 stateFour, y0.u0_2 stateFive, y0.u0_2 stateSix, y0.u0_2 stateSeven, int kind) {
+        this.kind = kind;
+        this.repo = repo;
+        this.stateOne = stateOne;
+        this.stateTwo = stateTwo;
+        this.stateThree = stateThree;
+        this.stateFour = stateFour;
+        this.stateFive = stateFive;
+        this.stateSix = stateSix;
+        this.stateSeven = stateSeven;
+    }
+
+    @Override
+    public final Object i() {
+        switch (kind) {
+            case 0:
+                ProfileState field = ProfileState.Nickname;
+                ProfileEditKt.fillEditedField(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field);
+                return td.o_2.a;
+            case 1:
+                ProfileState field2 = ProfileState.Height;
+                ProfileEditKt.fillEditedField(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field2);
+                return td.o_2.a;
+            case 2:
+                ProfileState field3 = ProfileState.Weight;
+                ProfileEditKt.fillEditedField(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field3);
+                return td.o_2.a;
+            // This branch catches every kind outside 0 to 2, so an unexpected kind edits Bio
+            // instead of failing.
+            default:
+                ProfileState field4 = ProfileState.Bio;
+                ProfileEditKt.fillEditedField(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field4);
+                return td.o_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,124 @@
+package app.social;
+
+import app.tags.TagStore;
+import attribution.AttributionTracker;
+import app.network.OfflineCache;
+import app.square.SquareSnapshotRepository;
+import app.ui.compose.AccountProvider;
+import app.ui.compose.TaggedHolder;
+import app.chat.FeedRepository;
+import app.presence.PresenceTracker;
+import e7.MomentRepository;
+import app.onboarding.UserRepository;
+import app.home2.HomeRepositories;
+import app.chat.MessagesRepository;
+import app.cytero.CyteRoRepository;
+import app.cytero.ChatRepository;
+import app.cytero.CardSubmitter;
+import app.chat.SessionManager;
+import app.profile.ProfileRepository;
+import app.userdetail.BlockManager;
+import app.membership.RemoteDataSource;
+import app.profile.PreferenceStore;
+import locale.LocaleProvider;
+import mine.ChatApi;
+import files.FileStore;
+import app.update.PurchaseCallback;
+import app.update.UpdateEventHub;
+import app.update.UpdateChecker;
+import items.ItemCallback;
+
+/**
+ * Holds shared dependencies as public final fields, so each reference is fixed for the life of the
+ * container.
+ */
+public final class ServiceContainer {
+    public final AccountProvider clock;
+    public final AttributionTracker storage;
+    public final OfflineCache network;
+    public final SquareSnapshotRepository session;
+    public final TagStore config;
+    public final TaggedHolder logger;
+    public final FeedRepository cache;
+    public final PresenceTracker prefs;
+    public final MomentRepository userRepo;
+    public final UserRepository postRepo;
+    public final HomeRepositories sync;
+    public final MomentRepository blockRepo;
+    public final MessagesRepository tracker;
+    public final CyteRoRepository scheduler;
+    public final TaggedHolder crashReporter;
+    public final ChatRepository uploader;
+    public final CardSubmitter downloader;
+    public final SessionManager auth;
+    public final ProfileRepository mediaLoader;
+    public final BlockManager dispatcher;
+    public final RemoteDataSource jsonParser;
+    public final AccountProvider deviceInfo;
+    public final RemoteDataSource imageLoader;
+    public final ChatApi listener;
+    public final ChatApi observer;
+    public final RemoteDataSource retryPolicy;
+    public final RemoteDataSource encoder;
+    public final PreferenceStore flags;
+    public final LocaleProvider locale;
+    public final RemoteDataSource parser;
+    public final FileStore fileStore;
+    public final PurchaseCallback eventBus;
+    public final UpdateEventHub bridge;
+    public final UpdateChecker router;
+    public final ItemCallback theme;
+
+    /**
+     * Arguments are positional, and their order differs from the field declaration order: config
+     * comes first and clock fifth. Several types repeat: MomentRepository and ChatApi twice each,
+     * AccountProvider and TaggedHolder twice each, RemoteDataSource five times. Swapping two
+     * arguments of the same type still compiles and silently wires the wrong instance, so callers
+     * must follow this parameter list exactly.
+     */
+    public ServiceContainer(TagStore config, AttributionTracker storage, OfflineCache network, SquareSnapshotRepository session, AccountProvider clock, TaggedHolder logger,
+                FeedRepository cache, PresenceTracker prefs, MomentRepository userRepo, UserRepository postRepo, HomeRepositories sync,
+                MomentRepository blockRepo, MessagesRepository tracker, CyteRoRepository scheduler, TaggedHolder crashReporter, ChatRepository uploader, CardSubmitter downloader,
+                SessionManager auth, ProfileRepository mediaLoader, BlockManager dispatcher, RemoteDataSource jsonParser, AccountProvider deviceInfo,
+                RemoteDataSource imageLoader, ChatApi listener, ChatApi observer, RemoteDataSource retryPolicy, RemoteDataSource encoder, PreferenceStore flags,
+                LocaleProvider locale, RemoteDataSource parser, FileStore fileStore, PurchaseCallback eventBus, UpdateEventHub bridge,
+                UpdateChecker router, ItemCallback theme) {
+        // Assignments are plain, with no null checks. A null argument is stored and surfaces only
+        // when its field is used.
+        this.config = config;
+        this.storage = storage;
+        this.network = network;
+        this.session = session;
+        this.clock = clock;
+        this.logger = logger;
+        this.cache = cache;
+        this.prefs = prefs;
+        this.userRepo = userRepo;
+        this.postRepo = postRepo;
+        this.sync = sync;
+        this.blockRepo = blockRepo;
+        this.tracker = tracker;
+        this.scheduler = scheduler;
+        this.crashReporter = crashReporter;
+        this.uploader = uploader;
+        this.downloader = downloader;
+        this.auth = auth;
+        this.mediaLoader = mediaLoader;
+        this.dispatcher = dispatcher;
+        this.jsonParser = jsonParser;
+        this.deviceInfo = deviceInfo;
+        this.imageLoader = imageLoader;
+        this.listener = listener;
+        this.observer = observer;
+        this.retryPolicy = retryPolicy;
+        this.encoder = encoder;
+        this.flags = flags;
+        this.locale = locale;
+        this.parser = parser;
+        this.fileStore = fileStore;
+        this.eventBus = eventBus;
+        this.bridge = bridge;
+        this.router = router;
+        this.theme = theme;
+    }
+}

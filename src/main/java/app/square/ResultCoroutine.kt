@@ -1,0 +1,17 @@
+package app.square
+
+import e7.MomentRepository
+
+internal class ResultCoroutine(
+    private val repository: MomentRepository,
+    private val like: Boolean,
+) {
+    /**
+     * A true like syncs likes; false syncs bookmarks.
+     */
+    suspend fun run() = if (like) {
+        suspendRunCatching { repository.syncLikes() }
+    } else {
+        suspendRunCatching { repository.syncBookmarks() }
+    }
+}

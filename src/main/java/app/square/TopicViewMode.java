@@ -1,0 +1,9 @@
+package app.square;
+
+/**
+ * Passed to MediaGallery through FeedContentLambda.
+ */
+public enum TopicViewMode {
+    Feed,
+    Detail;
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+/**
+ * Declaration order sets each constant's ordinal.
+ */
+public enum AvatarShape {
+    Circle,
+    Square
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+/**
+ * Declaration order sets each constant's ordinal.
+ */
+public enum PresenceStatus {
+    Online,
+    Recent,
+    Offline
+}

@@ -1,0 +1,15 @@
+package crash;
+
+/**
+ * Installed as the thread's uncaught-exception handler; it only logs and does not rethrow.
+ */
+public final class CrashReporter implements Thread.UncaughtExceptionHandler {
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable th) {
+        // Throwables whose message is null are dropped without logging.
+        if (th != null && th.getMessage() != null) {
+            ErrorLog.log("artemis throw exception:" + th);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package payment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import util.StringFormat;
+
+/**
+ * Result for a cancelled payment. Equality and hash depend on message alone.
+ */
+public final class Cancelled extends PaymentResult {
+    public final String message;
+
+    public Cancelled(String message) {
+        this.message = message;
+    }
+
+    @Override // payment.PaymentResult
+    public String getMessage() {
+        return this.message;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Cancelled)) {
+            return false;
+        }
+        Cancelled cancelled = (Cancelled) obj;
+        // Null-aware comparison, so two null messages are equal.
+        return Intrinsics.areEqual(this.message, cancelled.message);
+    }
+
+    public int hashCode() {
+        // Unlike equals, this dereferences message and throws on null.
+        return this.message.hashCode();
+    }
+
+    public String toString() {
+        return StringFormat.concat("Cancelled(message=", this.message, ")");
+    }
+}
