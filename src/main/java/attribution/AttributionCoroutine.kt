@@ -21,7 +21,7 @@ class AttributionCoroutine(
     suspend fun run(): Any? {
         when (variant) {
             0 -> {
-                return owner.oaidJob.w()
+                return owner.oaidJob.await()
             }
             1 -> {
                 if (!ComposableLambdaSingleton.isAttributionEnabled(owner)) return null
@@ -64,9 +64,9 @@ class AttributionCoroutine(
                 val manager = owner
                 val prefs = manager.prefs
                 val lock = manager.activationLock
-                // After this check passes, the finally block always calls lock.g(null), including
+                // After this check passes, the finally block always calls lock.unlock(), including
                 // on early returns.
-                if (!ComposableLambdaSingleton.isAttributionEnabled(manager) || !(lock.f())) return Unit
+                if (!ComposableLambdaSingleton.isAttributionEnabled(manager) || !(lock.tryLock())) return Unit
                 try {
                     if (prefs.getBoolean("activationAccepted", false)) return Unit
                     if (manager.skipActivationReport) {
@@ -79,10 +79,10 @@ class AttributionCoroutine(
                     }
                     val payload = withContext(Dispatchers.IO) { AttributionCoroutine(1, manager).run() } as
                             org.json.JSONObject? ?: return Unit
-                    val response = manager.apiClient.request(
+                    val response = manager.apiClient.post(
                         "/v1/attribution/xiaomi/activation",
                         payload.toString(),
-                        null
+                        false
                     )
                     // The accepted flag is stored only once the server confirms the activation.
                     if (org.json.JSONObject(response).getJSONObject("data").optBoolean("accepted") &&
@@ -96,7 +96,7 @@ class AttributionCoroutine(
                     // Network, JSON and save errors are only logged, and Unit is still returned.
                     Log.w("XiaomiAds", "广告归因暂不可用：${error::class.java.simpleName}")
                 } finally {
-                    lock.g(null)
+                    lock.unlock()
                 }
                 return Unit
             }

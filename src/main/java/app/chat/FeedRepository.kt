@@ -262,7 +262,7 @@ class FeedRepository(var client: Any?, var source: Any?, var cache: Any?, var se
 
         @JvmStatic
         fun defaultBaseUrl(repository: FeedRepository): HomeSnapshot {
-            return HomeSnapshot("https://api.app.example", null, null, "\u8fd8\u6ca1\u6709\u786e\u8ba4\u57ce\u5e02", null)
+            return HomeSnapshot(System.getProperty("caldeto.api.base", "https://api.app.example"), null, null, "\u8fd8\u6ca1\u6709\u786e\u8ba4\u57ce\u5e02", null)
         }
 
         // Loads the cursor-based feed and falls back to the page-based endpoint on a plain 404.

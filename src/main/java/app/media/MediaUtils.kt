@@ -492,7 +492,7 @@ abstract class MediaUtils : a3.e_2 {
             }
             // Relative paths are joined to the base with exactly one slash, so "v1/x" and "/v1/x"
             // give the same result.
-            return "https://api.service.example".trimEnd('/') + "/" + endpoint.trimStart('/')
+            return System.getProperty("caldeto.api.base", "https://api.service.example").trimEnd('/') + "/" + endpoint.trimStart('/')
         }
 
         @JvmStatic

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import ge.Function0;
 
 public final class AccountSwitchGuard extends xd.a_2 {
-    public static final m5.p_2 KEY = new m5.p_2(6);
+    public static final app.keys.ElementKey KEY = new app.keys.ElementKey(6);
     public final Function0 switchState;
 
     public AccountSwitchGuard(Function0 switchState) {

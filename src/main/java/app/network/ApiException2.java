@@ -9,6 +9,8 @@ import java.io.IOException;
  */
 public final class ApiException2 extends IOException {
     public final int statusCode;
+    /** The HTTP status under the name callers read. */
+    public final int code;
     public final String errorCode;
     public final String message;
     public final String detail;
@@ -19,6 +21,7 @@ public final class ApiException2 extends IOException {
         j_2.f(message, "message");
         j_2.f(serverMessage, "serverMessage");
         this.statusCode = statusCode;
+        this.code = statusCode;
         this.errorCode = errorCode;
         this.message = message;
         this.detail = detail;

@@ -16,7 +16,7 @@ import org.json.JSONObject
  * and throw JSONException when absent. Fields read with opt* fall back to 0, false or "".
  * adProvider is used only to fetch the ad context attached to orders and OTP verification.
  */
-class ApiRepository(val apiClient: CachedApiClient, val adProvider: ConversationActionHandler) {
+open class ApiRepository(val apiClient: CachedApiClient, val adProvider: ConversationActionHandler) {
     suspend fun fetchFeedPage(path: String, refresh: Boolean): FeedProfilesPageResponseDto {
         // Set by the client callback from the response.
         var presenceAsOf: Instant? = null

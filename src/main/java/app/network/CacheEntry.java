@@ -6,6 +6,10 @@ public final class CacheEntry {
    public final String body;
    public final int byteCount;
    public final long validatedAt;
+   /** The same values under the names the memory cache (EntryBuffer) reads. */
+   public final String value;
+   public final int size;
+   public final long timestamp;
 
    /**
     * byteCount is stored as given. Nothing here derives it from body or checks it against body.
@@ -14,6 +18,9 @@ public final class CacheEntry {
       this.body = body;
       this.byteCount = byteCount;
       this.validatedAt = validatedAt;
+      this.value = body;
+      this.size = byteCount;
+      this.timestamp = validatedAt;
    }
 
    @Override

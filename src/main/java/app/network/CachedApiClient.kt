@@ -24,13 +24,13 @@ import tls.trust.JsonUtil
  * API client with an in-memory read cache and an account-scoped durable read cache
  * that serve GET reads when the network fails.
  */
-internal class CachedApiClient(
+class CachedApiClient(
     /**
      * Supplies the current bearer token.
      */
-    private val sessionValueStore : StateValueSupplier ,
+    internal val sessionValueStore : StateValueSupplier ,
 
-    private val userStateStore : ChatApi ,
+    internal val userStateStore : ChatApi ,
 
     /**
      * Static headers merged into requests sent to the API host.
@@ -46,12 +46,12 @@ internal class CachedApiClient(
     /**
      * Account-scoped durable cache of GET responses.
      */
-    private val readCache : OfflineCache ,
+    internal val readCache : OfflineCache ,
 
     /**
      * Supplies the current account; durable cache entries are bound to it.
      */
-    private val sessionValueStore2 : StateValueSupplier ,
+    internal val sessionValueStore2 : StateValueSupplier ,
 
     /**
      * Synchronizes the display snapshot after a successful mutation.
@@ -65,7 +65,7 @@ internal class CachedApiClient(
 )
 {
 
-    private val memoryCache = EntryBuffer()
+    internal val memoryCache = EntryBuffer(0.toByte(), 8)
     private val cachePriv__GuardianCleanupGeneration = MutableStateFlow(0L)
 
     /**
@@ -73,7 +73,7 @@ internal class CachedApiClient(
      * in the caches; any other method evicts the cached reads under its path.
      * When a cacheable GET fails with a retryable error, the last cached body is returned instead.
      */
-    private fun fetchWithCache(
+    internal fun fetchWithCache(
         method : String,
         url : String,
         body : String?,
@@ -114,7 +114,7 @@ internal class CachedApiClient(
             val now = System.currentTimeMillis()
             if (method == "GET") {
                 val source = TimestampSource.Network
-                NetworkStateMonitor.recordPath(url, ReadFreshness(source, now))
+                NetworkStateMonitor.INSTANCE.recordPath(url, ReadFreshness(source, now))
                 cacheReadTimestamps?.recordTimestamp(source, now)
             } else {
                 // The evictions run only after a successful mutation, so a failed write leaves
@@ -152,7 +152,7 @@ internal class CachedApiClient(
             // Only retryable failures clear the path's freshness; other I/O errors leave it as it
             // was.
             if (method == "GET" && MediaUtils.isRetryableError(e)) {
-                NetworkStateMonitor.recordPath(url, null)
+                NetworkStateMonitor.INSTANCE.recordPath(url, null)
             }
             // A fallback needs a memory key, so billing paths, non-GET requests and calls with
             // useCache off always rethrow. The durable cache is only consulted when the memory
@@ -162,7 +162,7 @@ internal class CachedApiClient(
                     ?: durableKey?.let { key ->
                         owner?.let { account -> readCache.read(key, account) }
                     })?.let { cachedReadResponse ->
-                    NetworkStateMonitor.recordPath(
+                    NetworkStateMonitor.INSTANCE.recordPath(
                         url,
                         ReadFreshness(TimestampSource.Cache, cachedReadResponse.validatedAt),
                     )
@@ -187,28 +187,30 @@ internal class CachedApiClient(
         authorized : Boolean =true,
         timeout : Int =10000,
         useCache : Boolean =true,
+        refreshCache : Boolean =false,
+        accessTokenOverride : String? =null,
         onServerDate : ((Instant) -> Unit)? =null,
     ): String = request(
         method = "GET",
         url = url,
         authorized = authorized,
-        token = token,
+        token = accessTokenOverride ?: token,
         timeout = timeout,
-        useCache = useCache,
+        useCache = useCache && !refreshCache,
         onServerDate = onServerDate,
     )
 
     suspend fun post(
-        url : String,
+        path : String,
         body : String? =null,
         authorized : Boolean =true,
-        token : String? =null,
+        accessTokenOverride : String? =null,
     ): String = request(
         method = "POST",
-        url = url,
+        url = path,
         body = body,
         authorized = authorized,
-        token = token,
+        token = accessTokenOverride,
     )
 
     suspend fun delete(url : String): String = request(
@@ -231,17 +233,8 @@ internal class CachedApiClient(
         useCache : Boolean =true,
         onServerDate : ((Instant) -> Unit)? =null,
     ): String = withContext(Dispatchers.IO) {
-        fetchWithCache(
-            method = method,
-            url = url,
-            body = body,
-            authorized = authorized,
-            token = token,
-            timeout = timeout,
-            useCache = useCache,
-            cacheReadTimestamps = coroutineContext[TimestampTracker],
-            onServerDate = onServerDate,
-        )
+        // The token, its refresh after a 401 and the cache-only reads are handled there.
+        cachedRequestContinuation(useCache, method, url, token, authorized, body, timeout, onServerDate)
     }
 
     fun getCachedSize(key : String): Long = synchronized(memoryCache) {
@@ -281,7 +274,7 @@ internal class CachedApiClient(
      * Builds the in-memory cache key from the normalized URL and the token
      * ("public" without one); only GET requests have a key.
      */
-    private fun cacheKey(
+    internal fun cacheKey(
         method : String,
         url : String,
         token : String?,
@@ -293,6 +286,10 @@ internal class CachedApiClient(
         return AppUtil.addPresenceHeader("${normalizeUrl(url)}\n$scope")
     }
 
+    fun resolveMediaUrl(url : String): String = normalizeUrl(url)
+
+    fun resolve(url : String): String = resolveMediaUrl(url)
+
     fun normalizeUrl(rawUrl : String): String {
         return MediaUtils.normalizeUrl(rawUrl)
     }
@@ -302,7 +299,7 @@ internal class CachedApiClient(
      */
     private fun execute(method : String, url : String, body : String?, authorized : Boolean, token : String?, timeout : Int, onServerDate : ((Instant) -> Unit)?): String {
         val target = URL(MediaUtils.normalizeUrl(url))
-        val apiBase = URL("https://api.example")
+        val apiBase = URL(System.getProperty("caldeto.api.base", "https://api.example"))
         val sameOrigin =
             target.protocol.equals(apiBase.protocol, ignoreCase = true) &&
                     target.host.equals(apiBase.host, ignoreCase = true) &&
@@ -319,7 +316,7 @@ internal class CachedApiClient(
                         setRequestProperty("X-Interaction-Source", "SAME_CITY")
                     }
                     if (sameOrigin) {
-                        (this@CachedApiClient.extraHeaders + extraHeadersProvider.invoke())
+                        (this@CachedApiClient.extraHeaders + (extraHeadersProvider.invoke() as Map<String, String>))
                             .forEach { (key, value) ->
                                 if (!value.isBlank()) {
                                     setRequestProperty(key, value)
@@ -407,7 +404,7 @@ internal class CachedApiClient(
         }
     }
 
-    private companion object {
+    companion object {
         private val logger: Logger = Logger.getLogger("CaldetoReadCache")
 
         /**

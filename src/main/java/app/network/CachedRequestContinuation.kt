@@ -1,47 +1,48 @@
 package app.network
 
+import app.support.AppUtil
 import kotlin.coroutines.coroutineContext
 
-suspend fun CachedApiClient.cachedRequestContinuation(
+internal suspend fun CachedApiClient.cachedRequestContinuation(
     allowCache: Boolean,
     method: String,
     normalizedUrl: String,
     candidateAccountUuid: String?,
     fetchAccount: Boolean,
-    cacheKey: String,
+    cacheKey: String?,
     allowDeduplicate: Int,
-    block: suspend () -> Any?,
-): Any? {
-    val accountSwitchGuard = coroutineContext[AccountSwitchGuard.DIFF_CALLBACK]
+    block: ((java.time.Instant) -> Unit)?,
+): String {
+    val accountSwitchGuard = coroutineContext[AccountSwitchGuard.KEY as kotlin.coroutines.CoroutineContext.Key<AccountSwitchGuard>]
     accountSwitchGuard?.ensureAccountActive()
     // Deduplication is off when a network entry key is already in the coroutine context.
-    val allowDedup = allowCache && coroutineContext[CacheKeys.networkEntryKey] == null
-    val timestampTracker = coroutineContext[TimestampTracker.typeKey]
+    val allowDedup = allowCache && coroutineContext[CacheKeys.networkEntryKey as kotlin.coroutines.CoroutineContext.Key<CacheKeys>] == null
+    val timestampTracker = coroutineContext[TimestampTracker.typeKey as kotlin.coroutines.CoroutineContext.Key<TimestampTracker>]
 
     // Cache-only request: answer from the memory or disk cache, or fail.
-    if (coroutineContext[CacheKeys.cacheEntryKey] != null) {
+    if (coroutineContext[CacheKeys.cacheEntryKey as kotlin.coroutines.CoroutineContext.Key<CacheKeys>] != null) {
         if (method != "GET" || !allowDedup || AppUtil.isBillingPath(normalizedUrl) ||
             !AppUtil.isCacheableFeedPath(normalizedUrl)
         ) throw CacheUnavailableException()
-        val scopeUid = tokenSource.resolveValue() as String? ?: throw CacheUnavailableException()
-        val storekey = accountStore.resolveValue() as String?
+        val scopeUid = sessionValueStore2.resolveValue() ?: throw CacheUnavailableException()
+        val storekey = sessionValueStore.resolveValue()
         if (candidateAccountUuid != null && candidateAccountUuid != storekey) {
             throw CacheUnavailableException()
         }
-        responseStore.setOwner(scopeUid)
+        readCache.setOwner(scopeUid)
         val mapKey = this.cacheKey(method, normalizedUrl, storekey)!!
-        val cached = memoryCache.getCachedResponse(mapKey)
-            ?: responseStore.read(normalizeUrl(normalizedUrl), scopeUid)
+        val cached = memoryCache.lookup(mapKey)
+            ?: readCache.read(normalizeUrl(normalizedUrl), scopeUid)
             ?: throw CacheUnavailableException()
         // The token is read again after the lookup; if it changed in between, the cached body is
         // not returned.
-        if (scopeUid != tokenSource.resolveValue()) throw CacheUnavailableException()
+        if (scopeUid != sessionValueStore2.resolveValue()) throw CacheUnavailableException()
         timestampTracker?.recordTimestamp(TimestampSource.Cache, cached.validatedAt)
         return cached.body
     }
 
     var requestToken: String? = if (!fetchAccount) null
-    else candidateAccountUuid ?: sessionScope.currentToken()
+    else candidateAccountUuid ?: userStateStore.currentToken()
     accountSwitchGuard?.ensureAccountActive()
     try {
         return fetchWithCache(
@@ -62,11 +63,11 @@ suspend fun CachedApiClient.cachedRequestContinuation(
         if (fetchAccount && candidateAccountUuid == null &&
             AccountStatusChecker.isAccountRestricted(error)
         ) {
-            sessionScope.invalidateToken(requestToken)
+            userStateStore.invalidateToken(requestToken)
             throw error
         }
         if (error.code != 401 || !fetchAccount || candidateAccountUuid != null) throw error
-        val refreshedToken = sessionScope.refreshToken(requestToken) as String?
+        val refreshedToken = userStateStore.refreshToken(requestToken)
         val nextToken = refreshedToken.takeUnless { it.isNullOrBlank() }
         accountSwitchGuard?.ensureAccountActive()
         // Retry once only, with a non-blank token that differs from the one that failed.
@@ -89,7 +90,7 @@ suspend fun CachedApiClient.cachedRequestContinuation(
             if (retryError.code == 401 ||
                 AccountStatusChecker.isAccountRestricted(retryError)
             ) {
-                sessionScope.invalidateToken(nextToken)
+                userStateStore.invalidateToken(nextToken)
             }
             throw retryError
         }

@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import zd.ContinuationImpl;
 
 // Continuation state for ApiRepository.getInterestTags.
@@ -15,7 +14,7 @@ public final class ContentListContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit of label is set while its lower bits are kept, before getInterestTags is
       // re-entered with this continuation.

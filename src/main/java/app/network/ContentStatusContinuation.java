@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import zd.ContinuationImpl;
 
 // Continuation state for ApiRepository.getFollowStatus.
@@ -15,7 +14,7 @@ public final class ContentStatusContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Integer.MIN_VALUE sets just the sign bit of label, keeping the lower bits, before
       // getFollowStatus is re-entered here.

@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import zd.ContinuationImpl;
 
 // Continuation state for ApiRepository.getBlockStatus.
@@ -15,7 +14,7 @@ public final class ContentTimeContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Only the sign bit of label is set, and the lower 31 bits stay intact, before
       // getBlockStatus resumes with this object.

@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 import zd.c_2;
 
@@ -19,7 +18,7 @@ public final class CreateOrderContinuation extends c_2 {
     }
 
     @Override
-    public final Object r(Object result) throws JSONException {
+    public final Object r(Object result) {
         this.result = result;
         // Sets only the sign bit of label and leaves the lower bits as they were.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import zd.c_2;
 
 // Continuation for ApiRepository.createPost.
@@ -19,7 +18,7 @@ public final class CreatePostContinuation extends c_2 {
      * createPost again.
      */
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.service.createPost(null, null, null, this);

@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import zd.c_2;
 
 public final class InviteRecordsContinuation extends c_2 {
@@ -14,7 +13,7 @@ public final class InviteRecordsContinuation extends c_2 {
     }
 
     @Override
-    public final Object r(Object result) throws JSONException {
+    public final Object r(Object result) {
         this.result = result;
         // Only the sign bit of label is set. The repository call receives this object back.
         this.label |= Integer.MIN_VALUE;

@@ -3,24 +3,30 @@ package app.network;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for ApiService.loadData. result and label persist here between suspension
- * points.
+ * Suspension state for ApiService.loadData and ApiRepository.loadData (an ApiService is an
+ * ApiRepository). result and label persist here between suspension points.
  */
 public final class LoadDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiService service;
+    public final ApiRepository repository;
 
     public LoadDataContinuation(ApiService service, ContinuationImpl completion) {
         super(completion);
-        this.service = service;
+        this.repository = service;
+    }
+
+    public LoadDataContinuation(ApiRepository repository, zd.ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Marks the continuation as resumed so the suspend function continues from its saved label.
+        // The sign bit marks a resume, so loadData continues from this frame rather than starting
+        // a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.loadData(this);
+        return this.repository.loadData(this);
     }
 }

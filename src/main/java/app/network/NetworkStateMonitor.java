@@ -24,12 +24,21 @@ public final class NetworkStateMonitor {
     public static boolean registered;
 
     static {
-        x0_2 initialState = i_2.b(new NetworkState(0L, false, false));
+        x0_2 initialState = i_2.b(new NetworkReadState(0L, false, false));
         networkState = initialState;
         networkStateFlow = new i0_2(initialState);
         pendingPaths = new LinkedHashSet();
         pathCache = new LinkedHashMap();
+        state = networkState;
+        pending = pendingPaths;
+        seen = pathCache;
     }
+
+    /** The same state under the names session teardown uses; lock on INSTANCE, as the methods do. */
+    public static final NetworkStateMonitor lock = INSTANCE;
+    public static final x0_2 state;
+    public static final LinkedHashSet pending;
+    public static final LinkedHashMap seen;
 
     /**
      * Only the first call registers; later calls return at once, and synchronized keeps two
@@ -52,24 +61,24 @@ public final class NetworkStateMonitor {
     }
 
     public final synchronized void updateNetworkState(boolean isNetworkConnected) {
-        NetworkState next;
-        NetworkState current = (NetworkState) networkState.getValue();
+        NetworkReadState next;
+        NetworkReadState current = (NetworkReadState) networkState.getValue();
         // Only an offline-to-online change clears pending paths and bumps recoveryGeneration:
         // generation 3 offline becomes generation 4 online with nothing pending. Every other
         // change keeps the generation.
         if (current.offline && isNetworkConnected) {
             pendingPaths.clear();
         }
-        next = new NetworkState((!current.offline || !isNetworkConnected) ? current.recoveryGeneration : current.recoveryGeneration + 1, !isNetworkConnected, !pendingPaths.isEmpty());
+        next = new NetworkReadState((!current.offline || !isNetworkConnected) ? current.recoveryGeneration : current.recoveryGeneration + 1, !isNetworkConnected, !pendingPaths.isEmpty());
         networkState.k(null, next);
     }
 
-    public final synchronized void recordPath(String path, CacheEvent event) {
-        NetworkState next;
+    public final synchronized void recordPath(String path, ReadFreshness event) {
+        NetworkReadState next;
         Intrinsics.f(path, "path");
         // A network-sourced event while offline counts as recovery, which clears every pending
         // path, not only this one.
-        if ((event != null ? event.source : null) == TimestampSource.Network && ((NetworkState) networkState.getValue()).offline) {
+        if ((event != null ? event.source : null) == TimestampSource.Network && ((NetworkReadState) networkState.getValue()).offline) {
             updateNetworkState(true);
         }
         if ((event != null ? event.source : null) == TimestampSource.Network) {
@@ -89,7 +98,7 @@ public final class NetworkStateMonitor {
                 pathCache.remove(ud.n_2.j1(setKeySet));
             }
         }
-        next = NetworkState.copyWithPending((NetworkState) networkState.getValue(), !pendingPaths.isEmpty());
+        next = NetworkReadState.withHasFailedReads((NetworkReadState) networkState.getValue(), !pendingPaths.isEmpty());
         networkState.k(null, next);
     }
 }

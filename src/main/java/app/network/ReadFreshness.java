@@ -5,11 +5,11 @@ package app.network;
  */
 public final class ReadFreshness {
     @org.jetbrains.annotations.NotNull()
-    public final app.network.DataSource source;
+    public final TimestampSource source;
     public final long validatedAt;
     
     public ReadFreshness(@org.jetbrains.annotations.NotNull()
-    app.network.DataSource source, long validatedAt) {
+    TimestampSource source, long validatedAt) {
         super();
         this.source = source;
         this.validatedAt = validatedAt;

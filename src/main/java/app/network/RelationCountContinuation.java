@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import zd.ContinuationImpl;
 
 // Continuation state for ApiRepository.getBillingOrders.
@@ -15,7 +14,7 @@ public final class RelationCountContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Only label's sign bit is set, with the lower 31 bits unchanged, before re-entering
       // getBillingOrders through this continuation.

@@ -5,7 +5,7 @@ import he.Intrinsics;
 import java.util.List;
 
 public final class RelationUsersPageResponseDto {
-   public final List items;
+   public final List<RelationUserResponseDto> items;
    public final int page;
    public final int size;
    public final long totalElements;
@@ -15,7 +15,7 @@ public final class RelationUsersPageResponseDto {
     * Parameter order is totalElements, page, size, items, totalPages, which differs from the field
     * order. items must be non-null.
     */
-   public RelationUsersPageResponseDto(long totalElements, int page, int size, List items, int totalPages) {
+   public RelationUsersPageResponseDto(long totalElements, int page, int size, List<RelationUserResponseDto> items, int totalPages) {
       Intrinsics.checkNotNullParameter(items, "items");
       this.items = items;
       this.page = page;

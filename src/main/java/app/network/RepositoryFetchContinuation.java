@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 
 /**
  * ApiRepository.requestImageUploadToken 的挂起续体。
@@ -16,7 +15,7 @@ public final class RepositoryFetchContinuation extends zd.c_2 {
         this.repository = repository;
     }
 
-    @Override public final Object r(Object obj) throws JSONException {
+    @Override public final Object r(Object obj) {
         this.result = obj;
         // Each resume stores obj in result and sets the top bit of label, then re-enters
         // requestImageUploadToken with this continuation.

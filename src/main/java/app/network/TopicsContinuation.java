@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import zd.ContinuationImpl;
 
 // Continuation state for ApiRepository.getBillingOrder.
@@ -15,7 +14,7 @@ public final class TopicsContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // OR-ing Integer.MIN_VALUE flags label through its sign bit alone, keeping the lower bits,
       // before getBillingOrder is re-entered here.

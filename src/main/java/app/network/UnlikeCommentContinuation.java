@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 
 import zd.ContinuationImpl;
 
@@ -15,7 +14,7 @@ public final class UnlikeCommentContinuation extends ContinuationImpl {
     }
 
     @Override // zd.ContinuationImpl
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resume, so unlikeComment continues from this
         // frame instead of starting over.

@@ -6,6 +6,8 @@ public final class AuthViewModel extends ViewModel {
 
     public final ze.x0_2 state;
     public final ze.i0_2 stateFlow;
+    /** The state under the name the login screen's actions read. */
+    public final ze.x0_2 uiState;
     public final UserRepository repository;
 
     public AuthViewModel(UserRepository repository) {
@@ -14,6 +16,7 @@ public final class AuthViewModel extends ViewModel {
         // 0.
         this.state = ze.i_2.b(new AuthUiState(false, null, null, "", null, null, 0));
         this.stateFlow = new ze.i0_2(this.state);
+        this.uiState = this.state;
     }
 
     // Drops the error message; every other field keeps its value.

@@ -201,7 +201,7 @@ public abstract class LoginScreens {
       // At scale 1: text 11, line height 18, letter spacing 0.12.
       long fontSize = ad.e_2.S(11 * heightScale, 4294967296L);
       long lineHeight = ad.e_2.S(18 * heightScale, 4294967296L);
-      s2_2 userDraftLocal = PhoneAuthFormKt.LocalUserDraft;
+      s2_2 userDraftLocal = PhoneAuthFormKt.DefaultLocalValue;
       long letterSpacing = ad.e_2.S(0.12F * heightScale, 4294967296L);
       y2.p0_2 textStyle = y2.p0_2.a(baseStyle, 0L, fontSize, null, c3.j_2.a, letterSpacing, 0, lineHeight, null, null,
           16645981);
@@ -268,7 +268,7 @@ public abstract class LoginScreens {
       // View model created through an initializer factory bound to the repository.
       h8.o_2 factoryBuilder = new h8.o_2(2);
       ViewModelInitializerLambda initializer = new ViewModelInitializerLambda(5, loginStateStore);
-      factoryBuilder.b(Reflection.getOrCreateKotlinClass(ErrorInfo.class), initializer);
+      factoryBuilder.b(Reflection.getOrCreateKotlinClass(AuthViewModel.class), initializer);
       s4.c_2 factory = factoryBuilder.c();
       ViewModelStoreOwner owner = t4.a_2.a(composer);
       // Composition must sit under a ViewModelStoreOwner. Without one this throws instead of
@@ -281,7 +281,7 @@ public abstract class LoginScreens {
       s4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
           ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
           : s4.a_2.b;
-      ErrorInfo errorInfo = (ErrorInfo) vf.l_2.M(Reflection.getOrCreateKotlinClass(ErrorInfo.class), owner, null,
+      AuthViewModel errorInfo = (AuthViewModel) vf.l_2.M(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null,
           factory, extras, composer);
       r2_2 uiState = ad.e_2.v(errorInfo.uiState, composer);
       Object restored = composer.P();
@@ -290,8 +290,8 @@ public abstract class LoginScreens {
         composer.m0(null);
         restored = null;
       }
-      LoginFormSnapshot formSnapshot = (LoginFormSnapshot) restored;
-      UserDraft userDraft = (UserDraft) composer.j(PhoneAuthFormKt.LocalUserDraft);
+      EventRecord formSnapshot = (EventRecord) restored;
+      LoginEntryDraft userDraft = (LoginEntryDraft) composer.j(PhoneAuthFormKt.DefaultLocalValue);
       ToastController toastController = (ToastController) composer.j(FeedbackToastKt.LocalToastController);
 
       // Saveable form state.
@@ -330,33 +330,33 @@ public abstract class LoginScreens {
       Object[] codeStepInputs = new Object[0];
       Object codeStepInit = composer.P();
       if (codeStepInit == empty) {
-        codeStepInit = new LiveStateHolder(formSnapshot, 0);
+        codeStepInit = new InitialStateFactory(formSnapshot, 0);
         composer.m0(codeStepInit);
       }
       y0.u0_2 codeStepVisible = (y0.u0_2) j1.j_2.c(codeStepInputs, (Function0) codeStepInit, composer, 48);
       Object[] errorInputs = new Object[0];
       Object errorInit = composer.P();
       if (errorInit == empty) {
-        errorInit = new LiveStateHolder(1);
+        errorInit = new InitialStateFactory(1);
         composer.m0(errorInit);
       }
       y0.u0_2 errorMessage = (y0.u0_2) j1.j_2.c(errorInputs, (Function0) errorInit, composer, 48);
       Object[] noticeInputs = new Object[0];
       Object noticeInit = composer.P();
       if (noticeInit == empty) {
-        noticeInit = new LiveStateHolder(2);
+        noticeInit = new InitialStateFactory(2);
         composer.m0(noticeInit);
       }
       y0.u0_2 codeNotice = (y0.u0_2) j1.j_2.c(noticeInputs, (Function0) noticeInit, composer, 48);
       Object[] countdownInputs = new Object[0];
       Object countdownInit = composer.P();
       if (countdownInit == empty) {
-        countdownInit = new LiveStateHolder(formSnapshot, 3);
+        countdownInit = new InitialStateFactory(formSnapshot, 3);
         composer.m0(countdownInit);
       }
       y0.a1_2 countdown = (y0.a1_2) j1.j_2.c(countdownInputs, (Function0) countdownInit, composer, 48);
 
-      AccountNotice restrictionNotice = ((AuthUiState) uiState.getValue()).restrictionNotice;
+      AccountRestrictionNotice restrictionNotice = ((AuthUiState) uiState.getValue()).accountRestrictionNotice;
       // 6 puts 2 in the low two bits, the only value under which ViewEffect may skip its body.
       ViewEffect(6, composer);
       // The back action clears several fields, so it is rebuilt when any of them or the view model
@@ -402,7 +402,7 @@ public abstract class LoginScreens {
       // whenever the code step is shown or hidden.
       y0.q_2.h(codeStepShown, remainingSeconds, (Function2) countdownEffect, composer);
 
-      String requestedPhone = ((AuthUiState) uiState.getValue()).requestedPhone;
+      String requestedPhone = ((AuthUiState) uiState.getValue()).errorMessage;
       boolean requestedPhoneChanged = composer.f(uiState) | composer.f(countdown);
       Object requestedPhoneEffect = composer.P();
       if (requestedPhoneChanged || requestedPhoneEffect == empty) {
@@ -422,7 +422,7 @@ public abstract class LoginScreens {
           composer.m0(dismissRunner);
           dismiss = dismissRunner;
         }
-        AccountComposables.AccountNoticeDialog(restrictionNotice, (Function0) dismiss, composer, 0);
+        AccountComposables.NoticeScreen(restrictionNotice, (Function0) dismiss, composer, 0);
         composer.p(false);
       } else if ((Boolean) codeStepVisible.getValue()) {
         composer.b0(1168815250);
@@ -430,9 +430,9 @@ public abstract class LoginScreens {
         String codeValue = (String) code.getValue();
         String errorValue = (String) errorMessage.getValue();
         // With no local error, the requested phone from the UI state is shown in the error slot.
-        String shownError = errorValue == null ? ((AuthUiState) uiState.getValue()).requestedPhone : errorValue;
+        String shownError = errorValue == null ? ((AuthUiState) uiState.getValue()).errorMessage : errorValue;
         String noticeValue = (String) codeNotice.getValue();
-        boolean loading = ((AuthUiState) uiState.getValue()).loading;
+        boolean loading = ((AuthUiState) uiState.getValue()).isSubmitting;
         int secondsLeft = countdown.h();
         boolean codeInputChanged = composer.f(code) | composer.f(errorMessage) | composer.f(codeNotice)
             | composer.h(errorInfo);
@@ -463,7 +463,7 @@ public abstract class LoginScreens {
           composer.m0(verifyRunner);
           verify = verifyRunner;
         }
-        AccountComposables.CodeVerificationPage(phoneValue, codeValue, shownError, noticeValue, loading, secondsLeft,
+        AccountComposables.VerifyScreen(phoneValue, codeValue, shownError, noticeValue, loading, secondsLeft,
             onCodeChange, onBack, onResend, onBack, (Function0) verify, composer, 0);
         composer.p(false);
       } else {
@@ -500,9 +500,9 @@ public abstract class LoginScreens {
         // The same fallback as on the code step: requestedPhone fills in when there is no local
         // error.
         if (errorValue == null) {
-          errorValue = ((AuthUiState) uiState.getValue()).requestedPhone;
+          errorValue = ((AuthUiState) uiState.getValue()).errorMessage;
         }
-        boolean loading = ((AuthUiState) uiState.getValue()).loading;
+        boolean loading = ((AuthUiState) uiState.getValue()).isSubmitting;
         boolean phoneInputChanged = composer.f(phone) | composer.f(errorMessage);
         Object phoneInput = composer.P();
         if (phoneInputChanged || phoneInput == empty) {
@@ -543,7 +543,7 @@ public abstract class LoginScreens {
             accept = new AgreementAcceptAction(agreed, policyDialogVisible, errorMessage, 2);
             composer.m0(accept);
           }
-          AccountComposables.AgreementPromptDialog(onDismiss, (Function0) accept, onOpenTerms, onOpenPrivacy, composer,
+          AccountComposables.PolicyConsent(onDismiss, (Function0) accept, onOpenTerms, onOpenPrivacy, composer,
               dirty & 0x1f80);
         } else {
           composer.b0(1513353344);

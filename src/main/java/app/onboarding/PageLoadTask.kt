@@ -22,6 +22,8 @@ import kotlinx.coroutines.withContext
  * 2 handles one sharing command and any other value starts sharing an upstream flow.
  */
 class PageLoadTask : suspend (Any?) -> Unit {
+    private companion object { val NO_VALUE = Any() }
+
     val variant: Int
     val subject: Any?
     val payload: Any?
@@ -42,6 +44,9 @@ class PageLoadTask : suspend (Any?) -> Unit {
         this.payload = payload
     }
 
+    constructor(receiver: Any?, subject: Any?, target: Any?, payload: Any?, completion: Any?, variant: Int) :
+        this(receiver, subject, target, payload, variant)
+
     constructor(upstream: Flow<Any?>, shared: MutableStateFlow<Any?>, initialValue: Any?) {
         variant = 2
         subject = upstream
@@ -56,19 +61,19 @@ class PageLoadTask : suspend (Any?) -> Unit {
                 val uiState = viewModel.uiState
                 // Sets the loading flag and clears any earlier message and notice before the call,
                 // so a retry never shows a stale error while it waits.
-                uiState.update { it.copy(true, null, null) }
-                when (val result = viewModel.repository.authenticate(subject as String, target as String)) {
+                uiState.update { AuthUiState.copy(it as AuthUiState, true, null, null, 0) }
+                when (val result = viewModel.repository.login(subject as String, target as String)) {
                     is Success -> {
                         // Loading is cleared before the callback runs, so the callback sees a
                         // settled state.
-                        uiState.update { it.copy(false) }
+                        uiState.update { AuthUiState.copy(it as AuthUiState, false, null, null, 6) }
                         (payload as (Any?) -> Any?)(result.value)
                     }
                     is WrappedError -> {
                         val message = result.message
-                        val notice = RestrictionNotices.fromError(message, result.details)
+                        val notice = AccountComposables.mapAccountError(message, result.cause)
                         // A recognised notice replaces the plain error message.
-                        uiState.update { it.copy(false, if (notice == null) message else null, notice) }
+                        uiState.update { AuthUiState.copy(it as AuthUiState, false, if (notice == null) message else null, notice, 0) }
                     }
                 }
             }
@@ -92,7 +97,7 @@ class PageLoadTask : suspend (Any?) -> Unit {
                     SharingCommand.START -> (subject as Flow<Any?>).collect(shared)
                     SharingCommand.STOP -> {}
                     SharingCommand.STOP_AND_RESET_REPLAY_CACHE ->
-                        if (payload === ze.i_2.b) {
+                        if (payload === NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         } else {
                             shared.tryEmit(payload)

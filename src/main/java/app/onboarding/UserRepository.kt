@@ -15,6 +15,7 @@ import app.ui.compose.TaggedHolder
 import app.validation.Result2
 import app.validation.Success
 import app.validation.WrappedError
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * UserRepository：认证、资料补全、草稿保存、媒体上传和会话维护。
@@ -25,21 +26,23 @@ class UserRepository(
     private val draftStore: TaggedHolder
 ) {
     private val cache = MemoryCache(8)
+    @Suppress("UNCHECKED_CAST")
+    private val settings get() = session.settings as StateFlow<app.session.ConfigState>
 
     // 应用启动时用本地会话恢复登录状态，必要时用 refresh 令牌换新 access，再探测注册状态。
     suspend fun recoverSession(): Result2<Unit> {
-        val session = session.settings.value
+        val session = settings.value
         if (!session.loggedIn) return Success(Unit)
         val accessToken = session.accessToken
         // A logged-in flag with a missing token clears the session but still returns Success, so
         // startup goes on logged out instead of failing.
         if (accessToken.isNullOrBlank()) {
-            this.session.clearSession()
+            this.session.logout()
             return Success(Unit)
         }
         val refreshToken = session.refreshToken
         if (refreshToken.isNullOrBlank()) {
-            this.session.clearSession()
+            this.session.logout()
             return Success(Unit)
         }
         return runCatching {
@@ -47,12 +50,12 @@ class UserRepository(
             val auth = try {
                 val response = api.getAuthMe()
                 AuthSessionResponseDto(
-                    accessToken = response.accessToken,
-                    accessTokenExpiresAt = response.accessTokenExpiresAt,
-                    refreshToken = refreshToken,
-                    refreshTokenExpiresAt = response.refreshTokenExpiresAt,
-                    newUser = false,
-                    user = response.user
+                    response.accessToken,
+                    response.accessTokenExpiresAt,
+                    refreshToken,
+                    response.refreshTokenExpiresAt,
+                    false,
+                    response.user
                 )
             } catch (e: Throwable) {
                 // Only a 401 falls back to the refresh token. Any other failure is rethrown and
@@ -67,20 +70,20 @@ class UserRepository(
             // recovered session is always probed over the network with the new access token.
             val needProfileCompletion = isRegistered(auth.accessToken, false)
             val savedBase = auth.user
-            this.session.saveUserSession(
-                userId = savedBase.id,
-                phone = savedBase.phone,
-                nickname = savedBase.nickname,
-                accessToken = auth.accessToken,
-                refreshToken = auth.refreshToken,
-                needProfileCompletion = needProfileCompletion,
-                baseOverrideUserId = if (auth.accessToken == session.accessToken) session.baseUserId else null,
-                isLoggedIn = true
+            this.session.saveLogin(
+                /* userId = */ savedBase.id,
+                /* phone = */ savedBase.phone,
+                /* nickname = */ savedBase.nickname,
+                /* accessToken = */ auth.accessToken,
+                /* refreshToken = */ auth.refreshToken,
+                /* needProfileCompletion = */ needProfileCompletion,
+                /* baseOverrideUserId = */ if (auth.accessToken == session.accessToken) session.baseUserId else null,
+                /* isLoggedIn = */ true
             )
         }.fold(
             onSuccess = { Success(Unit) },
             onFailure = { error ->
-                if (AccountStatusChecker.isAuthOrRestricted(error)) this.session.clearSession()
+                if (AccountStatusChecker.isAuthOrRestricted(error)) this.session.logout()
                 WrappedError(error.message ?: "会话恢复失败", error)
             }
         )
@@ -96,9 +99,9 @@ class UserRepository(
             val normalized = phoneNumber.trim()
             val response = api.requestOtp(normalized)
             OtpRequestResult(
-                phone = response.phone,
-                expiresAt = response.expiresAt,
-                debugCode = response.debugCode
+                response.phone,
+                response.expiresAt,
+                response.debugCode
             )
         }.fold(
             onSuccess = { Success(it) },
@@ -116,15 +119,15 @@ class UserRepository(
             val auth = api.verifyOtp(phone, code)
             val needProfileCompletion = isRegistered(auth.accessToken, auth.newUser)
             val savedBase = auth.user
-            this.session.saveUserSession(
-                userId = savedBase.id,
-                phone = savedBase.phone,
-                nickname = savedBase.nickname,
-                accessToken = auth.accessToken,
-                refreshToken = auth.refreshToken,
-                needProfileCompletion = needProfileCompletion,
-                baseOverrideUserId = null,
-                isLoggedIn = false
+            this.session.saveLogin(
+                /* userId = */ savedBase.id,
+                /* phone = */ savedBase.phone,
+                /* nickname = */ savedBase.nickname,
+                /* accessToken = */ auth.accessToken,
+                /* refreshToken = */ auth.refreshToken,
+                /* needProfileCompletion = */ needProfileCompletion,
+                /* baseOverrideUserId = */ null,
+                /* isLoggedIn = */ false
             )
             needProfileCompletion
         }.fold(
@@ -136,23 +139,23 @@ class UserRepository(
     suspend fun restoreSession(): Result2<Unit> = runCatching {
         // The user id is captured before the network call so the check below can detect an account
         // switch during it. A null id skips the draft update but still refreshes user info.
-        val expectedUserId = session.settings.value.userId
+        val expectedUserId = settings.value.userId
         val result = api.getProfileCompletion()
-        val currentUserId = session.settings.value.userId
+        val currentUserId = settings.value.userId
         // check throws IllegalStateException, which runCatching turns into a WrappedError carrying
         // this message.
         check(currentUserId == expectedUserId) { "账号已切换，请重新登录" }
         if (expectedUserId != null) {
             draftStore.updateResult(expectedUserId, result)
         }
-        session.refreshUserInfo(force = true)
+        session.setVerified(/* force = */ true)
     }.fold(
         onSuccess = { Success(Unit) },
         onFailure = { WrappedError(it.message ?: "资料补全失败", it) }
     )
 
     suspend fun saveDraft(draft: ProfileCompletionDraft): Result2<ProfileCompletionDraft?> = runCatching {
-        api.saveProfileDraft(
+        api.saveOnboardingDraft(
             currentStep = draft.currentStep,
             nickname = draft.nickname,
             gender = draft.gender,
@@ -164,15 +167,15 @@ class UserRepository(
             heightCm = draft.heightCm,
             weightKg = draft.weightKg,
             interestTags = draft.interestTags,
-            albumSignatureIds = draft.albumMedia.map { it.signatureId }
-        ).toDomain()
+            albumSignatureIds = draft.albumMedia.mapTo(ArrayList()) { it.signatureId }
+        ).let(AccountComposables::toDomain)
     }.fold(
         onSuccess = { Success(it) },
         onFailure = { WrappedError(it.message ?: "资料草稿保存失败", it) }
     )
 
     suspend fun loadDrafts(): Result2<ProfileCompletionDraft?> = runCatching {
-        api.getCompletionDraft().toDomain()
+        AccountComposables.toDomain(api.getOnboardingDraft())
     }.fold(
         onSuccess = { Success(it) },
         onFailure = { WrappedError(it.message ?: "资料草稿加载失败", it) }
@@ -185,25 +188,25 @@ class UserRepository(
         // The owner is captured before uploading. Bytes are cached only if the same user is still
         // signed in afterwards and moderation did not return REJECTED, compared
         // case-insensitively.
-        val uploadOwner = session.settings.value.userId
+        val uploadOwner = settings.value.userId
         return runCatching {
             val (token, completion) = uploadProfileImage(cache, api, image, photoSourceKind.key)
             if (
                 uploadOwner != null &&
-                session.settings.value.userId == uploadOwner &&
+                settings.value.userId == uploadOwner &&
                 !completion.moderationStatus.equals("REJECTED", ignoreCase = true)
             ) {
-                draftStore.cacheBytes(uploadOwner, api.apiClient.resolveUrl(token.publicUrl), image.bytes)
+                draftStore.cacheBytes(uploadOwner, api.apiClient.resolveMediaUrl(token.publicUrl), image.bytes)
             }
-            val resolved = api.apiClient.resolveUrl(token.publicUrl)
+            val resolved = api.apiClient.resolveMediaUrl(token.publicUrl)
             // The media is returned even when rejected, so callers must read moderationStatus
             // themselves.
             ProfileCompletionMedia(
-                signatureId = token.signatureId,
-                photoSourceKind = photoSourceKind.key,
-                publicUrl = resolved,
-                uploadStatus = completion.uploadStatus,
-                moderationStatus = completion.moderationStatus
+                /* signatureId = */ token.signatureId,
+                /* photoSourceKind = */ photoSourceKind.key,
+                /* publicUrl = */ resolved,
+                /* uploadStatus = */ completion.uploadStatus,
+                /* moderationStatus = */ completion.moderationStatus
             )
         }.fold(
             onSuccess = { Success(it) },
@@ -215,7 +218,7 @@ class UserRepository(
     suspend fun isRegistered(accessToken: String, fallbackNewUser: Boolean): Boolean {
         if (fallbackNewUser) return false
         return try {
-            api.patchProfile(accessToken = accessToken)
+            api.getProfile(accessToken = accessToken)
             true
         } catch (error: Throwable) {
             // A 404 means no profile exists yet. Every other error propagates.

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileEditKt")
+
 package app.profile
 
 import android.Manifest
@@ -48,7 +50,7 @@ import app.ui.ToastHost
 import app.ui.mediaItemId
 import app.ui.rememberLocationPermissionRequest
 import app.ui.rememberPermissionRequest
-import app.upload.ImageUploader
+import app.cache.MemoryCache
 import app.validation.InputValidator
 import app.validation.Success
 import app.validation.WrappedError
@@ -558,11 +560,11 @@ suspend fun confirmUpload(api: ApiRepository, signature: String): MediaUploadCom
     if (signature.isBlank()) {
         throw IOException("上传签名为空")
     }
-    val response = api.confirmMediaUpload(signature)
+    val response = api.completeMediaUpload(signature)
     // "uploaded" in any case passes. Any other status throws, and a blank status is reported as
     // UNKNOWN.
-    if (!response.status.equals("UPLOADED", ignoreCase = true)) {
-        throw IOException("文件尚未上传完成：${response.status.ifBlank { "UNKNOWN" }}")
+    if (!response.uploadStatus.equals("UPLOADED", ignoreCase = true)) {
+        throw IOException("文件尚未上传完成：${response.uploadStatus.ifBlank { "UNKNOWN" }}")
     }
     return response
 }
@@ -649,20 +651,20 @@ fun ProfileResponseDto.toUserProfile(fallbackNickname: String, phone: String, ph
 }
 
 @Throws(IOException::class)
-suspend fun uploadProfilePhoto(
-    uploader: ImageUploader,
+suspend fun uploadProfileImage(
+    uploader: MemoryCache,
     api: ApiRepository,
-    source: ProfileSubmissionImage,
+    source: ProfileImageUploadSource,
     purpose: String,
 ): Pair<MediaUploadTokenResponseDto, MediaUploadCompletionResponseDto> {
     // All checks run before requesting a token, so rejected files never reach the server.
     val error = when {
-        !setOf("image/jpeg", "image/png", "image/webp", "image/heic", "image/heif").contains(source.mimeType) ->
+        !setOf("image/jpeg", "image/png", "image/webp", "image/heic", "image/heif").contains(source.contentType) ->
             "暂不支持这种图片格式"
-        source.size <= 0L -> "图片内容为空，请重新选择"
+        source.byteSize <= 0L -> "图片内容为空，请重新选择"
         // 1572864 bytes is 1.5 × 1024 × 1024, matching the 1.5MB in the message.
-        source.size > 1572864L -> "图片压缩后仍超过 1.5MB，请重新选择"
-        source.bytes.isEmpty() -> "图片内容为空，请重新选择"
+        source.byteSize > 1572864L -> "图片压缩后仍超过 1.5MB，请重新选择"
+        source.bytes == null || source.bytes.isEmpty() -> "图片内容为空，请重新选择"
         else -> null
     }
     if (error != null) {
@@ -670,8 +672,8 @@ suspend fun uploadProfilePhoto(
     }
     // The order is required: the token supplies the signature that confirmUpload checks after the
     // bytes are sent.
-    val token = api.requestUploadToken(purpose, source.fileName, source.mimeType, source.size)
+    val token = api.requestUploadToken(purpose, source.fileName, source.contentType, source.byteSize)
     uploader.upload(token, source)
-    val completion = confirmUpload(api, token.signature)
+    val completion = confirmUpload(api, token.signatureId)
     return Pair(token, completion)
 }

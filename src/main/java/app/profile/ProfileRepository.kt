@@ -4,7 +4,6 @@ import app.cache.MemoryCache
 import app.chat.FeedRepository
 import app.network.ApiException2
 import app.network.ApiRepository
-import app.network.deleteRequest
 import app.profile.model.LocationDraft
 import app.profile.model.ProfileAlbum
 import app.profile.model.ProfileDraft
@@ -15,6 +14,7 @@ import app.validation.Result2
 import app.validation.Success
 import app.validation.WrappedError
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Wraps profile API calls as Result2. Any failure becomes a WrappedError carrying the exception
@@ -25,12 +25,14 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
      * Shared by uploadAvatar and replaceAvatar.
      */
     private val limiter = MemoryCache(8)
+    @Suppress("UNCHECKED_CAST")
+    private val settings get() = session.settings as StateFlow<app.session.ConfigState>
     suspend fun loadAlbumList(): Result2<UserProfile> {
-        val config = session.settings.value
+        val config = settings.value
         return runCatching {
             // Both requests sit inside the same runCatching, so a failure in either one fails the
             // whole load.
-            api.patchProfile(null).toProfileModel(config.inAppLocation, config.photosLocked, api.getProfileAlbums().items.map { it.toPhotoItem() })
+            api.getProfile(null).toUserProfile(config.nickname, config.phone, api.getProfileAlbums().items.map { it.toProfileAlbum() })
         }.fold(
             onSuccess = { Success(it) },
             onFailure = { throwable ->
@@ -41,26 +43,26 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
         )
     }
     suspend fun updateNickname(draft: ProfileDraft): Result2<UserProfile> {
-        val config = session.settings.value
+        val config = settings.value
         // An invalid nickname returns here before any request is sent.
         if (!InputValidator.isValidNameLength(draft.nickname)) return WrappedError("昵称需为 1～16 个字符，中文占 2 个字符", null)
         return runCatching {
-            val dto = api.updateProfile(displayName = draft.nickname, gender = draft.gender, birthday = draft.birthday, city = draft.city, bio = draft.bio, avatarUrl = draft.avatarUrl, heightCm = draft.heightCm, weightKg = draft.weightKg, interestTags = draft.interestTags, role = draft.identity)
+            val dto = api.updateProfile(nickname = draft.nickname, gender = draft.gender, birthday = draft.birthday, city = draft.city, bio = draft.bio, avatarUrl = draft.avatarUrl, heightCm = draft.heightCm, weightKg = draft.weightKg, interestTags = draft.interestTags, identity = draft.identity)
             // This runs after the server has already accepted the update, so if the refresh
             // throws, the caller gets an error even though the change was saved.
-            session.refreshUserInfo(true)
+            session.setVerified(true)
             // The returned profile always has an empty album list. Callers that need photos must
             // load them separately.
-            dto.toProfileModel(config.inAppLocation, config.photosLocked, emptyList())
+            dto.toUserProfile(config.nickname, config.phone, emptyList())
         }.fold(
             onSuccess = { Success(it) },
             onFailure = { throwable -> WrappedError(throwable.message ?: "资料更新失败", throwable) }
         )
     }
     suspend fun confirmCity(location: LocationDraft): Result2<UserLocation> = runCatching {
-        val dto = api.updateLocation(location.latitude, location.longitude, location.address, location.simulated)
+        val dto = api.updateLocation(location.latitude, location.longitude, location.accuracyMeters, location.locatedAt)
         val city = dto.city
-        val result = UserLocation(dto.latitude, dto.longitude, dto.accuracy, dto.address, city, dto.district, dto.province, dto.country, dto.source, dto.simulated, dto.updatedAt)
+        val result = UserLocation(0L, dto.latitude, dto.longitude, dto.accuracyMeters, city, null, null, null, null, dto.locatedAt, null)
         // The location is already stored by updateLocation at this point. A blank city still turns
         // the call into an error.
         if (city.isNullOrBlank()) {
@@ -75,11 +77,11 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
             WrappedError(throwable.message ?: "城市确认失败", throwable)
         }
     )
-    suspend fun sortAlbums(order: ArrayList<Long>): Result2<List<ProfileAlbum>> = runCatching { api.reorderAlbums(order).items.map { it.toPhotoItem() } }.fold(
+    suspend fun sortAlbums(order: ArrayList<Long>): Result2<List<ProfileAlbum>> = runCatching { api.reorderAlbums(order).items.map { it.toProfileAlbum() } }.fold(
         onSuccess = { Success(it) },
         onFailure = { throwable -> WrappedError(throwable.message ?: "形象照排序失败", throwable) }
     )
-    suspend fun deleteAvatar(id: Long): Result2<Unit> = runCatching { deleteRequest(api.httpClient, "/v1/me/profile/albums/$id"); Unit }.fold(
+    suspend fun deleteAvatar(id: Long): Result2<Unit> = runCatching { api.apiClient.delete("/v1/me/profile/albums/$id"); Unit }.fold(
         onSuccess = { Success(it) },
         onFailure = { throwable -> WrappedError(throwable.message ?: "形象照删除失败", throwable) }
     )
@@ -87,13 +89,13 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
      * The image is uploaded first. If updateAlbum then fails, this method does nothing to undo the
      * upload.
      */
-    suspend fun replaceAvatar(id: Long, file: ProfileImageUploadSource): Result2<ProfileAlbum> = runCatching { val token = uploadProfileImage(limiter, api, file, "album").first; api.updateAlbum(id, token.publicUrl, token.signatureId).toPhotoItem() }.fold(
+    suspend fun replaceAvatar(id: Long, file: ProfileImageUploadSource): Result2<ProfileAlbum> = runCatching { val token = uploadProfileImage(limiter, api, file, "album").first; api.updateAlbum(id, token.publicUrl, token.signatureId).toProfileAlbum() }.fold(
         onSuccess = { Success(it) },
         onFailure = { throwable -> WrappedError(throwable.message ?: "形象照替换失败", throwable) }
     )
     suspend fun readLocation(): Result2<UserLocation?> = runCatching {
         val dto = api.getLocation()
-        UserLocation(dto.latitude, dto.longitude, dto.accuracy, dto.address, dto.city, dto.district, dto.province, dto.country, dto.source, dto.simulated, dto.updatedAt)
+        UserLocation(0L, dto.latitude, dto.longitude, dto.accuracyMeters, dto.city, null, null, null, null, dto.locatedAt, null)
     }.fold(
         onSuccess = { Success(it) },
         onFailure = { throwable ->
@@ -102,7 +104,7 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
             else WrappedError(throwable.message ?: "定位读取失败", throwable)
         }
     )
-    suspend fun uploadAvatar(file: ProfileImageUploadSource): Result2<ProfileAlbum> = runCatching { val token = uploadProfileImage(limiter, api, file, "album").first; api.addAlbumPhoto(token.publicUrl, token.signatureId).toPhotoItem() }.fold(
+    suspend fun uploadAvatar(file: ProfileImageUploadSource): Result2<ProfileAlbum> = runCatching { val token = uploadProfileImage(limiter, api, file, "album").first; api.addAlbumPhoto(token.publicUrl, token.signatureId).toProfileAlbum() }.fold(
         onSuccess = { Success(it) },
         onFailure = { throwable -> WrappedError(throwable.message ?: "形象照上传失败", throwable) }
     )

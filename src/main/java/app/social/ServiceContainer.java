@@ -69,6 +69,36 @@ public final class ServiceContainer {
     public final UpdateChecker router;
     public final ItemCallback theme;
 
+    // The same objects under the names other callers read them by.
+    public final AttributionTracker attribution;
+    public final FeedRepository feedRepository;
+    public final ProfileRepository profileRepository;
+    public final SessionManager sessionManager;
+    public final SquareSnapshotRepository squareRepository;
+    public final PresenceTracker presenceTracker;
+    public final UpdateChecker updateChecker;
+    public final UpdateEventHub updateEvents;
+    public final MessagesRepository messagesRepository;
+    public final CyteRoRepository cyteRoRepository;
+    public final BlockManager blockManager;
+    public final ChatRepository chatRepository;
+    public final TaggedHolder tagHolder;
+    public final TaggedHolder taggedHolder;
+    public final UserRepository userRepository;
+    public final UserRepository authRepository;
+    public final RemoteDataSource remoteDataSource;
+    public final RemoteDataSource communityDataSource;
+    public final AccountProvider accountProvider;
+    public final AccountProvider imageSource;
+    public final TagStore badgeStyles;
+    public final OfflineCache cacheCleaner;
+    // Made here from the others.
+    public final app.session.SessionHolder sessionHolder;
+    public final app.di.AppAnalytics analytics;
+    public final app.config.AppConfig appConfig;
+    public final app.di.RealtimeChannel realtime;
+    public final app.di.RealtimeChannel messageRealtime;
+
     /**
      * Arguments are positional, and their order differs from the field declaration order: config
      * comes first and clock fifth. Several types repeat: MomentRepository and ChatApi twice each,
@@ -120,5 +150,32 @@ public final class ServiceContainer {
         this.bridge = bridge;
         this.router = router;
         this.theme = theme;
+        this.attribution = storage;
+        this.feedRepository = cache;
+        this.profileRepository = mediaLoader;
+        this.sessionManager = auth;
+        this.squareRepository = session;
+        this.presenceTracker = prefs;
+        this.updateChecker = router;
+        this.updateEvents = bridge;
+        this.messagesRepository = tracker;
+        this.cyteRoRepository = scheduler;
+        this.blockManager = dispatcher;
+        this.chatRepository = uploader;
+        this.tagHolder = logger;
+        this.taggedHolder = crashReporter;
+        this.userRepository = postRepo;
+        this.authRepository = postRepo;
+        this.remoteDataSource = jsonParser;
+        this.communityDataSource = imageLoader;
+        this.accountProvider = deviceInfo;
+        this.imageSource = clock;
+        this.badgeStyles = config;
+        this.cacheCleaner = network;
+        this.sessionHolder = new app.session.SessionHolder(cache);
+        this.analytics = new app.di.AppAnalytics();
+        this.appConfig = new app.config.AppConfig(parser);
+        this.realtime = new app.di.RealtimeChannel(false);
+        this.messageRealtime = this.realtime;
     }
 }

@@ -19,6 +19,11 @@ public final class StateValueSupplier implements a_2 {
         this.source = feedRepository;
     }
 
+    /** The value as text, for the kinds that yield one (token, account id, session key). */
+    public final String resolveValue() {
+        return (String) i();
+    }
+
     @Override
     public final Object i() {
         // Every case reads the state anew on each call, so the result always follows the latest

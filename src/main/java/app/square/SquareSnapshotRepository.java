@@ -27,12 +27,12 @@ public final class SquareSnapshotRepository {
     public SquareSnapshotRepository(OfflineCache offlineCache, StateValueSupplier stateValueSupplier) {
         CurrentTimeMillisFunction currentTimeMillisFunction = CurrentTimeMillisFunction.INSTANCE;
         this.api = offlineCache;
-        this.baseUrl = "https://api.square.example";
+        this.baseUrl = System.getProperty("caldeto.api.base", "https://api.square.example");
         this.session = stateValueSupplier;
         this.clock = currentTimeMillisFunction;
         // Built from the literal, not from baseUrl, so changing baseUrl alone leaves this URL as
         // it is.
-        this.snapshotUrl = Helpers.concat2(pe.k_2.X0("https://api.square.example", '/'), "/display-snapshots/square-v2");
+        this.snapshotUrl = Helpers.concat2(pe.k_2.X0(System.getProperty("caldeto.api.base", "https://api.square.example"), '/'), "/display-snapshots/square-v2");
     }
 
     /**

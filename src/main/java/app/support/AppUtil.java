@@ -68,17 +68,15 @@ import app.release.ReleaseApi;
 import mine.ChatApi;
 import mine.CurrentTimeMillisRef;
 import app.security.CryptoHelper;
-import app.session.ConfigState;
-import app.sessioninfo.SessionInfoProvider;
+import app.config.ConfigState;
 import app.social.LikeBlockRequestHandler;
 import app.social.ServiceContainer;
 import app.social.StateValueSupplier;
 import app.square.SquareSnapshotRepository;
-import app.update.DistributionChannel;
+import app.update.PurchaseCallback;
 import app.update.UpdateChecker;
 import app.update.UpdateEventHub;
 import app.update.UpdateHelper;
-import app.user.AccountRepository;
 import app.aldatec.CurrentTimeSupplier;
 import app.aldatec.AldaTecState;
 
@@ -1207,7 +1205,7 @@ public final class AppUtil {
             // Any throw is kept as a failure value rather than aborting the build.
             if (Build.VERSION.SDK_INT >= 30) {
                 InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(applicationContext.getPackageName());
-                installer = UpdateHelper.f(installSourceInfo.getInitiatingPackageName(),
+                installer = UpdateHelper.firstNonBlank(installSourceInfo.getInitiatingPackageName(),
                         installSourceInfo.getInstallingPackageName());
             } else {
                 installer = packageManager.getInstallerPackageName(applicationContext.getPackageName());
@@ -1227,7 +1225,7 @@ public final class AppUtil {
                 || trimmedInstaller.length() <= 0) {
             trimmedInstaller = null;
         }
-        DistributionChannel channel = UpdateHelper.d(trimmedInstaller);
+        PurchaseCallback channel = UpdateHelper.channelFromPackage(trimmedInstaller);
         UpdateEventHub updateEvents = new UpdateEventHub();
 
         File cacheDir = context.getCacheDir();
@@ -1322,7 +1320,7 @@ public final class AppUtil {
                 attributionConfig, clientApi);
 
         StateValueSupplier sessionInfoSupplier = new StateValueSupplier(sessionStore, 7);
-        SessionInfoProvider sessionInfo = new SessionInfoProvider(sessionInfoSupplier);
+        app.publish.InteractionCache sessionInfo = new app.publish.InteractionCache(sessionInfoSupplier);
         ConversationActionHandler contextRef = new ConversationActionHandler(1, attribution, AttributionTracker.class,
                 "context", "context(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 24);
         ApiRepository apiRepository = new ApiRepository(clientApi, contextRef);
@@ -1410,7 +1408,7 @@ public final class AppUtil {
         aldaTec.sixth = youthFlow;
         aldaTec.seventh = new i0_2(youthFlow);
 
-        AccountRepository accountRepository = new AccountRepository(apiRepository, sessionStore, counterHolder);
+        app.onboarding.UserRepository accountRepository = new app.onboarding.UserRepository(apiRepository, sessionStore, counterHolder);
         StateValueSupplier momentSupplier = new StateValueSupplier(sessionStore, 4);
         IndexedCallback momentCallback = new IndexedCallback(8);
         MomentRepository moments = new MomentRepository();
@@ -1439,7 +1437,7 @@ public final class AppUtil {
         CurrentTimeMillisRef timeRef = CurrentTimeMillisRef.instance;
         FeedRepository endpointConfig = new FeedRepository();
         endpointConfig.client = readCache;
-        endpointConfig.settings = "https://api.app.example";
+        endpointConfig.settings = System.getProperty("caldeto.api.base", "https://api.app.example");
         endpointConfig.source = sessionState;
         endpointConfig.cache = timeRef;
         ChatApi syncApi = new ChatApi(sessionStore, apiRepository, counterHolder, sessionInfo, endpointConfig);

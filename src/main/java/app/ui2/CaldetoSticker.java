@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.network.Helpers;
 
-public final class CaldetoSticker {
+public class CaldetoSticker {
     public final String code;
     public final String label;
     public final int drawableRes;

@@ -15,6 +15,8 @@ public abstract class FeedbackToastKt {
         ElapsedClock clock = new ElapsedClock(4);
         toastDefaults = new y0.s2_2(clock);
     }
+    public static final y0.s2_2 LocalToastController = toastDefaults;
+    public static final y0.s2_2 localToastController = toastDefaults;
 
     public static final void FeedbackToast(String message, FeedbackTone tone, m1.r_2 modifier, y0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");

@@ -14,4 +14,10 @@ public abstract class RegistrationColors {
     public static final long warning = t1.c0_2.d(4291673828L);
     public static final long success = t1.c0_2.d(4293714935L);
     public static final long divider = t1.c0_2.d(4290690765L);
+    public static final long confirmColor = app.theme.AppColors.primary;
+    public static final long destructiveColor = t1.c0_2.d(4294917719L);
+    public static final long disabledBackgroundColor = t1.c0_2.d(4293717228L);
+    public static final long borderColor = t1.c0_2.d(4293714935L);
+    public static final long disabledTextColor = t1.c0_2.d(4290690765L);
+    public static final long iconTint = t1.c0_2.d(4286544019L);
 }

@@ -13,6 +13,10 @@ public final class StickerBodySegment {
         this.sticker = caldetoSticker;
     }
 
+    public final Sticker getSticker() {
+        return (Sticker) sticker;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

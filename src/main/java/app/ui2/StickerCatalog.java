@@ -73,7 +73,7 @@ public abstract class StickerCatalog {
         // Accepts only categories 01–08 and positions 01–12, which matches eight categories of
         // twelve stickers. Tags for a category or sticker beyond that range stay plain text in
         // message bodies.
-        stickerTagPattern = new Regex("\\[TSLOVE_STICKER:0[1-8]-(?:0[1-9]|1[0-2])]");
+        stickerTagPattern = new Regex("\\[CALDETO_STICKER:0[1-8]-(?:0[1-9]|1[0-2])]");
         stickerParser = new StickerParser(13);
     }
 
@@ -382,7 +382,7 @@ public abstract class StickerCatalog {
             stickers.add(new Sticker(new StringBuilder().append(categoryCode).append("-").append(pe.k_2.E0(2, String.valueOf(position))).toString(), label, drawableRes));
             index = position;
         }
-        return new StickerCategory((List) stickers, name, number);
+        return new StickerCategory((ArrayList) stickers, name, number);
     }
 
     public static final List parseStickerSegments(String body) {

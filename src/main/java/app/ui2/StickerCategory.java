@@ -17,6 +17,10 @@ public final class StickerCategory {
         this.stickers = stickers;
     }
 
+    public final ArrayList getStickers() {
+        return stickers;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import he.Intrinsics;
 
-public final class ToastController {
+public final class ToastController extends app.ui.BrandToastState {
 
     public final y0.d1_2 messages = y0.q_2.B(null);
     public long lastId;
@@ -11,6 +11,7 @@ public final class ToastController {
         controller.show(message, FeedbackTone.Success);
     }
 
+    @Override
     public final void show(String message, FeedbackTone tone) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(tone, "tone");

@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 
 public final class AddAlbumPhotoContinuation extends zd.c_2 {
     public Object result;
@@ -14,7 +13,7 @@ public final class AddAlbumPhotoContinuation extends zd.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         // ORing in Integer.MIN_VALUE sets only the sign bit and keeps the lower bits of label.
         // addAlbumPhoto then gets fixed null arguments plus this object.

@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 
 public final class AddCommentContinuation extends zd.c_2 {
     public Object result;
@@ -14,7 +13,7 @@ public final class AddCommentContinuation extends zd.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         // Only the sign bit of label is set. addComment is re-entered with 0L, null and this
         // object.

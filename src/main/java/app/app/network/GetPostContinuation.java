@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 
 public final class GetPostContinuation extends zd.c_2 {
     public Object result;
@@ -14,7 +13,7 @@ public final class GetPostContinuation extends zd.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         // Only the sign bit of label is set. getPost is re-entered with a fixed 0L, so the
         // argument carries no data.

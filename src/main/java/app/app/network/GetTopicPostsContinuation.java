@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 
 public final class GetTopicPostsContinuation extends zd.c_2 {
     public Object result;
@@ -14,7 +13,7 @@ public final class GetTopicPostsContinuation extends zd.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         // ORing in Integer.MIN_VALUE keeps the low bits of label. getTopicPosts gets fixed zeros.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 
 public final class LikeCommentContinuation extends zd.c_2 {
     public Object result;
@@ -14,7 +13,7 @@ public final class LikeCommentContinuation extends zd.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         // Setting the sign bit leaves the lower bits of label intact. likeComment is re-entered
         // with a fixed 0L.

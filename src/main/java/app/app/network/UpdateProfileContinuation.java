@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 
 public final class UpdateProfileContinuation extends zd.c_2 {
     public Object result;
@@ -14,7 +13,7 @@ public final class UpdateProfileContinuation extends zd.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         // Only the sign bit of label changes. updateProfile is re-entered with ten fixed nulls, so
         // this object carries the state.

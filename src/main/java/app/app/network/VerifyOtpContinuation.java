@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -25,7 +24,7 @@ public final class VerifyOtpContinuation extends zd.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         // Only the sign bit of label changes. verifyOtp gets two fixed nulls plus this object.
         this.label |= Integer.MIN_VALUE;

@@ -54,15 +54,15 @@ public class WebSocketClient {
     // Connect timeout comes from the caller, read and write timeouts from the A/B test config
     TimeUnit milliseconds = TimeUnit.MILLISECONDS;
     Intrinsics.checkNotNullParameter(milliseconds, "unit");
-    builder.connectTimeout = Durations.ofMillis(paramLong);
+    builder.connectTimeout(Durations.ofMillis(paramLong));
     milliseconds = TimeUnit.MILLISECONDS;
     paramLong = AbTest.getTimeout();
     Intrinsics.checkNotNullParameter(milliseconds, "unit");
-    builder.readTimeout = Durations.ofMillis(paramLong);
+    builder.readTimeout(Durations.ofMillis(paramLong));
     milliseconds = TimeUnit.MILLISECONDS;
     paramLong = AbTest.getTimeout();
     Intrinsics.checkNotNullParameter(milliseconds, "unit");
-    builder.writeTimeout = Durations.ofMillis(paramLong);
+    builder.writeTimeout(Durations.ofMillis(paramLong));
 
     this.httpClient = new OkHttpClient(builder);
     return true;

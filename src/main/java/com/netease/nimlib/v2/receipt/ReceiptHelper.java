@@ -129,7 +129,7 @@ public class ReceiptHelper {
 
         // Each message is cast to MessageImpl and used as a ReceiptMessage. Any other V2NIMMessage
         // implementation throws here.
-        List<ReceiptMessage> receiptMessages = ReceiptSender.prepareReceipts(CollectionUtils.map(messages, new CollectionUtils.Transformer<ReceiptMessage, V2NIMMessage>() {
+        List<ReceiptMessage> receiptMessages = ReceiptSender.prepareReceipts(CollectionUtils.map(messages, new CollectionUtils.Transformer<V2NIMMessage, ReceiptMessage>() {
             @Override
             public ReceiptMessage transform(V2NIMMessage input) {
                 return (MessageImpl) input;

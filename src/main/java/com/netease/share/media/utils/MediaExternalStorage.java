@@ -96,7 +96,7 @@ public class MediaExternalStorage {
         }
 
         if (!TextUtils.isEmpty(path)) {
-            path = Helpers.concat(path, "/nim/");
+            path = Helpers.concat2(path, "/nim/");
         }
         return path;
     }

@@ -92,7 +92,7 @@ public class V2NIMClearLocalMessageParams {
 
     @Override
     public String toString() {
-        return Helpers.appendAndToString(new StringBuilder("V2NIMClearLocalMessageParams{anchorTime=").append(anchorTime)
+        return Helpers.appendBoolChar(new StringBuilder("V2NIMClearLocalMessageParams{anchorTime=").append(anchorTime)
                 .append(", deleteConversation="), deleteConversation, '}');
     }
 

@@ -1,0 +1,20 @@
+package app.common;
+
+/** Composable slots kept as constants of the card screens (kinds 24..29); none of them draws anything itself. */
+public final class CommonComposableLambdas implements ge.e_2, ge.f_2 {
+    public final int kind;
+
+    public CommonComposableLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return td.o_2.a;
+    }
+
+    @Override
+    public Object a(Object scope, Object composer, Object changed) {
+        return td.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.common;
+
+import app.ui2.DialogButtonKind;
+import app.ui2.DialogIcon;
+
+/** Texts and look of a confirm dialog; the defaults are a plain "confirm / cancel" dialog. */
+public final class DialogStyle {
+    public final String title;
+    public final String message;
+    public final String confirmText;
+    public final String cancelText;
+    public final DialogButtonKind kind;
+    public final DialogIcon icon;
+
+    public DialogStyle(String title, String message, String confirmText, String cancelText, DialogButtonKind kind, DialogIcon icon) {
+        this.title = title;
+        this.message = message;
+        this.confirmText = confirmText;
+        this.cancelText = cancelText;
+        this.kind = kind;
+        this.icon = icon;
+    }
+
+    /** The home screen's "location needed" prompt. */
+    public DialogStyle() {
+        this("开启定位", "开启定位后可查看同城推荐", "去开启", "取消", DialogButtonKind.Permission, DialogIcon.Location);
+    }
+}

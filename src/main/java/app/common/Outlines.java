@@ -1,0 +1,23 @@
+// Compiled-code helper of the app (app.common.Outlines: R8 outlines from data-class toString/hashCode and composables),
+// each computing for real what its callers use it for (written from the callers).
+package app.common;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Outlines {
+    private Outlines() {}
+
+    /** Sets the compound key hash on the node being emitted, then runs the node initializer (Compose emit outline). */
+    public static void applyKeyHash(int hash, y0.p_2 composer, n2.e_2 setter, y0.p_2 composer2, n2.d_2 init) {
+        y0.q_2.y(composer, hash, setter);
+        y0.q_2.F(init, composer2);
+    }
+
+    /** Sets the compound key hash on the node being emitted, then runs the node initializer (Compose emit outline). */
+    public static void setCompositeKeyHash(int hash, y0.p_2 composer, n2.e_2 setter, y0.p_2 composer2, n2.d_2 init) {
+        y0.q_2.y(composer, hash, setter);
+        y0.q_2.F(init, composer2);
+    }
+
+    public static int hashStep(int p0, int p1, String p2) { return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1; }
+    public static int mixHashString(int p0, int p1, String p2) { return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1; }
+}

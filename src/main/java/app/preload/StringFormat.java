@@ -1,0 +1,16 @@
+// Compiled-code helper of the app (app.preload.StringFormat: R8 outlines from data-class toString/hashCode and composables),
+// each computing for real what its callers use it for (written from the callers).
+package app.preload;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class StringFormat {
+    private StringFormat() {}
+
+    /** A Spacer of the given height, then the end of the enclosing group (true = a node). */
+    public static void spacerThenEnd(m1.r_2 modifier, int height, y0.p_2 composer, boolean endNode) {
+        w.d_2.g(w.g2_2.g(modifier, height), composer);
+        composer.p(endNode);
+    }
+
+    public static String surround(int p0, String p1, String p2) { return new StringBuilder().append(p1).append(p0).append(p2).toString(); }
+}

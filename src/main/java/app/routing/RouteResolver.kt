@@ -1,0 +1,6 @@
+package app.routing
+
+import app.runtime.RuntimeSwitch
+
+/** The runtime switches under another name; see app.config.RouteResolver. */
+open class RouteResolver(switches: Map<String, RuntimeSwitch> = emptyMap()) : app.config.NavigationRouteStrategy(switches)

@@ -1,0 +1,8 @@
+package app.theme;
+
+public final class ThemeColors {
+    public static final long secondaryText = AppColors.textSecondary;
+
+    private ThemeColors() {
+    }
+}

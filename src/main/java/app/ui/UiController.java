@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a screen uses to tell the user something (the toast controller). */
+public interface UiController extends Toaster {
+}

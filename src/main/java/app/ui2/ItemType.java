@@ -1,0 +1,7 @@
+package app.ui2;
+
+/** What a media viewer item shows. */
+public enum ItemType {
+    Image,
+    Video
+}

@@ -1,0 +1,6 @@
+package rc
+
+import app.runtime.RuntimeSwitch
+
+/** The runtime switches under another name; see app.config.RouteResolver. */
+open class RouteResolver(switches: Map<String, RuntimeSwitch> = emptyMap()) : features.RouteResolver(switches)

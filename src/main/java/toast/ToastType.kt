@@ -1,0 +1,3 @@
+package toast
+
+typealias ToastType = app.ui2.FeedbackTone

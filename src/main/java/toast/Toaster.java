@@ -1,0 +1,5 @@
+package toast;
+
+/** The toast controller as the card screens see it. */
+public interface Toaster extends app.ui.Toaster {
+}

@@ -1,0 +1,92 @@
+// Stand-in for a merged kotlin-stdlib helper class (minified a.a_2): CollectionsKt (listOf Z/a0, listOfNotNull b0, buildList E/y,
+// indices L, lastIndex O, overflow throws w0/x0), Regex.find (i), the nav saved-state Bundle getters (Q, R), and, as an
+// instance, the window appearance flags of a WindowInsetsController (U, V). Written from its callers; members of other
+// libraries merged into this name (j0, a, b, v0, M0, field b) are added by/for their owners.
+package a;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import java.util.*;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public final Window window;
+    public final View view;
+
+    public a_2(Window window, View view) {
+        this.window = window;
+        this.view = view;
+    }
+
+    /** isAppearanceLightNavigationBars */
+    public boolean U() { return (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0; }
+
+    /** isAppearanceLightStatusBars */
+    public boolean V() { return (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0; }
+
+    public void setAppearanceLightStatusBars(boolean light) { setFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light); }
+
+    public void setAppearanceLightNavigationBars(boolean light) { setFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light); }
+
+    /** setAppearanceLightStatusBars */
+    public void q0(boolean light) { setAppearanceLightStatusBars(light); }
+
+    /** setAppearanceLightNavigationBars */
+    public void p0(boolean light) { setAppearanceLightNavigationBars(light); }
+
+    private void setFlag(int flag, boolean on) {
+        View decor = window.getDecorView();
+        int v = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(on ? v | flag : v & ~flag);
+    }
+
+    /** buildList's builder */
+    public static vd.b_2 E() { return new vd.b_2(); }
+
+    /** builder.build() */
+    public static List y(vd.b_2 builder) { return builder; }
+
+    /** indices */
+    public static me.d_2 L(Collection collection) { return new me.d_2(0, collection.size() - 1, 1); }
+
+    /** lastIndex */
+    public static int O(List list) { return list.size() - 1; }
+
+    /** listOf(element) */
+    public static List Z(Object element) { return Collections.singletonList(element); }
+
+    /** listOf(vararg elements) */
+    public static List a0(Object[] elements) { return elements.length > 0 ? Arrays.asList(elements) : ud.u_2.a; }
+
+    /** listOf(vararg elements), as Kotlin callers name it */
+    public static List w(Object[] elements) { return a0(elements); }
+
+    /** listOfNotNull(element) */
+    public static List b0(Object element) { return element != null ? Collections.singletonList(element) : ud.u_2.a; }
+
+    /** Regex.find: the match at or after from, or null. */
+    public static pe.g_2 i(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new pe.g_2(matcher, input) : null;
+    }
+
+    /** throwCountOverflow */
+    public static void w0() { throw new ArithmeticException("Count overflow has happened."); }
+
+    /** throwIndexOverflow */
+    public static void x0() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** bundle.getBundle(key), failing when missing */
+    public static Bundle Q(Bundle bundle, String key) {
+        Bundle value = bundle.getBundle(key);
+        if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        return value;
+    }
+
+    /** bundle.getParcelableArrayList(key), failing when missing */
+    public static ArrayList R(Bundle bundle, String key) {
+        ArrayList value = bundle.getParcelableArrayList(key);
+        if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        return value;
+    }
+}

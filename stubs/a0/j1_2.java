@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation class a0.j1_2 (minified/renamed name), written from its callers.
+package a0;
+
+public class j1_2 {
+    public Object a;
+    public void a(int p0) { }
+}

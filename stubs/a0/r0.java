@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation class a0.r0 (minified/renamed name), written from its callers.
+package a0;
+
+public class r0 {
+    public Object a;
+    public Object b;
+}

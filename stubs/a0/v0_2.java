@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation class a0.v0_2 (minified/renamed name), written from its callers.
+package a0;
+
+public class v0_2 {
+    public v0_2(android.content.Context p0, Object p1) { }
+    public v0_2(int p0, Object p1, Object p2) { }
+    public s1.b_2 E(Object p0) { return null; }
+    public a0.v0_2 b;
+    public d3.w_2 c;
+    public d3.w_2 t(java.util.List p0) { return null; }
+    public Object w(boolean p0) { return null; }
+}

@@ -1,0 +1,81 @@
+// Stand-in for the suspend-lambda group R8 put in androidx.lifecycle as f0_2 (like the first commit's d0_2),
+// written from its callers. caseId picks the body; the captures sit in arg1..arg6.
+// Case 0 is the library's body of repeatOnLifecycle (lifecycle, state, scope, block). The other cases are the
+// app's coroutine bodies (ids 1-4, 6, 8-12, 17, 19 and the 4-capture RouteContent one, 100); each is to be
+// written by the part that owns its screen, here in r(), from the caller's captures.
+package androidx.lifecycle;
+
+import kotlin.coroutines.Continuation;
+
+public final class f0_2 extends zd.i_2 implements ge.e_2 {
+    public final int caseId;
+    public int label;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public Object arg4;
+    public Object arg5;
+    public Object arg6;
+    /** The receiver (the coroutine scope) given when the lambda is invoked. */
+    public Object receiver;
+
+    /** repeatOnLifecycle's body: runs block in scope each time lifecycle reaches state. */
+    public f0_2(m0_2 lifecycle, p_2 state, Object scope, Object block, Continuation completion) {
+        super(2, completion);
+        this.caseId = 0;
+        arg1 = lifecycle;
+        arg2 = state;
+        arg3 = scope;
+        arg4 = block;
+    }
+
+    /** Three captures, no case id (RouteContent's entry effect). */
+    public f0_2(Object a1, Object a2, Object a3, Continuation completion) {
+        this(a1, a2, a3, null, null, null, completion, 100);
+    }
+
+    public f0_2(Object a1, Object a2, Object a3, Object a4, Continuation completion, int caseId) {
+        this(a1, a2, a3, a4, null, null, completion, caseId);
+    }
+
+    public f0_2(Object a1, Object a2, Object a3, Object a4, Object a5, Continuation completion, int caseId) {
+        this(a1, a2, a3, a4, a5, null, completion, caseId);
+    }
+
+    public f0_2(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        arg1 = a1;
+        arg2 = a2;
+        arg3 = a3;
+        arg4 = a4;
+        arg5 = a5;
+        arg6 = a6;
+    }
+
+    @Override
+    public xd.c_2 p(Object value, xd.c_2 completion) {
+        f0_2 copy = new f0_2(arg1, arg2, arg3, arg4, arg5, arg6, completion, caseId);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((f0_2) p(scope, xd.c_2.of(completion))).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public Object r(Object result) {
+        if (caseId == 0) {
+            if (label == 0) {
+                label = 1;
+                return m0_2.k((m0_2) arg1, (p_2) arg2, (kotlin.jvm.functions.Function2) arg4, this);
+            }
+            je.a_2.T(result);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("androidx.lifecycle.f0_2 case " + caseId + ": the app body is not written yet");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation.NavigatorState: b(destination, args) makes a back stack entry.
+package androidx.navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public class NavigatorState {
+    public final Context context;
+
+    public NavigatorState(Context context) {
+        this.context = context;
+    }
+
+    /** createBackStackEntry. */
+    public g7.j_2 b(g7.u_2 destination, Bundle arguments) {
+        return new app.navigation.BackStackEntry(context, destination, arguments, null);
+    }
+
+    /** Marks an entry's transition as done (nothing to wait for here). */
+    public void release(g7.j_2 entry) {
+    }
+}

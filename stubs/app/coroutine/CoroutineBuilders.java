@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under the name app.coroutine.CoroutineBuilders: launch, handed on to we.a0_2.u (the real launch).
+package app.coroutine;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineBuilders {
+    /** launch(scope, context, block); mask bit 0 = default context. */
+    public static we.o1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return we.a0_2.u(scope, context, block, mask);
+    }
+
+    public static we.o1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask, Object unused) {
+        return we.a0_2.u(scope, context, block, mask);
+    }
+
+    private CoroutineBuilders() {}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose foundation's PagerState (minified b0.c_2), written from its callers: d.b is the
+// current page; b()/d() tell whether it can move back / forward; a swipe or scrollToPage sets the page.
+package b0;
+
+import kotlin.jvm.functions.Function0;
+
+public class c_2 {
+    public final b0_2 d;
+    public final Function0 pageCount;
+    public Object B;
+    public k3.c_2 q_3;
+
+    public c_2(int initialPage, Function0 pageCount) {
+        d = new b0_2(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return d.b.h();
+    }
+
+    public int getPageCount() {
+        Object n = pageCount == null ? null : pageCount.invoke();
+        return n instanceof Number ? ((Number) n).intValue() : 0;
+    }
+
+    /** scrollToPage / animateScrollToPage without the animation: the page is set at once. */
+    public void scrollToPage(int page) {
+        int last = Math.max(0, getPageCount() - 1);
+        d.b.i(Math.max(0, Math.min(last, page)));
+    }
+
+    /** canScrollBackward */
+    public boolean b() {
+        return getCurrentPage() > 0;
+    }
+
+    /** canScrollForward */
+    public boolean d() {
+        return getCurrentPage() < getPageCount() - 1;
+    }
+
+    /** currentPageOffsetFraction */
+    public float m() {
+        return 0f;
+    }
+
+    /** pageSize in px (no measuring: 1) */
+    public int n() {
+        return 1;
+    }
+}

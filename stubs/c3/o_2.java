@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FontListFontFamilyTypefaceAdapter (minified c3.o_2; b = scope async loads run in), written from its callers.
+package c3;
+
+public final class o_2 {
+    public final kotlinx.coroutines.CoroutineScope b;
+
+    public o_2(kotlinx.coroutines.CoroutineScope scope) { this.b = scope; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the chat SDK's file-service request SafeUrlRequest (opaque body from the native file service).
+package com.netease.nimlib.biz.request.fcs;
+
+import com.netease.nimlib.biz.request.Request;
+
+public class SafeUrlRequest extends Request {
+    private final byte[] body;
+
+    public SafeUrlRequest(byte[] body) {
+        this.body = body;
+    }
+
+    public byte[] getBody() {
+        return body;
+    }
+}

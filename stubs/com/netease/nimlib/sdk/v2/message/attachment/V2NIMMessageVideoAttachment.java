@@ -1,0 +1,49 @@
+// Stand-in for the chat SDK's video attachment, written from its callers.
+package com.netease.nimlib.sdk.v2.message.attachment;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class V2NIMMessageVideoAttachment extends V2NIMMessageFileAttachment {
+    private int duration;
+    private int width;
+    private int height;
+
+    /** Length in milliseconds. */
+    public int getDuration() {
+        return duration;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    @Override
+    protected JSONObject toJson() throws JSONException {
+        return super.toJson().put("dur", duration).put("w", width).put("h", height);
+    }
+
+    @Override
+    public void readJson(JSONObject json) {
+        super.readJson(json);
+        duration = json.optInt("dur");
+        width = json.optInt("w");
+        height = json.optInt("h");
+    }
+}

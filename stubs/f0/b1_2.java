@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation class f0.b1_2 (minified/renamed name), written from its callers.
+package f0;
+
+public class b1_2 {
+    public Object b;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation class f0.x1_2 (minified/renamed name), written from its callers.
+package f0;
+
+public class x1_2 {
+    public Object a;
+    public Object a(int p0, Object p1) { return null; }
+    public Object b;
+    public static Object c(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,47 @@
+// Helper of the foundation stand-in (no library class): an editable field node. Its info carries the
+// value and an onValueChange that takes the whole new text; the decoration box (placeholder, icons)
+// composes inside it around the inner field.
+package foundation;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Field {
+    private Field() {
+    }
+
+    public static LayoutNode field(y0.p_2 c, androidx.compose.ui.Modifier modifier, String value, Consumer<String> onValueChange, boolean enabled,
+            f0.x0_2 actions, Function3 decorationBox) {
+        LayoutNode node = Nodes.start(c, m1.ModifierChain.of(modifier));
+        node.info.kind = "Field";
+        node.info.value = value == null ? "" : value;
+        node.info.onValueChange = onValueChange;
+        if (!enabled) {
+            node.info.disabled = true;
+        }
+        Runnable ime = actions == null ? null : actions.action();
+        if (ime != null) {
+            node.info.extra.put("imeAction", ime);
+        }
+        Function2 inner = (composer, changed) -> kotlin.Unit.INSTANCE;
+        if (decorationBox != null) {
+            decorationBox.invoke(inner, c, 0);
+        }
+        Nodes.end(c);
+        return node;
+    }
+
+    /** The text of a String or TextFieldValue. */
+    public static String text(Object value) {
+        return value == null ? "" : value instanceof String ? (String) value : String.valueOf(value);
+    }
+
+    /** A value of the same kind as old holding text (a TextFieldValue gets the cursor at its end). */
+    public static Object withText(Object old, String text) {
+        // TextFieldValue(text) once the ui part's d3.w_2 has its constructor; until then the text.
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Callback0 (same as ge.Function0).
+package functions;
+
+public interface Callback0 extends ge.Function0 {
+    /** The value as a functions.Callback0 (wrapped when it is another function type). */
+    static functions.Callback0 of(Object f) { return (functions.Callback0) ge.AnyFunction0.as(functions.Callback0.class, f); }
+}

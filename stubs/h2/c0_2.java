@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PointerInteropFilter (minified h2.c0_2): d() = the motion-event filter, written from its callers.
+package h2;
+
+public class c0_2 {
+    public d0_2 a;
+
+    public d0_2 d() { return a; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's PointerEvent (minified h2.m_2: a = the changes, b = type), written from its callers.
+package h2;
+
+import java.util.Collections;
+import java.util.List;
+
+public class m_2 {
+    public final List<w_2> a;
+    public final int b;
+
+    public m_2(List<w_2> changes, int type) {
+        this.a = changes;
+        this.b = type;
+    }
+
+    public m_2() { this(Collections.emptyList(), 0); }
+
+    public List<w_2> getChanges() { return a; }
+}

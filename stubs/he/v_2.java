@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Reflection (minified he.v_2): a(Class) = getOrCreateKotlinClass, handing on to the real one.
+package he;
+
+public class v_2 {
+    public static kotlin.reflect.KClass a(Class<?> cls) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls); }
+}

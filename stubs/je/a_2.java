@@ -1,0 +1,46 @@
+// Stand-in for a merged Kotlin top-level helper class (minified je.a_2): ResultKt (T, n) and MathKt (P, Q, R) plus a
+// photo-list join; written from its callers. Compose/navigation members callers also use here (a, b, i, s) belong to
+// their own parts.
+package je;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a_2 {
+    /** throwOnFailure: rethrows the exception of a failed result (this family's td.i_2 or the real kotlin.Result). */
+    public static void T(Object result) {
+        if (result instanceof td.i_2) sneaky(((td.i_2) result).a);
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the failed result holding the exception. */
+    public static Object n(Throwable exception) {
+        return new td.Failure(exception);
+    }
+
+    /** roundToInt(double) */
+    public static int P(double x) { return kotlin.math.MathKt.roundToInt(x); }
+
+    /** roundToInt(float) */
+    public static int Q(float x) { return kotlin.math.MathKt.roundToInt(x); }
+
+    /** roundToLong(double) */
+    public static long R(double x) { return kotlin.math.MathKt.roundToLong(x); }
+
+    /** The photos to show: the first URL (when not blank) then the others, blanks and repeats left out. */
+    public static List K(String first, List rest) {
+        ArrayList<String> out = new ArrayList<>();
+        if (first != null && !first.trim().isEmpty()) out.add(first);
+        if (rest != null) {
+            for (Object o : rest) {
+                if (o instanceof String && !((String) o).trim().isEmpty() && !out.contains(o)) out.add((String) o);
+            }
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> void sneaky(Throwable t) throws E {
+        throw (E) t;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's SnapshotKt globals (minified k1.n_2): c = the lock, d = open snapshot ids,
+// e = next snapshot id, i = apply observers.
+package k1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class n_2 {
+    public static final Object c = new Object();
+    public static SnapshotIdSet d = SnapshotIdSet.EMPTY;
+    public static long e = 1;
+    public static List<Object> i = new ArrayList<>();
+}

@@ -1,0 +1,56 @@
+// Stand-in for media3 MatroskaExtractor.Track (minified l6.d_2), written from its callers.
+package l6;
+
+public class d_2 {
+    public boolean a;
+    public String b;
+    public String c;
+    public int d;
+    public int e;
+    public int f;
+    public int g;
+    public int h;
+    public boolean i;
+    public byte[] j;
+    public t5.h0_2 k;
+    public byte[] l;
+    public int n = -1;
+    public int o = -1;
+    public int p = -1;
+    public int q = -1;
+    public int r = -1;
+    public int s;
+    public int t = -1;
+    public float u;
+    public float v;
+    public float w;
+    public byte[] x;
+    public int y = -1;
+    public boolean z;
+    public int A = -1;
+    public int B = -1;
+    public int C = -1;
+    public int D = 1000;
+    public int E = 200;
+    public float F = -1f;
+    public float G = -1f;
+    public float H = -1f;
+    public float I = -1f;
+    public float J = -1f;
+    public float K = -1f;
+    public float L = -1f;
+    public float M = -1f;
+    public float N = -1f;
+    public float O = -1f;
+    public byte[] P;
+    public int Q = 1;
+    public int R = -1;
+    public int S = 8000;
+    public long T;
+    public long U;
+    public boolean W;
+    public boolean X;
+    public boolean Y = true;
+    public String Z = "eng";
+    public Object a0 = new Object();
+}

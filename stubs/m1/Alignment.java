@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's alignment types under the renamed name m1.Alignment.
+package m1;
+
+public interface Alignment {
+}

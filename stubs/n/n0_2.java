@@ -1,0 +1,7 @@
+// Stand-in for Compose animation class n.n0_2 (minified/renamed name), written from its callers.
+package n;
+
+public class n0_2 {
+    public Object a;
+    public static final Object b = null;
+}

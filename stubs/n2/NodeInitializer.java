@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node initializer type under the renamed name n2.NodeInitializer (an n2.d_2).
+package n2;
+
+public interface NodeInitializer extends d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node setter type under the renamed name n2.NodeSetter (an n2.e_2).
+package n2;
+
+public interface NodeSetter extends e_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's AndroidViewHolder (minified n3.g_2): a ViewGroup holding the embedded view; y = drawing flag.
+package n3;
+
+public class g_2 extends android.widget.FrameLayout {
+    public boolean y;
+    protected android.view.View view;
+
+    public g_2(android.content.Context context) { super(context); }
+
+    public android.view.View getView() { return view; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation class o.r1_2 (minified/renamed name), written from its callers.
+package o;
+
+public class r1_2 {
+    public Object a;
+    public y0.b1_2 g;
+    public boolean g() { return false; }
+    public void h(long p0, boolean p1) { }
+    public Object i;
+    public Object j;
+    public void n(long p0) { }
+}

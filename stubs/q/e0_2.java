@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/animation internal class q.e0_2 (minified/renamed name), written from its Kotlin callers.
+package q;
+
+public class e0_2 {
+    public Object o;
+}

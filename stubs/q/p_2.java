@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation/animation internal class q.p_2 (minified/renamed name), written from its Kotlin callers.
+package q;
+
+public class p_2 {
+    public p_2(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public p_2() {
+    }
+}

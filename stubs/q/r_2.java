@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation/animation internal class q.r_2 (minified/renamed name), written from its Kotlin callers.
+package q;
+
+public class r_2 {
+    public r_2(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public r_2() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation class q0.n0_2 (minified/renamed name), written from its callers.
+package q0;
+
+public class n0_2 {
+    public Object b;
+    public f0.z0_2 d;
+    public Object f;
+    public void g(Object p0) { }
+    public Object h;
+    public s1.a_2 i() { return null; }
+    public Object j() { return null; }
+    public Object k() { return null; }
+    public y2.g_2 m() { return null; }
+    public Object n() { return null; }
+    public void o() { }
+    public void q(f0.n0_2 p0) { }
+    public y0.r2_2 r;
+    public void t(boolean p0) { }
+    public y0.r2_2 x;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/animation internal class q0.n_2 (minified/renamed name), written from its Kotlin callers.
+package q0;
+
+public class n_2 {
+    public Object e;
+
+    public Object f;
+}

@@ -1,0 +1,22 @@
+// Stand-in for a merged class of helpers (minified qa.b_2): R upper-cases invariantly, c makes a Rect from offset and
+// size, K tells whether an image error should show the placeholder, E unwraps a drag event; written from its callers.
+package qa;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** toUpperInvariant */
+    public static String R(String s) { return s == null ? null : s.toUpperCase(java.util.Locale.US); }
+
+    /** Rect(offset, size) */
+    public static s1.b_2 c(long offset, long size) {
+        float x = s1.a_2.x(offset), y = s1.a_2.y(offset);
+        return new s1.b_2(x, y, x + s1.a_2.x(size), y + s1.a_2.y(size));
+    }
+
+    /** Whether a failed image load (its cause) still shows the placeholder: yes. */
+    public static boolean K(Throwable cause) { return true; }
+
+    /** The drag event a draw transform carries (the transform itself stands for it here). */
+    public static Object E(p1.c_2 transform) { return transform; }
+}

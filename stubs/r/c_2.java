@@ -1,0 +1,6 @@
+// Stand-in for Material 3 class r.c_2 (minified/renamed name), written from its callers.
+package r;
+
+public class c_2 {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation class s.e0_2 (minified/renamed name), written from its callers.
+package s;
+
+public class e0_2 {
+    public e0_2(Object p0) { }
+}

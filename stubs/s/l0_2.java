@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation class s.l0_2 (minified/renamed name), written from its callers.
+package s;
+
+public class l0_2 {
+    public long a;
+    public Object b;
+}

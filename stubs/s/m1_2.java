@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation class s.m1_2 (minified/renamed name), written from its callers.
+package s;
+
+public class m1_2 {
+    public s.h2_2 J;
+    public boolean N;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier.semantics under the name semantics.SemanticsModifiers.
+package semantics;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {}
+
+    public static m1.r_2 semantics(androidx.compose.ui.Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
+        return v2.q_2.a(m, mergeDescendants, block);
+    }
+}

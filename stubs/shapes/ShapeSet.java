@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation class shapes.ShapeSet (minified/renamed name), written from its callers.
+package shapes;
+
+public class ShapeSet {
+
+}

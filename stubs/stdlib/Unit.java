@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit under the name stdlib.Unit (a td.o_2).
+package stdlib;
+
+public final class Unit extends td.o_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material 3 class u0.s1_2 (minified/renamed name), written from its callers.
+package u0;
+
+public class s1_2 {
+    public void dismiss() { }
+    public Object h;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under the renamed name ui.Modifier; m1.r_2 (the modifier every stand-in makes) extends it.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

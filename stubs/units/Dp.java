@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Dp under the name units.Dp (same as k3.f_2 / androidx.compose.ui.unit.Dp).
+package units;
+
+public final class Dp implements Comparable<Dp> {
+    public final float value;
+
+    public Dp(float value) { this.value = value; }
+
+    @Override public int compareTo(Dp o) { return Float.compare(value, o.value); }
+    @Override public boolean equals(Object o) { return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0; }
+    @Override public int hashCode() { return Float.hashCode(value); }
+    @Override public String toString() { return k3.f_2.c(value); }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a merged class of top-level functions (minified vf.d_2): painterResource (d0), precondition checks
+// (C checkState, t/u checkArgument), a cached icon slot (a_5) and the pager's main-axis offset (R); written from its callers.
+package vf;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Cached ImageVector slot (icons are built once and kept here). */
+    public static a2.h_2 a_5;
+
+    /** painterResource(id): a Painter naming the drawable's resource entry. */
+    public static y1.b_2 d0(int id, int changed, y0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String name;
+        try {
+            name = context.getResources().getResourceEntryName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            name = "0x" + Integer.toHexString(id);
+        }
+        return new y1.ResourcePainter(id, name);
+    }
+
+    /** checkState(expression) */
+    public static void C(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
+    /** checkArgument(expression) */
+    public static void t(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    /** checkArgument(expression, message) */
+    public static void u(boolean expression, Object message) {
+        if (!expression) throw new IllegalArgumentException(String.valueOf(message));
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation's LazyListIntervalContent (minified y.g_2): running the list's
+// content lambda on it collects the items, in order.
+package y;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class g_2 implements lazylist.LazyListScope, z.p_2 {
+    public final List<f_2> a = new ArrayList<>();
+    public int b;
+
+    public g_2(Function1 content) {
+        if (content != null) {
+            content.invoke(this);
+        }
+    }
+
+    public static void q(g_2 scope, Object key, Function3 content, int mask) {
+        androidx.compose.foundation.lazy.LazyListScope.q(scope, key, content, mask);
+    }
+
+    /** items$default(count, key, itemContent) */
+    public static void s(g_2 scope, int count, Function1 key, Function4 itemContent) {
+        scope.r(count, key, null, itemContent);
+    }
+
+    @Override
+    public void r(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        a.add(new f_2(count, key, contentType, itemContent));
+        b += count;
+    }
+
+    @Override
+    public void t(Object key, Object contentType, Function3 content) {
+        r(1, key == null ? null : i -> key, i -> contentType, (scope, index, composer, changed) -> content.invoke(scope, composer, changed));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's MultiParagraph (minified y2.o_2): the measured text's lines; painting is a no-op here.
+package y2;
+
+public final class o_2 {
+    public final g_2 a;
+    public final int b;
+
+    public o_2(g_2 text, int lineCount) {
+        this.a = text;
+        this.b = lineCount;
+    }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn by the stand-in. */
+    public static void j(o_2 p, t1.s_2 canvas, t1.q_2 brush, float alpha, t1.r0 shadow, j3.l_2 decoration, v1.e_2 drawStyle) {}
+
+    /** paint(canvas, color, shadow, decoration, drawStyle, blendMode, mask): nothing is drawn by the stand-in. */
+    public static void i(o_2 p, t1.s_2 canvas, long color, t1.r0 shadow, j3.l_2 decoration, v1.e_2 drawStyle, int mask) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation class z.e_2 (minified/renamed name), written from its callers.
+package z;
+
+public class e_2 {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyGridItemScope (minified z.h_2), written from its callers.
+package z;
+
+public class h_2 {
+    public static final h_2 a = new h_2();
+}
