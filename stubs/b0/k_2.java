@@ -6,5 +6,5 @@ public class k_2 {
     public Object c;
     public boolean g;
     public int[] i;
-    public Object k;
+    public int k;
 }

@@ -2,5 +2,5 @@
 package f0;
 
 public class b1_2 {
-    public Object b;
+    public y0.a1_2 b;
 }

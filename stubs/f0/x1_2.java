@@ -5,5 +5,5 @@ public class x1_2 {
     public Object a;
     public Object a(int p0, Object p1) { return null; }
     public Object b;
-    public static Object c(Object p0, Object p1) { return null; }
+    public static y2.e_2 c(Object p0, Object p1) { return null; }
 }

@@ -36,12 +36,14 @@ public final class Field {
 
     /** The text of a String or TextFieldValue. */
     public static String text(Object value) {
-        return value == null ? "" : value instanceof String ? (String) value : String.valueOf(value);
+        return value == null ? "" : value instanceof d3.w_2 ? ((d3.w_2) value).text() : String.valueOf(value);
     }
 
     /** A value of the same kind as old holding text (a TextFieldValue gets the cursor at its end). */
     public static Object withText(Object old, String text) {
-        // TextFieldValue(text) once the ui part's d3.w_2 has its constructor; until then the text.
+        if (old instanceof d3.w_2) {
+            return new d3.w_2(4, text, y2.f0_2.b(text.length(), text.length()));
+        }
         return text;
     }
 }

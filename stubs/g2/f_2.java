@@ -2,5 +2,5 @@
 package g2;
 
 public class f_2 {
-    public static Object a(Object p0, Object p1, Object p2) { return null; }
+    public static m1.r_2 a(androidx.compose.ui.Modifier p0, Object p1, Object p2) { return m1.ModifierChain.of(p0); }
 }

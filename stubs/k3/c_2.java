@@ -11,6 +11,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     /** Dp.toPx */
     default float g0(float dp) { return dp * a(); }
 
+    /** Dp.toPx for Kotlin callers passing an Int */
+    default float g0(int dp) { return g0((float) dp); }
+
     /** Dp.roundToPx */
     default int o0(float dp) {
         float px = g0(dp);

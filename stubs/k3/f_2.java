@@ -7,6 +7,9 @@ public final class f_2 implements Comparable<f_2> {
 
     public f_2(float value) { this.a = value; }
 
+    /** for Kotlin callers passing an Int */
+    public f_2(int value) { this((float) value); }
+
     /** Dp equality (NaN equals NaN, i.e. Unspecified) */
     public static boolean b(float x, float y) { return Float.compare(x, y) == 0; }
 

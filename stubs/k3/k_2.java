@@ -14,6 +14,12 @@ public class k_2 {
         this.d = bottom;
     }
 
+    /** width */
+    public final int f() { return c - a; }
+
+    /** height */
+    public final int c() { return d - b; }
+
     public final int getWidth() { return c - a; }
     public final int getHeight() { return d - b; }
 

@@ -1,6 +1,18 @@
-// Stand-in for the zoom/reorder UI library class reorderable.DragHandleModifier (minified/renamed name), written from its callers.
+// Stand-in for the reorder library's drag-handle modifier factory (a composed-modifier block) under the name
+// reorderable.DragHandleModifier, written from its callers: no dragging in the stand-in, the modifier is unchanged.
 package reorderable;
 
-public class DragHandleModifier {
-    public DragHandleModifier(reorderable.ReorderableItemScope p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2) { }
+public final class DragHandleModifier implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object a, b, c;
+
+    public DragHandleModifier(Object scope, kotlin.jvm.functions.Function1 onDragStarted, kotlin.jvm.functions.Function0 onDragStopped) {
+        a = scope;
+        b = onDragStarted;
+        c = onDragStopped;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return m1.ModifierChain.of(modifier);
+    }
 }

@@ -40,4 +40,9 @@ public class p0_2 implements k3.c_2, graphics.LayerScope {
 
     /** shape */
     public void t(Object shape) { this.shape = shape; }
+
+    public boolean clip;
+
+    /** clip */
+    public void f(boolean clip) { this.clip = clip; }
 }

@@ -1,6 +1,23 @@
-// Stand-in for Material 3 class u0.ScaffoldKt (minified/renamed name), written from its callers.
+// Stand-in for Material 3's ScaffoldLayout under the name u0.ScaffoldKt, written from its callers: the top bar,
+// the content (given zero PaddingValues), the snackbar host, the floating action button and the bottom bar, in order.
 package u0;
 
-public class ScaffoldKt {
-    public static void ScaffoldLayout(int p0, kotlin.jvm.functions.Function2 p1, g1.ComposableLambda p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, w.WindowInsets p5, g1.ComposableLambda p6, y0.Composer p7, int p8) { }
+import foundation.Emit;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void ScaffoldLayout(int fabPosition, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, Object insets, kotlin.jvm.functions.Function2 bottomBar,
+            androidx.compose.runtime.Composer composer, int changed) {
+        y0.p_2 c = (y0.p_2) composer;
+        Emit.node(c, null, () -> {
+            Emit.content(topBar, c);
+            Emit.content(content, new w.t1_2(0, 0, 0, 0), c);
+            Emit.content(snackbar, c);
+            Emit.content(fab, c);
+            Emit.content(bottomBar, c);
+        });
+    }
 }

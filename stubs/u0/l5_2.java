@@ -3,5 +3,5 @@ package u0;
 
 public class l5_2 {
     public boolean b() { return false; }
-    public Object c;
+    public we.k_2 c;
 }

@@ -19,11 +19,11 @@ public final class d_2 {
     }
 
     /** LazyColumn with every argument given (restart form). */
-    public static void b(androidx.compose.ui.Modifier modifier, y.r_2 state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, Object arrangement, Object alignment, Object horizontalArrangement, Function1 content,
             androidx.compose.runtime.Composer c0, int changed, int defaults) {
         y0.p_2 c = (y0.p_2) c0;
-        list(modifier, state, content, c);
+        list(modifier, state instanceof y.r_2 ? (y.r_2) state : null, content, c);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,

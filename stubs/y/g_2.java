@@ -23,8 +23,8 @@ public class g_2 implements lazylist.LazyListScope, z.p_2 {
     }
 
     /** items$default(count, key, itemContent) */
-    public static void s(g_2 scope, int count, Function1 key, Function4 itemContent) {
-        scope.r(count, key, null, itemContent);
+    public static void s(g_2 scope, int count, Object key, Function4 itemContent) {
+        scope.r(count, key instanceof Function1 ? (Function1) key : null, null, itemContent);
     }
 
     @Override

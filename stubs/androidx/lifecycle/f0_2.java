@@ -76,6 +76,10 @@ public final class f0_2 extends zd.i_2 implements ge.e_2 {
             je.a_2.T(result);
             return kotlin.Unit.INSTANCE;
         }
+        if (caseId == 19) {
+            // FeedbackToast's display duration (shared-ui part's body).
+            return app.ui2.FeedbackToastEffect.run(this, result);
+        }
         throw new UnsupportedOperationException("androidx.lifecycle.f0_2 case " + caseId + ": the app body is not written yet");
     }
 }

@@ -21,6 +21,18 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import app.chat.AppException;
+import app.chat.ChatAssistMessage;
+import app.chat.ChatQuickReply;
+import app.chat.ConversationTimelineItem;
+import app.chat.CosImageExtension;
+import app.chat.ErrorFailureCallback;
+import app.chat.GenericChatError;
+import app.chat.MessageSendError;
+import app.chat.NoOpProgressCallback;
+import app.chat.PrivateCosAudioExtension;
+import app.chat.PrivateCosVideoExtension;
+import app.chat.ResultSuccessCallback;
 import cytero.CyteRoCodec;
 import app.cytero.DressChatMessageReference;
 

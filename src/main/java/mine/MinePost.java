@@ -92,10 +92,10 @@ public final class MinePost {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them. statusReason is the only
         // String here with an explicit null branch contributing 0.
-        int b = Helpers.combineString(Helpers.combineString(Helpers.combineString(a2.j0_2.a(a2.j0_2.a(Helpers.combineString(Long.hashCode(this.id) * 31, 31, this.content), this.media, 31), this.topicIds, 31), 31, this.reviewStatus), 31, this.adminStatus), 31, this.statusLabel);
+        int b = Helpers.hashString(Helpers.hashString(Helpers.hashString(a2.j0_2.a(a2.j0_2.a(Helpers.hashString(Long.hashCode(this.id) * 31, 31, this.content), this.media, 31), this.topicIds, 31), 31, this.reviewStatus), 31, this.adminStatus), 31, this.statusLabel);
         String str = this.statusReason;
         // liked is added last without a further multiply by 31.
-        return Boolean.hashCode(this.liked) + Helpers.combineInt(this.commentCount, Helpers.combineInt(this.likeCount, Helpers.combineInt(this.viewCount, Helpers.combineString((b + (str == null ? 0 : str.hashCode())) * 31, 31, this.createdAt), 31), 31), 31);
+        return Boolean.hashCode(this.liked) + Helpers.hashInt(this.commentCount, Helpers.hashInt(this.likeCount, Helpers.hashInt(this.viewCount, Helpers.hashString((b + (str == null ? 0 : str.hashCode())) * 31, 31, this.createdAt), 31), 31), 31);
     }
 
     public final String toString() {

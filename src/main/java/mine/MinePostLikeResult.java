@@ -37,7 +37,7 @@ public final class MinePostLikeResult {
 
     public final int hashCode() {
         // postId and likeCount are combined with multiplier 31, and liked is added last.
-        return Boolean.hashCode(this.liked) + Helpers.combineInt(this.likeCount, Long.hashCode(this.postId) * 31, 31);
+        return Boolean.hashCode(this.liked) + Helpers.hashInt(this.likeCount, Long.hashCode(this.postId) * 31, 31);
     }
 
     public final String toString() {

@@ -16,12 +16,12 @@ class AlipayPayer {
     suspend fun pay(activity: Activity, request: PaymentOrder): PaymentResult {
         // A missing or blank environment counts as production; any other value fails before the
         // SDK is called.
-        val mode = request.payParams["environment"]?.trim()?.uppercase().orEmpty()
+        val mode = (request.payParams["environment"] as String?)?.trim()?.uppercase().orEmpty()
         if (mode.isNotBlank() && mode != "PRODUCTION") {
-            return PaymentResult.Failed("支付宝支付环境不一致，请重新获取订单")
+            return Failed("支付宝支付环境不一致，请重新获取订单")
         }
-        val orderInfo = request.payParams["orderString"].orEmpty()
-        if (orderInfo.isBlank()) return PaymentResult.Failed("支付宝订单参数缺失")
+        val orderInfo = (request.payParams["orderString"] as String?).orEmpty()
+        if (orderInfo.isBlank()) return Failed("支付宝订单参数缺失")
         // Always the online environment, the only one the check above lets through.
         EnvUtils.setEnv(EnvUtils.EnvEnum.ONLINE)
         val result = withContext(Dispatchers.IO) {
@@ -32,10 +32,10 @@ class AlipayPayer {
         Log.i("DEMOAPP-Alipay", "payV2 returned status=$status memo=${memo.take(160)}")
         // 6004 and 8000 are pending like 9000; any other code fails with the memo or a fallback.
         return when (status) {
-            "9000" -> PaymentResult.Submitted("支付宝支付已完成，正在等待服务端确认")
-            "6004", "8000" -> PaymentResult.Submitted("支付宝处理中，稍后刷新订单状态")
-            "6001" -> PaymentResult.Cancelled("已取消支付宝支付")
-            else -> PaymentResult.Failed(memo.ifBlank { "支付宝支付未完成" })
+            "9000" -> Submitted("支付宝支付已完成，正在等待服务端确认")
+            "6004", "8000" -> Submitted("支付宝处理中，稍后刷新订单状态")
+            "6001" -> Cancelled("已取消支付宝支付")
+            else -> Failed(memo.ifBlank { "支付宝支付未完成" })
         }
     }
 }

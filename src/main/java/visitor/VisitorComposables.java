@@ -158,7 +158,7 @@ public abstract class VisitorComposables {
             }
             y0.q_2.J(setMeasurePolicy, rowPolicy, composer);
             y0.q_2.J(setLocalMap, localMap2, composer);
-            Helpers.updateCompositeKeyHash(hashCode2, composer, setCompositeKey, composer, applyNode);
+            Helpers.bindPair(hashCode2, composer, setCompositeKey, composer, applyNode);
             y0.q_2.J(setModifier, materialize2, composer);
             float avatarSize = 48;
             Modifier avatarSizeModifier = g2_2.o(base, avatarSize);
@@ -183,7 +183,7 @@ public abstract class VisitorComposables {
             }
             y0.q_2.J(setMeasurePolicy, infoPolicy, composer);
             y0.q_2.J(setLocalMap, localMap3, composer);
-            Helpers.updateCompositeKeyHash(hashCode3, composer, setCompositeKey, composer, applyNode);
+            Helpers.bindPair(hashCode3, composer, setCompositeKey, composer, applyNode);
             y0.q_2.J(setModifier, materialize3, composer);
             // The gap between name and tag reuses verticalPadding, so it is 8.
             z1_2 nameRowPolicy = x1_2.a(w.j_2.h(verticalPadding), centerVertically, composer, 54);
@@ -198,7 +198,7 @@ public abstract class VisitorComposables {
             }
             y0.q_2.J(setMeasurePolicy, nameRowPolicy, composer);
             y0.q_2.J(setLocalMap, localMap4, composer);
-            Helpers.updateCompositeKeyHash(hashCode4, composer, setCompositeKey, composer, applyNode);
+            Helpers.bindPair(hashCode4, composer, setCompositeKey, composer, applyNode);
             y0.q_2.J(setModifier, materialize4, composer);
             String displayName = visitorRecord.displayName;
             if (!(1.0F > 0.0)) {
@@ -265,7 +265,7 @@ public abstract class VisitorComposables {
                 }
                 y0.q_2.J(setMeasurePolicy, statusRowPolicy, composer);
                 y0.q_2.J(setLocalMap, localMap5, composer);
-                Helpers.updateCompositeKeyHash(hashCode5, composer, setCompositeKey, composer, applyNode);
+                Helpers.bindPair(hashCode5, composer, setCompositeKey, composer, applyNode);
                 y0.q_2.J(setModifier, materialize5, composer);
                 Modifier dotSize = g2_2.o(base, 7);
                 // The parsed status's ordinal picks the dot colour: ordinals 0, 1 and 2 each have
@@ -309,7 +309,7 @@ public abstract class VisitorComposables {
             }
             y0.q_2.J(setMeasurePolicy, timeRowPolicy, composer);
             y0.q_2.J(setLocalMap, localMap6, composer);
-            Helpers.updateCompositeKeyHash(hashCode6, composer, setCompositeKey, composer, applyNode);
+            Helpers.bindPair(hashCode6, composer, setCompositeKey, composer, applyNode);
             y0.q_2.J(setModifier, materialize6, composer);
             Regex timePattern = VisitTimePattern.regex;
             // now and the zone are read on every pass through this body, so the relative label is
@@ -395,7 +395,7 @@ public abstract class VisitorComposables {
                 }
                 y0.q_2.J(setMeasurePolicy, boxMeasure, composer);
                 y0.q_2.J(setLocalMap, localMap7, composer);
-                Helpers.updateCompositeKeyHash(hashCode7, composer, setCompositeKey, composer, applyNode);
+                Helpers.bindPair(hashCode7, composer, setCompositeKey, composer, applyNode);
                 y0.q_2.J(setModifier, materialize7, composer);
                 e5_2.b("\u540c\u57ce", null, c0_2.d(4293871266L), null, MediaUtils.intToUnsigned(11), null, null, null, 0L, null, null,
                         MediaUtils.intToUnsigned(17), 0, false, 0, 0, textStyle, composer, 24966, 12582960, 129002);
@@ -542,7 +542,7 @@ public abstract class VisitorComposables {
             }
             y0.q_2.J(setMeasurePolicy, boxMeasure2, composer);
             y0.q_2.J(setLocalMap, localMap2, composer);
-            Helpers.updateCompositeKeyHash(hashCode2, composer, setCompositeKey, composer, applyNode);
+            Helpers.bindPair(hashCode2, composer, setCompositeKey, composer, applyNode);
             y0.q_2.J(setModifier, materialize2, composer);
             y1.b_2 painterResource2 = PosterGenerator.painterResource(R.drawable.visitor_footer_highlight, 0, composer);
             m1.j_2 highlightAlignment = m1.c_2.c;
@@ -561,7 +561,7 @@ public abstract class VisitorComposables {
             }
             y0.q_2.J(setMeasurePolicy, textColumnPolicy, composer);
             y0.q_2.J(setLocalMap, localMap3, composer);
-            Helpers.updateCompositeKeyHash(hashCode3, composer, setCompositeKey, composer, applyNode);
+            Helpers.bindPair(hashCode3, composer, setCompositeKey, composer, applyNode);
             y0.q_2.J(setModifier, materialize3, composer);
             u_2[] fadeColors = new u_2[2];
             long j = u_2.c;

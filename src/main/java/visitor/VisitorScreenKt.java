@@ -174,7 +174,7 @@ public abstract class VisitorScreenKt {
             }
             y0.q_2.J(setMeasurePolicy, columnPolicy, composer);
             y0.q_2.J(setLocals, columnLocals, composer);
-            Helpers.setCompositeKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+            Helpers.bindPair(columnKeyHash, composer, setKeyHash, composer, initNode);
             y0.q_2.J(setModifier, columnMaterialized, composer);
             // An 88-wide disc wraps a 36-wide icon, which leaves 26 on each side.
             m1.r_2 avatarClip = q1.h_2.c(g2_2.o(base, 88), e0.e_2.a);
@@ -193,7 +193,7 @@ public abstract class VisitorScreenKt {
             }
             y0.q_2.J(setMeasurePolicy, avatarPolicy, composer);
             y0.q_2.J(setLocals, avatarLocals, composer);
-            Helpers.setCompositeKeyHashAndInit(avatarKeyHash, composer, setKeyHash, composer, initNode);
+            Helpers.bindPair(avatarKeyHash, composer, setKeyHash, composer, initNode);
             y0.q_2.J(setModifier, avatarMaterialized, composer);
             m1.r_2 iconModifier = g2_2.o(base, 36);
             tc_icon:
@@ -225,7 +225,7 @@ public abstract class VisitorScreenKt {
             }
             y0.q_2.J(setMeasurePolicy, buttonPolicy, composer);
             y0.q_2.J(setLocals, buttonLocals, composer);
-            Helpers.setCompositeKeyHashAndInit(buttonKeyHash, composer, setKeyHash, composer, initNode);
+            Helpers.bindPair(buttonKeyHash, composer, setKeyHash, composer, initNode);
             y0.q_2.J(setModifier, buttonMaterialized, composer);
             e5_2.b("去广场转转", null, u_2.c, null, ad.e_2.J(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1597824, 12582912, 130986);
             StringFormat.formatFlags(composer, true, true, true);
@@ -611,7 +611,7 @@ public abstract class VisitorScreenKt {
             }
             y0.q_2.J(setMeasurePolicy, backPolicy, composer);
             y0.q_2.J(setLocals, backLocals, composer);
-            Helpers.setCompositeKeyHashAndInit(backKeyHash, composer, setKeyHash, composer, initNode);
+            Helpers.bindPair(backKeyHash, composer, setKeyHash, composer, initNode);
             y0.q_2.J(setModifier, backMaterialized, composer);
             m1.r_2 iconBackground = q.m_2.g(g2_2.o(base, 36), u_2.b(0.92F, u_2.c), e0.e_2.a(12));
             r0 iconPolicy = w.p_2.d(center, false);
@@ -626,7 +626,7 @@ public abstract class VisitorScreenKt {
             }
             y0.q_2.J(setMeasurePolicy, iconPolicy, composer);
             y0.q_2.J(setLocals, iconLocals, composer);
-            Helpers.setCompositeKeyHashAndInit(iconKeyHash, composer, setKeyHash, composer, initNode);
+            Helpers.bindPair(iconKeyHash, composer, setKeyHash, composer, initNode);
             y0.q_2.J(setModifier, iconMaterialized, composer);
             q.m_2.c(vf.d_2.d0(R.drawable.figma_visitor_back_193_386, 0, composer), "返回", g2_2.p(base, 22, 24), null, null, 0.0F, null, composer, 440, 120);
             composer.p(true);
@@ -699,7 +699,7 @@ public abstract class VisitorScreenKt {
             }
             y0.q_2.J(setMeasurePolicy, valueBoxPolicy, composer);
             y0.q_2.J(setLocals, valueLocals, composer);
-            Helpers.setCompositeKeyHashAndInit(valueKeyHash, composer, setKeyHash, composer, initNode);
+            Helpers.bindPair(valueKeyHash, composer, setKeyHash, composer, initNode);
             y0.q_2.J(setModifier, valueMaterialized, composer);
             // dirty >> 3 & 0xe moves value's slot from bits 4 to 6 down to bits 1 to 3, the text
             // call's first slot.

@@ -1,6 +1,5 @@
 package app.aldatec;
 
-import app.chat.SuspendBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +69,7 @@ public final class ExitAction implements Function0 {
                 i0_2 readOnlyStateFlow2 = aldaTecViewModel2.uiState;
                 // Unlock work starts only when idle and on the Unlock step; runWithBusy runs it.
                 if (!((AldaTecUiState) ((x0_2) readOnlyStateFlow2.a).getValue()).busy && ((AldaTecUiState) ((x0_2) readOnlyStateFlow2.a).getValue()).step == YouthStep.Unlock) {
-                    aldaTecViewModel2.runWithBusy(new SuspendBlock(aldaTecViewModel2, null, 7));
+                    aldaTecViewModel2.runWithBusy(aldaTecViewModel2.unlockAction);
                 }
                 return Unit.INSTANCE;
         }

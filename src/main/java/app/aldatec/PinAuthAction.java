@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import e7.MomentRepository;
 
-import crypto.CryptoHelper;
+import app.security.CryptoHelper;
 
 import app.validation.Success;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChatAssistStatus {
     public final boolean showQuickReplies;
-    public final List quickReplies;
+    public final List<ChatQuickReply> quickReplies;
 
     public ChatAssistStatus(boolean showQuickReplies, List quickReplies) {
         // A null list throws here rather than later in hashCode or toString.

@@ -13,7 +13,7 @@ import pe.Charsets;
  * Immutable value for one provider account. The constructor derives tokenFingerprint from
  * providerAccountToken, so two instances built from the same arguments are equal field by field.
  */
-public final class ChatBootstrap {
+public class ChatBootstrap {
     public final String provider;
     public final String accountSlot;
     public final String providerAccountId;

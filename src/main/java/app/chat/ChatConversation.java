@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable conversation record. equals checks all sixteen fields.
  */
-public final class ChatConversation {
+public final class ChatConversation extends MessageConversation {
     public final long id;
     public final long peerUserId;
     public final String name;
@@ -29,6 +29,7 @@ public final class ChatConversation {
      * be null.
      */
     public ChatConversation(long j, long j2, String str, String str2, int i, String str3, String str4, String str5, boolean z, ChatAvailability chatAvailability, boolean z2, String str6, String str7, String str8, String str9, String str10) {
+        super(j, j2, str, str2, i, str3, str4, str5, z, chatAvailability, z2, str6, str7, str8, str9, str10);
         Intrinsics.checkNotNullParameter(chatAvailability, "availability");
         Intrinsics.checkNotNullParameter(str6, "updatedAt");
         this.id = j;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChatHistoryPage {
     public final boolean hasMore;
-    public final List items;
+    public final List<ChatMessage> items;
 
-    public ChatHistoryPage(List list, boolean z) {
+    public ChatHistoryPage(List<ChatMessage> list, boolean z) {
         // A null items list throws here. hasMore needs no check.
         Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;

@@ -11,13 +11,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * Selects one operation by kind. Source, collector and value are cast to the types that kind
  * expects, and a mismatched argument fails with ClassCastException.
  */
-private class ChatOperationRunner(
+class ChatOperationRunner(
     private val kind: Int,
     private val source: Any,
     private val firstArg: Any? = null
-) {
+) : suspend (Any, Any?) -> Any? {
+    /** The argument order the service container and the media senders build it with. */
+    constructor(source: Any, firstArg: Any?, kind: Int) : this(kind, source, firstArg)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(collector: Any, value: Any?): Any? {
+    override suspend operator fun invoke(collector: Any, value: Any?): Any? {
         return when (kind) {
             0 -> {
                 val video = source as UploadedVideoMessage
@@ -69,7 +72,7 @@ private class ChatOperationRunner(
                     throw ChatRequestException(2)
                 }
                 // The content type is always sent as audio/mp4, whatever the file's own type.
-                vm.remote.uploadAudio(
+                vm.client.sendAudioMessage(
                     audio.signatureId,
                     audio.publicUrl,
                     audio.objectKey,
@@ -82,12 +85,10 @@ private class ChatOperationRunner(
             }
             3 -> {
                 val repo = source as ApiRepository
-                // The push config request is made only after the repository reports ready.
-                repo.awaitReady()
-                val response = repo.issuePushConfig(collector as String, value as String)
+                val response = repo.postPushConfig(collector as String, value as String)
                 ChatPushConfiguration(
-                    response.appKey,
-                    response.cluster,
+                    response.content,
+                    response.payloadJson,
                     response.enabled
                 )
             }
@@ -96,7 +97,7 @@ private class ChatOperationRunner(
                 val preloadDispatch = source as ChatPreloadSource
                 // The settings dispatch is wrapped as operation 21 with the preload source and
                 // collector. The result is Unit, not the dispatch's outcome.
-                dispatch.dispatch(
+                dispatch.invoke(
                     DispatchFunction(21, preloadDispatch, collector)
                 )
                 Unit

@@ -16,12 +16,25 @@ public final class ChatQuickReply {
             new ChatQuickReply("bubble", "\u6211\u5728\uff0c\u6162\u6162\u804a"),
             new ChatQuickReply("listen", "\u4f60\u5148\u8bf4\uff0c\u6211\u542c\u7740")
     });
+    /** The same presets under the name MessageMapper reads. */
+    public static final List PRESETS = presets;
     public final String id;
     public final String text;
 
     public ChatQuickReply(String id, String text) {
         this.id = id;
         this.text = text;
+    }
+
+    /**
+     * A quick reply the server offered, or null when its id or text is blank (such entries are
+     * dropped). Both values are trimmed.
+     */
+    public static ChatQuickReply fromKeys(String id, String text) {
+        if (id == null || text == null || pe.k_2.B0(id) || pe.k_2.B0(text)) {
+            return null;
+        }
+        return new ChatQuickReply(pe.k_2.V0(id).toString(), pe.k_2.V0(text).toString());
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.chat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.notification.NotificationCategory
+import app.notification.NotificationItem
 import app.notification.NotificationsSnapshot
 import app.validation.Result2
 import app.validation.Success
@@ -13,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
+import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService
+import com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil
 import mine.ChatApi
 import java.time.Instant
 
@@ -27,7 +31,7 @@ class ChatViewModel(
     private var reconnectJob: Job? = null
     private val messageBuffer = ArrayList<SequencedConversationUpdate>()
     private val seenIds = LinkedHashSet<String>()
-    private val pendingRequests = LinkedHashMap<String, kotlinx.coroutines.CompletableDeferred<kotlinx.serialization.json.JsonObject?>>()
+    private val pendingRequests = LinkedHashMap<String, kotlinx.coroutines.CompletableDeferred<org.json.JSONObject?>>()
     private var sessionKey: String = ""
     private var messageSeq: Long = 0
 
@@ -37,10 +41,10 @@ class ChatViewModel(
         /** Returns the notification snapshot only if its readGeneration matches the latest generation of the category. */
         private fun resolveSession(
             viewModel: ChatViewModel,
-            result: Result2,
+            result: Result2<*>,
             category: NotificationCategory,
         ): NotificationsSnapshot? {
-            val success = result as? Success
+            val success = result as? Success<*>
             val snapshot = success?.value as NotificationsSnapshot?
             if (snapshot != null && snapshot.readGeneration == viewModel.sessionStore.latestGeneration(category)) {
                 return snapshot
@@ -52,7 +56,7 @@ class ChatViewModel(
          * Marks every unread conversation read, then requests the system and
          * interaction notifications; the first failure is returned.
          */
-        private suspend fun flushUnread(viewModel: ChatViewModel, snapshot: MessagesSnapshot): Result2 {
+        private suspend fun flushUnread(viewModel: ChatViewModel, snapshot: MessagesSnapshot): Result2<*> {
             val unreadConversations = snapshot.conversations.filter { it.unreadCount > 0 }
             // Stops at the first failed markRead; later conversations stay unread and no
             // notifications are fetched.
@@ -161,6 +165,160 @@ class ChatViewModel(
                 buffer.removeAt(0)
             }
         }
+
+        /** The conversation whose peer is this chat account. */
+        private fun findConversation(snapshot: MessagesSnapshot, peerProviderAccountId: String): ChatConversation? {
+            val own = snapshot.bootstrap?.providerAccountId ?: return null
+            return snapshot.conversations.firstOrNull { conversation ->
+                runCatching {
+                    parseP2pConversation(conversation.providerConversationId, own).peerProviderAccountId == peerProviderAccountId
+                }.getOrDefault(false)
+            }
+        }
+
+        /** A received message: the conversation's preview and time change and it gains an unread message. */
+        private fun applyMessage(snapshot: MessagesSnapshot, event: IncomingMessage): MessagesSnapshot? {
+            val entry = findConversation(snapshot, event.peerProviderAccountId) ?: return null
+            return snapshot.copy(conversations = newestFirst(snapshot.conversations.map {
+                if (it.id == entry.id) it.copy(preview = event.preview, unreadCount = it.unreadCount + 1, updatedAt = event.updatedAt) else it
+            }))
+        }
+
+        /** The SDK reports a conversation's new last message (its id is the SDK conversation id). */
+        private fun applyUpdate(snapshot: MessagesSnapshot, event: ConversationUpdated): MessagesSnapshot? {
+            val peer = V2NIMConversationIdUtil.conversationTargetId(event.conversationId) ?: return null
+            val entry = findConversation(snapshot, peer) ?: return null
+            return snapshot.copy(conversations = newestFirst(snapshot.conversations.map {
+                if (it.id == entry.id) it.copy(preview = event.lastMessage, updatedAt = event.lastMessageAt) else it
+            }))
+        }
+
+        private fun newestFirst(list: List<ChatConversation>): List<ChatConversation> =
+            list.sortedWith(compareByDescending<ChatConversation> { it.isPinned }.thenByDescending { parseInstant(it.updatedAt) ?: Instant.MIN })
+
+    }
+
+    /** Shows the server list with the events recorded since seqAtLoad applied on top. */
+    private fun showSnapshot(viewModel: ChatViewModel, snapshot: MessagesSnapshot, seqAtLoad: Long) {
+        viewModel.serverSnapshot = snapshot
+        viewModel.serverSequence = seqAtLoad
+        viewModel.uiState.update { it.copy(snapshot = applyPendingUpdates(viewModel, snapshot, seqAtLoad)) }
+    }
+
+    private suspend fun refreshMessages(viewModel: ChatViewModel) {
+        val seq = viewModel.messageSeq
+        viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        when (val result = viewModel.repository.loadMessages()) {
+            is Success -> {
+                viewModel.uiState.update { it.copy(isLoading = false) }
+                showSnapshot(viewModel, result.value, seq)
+            }
+            is WrappedError -> viewModel.uiState.update { it.copy(isLoading = false, errorMessage = result.summary) }
+        }
+    }
+
+    /** Received messages and conversation changes of the logged-in chat account, applied as they come. */
+    private suspend fun collectChatEvents(viewModel: ChatViewModel) {
+        val service = viewModel.remoteSource.service
+        kotlinx.coroutines.coroutineScope {
+            launch {
+                service.receivedMessages.real.collect { message ->
+                    val incoming = message as IncomingChatMessage
+                    record(viewModel, IncomingMessage(incoming.messageId, incoming.senderId, incoming.preview, incoming.sentAt))
+                }
+            }
+            service.conversationChannel.real.collect { event ->
+                if (event === EventHandler) refreshMessages(viewModel) else record(viewModel, event as Event)
+            }
+        }
+    }
+
+    private fun record(viewModel: ChatViewModel, event: Event) {
+        recordEvent(viewModel, event)
+        val base = viewModel.serverSnapshot ?: return
+        viewModel.uiState.update { it.copy(snapshot = applyPendingUpdates(viewModel, base, viewModel.serverSequence)) }
+    }
+
+    /** Reads and marks read happen elsewhere (a conversation screen): the repository's list is shown. */
+    private suspend fun observeClosures(viewModel: ChatViewModel) {
+        viewModel.repository.snapshotState.collect { snapshot ->
+            if (snapshot != null && snapshot !== viewModel.serverSnapshot) showSnapshot(viewModel, snapshot, viewModel.messageSeq)
+        }
+    }
+
+    /** The collector starts once the chat account is logged in (by this screen or a conversation). */
+    private suspend fun observeLaunchRequests(viewModel: ChatViewModel) {
+        while (viewModel.remoteSource.let { it as? SessionManager }?.session == null) delay(1_000L)
+        viewModel.startCollector()
+    }
+
+    /** The SDK dropped conversations or finished a sync: the list is reloaded. */
+    private suspend fun observeEvictedEntries(viewModel: ChatViewModel) {
+        viewModel.remoteSource.service.notificationChannel.real.collect { refreshMessages(viewModel) }
+    }
+
+    /** System and interaction notification counts, every 30 seconds. */
+    private suspend fun startNotificationPolling(viewModel: ChatViewModel) {
+        while (true) {
+            val system = resolveSession(viewModel, viewModel.sessionStore.fetchNotifications(NotificationCategory.System), NotificationCategory.System)
+            val interaction = resolveSession(viewModel, viewModel.sessionStore.fetchNotifications(NotificationCategory.Interaction), NotificationCategory.Interaction)
+            viewModel.updateSessions(system, interaction)
+            delay(30_000L)
+        }
+    }
+
+    /** A chat login that ends (kicked out, token refused) is shown, and the next load logs in again. */
+    private suspend fun startSessionExpiryChecker(viewModel: ChatViewModel) {
+        val sessions = viewModel.remoteSource as? SessionManager ?: return
+        while (true) {
+            delay(5_000L)
+            val account = viewModel.uiState.value.snapshot?.bootstrap?.providerAccountId ?: continue
+            val live = runCatching {
+                NimChatService.getNimService(V2NIMLoginService::class.java).loginUser == account
+            }.getOrDefault(false)
+            if (sessions.session != null && !live) {
+                sessions.logout()
+                viewModel.uiState.update { it.copy(runtimeMessage = "聊天服务已断开，正在重新连接") }
+                viewModel.loadMessages()
+            }
+        }
+    }
+
+    /** Another user signing in (or out) empties the list and loads that user's conversations. */
+    private suspend fun collectSessions(viewModel: ChatViewModel) {
+        var current: Long? = null
+        viewModel.sessionStore.sessions.collect { session ->
+            val user = session.userId.takeIf { session.loggedIn }
+            if (user != current) {
+                current = user
+                viewModel.serverSnapshot = null
+                viewModel.uiState.value = MessagesUiState()
+                if (user != null) refreshMessages(viewModel)
+            }
+        }
+    }
+
+    /** A pushed system or interaction notice updates the notification counts at once. */
+    private suspend fun observeNotificationWarning(viewModel: ChatViewModel) {
+        viewModel.remoteSource.service.notices.real.collect {
+            val system = resolveSession(viewModel, viewModel.sessionStore.fetchNotifications(NotificationCategory.System), NotificationCategory.System)
+            viewModel.updateSessions(system, null)
+        }
+    }
+
+    /** The list as the server last sent it, and the event sequence it was loaded at. */
+    private var serverSnapshot: MessagesSnapshot? = null
+    private var serverSequence: Long = 0
+
+    /** Marks every conversation read and refreshes the notification counts. */
+    fun markAllRead() {
+        val snapshot = uiState.value.snapshot ?: return
+        uiState.update { it.copy(isMarkingAllRead = true) }
+        viewModelScope.launch {
+            val result = flushUnread(this@ChatViewModel, snapshot)
+            uiState.update { it.copy(isMarkingAllRead = false, errorMessage = (result as? WrappedError)?.summary) }
+            refreshMessages(this@ChatViewModel)
+        }
     }
 
     init {
@@ -184,8 +342,8 @@ class ChatViewModel(
             it.copy(
                 systemUnreadCount = validSystem?.unreadCount ?: it.systemUnreadCount,
                 interactionUnreadCount = validInteraction?.unreadCount ?: it.interactionUnreadCount,
-                latestSystemNotification = if (validSystem != null) validSystem.items.firstOrNull() else it.latestSystemNotification,
-                latestInteractionNotification = if (validInteraction != null) validInteraction.items.firstOrNull() else it.latestInteractionNotification,
+                latestSystemNotification = if (validSystem != null) validSystem.items.firstOrNull() as NotificationItem? else it.latestSystemNotification,
+                latestInteractionNotification = if (validInteraction != null) validInteraction.items.firstOrNull() as NotificationItem? else it.latestInteractionNotification,
             )
         }
     }

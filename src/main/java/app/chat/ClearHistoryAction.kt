@@ -32,8 +32,8 @@ internal class ClearHistoryAction(
         suspendCancellableCoroutine<Unit> { continuation ->
             service.clearHistoryMessage(
                 option,
-                ResultSuccessCallback(continuation, 2),
-                ErrorFailureCallback(continuation, 2),
+                { continuation.resumeWith(Result.success(Unit)) },
+                { error -> continuation.resumeWith(Result.failure(chat.MessageMapper.toChatError(error))) },
             )
         }
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConversationDetail {
     public final ChatBootstrap bootstrap;
     public final MessageConversation conversation;
-    public final List timeline;
+    public final List<ChatMessage> timeline;
     public final String serviceNotice;
 
-    public ConversationDetail(ChatBootstrap bootstrap, MessageConversation conversation, List timeline, String serviceNotice) {
+    public ConversationDetail(ChatBootstrap bootstrap, MessageConversation conversation, List<ChatMessage> timeline, String serviceNotice) {
         Intrinsics.checkNotNullParameter(conversation, "conversation");
         Intrinsics.checkNotNullParameter(timeline, "timeline");
         this.bootstrap = bootstrap;

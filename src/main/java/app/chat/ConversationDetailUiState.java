@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConversationDetailUiState {
     public final boolean isLoading;
     public final boolean isSending;
-    public final List quickReplies;
+    public final List<ChatQuickReply> quickReplies;
     public final boolean isDismissingQuickReplies;
-    public final List pendingMedia;
+    public final List<ConversationPendingMedia> pendingMedia;
     public final boolean isLoadingOlderMessages;
     public final boolean hasMoreHistory;
     public final boolean isClearingHistory;
@@ -38,7 +38,7 @@ public final class ConversationDetailUiState {
      * Only connectionState and draftMessage are checked for null here; a null throws at once. The
      * lists are checked in copy but not here. The remaining object fields may be null.
      */
-    public ConversationDetailUiState(boolean isLoading, boolean isSending, List quickReplies, boolean isDismissingQuickReplies, List pendingMedia, boolean isLoadingOlderMessages, boolean hasMoreHistory, boolean isClearingHistory, boolean isUpdatingPin, boolean isUpdatingBlock, String errorMessage, String clearHistoryError, String settingsActionError, String settingsActionMessage, String toastMessage, ConnectionState connectionState, ConversationDetail detail, Boolean isPinned, String draftMessage, ChatMessage failedOutgoingMessage, long scrollToLatestRequestId) {
+    public ConversationDetailUiState(boolean isLoading, boolean isSending, List<ChatQuickReply> quickReplies, boolean isDismissingQuickReplies, List<ConversationPendingMedia> pendingMedia, boolean isLoadingOlderMessages, boolean hasMoreHistory, boolean isClearingHistory, boolean isUpdatingPin, boolean isUpdatingBlock, String errorMessage, String clearHistoryError, String settingsActionError, String settingsActionMessage, String toastMessage, ConnectionState connectionState, ConversationDetail detail, Boolean isPinned, String draftMessage, ChatMessage failedOutgoingMessage, long scrollToLatestRequestId) {
         Intrinsics.checkNotNullParameter(connectionState, "connectionState");
         Intrinsics.checkNotNullParameter(draftMessage, "draftMessage");
         this.isLoading = isLoading;

@@ -5,6 +5,8 @@ import app.cytero.CyteRoViewModel
 import app.cytero.DressChatViewModel
 import app.cytero.DressPreferencesState
 import app.cytero.SocialChatSettingsState
+import app.validation.Success
+import app.validation.WrappedError
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.coroutineScope

@@ -6,7 +6,7 @@ import app.cytero.DressChatMessageReference;
  * Immutable chat timeline entry. equals, hashCode and toString cover all 22 fields in declaration
  * order, so a new field has to be added to all three.
  */
-public final class ConversationTimelineItem {
+public final class ConversationTimelineItem extends ChatMessage {
     public final String id;
     public final String senderLabel;
     public final String content;
@@ -31,6 +31,7 @@ public final class ConversationTimelineItem {
     public final boolean chatAssistOpening;
 
     public ConversationTimelineItem(String id, String senderLabel, String content, String timestamp, String deliveryState, String mediaUrl, String videoThumbnailUrl, boolean mediaCacheReadAllowed, String mediaDescription, String providerMessageId, String mediaSignatureId, String mediaObjectKey, String mediaContentType, Long mediaByteSize, String mediaAccessExpiresAt, Integer mediaDurationMillis, Integer mediaWidth, Integer mediaHeight, String localPreviewUrl, DressChatMessageReference socialReference, ChatQuickReply quickReply, boolean chatAssistOpening) {
+        super(id, senderLabel, content, timestamp, deliveryState, mediaUrl, videoThumbnailUrl, mediaCacheReadAllowed, mediaDescription, providerMessageId, mediaSignatureId, mediaObjectKey, mediaContentType, mediaByteSize, mediaAccessExpiresAt, mediaDurationMillis, mediaWidth, mediaHeight, localPreviewUrl, socialReference, quickReply, chatAssistOpening);
         he.j_2.f(id, "id");
         he.j_2.f(content, "content");
         this.id = id;

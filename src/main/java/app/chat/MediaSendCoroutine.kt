@@ -3,11 +3,12 @@ package app.chat
 import android.graphics.BitmapFactory
 import callbacks.MessageUploadCallback
 import app.ui2.VideoFrameCache
+import app.media.MediaUploadSource
 import app.validation.Success
 import app.validation.WrappedError
 
 suspend fun mediaSendCoroutine(
-    viewModel: ChatViewModel,
+    viewModel: ConversationViewModel,
     detail: ConversationDetail,
     attachments: List<MediaUploadSource>,
     contents: List<ConversationPendingMedia>,
@@ -55,12 +56,12 @@ suspend fun mediaSendCoroutine(
                         is Success -> {
                             val uploaded = result.value as UploadedVideoMessage
                             val sendResult = performChatOperation(
-                                sessionManager, currentBootstrap, detail.conversation, chat, false, Fetcher(uploaded, null, 0),
+                                sessionManager, currentBootstrap, detail.conversation, chat, false, ChatOperationRunner(uploaded, null, 0),
                             )
                             when (sendResult) {
                                 is Success -> {
                                     chat.appendLocalMessage(conversationId, "[视频消息]")
-                                    val sent = sendResult.value as RuntimeOperationResult
+                                    val sent = sendResult.value as RuntimeOperationResult<*>
                                     // The next attachment must be sent with this refreshed
                                     // bootstrap, not the original one.
                                     currentBootstrap = sent.bootstrap
@@ -81,7 +82,7 @@ suspend fun mediaSendCoroutine(
                                                 // The preview frame is cached only when the sent
                                                 // message is found and the frame bytes decode to a
                                                 // bitmap.
-                                                val key = buildVideoFrameKey(caption, detail.conversation.blockedAt, matched)
+                                                val key = buildVideoFrameKey(caption, detail.conversation.id, matched)
                                                 val bitmap = BitmapFactory.decodeByteArray(frameBytes, 0, frameBytes.size)
                                                 if (bitmap != null) {
                                                     VideoFrameCache.frameMemoryCache.put(key, bitmap)
@@ -126,12 +127,12 @@ suspend fun mediaSendCoroutine(
                             // The pending message gets its real dimensions before the send starts.
                             viewModel.updatePendingMessage(messageId, MediaSizeUpdate(uploaded.width, uploaded.height, 0))
                             val sendResult = performChatOperation(
-                                sessionManager, currentBootstrap, detail.conversation, imageChat, false, Fetcher(uploaded, null, 1),
+                                sessionManager, currentBootstrap, detail.conversation, imageChat, false, ChatOperationRunner(uploaded, null, 1),
                             )
                             when (sendResult) {
                                 is Success -> {
                                     chat.appendLocalMessage(conversationId, "[图片消息]")
-                                    val sent = sendResult.value as RuntimeOperationResult
+                                    val sent = sendResult.value as RuntimeOperationResult<*>
                                     currentBootstrap = sent.bootstrap
                                     val sentMessage = sent.value as SentMediaTimelineResult
                                     timeline = mergeChatMessages(
@@ -149,7 +150,7 @@ suspend fun mediaSendCoroutine(
                                         updated[sentIndex] = updated[sentIndex].copy(
                                             fileName = uploaded.fileName,
                                             contentType = uploaded.contentType,
-                                            sizeBytes = uploaded.sizeBytes,
+                                            sizeBytes = uploaded.byteSize,
                                             width = uploaded.width,
                                             height = uploaded.height,
                                             localUri = localUri,

@@ -1,5 +1,6 @@
 package app.chat
 
+import chat.MessageMapper
 import com.netease.nimlib.sdk.v2.message.V2NIMMessage
 import com.netease.nimlib.sdk.v2.message.enums.V2NIMMessageQueryDirection
 import com.netease.nimlib.sdk.v2.message.option.V2NIMMessageListOption

@@ -60,7 +60,7 @@ public abstract class MessageListKt {
      * pairs are accepted. Any other pair, e.g. AVAILABLE with BANNED, throws
      * IllegalStateException, so unknown server states surface as an exception.
      */
-    public static final Grouping resolveConversationState(ChatConversationAvailabilityResponseDto chatConversationAvailabilityResponseDto) {
+    public static final ChatAvailability resolveConversationState(ChatConversationAvailabilityResponseDto chatConversationAvailabilityResponseDto) {
         String s = chatConversationAvailabilityResponseDto.status;
         Locale locale = Locale.ROOT;
         String upperCase = pe.k_2.V0(s).toString().toUpperCase(locale);
@@ -68,16 +68,16 @@ public abstract class MessageListKt {
         String upperCase2 = pe.k_2.V0(chatConversationAvailabilityResponseDto.peerAccountStatus).toString().toUpperCase(locale);
         he.j_2.e(upperCase2, "toUpperCase(...)");
         if (upperCase.equals("AVAILABLE") && upperCase2.equals("ACTIVE")) {
-            return Grouping.Available;
+            return ChatAvailability.Available;
         }
         if (upperCase.equals("BLOCKED") && upperCase2.equals("ACTIVE")) {
-            return Grouping.Blocked;
+            return ChatAvailability.Blocked;
         }
         if (upperCase.equals("PEER_BANNED") && upperCase2.equals("BANNED")) {
-            return Grouping.PeerBanned;
+            return ChatAvailability.PeerBanned;
         }
         if (upperCase.equals("PEER_UNAVAILABLE") && upperCase2.equals("DELETED")) {
-            return Grouping.PeerDeleted;
+            return ChatAvailability.PeerDeleted;
         }
         throw new IllegalStateException("会话状态组合异常".toString());
     }

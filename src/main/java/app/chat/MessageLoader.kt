@@ -1,7 +1,7 @@
 package app.chat
 
 class MessageLoader(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ConversationViewModel,
     private val searchMode: Boolean,
     private val keyword: String?,
     private val conversation: QuickReply?,

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class MessagesSnapshot {
     public final ChatBootstrap bootstrap;
-    public final List conversations;
+    public final List<ChatConversation> conversations;
     public final int page;
     public final long totalElements;
 
-    public MessagesSnapshot(ChatBootstrap bootstrap, List conversations, int page, long totalElements) {
+    public MessagesSnapshot(ChatBootstrap bootstrap, List<ChatConversation> conversations, int page, long totalElements) {
         this.bootstrap = bootstrap;
         this.conversations = conversations;
         this.page = page;

@@ -15,11 +15,11 @@ class RefreshJob(
     override suspend fun invoke(p1: CoroutineScope) {
         // Checked before and after the suspending call, since the account may switch while it
         // runs.
-        _key?.check()
+        _key?.ensureAccountActive()
 
         val result = _state()
 
-        _key?.check()
+        _key?.ensureAccountActive()
 
         // The text is written only for result 1 when the same chat id and version are still
         // active.

@@ -1,9 +1,9 @@
 package app.chat
 
-import app.network.ServiceException
+import app.network.ApiException2 as ServiceException
 
 class SendMessageJob(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ConversationViewModel,
     private val draft: ConversationDetail,
     private val chatId: String,
     private val conversation: QuickReply?,
@@ -27,7 +27,7 @@ class SendMessageJob(
                 loading = false,
                 error = "聊天服务暂时不可用，请稍后再试",
                 message = "发送失败，请重试",
-                replyTarget = ChatViewModel.createLocalFailedMessage(chatId, null)
+                replyTarget = ConversationViewModel.createLocalFailedMessage(chatId, null)
                     .copy(quickReply = conversation)
             )
             return
@@ -113,7 +113,7 @@ class SendMessageJob(
                     loading = false,
                     error = result.summary,
                     message = "发送失败，请重试",
-                    replyTarget = ChatViewModel.createLocalFailedMessage(
+                    replyTarget = ConversationViewModel.createLocalFailedMessage(
                         chatId,
                         (cause as? SendFailedException)?.messageId
                             ?: fallbackName.takeIf { hasFallback }

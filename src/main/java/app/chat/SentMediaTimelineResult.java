@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs the updated timeline with the id of the message just sent.
  */
 public final class SentMediaTimelineResult {
-    public final List timeline;
+    public final List<ChatMessage> timeline;
 
     public final String sentMessageId;
 
-    public SentMediaTimelineResult(List list, String str) {
+    public SentMediaTimelineResult(List<ChatMessage> list, String str) {
         // Only sentMessageId is null-checked; timeline is stored as given.
         Intrinsics.checkNotNullParameter(str, "sentMessageId");
         this.timeline = list;

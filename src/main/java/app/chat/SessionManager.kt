@@ -14,7 +14,9 @@ import org.json.JSONException
  */
 class SessionManager(
     val client: NimChatService,
-) {
+) : ChatDataSource {
+    override val service: NimChatService get() = client
+
     var session: ChatRuntimeSession? = null
         private set
     private val mutex = Mutex()
@@ -23,7 +25,7 @@ class SessionManager(
      * Always logs out first, so the login that follows starts from a cleared session even when the
      * event matches the cached one.
      */
-    suspend fun initSession(event: ChatRuntimeResolver.EventRecord): ChatRuntimeSession? {
+    suspend fun initSession(event: EventRecord): ChatRuntimeSession? {
         // A failed logout must not block the login; its error is kept only to be reported
         // alongside a failed login.
         val logoutError = runCatching {
@@ -39,7 +41,7 @@ class SessionManager(
         }
     }
 
-    suspend fun ensureLogin(event: ChatRuntimeResolver.EventRecord): ChatRuntimeSession {
+    suspend fun ensureLogin(event: EventRecord): ChatRuntimeSession {
         return mutex.withLock {
             requireEvent(event)
             // A caller that waited on the mutex gets the session the previous holder stored
@@ -71,7 +73,7 @@ class SessionManager(
         }
     }
 
-    private fun resolveSession(event: ChatRuntimeResolver.EventRecord): ChatRuntimeSession? {
+    private fun resolveSession(event: EventRecord): ChatRuntimeSession? {
         val activeSession = session?.takeIf { it.matches(event) }
         if (activeSession != null) {
             // The cached session is reused only while the SDK is still logged in as its account.
@@ -89,8 +91,8 @@ class SessionManager(
     }
 
     private fun requireEvent(
-        event: ChatRuntimeResolver.EventRecord,
-    ): ChatRuntimeResolver.EventRecord {
+        event: EventRecord,
+    ): EventRecord {
         // Blank credentials are rejected before any SDK call is made.
         if (event.accountId.isBlank() || event.token.isBlank()) {
             throw GenericChatError("聊天服务暂时不可用，请稍后再试。")
@@ -99,7 +101,7 @@ class SessionManager(
     }
 
     suspend fun createConversation(
-        conversation: ChatConversation,
+        conversation: MessageConversation,
         runtimeSession: ChatRuntimeSession,
     ): ChatConversationRuntime {
         if (conversation.providerConversationId.isBlank()) {
@@ -149,7 +151,7 @@ class SessionManager(
     }
 
     @Throws(GenericChatError::class, JSONException::class)
-    suspend fun uploadImage(
+    override suspend fun uploadImage(
         signatureId: String,
         objectKey: String,
         accessUrl: String,
@@ -194,7 +196,7 @@ class SessionManager(
     }
 
     @Throws(GenericChatError::class, JSONException::class)
-    suspend fun uploadVideo(
+    override suspend fun uploadVideo(
         signatureId: String,
         objectKey: String,
         accessUrl: String,

@@ -422,9 +422,11 @@ class ComposeContentLambda(
         val messageState: y0.r2_2 = this.state as y0.u0_2
         val typeState: y0.r2_2 = callback as y0.u0_2
         val composer = arg2 as y0.p_2
-        components.Banners.MessageBanner(
+        // The banner is the feedback toast's visible content (DismissableFeedbackToast builds kind 18 with its text
+        // and tone states), so the type is a FeedbackTone.
+        app.ui2.FeedbackToastKt.FeedbackToast(
             messageState.value as String,
-            typeState.value as components.BannerType,
+            typeState.value as app.ui2.FeedbackTone,
             w.d_2.G(m1.o_2.a, 24f, 0.0f, 2),
             composer,
             384,

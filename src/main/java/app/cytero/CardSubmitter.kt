@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import app.network.ApiException
+import app.network.ApiException2
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
@@ -38,7 +38,7 @@ class CardSubmitter(
      */
     private fun checkLoginUnchanged(epoch: Long, key: AccountTargetKey) {
         if (loginEpoch == epoch) {
-            val currentId = userIdSource.getOrNull()
+            val currentId = userIdSource.i() as Long?
             if (currentId != null && currentId == key.account) {
                 return
             }
@@ -75,10 +75,10 @@ class CardSubmitter(
         sessionDeferred = current
 
         val request = SocialOpeningCreationRequest(
-            requestId = UUID.randomUUID().toString(),
-            account = key.account,
-            target = key.target,
-            onlyEdit = onlyEdit
+            UUID.randomUUID().toString(),
+            key.account,
+            key.target,
+            onlyEdit
         )
         _sessionState.value = request
 
@@ -87,7 +87,7 @@ class CardSubmitter(
         } finally {
             // Only this call's own request is cleared, so a newer session started meanwhile is not
             // torn down.
-            if (_sessionState.value?.requestId == request.requestId) {
+            if (_sessionState.value?.id == request.id) {
                 endSession(CardEditAction.Cancel)
             }
         }
@@ -100,7 +100,7 @@ class CardSubmitter(
     }
 
     suspend fun submitCard(targetUserId: Long, cardId: Long?): GreetingResult {
-        val accountId = userIdSource.getOrNull() ?: throw CancellationException("登录已变化")
+        val accountId = userIdSource.i() as Long? ?: throw CancellationException("登录已变化")
         val key = AccountTargetKey(accountId, targetUserId)
         val currentEpoch = loginEpoch
 
@@ -108,19 +108,19 @@ class CardSubmitter(
         // send loops at once.
         val mutex = mutexes.getOrPut(key) { Mutex() }
 
-        return mutex.withLock {
+        return mutex.withLock<GreetingResult> {
             checkLoginUnchanged(currentEpoch, key)
 
             // 获取或创建待发送任务
             val opToUse = pendingTasks.getOrPut(key) {
                 val requestId = UUID.randomUUID().toString()
                 Operation(
-                    id = requestId,
-                    payload = SocialOpeningPayload(
-                        targetUserId = targetUserId,
-                        requestId = requestId,
-                        cardId = cardId,
-                        allowRetry = false
+                    requestId,
+                    SocialOpeningPayload(
+                        targetUserId,
+                        requestId,
+                        cardId,
+                        false
                     )
                 )
             }
@@ -139,7 +139,7 @@ class CardSubmitter(
                     }
                 } catch (failure: Exception) {
                     checkLoginUnchanged(currentEpoch, key)
-                    val code = (failure as? ApiException)?.code
+                    val code = (failure as? ApiException2)?.code
                     if (failure is CancellationException) {
                         // A cancelled send may already have been delivered, so the next attempt
                         // only queries its outcome.
@@ -150,15 +150,18 @@ class CardSubmitter(
                     // This conflict is handled only for a real send; a query never asks for a
                     // card.
                     if (!opToUse.queryOnly && code != null && code == 409 &&
-                        (failure as ApiException).errorCode == "RESOURCE_CONFLICT"
+                        (failure as ApiException2).errorCode == "RESOURCE_CONFLICT"
                     ) {
                         val config = (retryer.value as OpeningConfigCache).load(block = { retryer.loadOpeningConfig() })
                         val cardStatus = repository.fetchCardStatus()
+                        // A card never created must be created; one without public content may fall back to the
+                        // default emoji.
+                        val required = cardStatus.state == "NOT_CREATED"
                         checkLoginUnchanged(currentEpoch, key)
-                        if (config.mode == OpeningMode.CARD &&
+                        if (config.greetingMode == ChatSettingMode.CARD &&
                             listOf("NOT_CREATED", "NO_PUBLIC_CONTENT").contains(cardStatus.state)
                         ) {
-                            val action = startSession(key, !cardStatus.required)
+                            val action = startSession(key, !required)
                             coroutineContext.ensureActive()
                             checkLoginUnchanged(currentEpoch, key)
                             // 0：变装卡须已就绪；1：仅在变装卡非必需时继续；2：取消创建
@@ -168,13 +171,13 @@ class CardSubmitter(
                                     if (refreshed.state != "READY") {
                                         throw IllegalStateException("请至少填写并公开一项变装卡内容")
                                     }
-                                    opToUse.payload = opToUse.payload.copy(allowRetry = false)
+                                    opToUse.payload = SocialOpeningPayload.`copy$default`(opToUse.payload, null, false, 2)
                                 }
                                 1 -> {
-                                    if (cardStatus.required) {
+                                    if (required) {
                                         throw IllegalStateException("请至少填写并公开一项变装卡内容")
                                     }
-                                    opToUse.payload = opToUse.payload.copy(allowRetry = true)
+                                    opToUse.payload = SocialOpeningPayload.`copy$default`(opToUse.payload, null, true, 2)
                                 }
                                 2 -> {
                                     pendingTasks.remove(key)
@@ -190,7 +193,7 @@ class CardSubmitter(
                     // If the request might have reached the server, the task stays query-only, so
                     // the next click asks about this requestId instead of sending a second
                     // opening.
-                    val notSent = isDefinitelyNotSent(failure)
+                    val notSent = CyteRoScreens.isClientError(failure)
                     opToUse.queryOnly = !notSent
                     if (!notSent) {
                         showMessage(key, opToUse, "发送结果待确认")
@@ -202,7 +205,7 @@ class CardSubmitter(
                 coroutineContext.ensureActive()
                 // A reply for a different conversation cannot confirm this send, so it is treated
                 // as unknown.
-                if (sendResult.conversation.userId != targetUserId) {
+                if (sendResult.conversation.peerUserId != targetUserId) {
                     opToUse.queryOnly = true
                     showMessage(key, opToUse, "发送结果待确认")
                     throw IllegalStateException("发送结果待确认，请再次点击查询")
@@ -211,10 +214,10 @@ class CardSubmitter(
                 if (confirmedRequestId != null) {
                     // Later queries use the server's requestId; opToUse.id keeps the first one for
                     // the check below.
-                    opToUse.payload = opToUse.payload.copy(requestId = confirmedRequestId)
+                    opToUse.payload = SocialOpeningPayload.`copy$default`(opToUse.payload, confirmedRequestId, false, 8)
                 }
-                if (!sendResult.isSettled) {
-                    val notSent = sendResult.isNotSent
+                if (!sendResult.isDelivered()) {
+                    val notSent = sendResult.isSettled()
                     opToUse.queryOnly = !notSent
                     // The card-state notice and the thrown message differ. With no server error
                     // and queryOnly false, the notice is "开场尚未发送" and the exception says
@@ -225,10 +228,10 @@ class CardSubmitter(
                         ?: if (!opToUse.queryOnly) "消息未发送，请重试" else "发送结果待确认，请再次点击查询"
                     error(message)
                 }
-                val conversation = sendResult.conversation
+                val conversation = sendResult.conversation as app.chat.ChatConversation
                 // True only when the server reports an opening for the request this task first
                 // created.
-                val cardSelected = sendResult.openingStatus != "NO_OPENING" && sendResult.requestId == opToUse.id
+                val cardSelected = sendResult.status != "NO_OPENING" && sendResult.requestId == opToUse.originalId
                 val greetingResult = GreetingResult(targetUserId, conversation, cardSelected)
                 // Clearing the task means the next submission starts with a fresh requestId.
                 pendingTasks.remove(key)
@@ -236,6 +239,8 @@ class CardSubmitter(
 
                 return@withLock greetingResult
             }
+            @Suppress("UNREACHABLE_CODE")
+            error("unreachable")
         }
     }
 }

@@ -8,7 +8,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+/** The reference is the one the chat message names: same kind, sender, conversation and provider message. */
+private fun SocialMessageReference.matches(
+    reference: DressChatMessageReference,
+    senderUserId: Long,
+    conversationId: Long,
+    providerMessageId: String?,
+): Boolean = kind == reference.kind && this.senderUserId == senderUserId && this.conversationId == conversationId &&
+    (this.providerMessageId == null || this.providerMessageId == providerMessageId)
+
 class CardSyncController(initial: DressChatReferenceState) {
+    constructor() : this(DressChatReferenceState(null, null, null, 7))
+
 
     private val state = MutableStateFlow(initial)
     val stateFlow: StateFlow<DressChatReferenceState> = state.asStateFlow()
@@ -21,7 +32,7 @@ class CardSyncController(initial: DressChatReferenceState) {
         // Bumping the counter makes any running loadCard see itself as stale, so it writes no
         // further state.
         syncCounter++
-        state.value = DressChatReferenceState()
+        state.value = DressChatReferenceState(null, null, null, 7)
     }
 
     suspend fun loadCard(
@@ -30,8 +41,8 @@ class CardSyncController(initial: DressChatReferenceState) {
         expectedAppId: Long,
         expectedAccessToken: String?,
         isAccessCurrent: () -> Boolean,
-        messageReferenceLoader: LoadMessageReference,
-        templateLoader: LoadTemplates,
+        messageReferenceLoader: suspend (String) -> SocialMessageReference,
+        templateLoader: suspend () -> List<CyteRoTemplate>,
     ): Boolean {
         if (!isAccessCurrent()) {
             reset()
@@ -42,7 +53,7 @@ class CardSyncController(initial: DressChatReferenceState) {
         fun isCurrent(): Boolean = syncCounter == taskId && isAccessCurrent()
         // Errors are shown only while this call is still current.
         fun fail(message: String) {
-            if (isCurrent()) state.value = DressChatReferenceState(errorMessage = message)
+            if (isCurrent()) state.value = DressChatReferenceState(null, null, message, 3)
         }
         return try {
             if (expectedAccessToken.isNullOrBlank()) {
@@ -81,7 +92,7 @@ class CardSyncController(initial: DressChatReferenceState) {
                 fail("当前变装卡暂不可用")
                 return false
             }
-            state.value = DressChatReferenceState(card = card, template = template)
+            state.value = DressChatReferenceState(card, template, null, 4)
             true
         } catch (cancellation: CancellationException) {
             throw cancellation

@@ -4,7 +4,8 @@ import app.chat.ChatAvailability
 import app.chat.ChatConversation
 import app.network.CachedApiClient
 import app.chat.FeedRepository
-import app.network.SessionGuard
+import app.network.AccountSwitchGuard
+import app.network.ApiException2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -14,13 +15,13 @@ import org.json.JSONObject
  * card when a reference state changes or a load fails.
  */
 class ChatRepository(
-    val api: CachedApiClient,
+    @JvmField val api: CachedApiClient,
     private val session: FeedRepository,
     private val store: CyteRoRepository,
 ) {
-    private val messageCache = MessageCache<SocialMessageReference>(
+    @JvmField val messageCache = MessageCache<SocialMessageReference>(
         session,
-        { session.state.value.user },
+        { session.state.value.userId },
     )
 
     /** Runs [block] only while the signed-in session that was active at the start is still current. */
@@ -30,13 +31,13 @@ class ChatRepository(
         val snapshot = session.state.value
         // A signed-out state or a missing user aborts as a cancellation rather than an ordinary
         // error.
-        if (!snapshot.loggedIn || snapshot.user == null) {
+        if (!snapshot.loggedIn || snapshot.userId == null) {
             throw CancellationException("登录已变化")
         }
         // This check becomes false once the current user differs from the one captured at the
         // start.
-        val sameSession = { session.state.value.user == snapshot.user }
-        return withContext(SessionGuard(sameSession)) { block() }
+        val sameSession = { session.state.value.userId == snapshot.userId }
+        return withContext(AccountSwitchGuard(ge.Function0.of(sameSession))) { block() }
     }
 
     suspend fun loadMessage(requestId: String): SocialMessageReference {
@@ -50,7 +51,7 @@ class ChatRepository(
             // Only a non-READY result whose state differs from the cached one invalidates the
             // dress card and stores the result. READY or unchanged states skip both.
             if (result.state != "READY" && cached?.state != result.state) {
-                api.invalidate("/v1/me/dress-card")
+                api.evictByPath("/v1/me/dress-card")
                 messageCache.store(result, requestId)
             }
             return result
@@ -64,10 +65,10 @@ class ChatRepository(
                         cardCache.currentKey() != null && cardCache.entries.isNotEmpty()
                     }
                     if (hasCachedCard) {
-                        api.invalidate("/v1/me/dress-card")
+                        api.evictByPath("/v1/me/dress-card")
                     }
                 } else {
-                    api.invalidate("/v1/me/dress-card")
+                    api.evictByPath("/v1/me/dress-card")
                 }
             }
             // Every error is rethrown after any invalidation.
@@ -79,7 +80,7 @@ class ChatRepository(
      * Throws IllegalStateException unless serverManaged is true, and IllegalArgumentException when
      * peerAccountStatus is not ACTIVE, BANNED or DELETED.
      */
-    private fun parseSendResult(text: String): SocialMessagingResult {
+    fun parseSendResult(text: String): SocialMessagingResult {
         val payload = JSONObject(text)
         if (!payload.optBoolean("serverManaged")) {
             throw IllegalStateException("发送结果待确认，请稍后查询")
@@ -92,39 +93,73 @@ class ChatRepository(
         } ?: throw IllegalArgumentException("会话状态暂不可用")
         val blocked = conversation.optBoolean("blocked")
         return SocialMessagingResult(
-            requestId = requestId,
-            status = status,
-            conversation = ChatConversation(
-                id = conversation.getLong("id"),
-                peerUserId = conversation.getLong("peerUserId"),
-                name = when (peerAccountStatus) {
+            requestId,
+            status,
+            ChatConversation(
+                conversation.getLong("id"),
+                conversation.getLong("peerUserId"),
+                when (peerAccountStatus) {
                     "BANNED" -> "用户账号被封禁"
                     "DELETED" -> "用户已注销"
                     else -> conversation.getString("peerNickname")
                 },
-                preview = CyteRoScreens.optString(conversation, "lastMessagePreview").orEmpty(),
-                unreadCount = conversation.optInt("unreadCount").coerceAtLeast(0),
-                providerId = conversation.getString("provider"),
-                providerConversationId = conversation.getString("providerConversationId"),
-                peerAvatarUrl = CyteRoScreens.optString(conversation, "peerAvatarUrl").orEmpty(),
-                blocked = blocked,
-                availability = when {
+                CyteRoScreens.optString(conversation, "lastMessagePreview").orEmpty(),
+                conversation.optInt("unreadCount").coerceAtLeast(0),
+                conversation.getString("provider"),
+                conversation.getString("providerConversationId"),
+                CyteRoScreens.optString(conversation, "peerAvatarUrl").orEmpty(),
+                blocked,
+                when {
                     // A banned or deleted peer takes priority over the blocked flag.
                     peerAccountStatus == "BANNED" -> ChatAvailability.PeerBanned
                     peerAccountStatus == "DELETED" -> ChatAvailability.PeerDeleted
                     blocked -> ChatAvailability.Blocked
                     else -> ChatAvailability.Available
                 },
-                updatedAt = CyteRoScreens.optString(conversation, "lastMessageAt")
+                false,
+                CyteRoScreens.optString(conversation, "lastMessageAt")
                     ?: conversation.getString("createdAt"),
-                peerIdentityTag = CyteRoScreens.optString(conversation, "peerIdentityTag"),
-                peerOnlineStatusText = CyteRoScreens.optString(conversation, "peerOnlineStatusText"),
-                peerOfficialBadge = conversation.optJSONObject("peerOfficialBadge")
+                CyteRoScreens.optString(conversation, "peerIdentityTag"),
+                CyteRoScreens.optString(conversation, "peerOnlineStatusText"),
+                null,
+                conversation.optJSONObject("peerOfficialBadge")
                     ?.takeIf { it.optString("type") == "CUSTOMER_SERVICE" }
                     ?.let { CyteRoScreens.optString(it, "label") },
             ),
-            providerMessageId = CyteRoScreens.optString(payload, "providerMessageId"),
-            error = CyteRoScreens.optString(payload, "error"),
+            CyteRoScreens.optString(payload, "providerMessageId"),
+            CyteRoScreens.optString(payload, "error"),
         )
     }
+
+    /** Runs one request of this repository under the session it started in. */
+    suspend fun <T> request(block: suspend () -> T): T = withActiveSession(block)
+
+    suspend fun loadReference(requestId: String): SocialMessageReference = loadMessage(requestId)
+
+    /** Sends an opening (greeting) to a user; a null field is left out of the body. */
+    suspend fun sendOpening(payload: SocialOpeningPayload): SocialMessagingResult {
+        val body = JSONObject()
+            .put("targetUserId", payload.targetUserId)
+            .put("requestId", payload.requestId)
+            .put("sourcePostId", payload.sourcePostId)
+            .put("useDefaultEmoji", payload.useDefaultEmoji)
+            .toString()
+        return parseSendResult(api.post("/v1/me/relation/social-greetings", body = body))
+    }
+
+    /** The outcome of an earlier opening or social message, by its request id. */
+    suspend fun queryOpening(requestId: String): SocialMessagingResult =
+        parseSendResult(api.get("/v1/messaging/social-messages/${CyteRoScreens.normalizeUuid(requestId)}", refreshCache = true))
+
+    /** Sends the signed-in user's dress card into a conversation. */
+    suspend fun sendCyteRo(conversationId: Long, payload: SocialCardMessagePayload): SocialMessagingResult = withActiveSession {
+        val body = JSONObject()
+            .put("requestId", payload.requestId)
+            .put("kind", "CARD")
+            .put("cardId", payload.cardId.toLongOrNull() ?: payload.cardId)
+            .toString()
+        parseSendResult(api.post("/v1/messaging/conversations/$conversationId/social-messages", body = body))
+    }
+
+    suspend fun queryCyteRo(requestId: String): SocialMessagingResult = withActiveSession { queryOpening(requestId) }
 }

@@ -11,7 +11,7 @@ import ge.Function0;
  * requestVersion invalidates in-flight work. cancelJobs bumps it, and coroutines launched with a
  * captured version compare it through isCurrent.
  */
-public final class ChatViewModel extends ViewModel {
+public class ChatViewModel extends ViewModel {
     public Long pendingId;
     public long requestVersion;
     public long sequence;
@@ -110,6 +110,34 @@ public final class ChatViewModel extends ViewModel {
         cancelJobs();
         ze.x0_2 state = this.uiState;
         state.k(null, DressMatchingState.copy((DressMatchingState) state.getValue(), LoadState.START, null, ud.u_2.a, null, null, false, false, false, null, null, 98));
+    }
+
+    /** Starts matching (the start button). */
+    public final void start() {
+        startWaiting();
+    }
+
+    /** Leaves the results or the error and goes back to the start screen. */
+    public final void returnToStart() {
+        reset();
+    }
+
+    /** Closes the "create your card first" prompt. */
+    public final void dismissCreate() {
+        ze.x0_2 state = this.uiState;
+        state.k(null, DressMatchingState.copy((DressMatchingState) state.getValue(), null, null, null, null, null, false, false, false, null, null, 895));
+    }
+
+    /** Loads the next page of results, unless one is loading or there is none. */
+    public final void loadMore() {
+        Long pending = this.pendingId;
+        DressMatchingState current = (DressMatchingState) this.uiState.getValue();
+        if (pending == null || current.nextCursor == null || current.loadingMore || current.phase != LoadState.RESULTS) {
+            return;
+        }
+        this.uiState.k(null, DressMatchingState.copy(current, null, null, null, null, null, false, true, false, null, null, 447));
+        this.refreshJob = we.a0_2.u(ViewModelKt.getViewModelScope(this), null,
+                new MatchResultHandler(this, current.nextCursor, this.requestVersion, pending.longValue(), current, null), 3);
     }
 
     public final void startWaiting() {

@@ -18,7 +18,7 @@ public final class CyteRoEditorAction implements Function2 {
 
     public final ge.c_2 content;
 
-    public final a0.k2_2 state;
+    public final app.ui.compose.TaggedHolder state;
 
     public final ge.a_2 onRetry;
 
@@ -32,7 +32,7 @@ public final class CyteRoEditorAction implements Function2 {
 
     public final ge.c_2 footer;
 
-    public CyteRoEditorAction(a0.k2_2 state, CyteRoRepository cyteRoRepository, FeedRepository chatRepository, ge.a_2 function0, ge.a_2 function02, ge.a_2 function03, ge.c_2 function1, ge.c_2 function12, long j, long j2, Long l, int flags) {
+    public CyteRoEditorAction(app.ui.compose.TaggedHolder state, CyteRoRepository cyteRoRepository, FeedRepository chatRepository, ge.a_2 function0, ge.a_2 function02, ge.a_2 function03, ge.c_2 function1, ge.c_2 function12, long j, long j2, Long l, int flags) {
         this.state = state;
         this.owner = cyteRoRepository;
         this.reference = chatRepository;

@@ -11,12 +11,12 @@ class CyteRoFetcher(
         0 -> {
             // The body must be a JSON object; JSONObject throws otherwise, and the error reaches
             // the caller.
-            val body = repository.api.request("/v1/me/dress-card/background")
-            repository.applyBackground(parseCyteRoBackground(JSONObject(body)))
+            val body = repository.api.get("/v1/me/dress-card/background")
+            repository.decodeProfile(CyteRoScreens.parseSelection(JSONObject(body)))
         }
         else -> {
-            val body = repository.api.request("/v1/me/dress-card")
-            repository.applyCyteRo(parseCyteRo(JSONObject(body)))
+            val body = repository.api.get("/v1/me/dress-card")
+            repository.decodeCyteRo(CyteRoScreens.parseCard(JSONObject(body)))
         }
     }
 }

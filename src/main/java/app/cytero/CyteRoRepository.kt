@@ -16,17 +16,17 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 class CyteRoRepository(
-    val api: CachedApiClient,
-    private val sessionStore: FeedRepository
+    @JvmField val api: CachedApiClient,
+    @JvmField val sessionStore: FeedRepository
 ) {
     companion object {
         /**
          * Only the background and owner URLs are normalized. A missing part stays null.
          */
         internal fun decodeCyteRo(repository: CyteRoRepository, document: CyteRoDocument): CyteRoDocument {
-            val background = document.background?.withUrl(document.background.url?.let(MediaUtils::normalizeUrl))
-            val owner = document.owner?.withUrl(document.owner.url?.let(MediaUtils::normalizeUrl))
-            return document.copy(background = background, owner = owner)
+            val background = document.background?.let { CyteRoBackground.withUrl(it, it.url?.let { url -> MediaUtils.normalizeUrl(url) }) }
+            val owner = document.owner?.let { CyteRoOwner.withAvatarUrl(it, it.avatarUrl?.let { url -> MediaUtils.normalizeUrl(url) }) }
+            return CyteRoDocument.copy(document, null, background, owner, 128)
         }
 
         internal suspend fun fetchCurrent(repository: CyteRoRepository): Any? {
@@ -38,10 +38,10 @@ class CyteRoRepository(
 
         internal fun decodeProfile(repository: CyteRoRepository, state: CyteRoBackgroundState): CyteRoBackgroundState {
             return CyteRoBackgroundState(
-                revision = state.revision,
-                effective = state.effective.withUrl(state.effective.url?.let(MediaUtils::normalizeUrl)),
-                candidate = state.candidate?.copy(url = state.candidate.url?.let(MediaUtils::normalizeUrl)),
-                selectionKind = state.selectionKind
+                state.revision,
+                CyteRoBackground.withUrl(state.effective, state.effective.url?.let { MediaUtils.normalizeUrl(it) }),
+                state.candidate?.let { CyteRoBackgroundCandidate(it.signatureId, it.status, it.url?.let { url -> MediaUtils.normalizeUrl(url) }) },
+                state.selectionKind
             )
         }
     }
@@ -51,14 +51,23 @@ class CyteRoRepository(
      * id as a string.
      */
     private val profileCache = ResourceCache<CyteRoBackgroundState>(sessionStore, CyteRoUrlProvider(this, 3))
-    private val currentCache = ResourceCache<CyteRoDocument>(sessionStore, CyteRoUrlProvider(this, 1))
+    @JvmField val currentCache = ResourceCache<CyteRoDocument>(sessionStore, CyteRoUrlProvider(this, 1))
     private val detailCache = ResourceCache<CyteRoDocument>(sessionStore, CyteRoUrlProvider(this, 2), ScreenLambdas(23))
     private val listCache = ResourceCache<List<CyteRoTemplate>>(sessionStore, ImageLambda(4))
 
+    /** The same caches under the names the screens read them by. */
+    @JvmField val documents = currentCache
+    @JvmField val userCache = detailCache
+    val cardCache get() = currentCache
+
+    fun decodeCyteRo(document: CyteRoDocument): CyteRoDocument = decodeCyteRo(this, document)
+
+    fun decodeProfile(state: CyteRoBackgroundState): CyteRoBackgroundState = decodeProfile(this, state)
+
+    suspend fun fetchCurrent(): CyteRoDocument = fetchCurrent(this) as CyteRoDocument
+
     suspend fun loadCurrent(request: SaveCyteRoPayload): CyteRoDocument {
-        val result = withLoggedInAccount<CyteRoDocument>(
-            operation = SocialApiCall(request, this, 4),
-        )
+        val result = withLoggedInAccount<CyteRoDocument> { SocialApiCall(request, this, 4).invoke() as CyteRoDocument }
         currentCache.put(result, "current")
         return result
     }
@@ -94,17 +103,36 @@ class CyteRoRepository(
         }
     }
 
-    suspend fun templates(): Any? {
+    suspend fun templates(): List<CyteRoTemplate> {
         return listCache.load(
             false,
             TemplateFetcher(this, 4)
         )
     }
+
+    /** The templates already loaded, or null (the screens' first frame). */
+    val templates: List<CyteRoTemplate>? get() = getCachedList()
+
+    suspend fun load(): List<CyteRoTemplate> = templates()
+
+    /** Another user's card (the signed-in user's own when [userId] is theirs). */
+    suspend fun fetchDocument(userId: Long): CyteRoDocument = getCyteRo(userId)
+
+    /** The card background (effective, candidate and revision), loaded again from the server. */
+    suspend fun getSettings(unused: Any?): CyteRoBackgroundState {
+        val result = profileCache.fetch("current", true) { TemplateFetcher(this, 1).fetch() }
+        return result
+    }
+
+    suspend fun putSettings(request: SaveCyteRoBackgroundPayload): CyteRoBackgroundState = loadProfile(request)
+
+    /** The signed-in user's card as the server has it now. */
+    suspend fun fetchCardStatus(): CyteRoDocument = currentCache.load(true, TemplateFetcher(this, 2))
     internal suspend fun getCyteRo(userId: Long): CyteRoDocument {
         val key = userId.toString()
         val stale = detailCache.peek(key)
         try {
-            val snapshot = detailCache.fetch(key, true, ViewCountFetcher(this, userId))
+            val snapshot = detailCache.fetch(key, true, ViewCountFetcher(this, userId, 0))
             // A null stale entry counts as a changed state. A READY snapshot never triggers
             // eviction or the extra put.
             if (snapshot.state != "READY" && stale?.state != snapshot.state) {
@@ -122,14 +150,12 @@ class CyteRoRepository(
         }
     }
 
-    internal fun getCachedList(): List<CyteRoTemplate>? {
+    fun getCachedList(): List<CyteRoTemplate>? {
         return listCache.peek("current")
     }
 
     suspend fun loadProfile(request: SaveCyteRoBackgroundPayload): CyteRoBackgroundState {
-        val result = withLoggedInAccount<CyteRoBackgroundState>(
-            operation = SocialApiCall(request, this, 5),
-        )
+        val result = withLoggedInAccount<CyteRoBackgroundState> { SocialApiCall(request, this, 5).invoke() as CyteRoBackgroundState }
         profileCache.put(result, "current")
         return result
     }
@@ -138,7 +164,7 @@ class CyteRoRepository(
      * is not logged in.
      */
     suspend fun <T> withLoggedInAccount(operation: suspend () -> T): T {
-        val state = sessionStore.settings.value
+        val state = sessionStore.state.value
         val identity = state.userId ?: throw IllegalStateException("请先登录")
         if (!state.isLoggedIn) throw IllegalStateException("请先登录")
         val guard = AccountSwitchGuard(
@@ -150,7 +176,7 @@ class CyteRoRepository(
         // A cancelled caller throws here rather than reaching the account check.
         coroutineContext.ensureActive()
         // The signed-in account may have changed while the request was running.
-        val latest = sessionStore.settings.value
+        val latest = sessionStore.state.value
         // If the user id, session key or login flag changed, the result is discarded. This keeps
         // one account's data away from another.
         if (

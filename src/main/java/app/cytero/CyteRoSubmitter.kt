@@ -13,7 +13,7 @@ import kotlin.coroutines.coroutineContext
  */
 class CyteRoSubmitter {
     private val state =
-        MutableStateFlow(DressChatDispatchState())
+        MutableStateFlow(DressChatDispatchState(1))
     private var session: SocialCardMessagePayload? = null
     private var lastRequestId: Long? = null
     private var lastSeq: Long? = null
@@ -30,7 +30,7 @@ class CyteRoSubmitter {
         this.session = null
         this.lastRequestId = null
         this.lastSeq = null
-        this.state.value = DressChatDispatchState()
+        this.state.value = DressChatDispatchState(1)
     }
 
     suspend fun submit(
@@ -64,7 +64,7 @@ class CyteRoSubmitter {
         this.lastSeq = expectedSeq
         // Captured so work that resumes after reset() leaves the state alone.
         val generation = this.generation
-        this.state.value = DressChatDispatchState(SubmitState.Sending)
+        this.state.value = DressChatDispatchState(SubmitState.Sending, null)
 
         // Set once the repository request is issued; a failure before that point is safe to retry.
         var requestStarted = false
@@ -78,34 +78,34 @@ class CyteRoSubmitter {
             val result = if (!preserveFailure) {
                 repository.sendCyteRo(expectedSeq, currentSession)
             } else {
-                repository.queryCyteRo(currentSession.clientId)
+                repository.queryCyteRo(currentSession.requestId)
             }
             if (this.generation != generation || !isCurrentThread()) return false
             coroutineContext.ensureActive()
             // A reply for another seq does not confirm this send.
-            if (result.thread.seq != expectedSeq) {
+            if (result.conversation.id != expectedSeq) {
                 this.state.value = DressChatDispatchState(SubmitState.Checking, "发送结果待确认，请稍后查询")
                 return false
             }
             // The server's clientId is kept for later lookups.
-            result.clientId?.let { this.session = currentSession.copy(clientId = it) }
-            val phase = if (result.isAccepted()) {
+            result.requestId?.let { this.session = SocialCardMessagePayload.withRequestId(currentSession, it) }
+            val phase = if (result.isDelivered()) {
                 SubmitState.Accepted
-            } else if (result.isRetryable()) {
+            } else if (result.isSettled()) {
                 SubmitState.Retryable
             } else {
                 SubmitState.Checking
             }
-            val message = if (result.isAccepted()) null else result.message ?: "发送结果待确认，请稍后重试或查询"
+            val message = if (result.isDelivered()) null else result.error ?: "发送结果待确认，请稍后重试或查询"
             this.state.value = DressChatDispatchState(phase, message)
-            return result.isAccepted()
+            return result.isDelivered()
         } catch (error: Exception) {
             if (this.generation == generation && isCurrentThread()) {
                 this.state.value = DressChatDispatchState(
-                    phase = if ((!requestStarted && !preserveFailure) ||
-                        (requestStarted && CyteRoScreens.isRetryableError(error))
+                    if ((!requestStarted && !preserveFailure) ||
+                        (requestStarted && CyteRoScreens.isClientError(error))
                     ) SubmitState.Retryable else SubmitState.Checking,
-                    error = if (error is CancellationException) null else error.message ?: "发送失败，请稍后重试",
+                    if (error is CancellationException) null else error.message ?: "发送失败，请稍后重试",
                 )
             }
             // Cancellation still updates state but carries no message, and is rethrown.

@@ -30,6 +30,10 @@ public final class DressMatchingState {
         return new DressMatchingState((i & 1) != 0 ? dressMatchingState.phase : loadState, (i & 2) != 0 ? dressMatchingState.preferences : dressPreferences, (i & 4) != 0 ? dressMatchingState.people : list, (i & 8) != 0 ? dressMatchingState.nextCursor : str, (i & 16) != 0 ? dressMatchingState.preferencesRevision : l, (i & 32) != 0 ? dressMatchingState.loadingPreferences : z, (i & 64) != 0 ? dressMatchingState.loadingMore : z2, (i & 128) != 0 ? dressMatchingState.showCreatePrompt : z3, (i & 256) != 0 ? dressMatchingState.notice : str2, (i & 512) != 0 ? dressMatchingState.error : str3);
     }
 
+    public static DressMatchingState copy$default(DressMatchingState s, LoadState phase, DressPreferences preferences, List people, String nextCursor, Long revision, boolean loadingPreferences, boolean loadingMore, boolean showCreatePrompt, String notice, String error, int mask) {
+        return copy(s, phase, preferences, people, nextCursor, revision, loadingPreferences, loadingMore, showCreatePrompt, notice, error, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

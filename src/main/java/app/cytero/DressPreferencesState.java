@@ -17,6 +17,9 @@ public final class DressPreferencesState {
 
     public final java.lang.String error;
 
+    /** A load or save is running. */
+    public final boolean busy;
+
     /**
      * Bits 1, 2 and 4 null out template, draft and saved. If bit 8 is set, loading is false; if it
      * is clear, loading is true. saving always starts false and error null. For example, i=8 gives
@@ -96,5 +99,6 @@ public final class DressPreferencesState {
         this.loading = z;
         this.saving = z2;
         this.error = str;
+        this.busy = z || z2;
     }
 }

@@ -118,7 +118,7 @@ public final class DressScreenLambda implements Function2 {
                 // The incoming flags are ignored and fixed flags from M(1) are passed instead.
                 // Cases 2, 3, 5 and default do the same.
                 final int changedFlags = y0.q_2.M(1);
-                CyteRoScreens.chatSettingsScreen((a0.k2_2) this.f$0, (FeedRepository) this.f$1, (ge.a_2) this.f$2, (ge.a_2) this.f$3, (ge.a_2) this.f$4, (ge.a_2) this.f$5, composer, changedFlags);
+                CyteRoScreens.chatSettingsScreen((app.ui.compose.TaggedHolder) this.f$0, (FeedRepository) this.f$1, (ge.a_2) this.f$2, (ge.a_2) this.f$3, (ge.a_2) this.f$4, (ge.a_2) this.f$5, composer, changedFlags);
                 break;
             }
             case 1: {

@@ -11,5 +11,13 @@ internal suspend fun CyteRoRepository.likeCyteRoCall(cardId: Long, liked: Boolea
         null,
     )
     // Any response that is not a JSON object throws JSONException here.
-    return parseStatistics(JSONObject(response))
+    return CyteRoScreens.parseStatistics(JSONObject(response))
+}
+
+/** The card screen's like action (SocialMessagingController.messageRepository): (cardId, liked) -> CyteRoStatistics. */
+class LikeCyteRoCall(private val repository: CyteRoRepository) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(cardId: Any?, liked: Any?): Any? {
+        val id = cardId.toString().toLong()
+        return repository.submitCyteRo(id) { repository.likeCyteRoCall(id, liked as Boolean) }
+    }
 }

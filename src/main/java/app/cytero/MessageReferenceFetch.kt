@@ -1,5 +1,6 @@
 package app.cytero
 
+import app.media.MediaUtils
 import org.json.JSONObject
 
 /**
@@ -17,20 +18,22 @@ internal suspend fun fetchMessageReference(repository: ChatRepository, messageId
     // and null URLs stay null.
     val card = payload.optJSONObject("card")?.let { document ->
         val parsed = CyteRoScreens.parseCard(document)
-        parsed.copy(
-            owner = parsed.owner?.let { it.withAvatarUrl(it.avatarUrl?.let(MediaUtils::normalizeUrl)) },
-            background = parsed.background?.let { it.withUrl(it.url?.let(MediaUtils::normalizeUrl)) },
+        CyteRoDocument.copy(
+            parsed, null,
+            parsed.background?.let { CyteRoBackground.withUrl(it, it.url?.let { url -> MediaUtils.normalizeUrl(url) }) },
+            parsed.owner?.let { CyteRoOwner.withAvatarUrl(it, it.avatarUrl?.let { url -> MediaUtils.normalizeUrl(url) }) },
+            128,
         )
     }
     // postId is null when absent, JSON null, or not positive (optLong yields 0 when absent).
     return SocialMessageReference(
-        status = status,
-        state = state,
-        senderUserId = senderUserId,
-        conversationId = conversationId,
-        card = card,
-        postId = if (payload.isNull("postId")) null else payload.optLong("postId").takeIf { it > 0 },
-        greeting = payload.optBoolean("greeting"),
-        providerMessageId = CyteRoScreens.optString(payload, "providerMessageId"),
+        status,
+        state,
+        senderUserId,
+        conversationId,
+        card,
+        if (payload.isNull("postId")) null else payload.optLong("postId").takeIf { it > 0 },
+        payload.optBoolean("greeting"),
+        CyteRoScreens.optString(payload, "providerMessageId"),
     )
 }

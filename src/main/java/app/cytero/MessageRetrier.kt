@@ -13,8 +13,9 @@ object MessageRetrier {
     ): IncomingChatAlert? {
         // With no request id the message is returned unchanged. Without a provider id it cannot be
         // matched, so null is returned.
-        val requestId = message.socialRequestId ?: return message
-        val expectedId = message.providerMessageId ?: return null
+        // IncomingChatAlert keeps socialRequestId in label and providerMessageId in status.
+        val requestId = message.label ?: return message
+        val expectedId = message.status ?: return null
         val maxAttempts = 3
         var attempt = 0
         while (true) {
@@ -26,7 +27,7 @@ object MessageRetrier {
                 delay(if (attempt == 1) 300L else 900L)
             }
             val status = try {
-                repository.load(requestId)
+                repository.loadMessage(requestId)
             } catch (error: CancellationException) {
                 // Cancellation is rethrown before the general catch, so it is never turned into a
                 // null result.
@@ -47,14 +48,14 @@ object MessageRetrier {
             // isGreeting.
             if (status.providerMessageId == expectedId && status.state != "UNAVAILABLE") {
                 return IncomingChatAlert(
-                    messageId = message.messageId,
-                    conversationId = message.conversationId,
-                    senderId = message.senderId,
-                    preview = message.preview,
-                    isGreeting = status.isGreeting,
-                    receivedAt = message.receivedAt,
-                    socialRequestId = message.socialRequestId,
-                    providerMessageId = message.providerMessageId,
+                    message.messageType,
+                    message.chatActions,
+                    message.chtType,
+                    message.index,
+                    status.greeting,
+                    message.action,
+                    message.label,
+                    message.status,
                 )
             }
             return null

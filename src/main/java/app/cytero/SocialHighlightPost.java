@@ -14,10 +14,15 @@ public final class SocialHighlightPost {
     public final String createdAt;
     public final ArrayList media;
     public final long id;
+    /** The same values under the names the lists read: postId = id, title = content. */
+    public final long postId;
+    public final String title;
 
     public SocialHighlightPost(long j, String str, String str2, ArrayList arrayList) {
         this.id = j;
+        this.postId = j;
         this.content = str;
+        this.title = str;
         this.createdAt = str2;
         this.media = arrayList;
     }

@@ -1,11 +1,8 @@
 package app.cytero;
 
-import app.chat.ActionCoroutine;
 import app.chat.ConversationActionHandler;
 import app.json.JsonMappers;
-import app.membership.OrderActionContinuation;
 import app.network.ApiException2;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +16,7 @@ public final class SocialMessagingController {
 
     public we.o1_2 loadJob;
 
-    public final Function2 messageRepository;
+    public final Object messageRepository;
 
     public long generation;
 
@@ -39,13 +36,13 @@ public final class SocialMessagingController {
 
     public final ConversationActionHandler preferences;
 
-    public final ge.c_2 api;
+    public final Object api;
 
     public boolean active;
 
     public SocialMessagingController(we.y_2 coroutineScope, ConversationFetch conversationFetch,
-                                     ConversationActionHandler conversationActionHandler, ActionCoroutine actionCoroutine,
-                                     OrderActionContinuation orderActionContinuation, CyteRoDetailSnapshot detailSnapshot,
+                                     ConversationActionHandler conversationActionHandler, ViewCountFetcher actionCoroutine,
+                                     LikeCyteRoCall orderActionContinuation, CyteRoDetailSnapshot detailSnapshot,
                                      ConversationFetch conversationFetch2, CyteRoUrlProvider cyteRoUrlProvider) {
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         this.scope = coroutineScope;
@@ -135,7 +132,7 @@ public final class SocialMessagingController {
             CyteRoDetailSnapshot cleared = CyteRoDetailSnapshot.copy((CyteRoDetailSnapshot) stateFlow.getValue(), null, null, false, 7);
             stateFlow.getClass();
             stateFlow.k(null, cleared);
-            RestartBlock block = new RestartBlock(z, this, j2, j, null);
+            BrowseRecordUpdater block = new BrowseRecordUpdater(z, this, j2, j, null);
             // The new job is kept in saveJob, so the next cancel() or restart() stops it. loadJob
             // is not replaced here.
             this.saveJob = we.a0_2.u(this.scope, null, block, 3);

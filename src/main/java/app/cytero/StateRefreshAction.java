@@ -26,11 +26,11 @@ public final class StateRefreshAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 SocialMessagingController socialMessagingController = this.owner;
-                ze.x0_2 detailState = socialMessagingController.detailState;
+                ze.x0_2 detailState = socialMessagingController.mutableState;
                 CyteRoDetailSnapshot cyteRoDetailSnapshotLogCrashReport = (CyteRoDetailSnapshot) detailState.getValue();
                 CyteRoDocument cyteRoDocument = cyteRoDetailSnapshotLogCrashReport.document;
                 if (cyteRoDocument != null) {
-                    Function2 function2 = socialMessagingController.messageRepository;
+                    Object function2 = socialMessagingController.messageRepository;
                     // Nothing happens without a repository, while the controller is inactive, or
                     // while liking is already set. Repeated invocations therefore launch at most
                     // one task.

@@ -9,7 +9,10 @@ class TemplateFetcher(
     private val repository: CyteRoRepository,
     private val variant: Int,
 ) {
-    suspend fun fetch(): Any = when (variant) {
+    /** The form the screens build it in (a suspend block with its completion). */
+    constructor(repository: CyteRoRepository, completion: Any?, variant: Int) : this(repository, variant)
+
+    suspend fun fetch(): Any? = when (variant) {
         0 -> repository.fetchCurrent().state
         1 -> repository.withLoggedInAccount { CyteRoFetcher(repository, 0).fetch() }
         2 -> repository.withLoggedInAccount { CyteRoFetcher(repository, 1).fetch() }
@@ -18,11 +21,11 @@ class TemplateFetcher(
             val array = JSONArray(repository.api.get("/v1/dress-card/templates"))
             List(array.length()) { index ->
                 val item = array.getJSONObject(index)
-                val identities = item.getJSONArray("identities")
+                val identities = item.optJSONArray("identities")
                 val identityList =
                     if (identities == null) emptyList() else List(identities.length()) { identities.getString(it) }
                 // Each field entry goes through parseFieldNode.
-                CyteRoTemplate(item.getString("id"), identityList, item.getString("currentYearLabel"), CyteRoScreens.toJsonObjectList(item.getJSONArray("fields")).map(CyteRoScreens::parseFieldNode))
+                CyteRoTemplate(item.getString("id"), identityList, item.getString("currentYearLabel"), ArrayList(CyteRoScreens.toJsonObjectList(item.getJSONArray("fields")).map { CyteRoScreens.parseFieldNode(it as org.json.JSONObject) }))
             }
         }
         else -> repository.withLoggedInAccount { TemplateFetcher(repository, 3).fetch() }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TemplatesProvider implements Function0 {
     public final int classId;
-    public final a0.k2_2 $genreReference;
+    public final app.ui.compose.TaggedHolder $genreReference;
     public final CyteRoRepository repository;
 
-    public TemplatesProvider(a0.k2_2 taggedHolder, CyteRoRepository cyteRoRepository, int i8) {
+    public TemplatesProvider(app.ui.compose.TaggedHolder taggedHolder, CyteRoRepository cyteRoRepository, int i8) {
         this.classId = i8;
         this.$genreReference = taggedHolder;
         this.repository = cyteRoRepository;
@@ -25,7 +25,7 @@ public final class TemplatesProvider implements Function0 {
         switch (this.classId) {
             case 0:
                 CyteRoRepository cyteRoRepository = this.repository;
-                return new ChatViewModel(this.$genreReference, new TemplateFetcher(cyteRoRepository, null, 0));
+                return new matching.DressMatchingViewModel(this.$genreReference, new TemplateFetcher(cyteRoRepository, null, 0));
             default:
                 CyteRoRepository cyteRoRepository2 = this.repository;
                 // The strings give the bound function's name and JVM signature. Keep them in step

@@ -6,9 +6,9 @@ import app.chat.StateSyncCoroutine;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final CyteRoRepository repository;
-    public final a0.k2_2 scope;
+    public final app.ui.compose.TaggedHolder scope;
 
-    public ViewModelFactory(CyteRoRepository repository, a0.k2_2 taggedHolder) {
+    public ViewModelFactory(CyteRoRepository repository, app.ui.compose.TaggedHolder taggedHolder) {
         this.repository = repository;
         this.scope = taggedHolder;
     }

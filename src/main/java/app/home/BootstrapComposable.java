@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the app/bootstrap screen. It starts LaunchContent with the cache, the user repository
  * and a callback built from the owner id, the navigator and the three state holders.
  */
-public final class BootstrapComposable implements Function4 {
+public final class BootstrapComposable implements ge.Function4 {
     public final ServiceContainer appContainer;
     public final long ownerId;
     public final ChatStore navigator;

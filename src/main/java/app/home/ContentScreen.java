@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable wrapper that passes every captured value straight to ContentRenderer.render.
  */
-public final class ContentScreen implements Function2 {
+public final class ContentScreen implements ge.Function2 {
     public final ChatStore navigator;
     public final ServiceContainer appContainer;
     public final ChatViewModel conversationStore;

@@ -11,7 +11,7 @@ import ze.x0_2;
  * Four actions share this class, chosen by kind. Kind 0 reads the current user id. Kinds 1 and 2
  * dispatch card edit actions.
  */
-public final class EmojiCardAction implements Function0 {
+public final class EmojiCardAction implements ge.Function0 {
     public final int kind;
 
     public EmojiCardAction(ServiceContainer owner, int kind) {

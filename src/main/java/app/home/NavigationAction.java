@@ -9,7 +9,7 @@ import app.network.Retry;
  * profile edit. Kinds 2, 13, 14, 23 and 25 open membership. Kinds 5 and 18 open the
  * content-unavailable page.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements ge.Function0 {
     public final int kind;
 
     public NavigationAction(g7.z_2 navigator, int kind) {

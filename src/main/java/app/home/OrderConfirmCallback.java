@@ -13,7 +13,7 @@ import app.network.Retry;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two behaviours, chosen by kind. 0 handles a confirmed payment order. Any other value takes a
  * Long and returns to the mine screen. Both paths report to the same onResult.
  */
-public final class OrderConfirmCallback implements Function1 {
+public final class OrderConfirmCallback implements ge.Function1 {
     public final int kind;
     public final ChatStore navigator;
     public final Function1 onResult;
@@ -90,7 +90,7 @@ public final class OrderConfirmCallback implements Function1 {
                                 Intrinsics.checkNotNullParameter(contractHint, "contractHint");
                                 Intrinsics.checkNotNullParameter(createdAt, "createdAt");
                                 Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
-                                savedStateHandle.c(new PaymentOrder(orderId, planId, planTitle, paymentChannel, amountLabel, orderStatus, provider, null, EmptyMap.INSTANCE, membershipEntitlement, contractHint, createdAt, paidAt, updatedAt), "payment_confirmed_order");
+                                savedStateHandle.c(new PaymentOrder(orderId, planId, planTitle, paymentChannel, amountLabel, orderStatus, provider, null, MapsKt.emptyMap(), membershipEntitlement, contractHint, createdAt, paidAt, updatedAt), "payment_confirmed_order");
                             }
                         }
                         // If there is no top entry or saved state, the order is not stored, but

@@ -118,7 +118,7 @@ public final class PlanOrderRoute implements ge.g_2 {
                             Object callbackSlot = composer.P();
                             y0.e_2 empty = y0.l_2.a;
                             if (callbackChanged || callbackSlot == empty) {
-                                callbackSlot = new SettingValueSetter(25, callback);
+                                callbackSlot = new SettingValueSetter(25, ge.Function1.of(callback));
                                 composer.m0(callbackSlot);
                             }
                             ge.a_2 callbackAction = (ge.a_2) callbackSlot;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * kind comes from which constructor is used, and the two differ only in argument order. Kind 0
  * clears a Boolean flag and opens membership. Kind 1 bumps a counter and flags changed profiles.
  */
-public final class ProfileRefreshAction implements Function0 {
+public final class ProfileRefreshAction implements ge.Function0 {
     public final int kind;
     public final g7.z_2 navigator;
     public final MutableState state;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Body of the dress card content. It builds three callbacks and passes them, with header, to
  * CyteRoContent.
  */
-public final class ProfileRouteContent implements Function2 {
+public final class ProfileRouteContent implements ge.Function2 {
     public final long offset;
     public final AutoSaveViewModel refresher;
     public final SocialPublicProfileState header;
@@ -62,7 +62,7 @@ public final class ProfileRouteContent implements Function2 {
             boolean changedEnabled = changedState | composer.g(enabled);
             Object cached1 = composer.P();
             if (changedEnabled || cached1 == empty) {
-                SameCityCardAction sameCity = new SameCityCardAction(navigator, offset, enabled, state);
+                SameCityCardAction sameCity = new SameCityCardAction(navigator, offset, enabled, (y0.u0_2) state);
                 composer.m0(sameCity);
                 cached1 = sameCity;
             }
@@ -76,7 +76,7 @@ public final class ProfileRouteContent implements Function2 {
                 composer.m0(cached2);
             }
             Function1 onPostLink = (Function1) cached2;
-            CyteRoScreens2.CyteRoContent(this.header, refreshAction, onCity, onPostLink, composer, 0);
+            CyteRoScreens2.CyteRoContent(this.header, ge.a_2.of(refreshAction), onCity, onPostLink, composer, 0);
         } else {
             composer.V();
         }

@@ -8,7 +8,7 @@ import app.network.Retry;
  * Kinds 1, 4, 5, 10 and 13 only call navigator.f(). Kind 9 and every kind above 14 open
  * membership.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements ge.Function0 {
     public final int kind;
 
     public RouteAction(g7.z_2 navigator, int kind) {

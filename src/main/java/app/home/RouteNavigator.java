@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds build the same post link from the same arguments, so kind changes nothing here.
  */
-public final class RouteNavigator implements Function2 {
+public final class RouteNavigator implements ge.Function2 {
     public final int kind;
 
     public RouteNavigator(g7.z_2 navigator, int kind) {

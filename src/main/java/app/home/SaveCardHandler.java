@@ -15,7 +15,7 @@ import ze.x0_2;
 /**
  * Kind 0 opens a user from a Long id. Any other kind handles a saved CyteRoDocument.
  */
-public final class SaveCardHandler implements Function1 {
+public final class SaveCardHandler implements ge.Function1 {
     public final ServiceContainer host;
     public final int kind;
 

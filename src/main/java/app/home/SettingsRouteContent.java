@@ -18,7 +18,7 @@ import app.social.ServiceContainer;
  * host and action hold different types per kind, so the casts in invoke rely on which constructor
  * set kind.
  */
-public final class SettingsRouteContent implements Function4 {
+public final class SettingsRouteContent implements ge.Function4 {
     public final int kind;
     public final Object host;
     public final Object action;

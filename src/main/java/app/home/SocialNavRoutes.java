@@ -179,7 +179,7 @@ public final class SocialNavRoutes implements Callback4 {
                         if (!keysChanged && rememberedEffect != empty) {
                             effect = rememberedEffect;
                         } else {
-                            effect = new ConversationRouteEffect(viewModel, userId, activityLifecycle, lifecycle, storeState);
+                            effect = new ConversationRouteEffect(viewModel, userId, activityLifecycle, lifecycle, (androidx.compose.runtime.MutableState) storeState);
                             composer.updateRememberedValue(effect);
                         }
                         ComposerKt.disposableEffect(effectKeys, (Callback1) effect, composer);

@@ -20,7 +20,7 @@ import app.square.FeedScreenKt;
  * everything to PlazaScreen. Only the entry and composer change from call to call; the rest comes
  * from the constructor.
  */
-public final class SocialRouteContent implements Function4 {
+public final class SocialRouteContent implements ge.Function4 {
     public final ServiceContainer host;
 
     public SocialRouteContent(ServiceContainer host, RouteResolver flags, int index, g7.z_2 navigator, MutableState postsState, Function1 onOpen, State busyState, MutableState pageState) {
@@ -83,7 +83,7 @@ public final class SocialRouteContent implements Function4 {
         boolean changedBoth = composer.h(navigator) | composer.f(posts);
         Object cached7 = composer.P();
         if (changedBoth || cached7 == empty) {
-            cached7 = new UserActionHandler(navigator, posts, 14);
+            cached7 = new UserActionHandler(navigator, (y0.u0_2) posts, 14);
             composer.m0(cached7);
         }
         Function1 onPost = (Function1) cached7;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 expects a z.t_2 target and returns the Long keys of items in the viewport. Any other kind
  * expects a RemoteAction and sends its pending intent.
  */
-public final class ActionIntentRunner implements Function0 {
+public final class ActionIntentRunner implements ge.Function0 {
     public final int kind;
     public final Object target;
 

@@ -5,10 +5,7 @@ import android.content.Intent;
 
 import app.onboarding.AccountComposables;
 import app.onboarding.PermissionPromptPhase;
-import app.permission.PermissionPurposeLauncher;
-import app.profile.LocationProvider;
 import app.profile.ProfileEditKt;
-import app.profile.ProfileRepository;
 
 /**
  * Acts on the pending location prompt phase. After a denial it opens app settings; otherwise,
@@ -16,19 +13,19 @@ import app.profile.ProfileRepository;
  */
 public final class ConfirmLocationPermissionPrompt extends he.h_2 implements ge.a_2 {
     public final Context context;
-    public final PermissionPurposeLauncher permissionLauncher;
+    public final pc.q0_2 permissionLauncher;
     public final y0.u0_2 promptPhase;
     public final y0.u0_2 awaitingSettings;
     public final y0.u0_2 message;
     public final y0.u0_2 permissionState;
     public final we.y_2 scope;
     public final y0.u0_2 locatingState;
-    public final LocationProvider locationProvider;
-    public final ProfileRepository profileRepository;
-    public final HomeViewModel viewModel;
+    public final app.profile.LocationProvider locationProvider;
+    public final app.profile.ProfileRepository profileRepository;
+    public final FeedViewModel viewModel;
 
-    public ConfirmLocationPermissionPrompt(Context context, PermissionPurposeLauncher permissionLauncher, y0.u0_2 promptPhase, y0.u0_2 awaitingSettings, y0.u0_2 message, y0.u0_2 permissionState, we.y_2 scope, y0.u0_2 locatingState, LocationProvider locationProvider, ProfileRepository profileRepository, HomeViewModel viewModel) {
-        super(0, he.i_2.class, "confirmLocationPermissionPrompt", "HomeScreen$confirmLocationPermissionPrompt(Landroid/content/Context;Lcom/example/android/core/ui/PermissionPurposeLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/android/feature/profile/AndroidCurrentLocationProvider;Lcom/example/android/feature/profile/ProfileRepository;Lcom/example/android/feature/home/HomeViewModel;)V", 0);
+    public ConfirmLocationPermissionPrompt(Context context, pc.q0_2 permissionLauncher, y0.u0_2 promptPhase, y0.u0_2 awaitingSettings, y0.u0_2 message, y0.u0_2 permissionState, we.y_2 scope, y0.u0_2 locatingState, app.profile.LocationProvider locationProvider, app.profile.ProfileRepository profileRepository, FeedViewModel viewModel) {
+        super(0, he.i_2.class, "confirmLocationPermissionPrompt", "HomeScreen$confirmLocationPermissionPrompt(Landroid/content/Context;Lcom/example/android/core/ui/pc.q0_2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/android/feature/profile/AndroidCurrentLocationProvider;Lcom/example/android/feature/profile/app.profile.ProfileRepository;Lcom/example/android/feature/home/FeedViewModel;)V", 0);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.promptPhase = promptPhase;

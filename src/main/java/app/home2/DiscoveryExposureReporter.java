@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Posts the user ids exposed in one discovery session as JSON of the form {"sessionRef": ...,
  * "userIds": [...]}.
  */
-public final class DiscoveryExposureReporter extends he.h_2 implements Function3 {
+public final class DiscoveryExposureReporter extends he.h_2 implements ge.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {

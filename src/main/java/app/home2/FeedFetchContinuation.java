@@ -8,7 +8,7 @@ import org.json.JSONException;
 
 /** Continuation of the suspending feed fetch with retry in {@link FeedRepository}. */
 public final class FeedFetchContinuation extends zd.c_2 {
-    public CityMode feedType;
+    public HomeChannel feedType;
     public SearchCriteria request;
     public boolean isRefresh;
     public Object lastResult;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Recomposes {@link HomeScreenKt#UserListWithPrefetch} with its captured arguments.
  */
-public final class FeedItemContent implements Function2 {
+public final class FeedItemContent implements ge.Function2 {
 
     public final Object key;
     public final List items;

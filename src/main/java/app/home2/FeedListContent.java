@@ -15,7 +15,7 @@ import java.util.List;
  * LazyColumn content of the feed: optional profile-completion header, the
  * user cards, and the pagination loading / error rows.
  */
-public final class FeedListContent implements Function1 {
+public final class FeedListContent implements ge.Function1 {
 
     public final boolean showProfileCompletion;
     public final List items;

@@ -8,7 +8,7 @@ import org.json.JSONException;
 
 /** Continuation of the suspending feed load in {@link FeedRepository}. */
 public final class FeedLoadContinuation extends zd.c_2 {
-    public CityMode feedType;
+    public HomeChannel feedType;
     public SearchCriteria request;
     public FeedResponse response;
     public int stage;

@@ -9,7 +9,7 @@ import app.square.KindedCallback;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,12 +36,12 @@ public final class FeedViewModel extends ViewModel {
     public we.o1_2 refreshJob;
     public boolean advanceAfterLoad;
     public ImagePrefetcher imagePrefetcher;
-    public boolean initialLoadDone;
-    public Boolean lastKnownState;
+    public boolean pendingLoad;
+    public Boolean visibleOverride;
     public final HomeRepositories repository;
-    public final MutableStateFlow uiState;
-    public boolean locationGranted;
-    public boolean longitude;
+    public final ze.x0_2 uiState;
+    public boolean autoRefresh;
+    public boolean prefetchEnabled;
     public final PaginationController paginationController;
     public final PreloadScheduler preloadScheduler;
     public final ze.i0_2 state;
@@ -57,12 +57,12 @@ public final class FeedViewModel extends ViewModel {
         HomeUiState initialUiState = new HomeUiState(
                 true, null, null, 0, 0, false, null, EmptyList.INSTANCE, false, null,
                 new SearchCriteria(null, null, null, null, null, 127), selectedTab, false,
-                false, false, 0L, EmptyMap.INSTANCE, 0L);
+                false, false, 0L, MapsKt.emptyMap(), 0L);
 
-        uiState = StateFlowKt.MutableStateFlow(initialUiState);
-        this.locationGranted = locationGranted;
-        this.longitude = longitude;
-        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        uiState = new ze.x0_2(initialUiState);
+        this.autoRefresh = locationGranted;
+        this.prefetchEnabled = longitude;
+        u4.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
         StateSupplier stateSupplier = new StateSupplier(this, 0);
         DiscoveryExposureReporter exposureReporter =
                 new DiscoveryExposureReporter(3, repository, HomeRepositories.class, "recordExposures", "recordExposures(Ljava/lang/String;Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
@@ -70,7 +70,7 @@ public final class FeedViewModel extends ViewModel {
 
         FeedRepository reads = repository.reads;
         CoroutineScope refreshScope = ViewModelKt.getViewModelScope(this);
-        MutableStateFlow uiStateRef = this.uiState;
+        ze.x0_2 uiStateRef = this.uiState;
         StateSupplier preloadCanLoad = new StateSupplier(this, 1);
         StateSupplier prefetchEnabled =
                 new StateSupplier(this, 2);
@@ -144,7 +144,7 @@ public final class FeedViewModel extends ViewModel {
         // Read before the two state updates, so the preload request and the city mode reflect the
         // tab and filters as they were when the refresh began.
         HomeUiState current = (HomeUiState) schedulerState.getValue();
-        CityMode present = current.selectedTabKey.equals("same-city") ? CityMode.SameCity : CityMode.Recommendation;
+        HomeChannel present = current.selectedTabKey.equals("same-city") ? HomeChannel.SameCity : HomeChannel.Recommendation;
         Pair preloadRequest = new Pair(current.selectedTabKey, current.appliedFilters);
         boolean preloadedCount = ((Boolean) ((Function0) scheduler.canPreload).invoke()).booleanValue()
                 && ((Boolean) ((Function0) scheduler.prefetchEnabled).invoke()).booleanValue()
@@ -172,7 +172,7 @@ public final class FeedViewModel extends ViewModel {
             long exposureGeneration = latest.exposureGeneration + 1L;
             HomeUiState updated = HomeUiState.copy(
                     latest, false, null, null, 0, 0, false, null, null, false, null,
-                    null, null, false, false, false, 0L, EmptyMap.INSTANCE, exposureGeneration, 65535);
+                    null, null, false, false, false, 0L, MapsKt.emptyMap(), exposureGeneration, 65535);
             if (schedulerState.compareAndSet(expected, updated))
                 break;
         }

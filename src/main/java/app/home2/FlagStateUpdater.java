@@ -68,14 +68,14 @@ public final class FlagStateUpdater extends zd.i_2 implements ge.e_2 {
                 // Only the prefetch branch marks pendingLoad. The autoRefresh branch leaves it as
                 // it is.
                 fvm.pendingLoad = true;
-                ((LinkedHashMap) fvm.refreshController.cache).clear();
+                ((LinkedHashMap) fvm.preloadScheduler.cache).clear();
                 // Retries with a fresh read until uiState.i returns true. The feed is refreshed
                 // only after the write succeeds.
                 while (true) {
                     Object oldValue = fvm.uiState.getValue();
                     HomeUiState oldState = (HomeUiState) oldValue;
                     if (fvm.uiState.i(oldValue, HomeUiState.copy$default(oldState, false, null, null, 0, 0, false, null, null, false, null, null, null, false, false, false, 0L, null, 0L, 245731))) {
-                        FeedViewModel.refreshFeed$default(fvm, true, false, 6);
+                        FeedViewModel.startRefresh(fvm, true, false, 6);
                         return td.o_2.a;
                     }
                 }
@@ -87,12 +87,12 @@ public final class FlagStateUpdater extends zd.i_2 implements ge.e_2 {
                     return td.o_2.a;
                 }
                 fvm2.autoRefresh = this.enabled;
-                ((LinkedHashMap) fvm2.refreshController.cache).clear();
+                ((LinkedHashMap) fvm2.preloadScheduler.cache).clear();
                 while (true) {
                     Object oldValue2 = fvm2.uiState.getValue();
                     HomeUiState oldState2 = (HomeUiState) oldValue2;
                     if (fvm2.uiState.i(oldValue2, HomeUiState.copy$default(oldState2, false, null, null, 0, 0, false, null, null, false, null, null, null, false, false, false, 0L, null, 0L, 245731))) {
-                        FeedViewModel.refreshFeed$default(fvm2, true, false, 6);
+                        FeedViewModel.startRefresh(fvm2, true, false, 6);
                         return td.o_2.a;
                     }
                 }

@@ -13,7 +13,6 @@ import app.chat.z7_2;
 
 import com.caldeto.android.R;
 
-import app.profile.a3_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -450,7 +449,7 @@ public abstract class HomeComponents {
             // banner's lifetime.
             Object handlerValue = composer.P();
             if (handlerValue == y0.l_2.a) {
-                handlerValue = ConsumeTouches.INSTANCE;
+                handlerValue = PointerGestureHandler.INSTANCE;
                 composer.m0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -508,7 +507,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void UserAvatar(HomeUser user, m1.r_2 modifier, ge.c_2 onAvatarState, y0.p_2 composer,
+    public static final void UserAvatar(HomeUserCard user, m1.r_2 modifier, ge.c_2 onAvatarState, y0.p_2 composer,
             int changed, int defaults) {
         he.j_2.f(user, "user");
         composer.d0(-677485478);
@@ -673,7 +672,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void RecommendUserCard(HomeUser user, boolean sending, boolean greeted,
+    public static final void RecommendUserCard(HomeUserCard user, boolean sending, boolean greeted,
             ge.c_2 onOpenUserDetail, ge.c_2 onSendGreeting, ge.c_2 onOpenChat, y0.p_2 composer, int changed) {
         String avatarUrl = user.avatarUrl;
         he.j_2.f(onOpenUserDetail, "onOpenUserDetail");
@@ -685,7 +684,7 @@ public abstract class HomeComponents {
                 | (composer.h(onSendGreeting) ? 16384 : 8192) | (composer.h(onOpenChat) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             String featuredTag = user.featuredTag;
-            TagChip featuredChip;
+            ProfileTagItem featuredChip;
             // A featured tag becomes a chip only when it is non-null and its trimmed text is not
             // blank. The chip shows the trimmed text.
             if (featuredTag != null) {
@@ -695,7 +694,7 @@ public abstract class HomeComponents {
                         trimmedTag = null;
                     }
                     if (trimmedTag != null) {
-                        featuredChip = new TagChip(trimmedTag, true);
+                        featuredChip = new ProfileTagItem(trimmedTag, true);
                     } else {
                         featuredChip = null;
                     }
@@ -706,20 +705,20 @@ public abstract class HomeComponents {
                 featuredChip = null;
             }
             // The age chip is always built, even for an age of 0.
-            TagChip ageChip = new TagChip(String.valueOf(user.age), false);
+            ProfileTagItem ageChip = new ProfileTagItem(String.valueOf(user.age), false);
             // leadingChips is built from featuredChip, which may be null, and ageChip. The tag
             // chips are appended after them.
             ArrayList leadingChips = ud.n_2.x1((Collection) a.a_2.b0(featuredChip), ageChip);
             oe.l_2 tagSequence = ud.n_2.b1((Iterable) user.tags);
-            TagLabelMapper labelMapper = TagLabelMapper.INSTANCE;
+            TrimFunction labelMapper = TrimFunction.INSTANCE;
             oe.q_2 mappedTags = new oe.q_2(tagSequence, labelMapper, 1);
-            TagLabelFilter labelFilter = TagLabelFilter.INSTANCE;
+            IsNotBlankFunction labelFilter = IsNotBlankFunction.INSTANCE;
             oe.h_2 filteredTags = new oe.h_2(mappedTags, true, labelFilter);
             fd.s0 distinctKey = new fd.s0(21);
             Iterable tagLabels = (Iterable) oe.k_2.V(oe.k_2.U(new ee.h_2(filteredTags, distinctKey, 1), 3));
             ArrayList tagChips = new ArrayList<>(ud.o_2.S0(tagLabels, 10));
             for (String label : (Iterable<String>) tagLabels) {
-                tagChips.add(new TagChip(label, false));
+                tagChips.add(new ProfileTagItem(label, false));
             }
             ArrayList chips = ud.n_2.w1(leadingChips, tagChips);
             String resolvedAvatar = tc.c0_2.b(avatarUrl);
@@ -742,7 +741,7 @@ public abstract class HomeComponents {
             // infoHeight is keyed on user.id, so a different user starts again from 0.
             y0.a1_2 infoHeight = (y0.a1_2) (idChanged || heightValue == empty ? a2.j0_2.n(0, composer) : heightValue);
             int measuredHeight = infoHeight.h();
-            e0.d_2 overlayShape = CardInfoOverlay.shape;
+            e0.d_2 overlayShape = LiquidGlassComponents.GLASS_SHAPE;
             Integer measuredBox = measuredHeight;
             // Until a positive height is measured, the overlay uses 134. A measured 150 replaces
             // it with 150.
@@ -765,7 +764,7 @@ public abstract class HomeComponents {
             boolean openDetailChanged = (dirty & 0x1c00) == 2048 | composer.h(user);
             Object openDetailValue = composer.P();
             if (openDetailChanged || openDetailValue == empty) {
-                openDetailValue = new OpenUserDetailAction(onOpenUserDetail, user, 0);
+                openDetailValue = new LongCallbackInvoker(onOpenUserDetail, user, 0);
                 composer.m0(openDetailValue);
             }
             m1.r_2 clickableCard = q.m_2.m(cardBackground, false, null, null, (ge.a_2) openDetailValue, 15);
@@ -803,7 +802,7 @@ public abstract class HomeComponents {
             // user's slot passes through as slot 0, and 0x30 fills the modifier slot.
             int userFlags = dirty & 0xe | 0x30;
             UserAvatar(user, avatarModifier, onAvatarState, composer, userFlags, 0);
-            CardInfoOverlay.Overlay(overlayHeight, (Boolean) showingPlaceholder.getValue(),
+            LiquidGlassComponents.LiquidGlassSurface(overlayHeight, (Boolean) showingPlaceholder.getValue(),
                     g1.f_2.c(1942805951, new cd.t1_2(22, user), composer), composer, 3078);
             UserPresence(user, w.d_2.A(base, padding, padding), composer, userFlags);
             String locationLabel = user.locationLabel;
@@ -910,7 +909,7 @@ public abstract class HomeComponents {
             ge.c_2 onOpenUserDetail, ge.a_2 onOpenProfileCompletion, ge.c_2 onSendGreeting, ge.c_2 onOpenChat,
             ge.a_2 onOpenMembership, ge.a_2 onRefresh, ge.c_2 onLoadMoreRecommendations, y.r_2 listState,
             List preloadKeys, ge.c_2 onVisibleRangeChanged, ge.a_2 onOpenMembershipPromo, Object imageRequestContext,
-            FeedImageLoader imageLoader, Map visibleSince, long nowMillis, boolean trackingEnabled,
+            ImagePrefetcher imageLoader, Map visibleSince, long nowMillis, boolean trackingEnabled,
             ge.e_2 onCardExposed, y0.p_2 composer, int changed) {
         he.j_2.f(snapshot, "snapshot");
         List recommendedUsers = snapshot.recommendedUsers;
@@ -943,7 +942,7 @@ public abstract class HomeComponents {
                 | (composer.h(imageLoader) ? 536870912 : 268435456);
         int dirtyTail = (composer.h(visibleSince) ? 4 : 2) | (composer.e(nowMillis) ? 32 : 16)
                 | (composer.g(trackingEnabled) ? 256 : 128) | (composer.h(onCardExposed) ? 2048 : 1024);
-        RecommendFeedRestart restart;
+        SameCityPageAction restart;
         y0.n1_2 scope;
         // The three words hold 24 slots. dirty and dirtyMiddle hold ten each and are masked with
         // 0x12492493, then compared with 0x12492492 (306783378). dirtyTail holds four and is
@@ -1016,7 +1015,7 @@ public abstract class HomeComponents {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new RecommendFeedRestart(snapshot, visibleCount, greetingInFlight, pendingKey,
+                    restart = new SameCityPageAction(snapshot, visibleCount, greetingInFlight, pendingKey,
                             sendingUserId, greetedUserIds, highlightCompletion, onOpenUserDetail,
                             onOpenProfileCompletion, onSendGreeting, onOpenChat, onOpenMembership, onRefresh,
                             onLoadMoreRecommendations, listState, preloadKeys, onVisibleRangeChanged,
@@ -1071,7 +1070,7 @@ public abstract class HomeComponents {
                             | tailShifted & 0xe000 | tailShifted & 0x70000);
             m1.r_2 feedModifier = o2.g0_2.s(g2_2.c(base, 1.0F), "home.recommend.feed");
             w.t1_2 contentPadding = w.d_2.f(0.0F, 0.0F, 0.0F, 3, 7);
-            // The thirteen keys map one for one onto the thirteen values RecommendFeedContent
+            // The thirteen keys map one for one onto the thirteen values FeedListContent
             // captures. A value added to the constructor without a key here would keep its old
             // value inside the reused content. Taken from dirty: onOpenProfileCompletion
             // 0xe000000, sendingUserId 0xe000, onOpenUserDetail 0x1c00000, onSendGreeting
@@ -1084,7 +1083,7 @@ public abstract class HomeComponents {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirtyMiddle & 0x1c00000) == 8388608;
             Object contentValue = composer.P();
             if (contentChanged || contentValue == emptyValue) {
-                RecommendFeedContent content = new RecommendFeedContent(showCompletion, visibleUsers,
+                FeedListContent content = new FeedListContent(showCompletion, visibleUsers,
                         greetingInFlight, pendingKey, snapshot, onOpenProfileCompletion, sendingUserId,
                         greetedUserIds, onOpenUserDetail, onSendGreeting, onOpenChat, onOpenMembership,
                         onOpenMembershipPromo);
@@ -1102,7 +1101,7 @@ public abstract class HomeComponents {
         if (scope == null) {
             return;
         }
-        restart = new RecommendFeedRestart(snapshot, visibleCount, greetingInFlight, pendingKey, sendingUserId,
+        restart = new SameCityPageAction(snapshot, visibleCount, greetingInFlight, pendingKey, sendingUserId,
                 greetedUserIds, highlightCompletion, onOpenUserDetail, onOpenProfileCompletion, onSendGreeting,
                 onOpenChat, onOpenMembership, onRefresh, onLoadMoreRecommendations, listState, preloadKeys,
                 onVisibleRangeChanged, onOpenMembershipPromo, imageRequestContext, imageLoader, visibleSince,
@@ -1238,12 +1237,12 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void UserPresence(HomeUser user, m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static final void UserPresence(HomeUserCard user, m1.r_2 modifier, y0.p_2 composer, int changed) {
         composer.d0(575046322);
         int dirty = (composer.h(user) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // status may be null. In that case no chip is emitted and only the empty branch runs.
-            String status = qc.d_2.b(user.id, user.lastActive, false, composer, 27648, 4);
+            String status = app.presence.PresenceText.presenceText(user.id, user.lastActive, false, composer, 27648, 4);
             if (status == null) {
                 composer.b0(-1419281887);
             } else {
@@ -1297,7 +1296,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void SameCityUserCard(m1.r_2 modifier, HomeUser user, boolean sending, boolean greeted,
+    public static final void SameCityUserCard(m1.r_2 modifier, HomeUserCard user, boolean sending, boolean greeted,
             ge.c_2 onOpenUserDetail, ge.c_2 onSendGreeting, ge.c_2 onOpenChat, y0.p_2 composer, int changed) {
         he.j_2.f(onOpenUserDetail, "onOpenUserDetail");
         he.j_2.f(onSendGreeting, "onSendGreeting");
@@ -1330,7 +1329,7 @@ public abstract class HomeComponents {
             Object openDetailValue = composer.P();
             y0.e_2 empty = y0.l_2.a;
             if (openDetailChanged || openDetailValue == empty) {
-                openDetailValue = new OpenUserDetailAction(onOpenUserDetail, user, 1);
+                openDetailValue = new LongCallbackInvoker(onOpenUserDetail, user, 1);
                 composer.m0(openDetailValue);
             }
             m1.r_2 clickableCard = q.m_2.m(borderedCard, false, null, null, (ge.a_2) openDetailValue, 15);
@@ -1459,7 +1458,7 @@ public abstract class HomeComponents {
             ge.e_2 onOpenUserDetail, ge.c_2 onSendGreeting, ge.c_2 onOpenChat, ge.a_2 onOpenMembership,
             ge.a_2 onExpandRange, z.t_2 gridState, int visibleCount, boolean greetingInFlight, String pendingKey,
             List preloadKeys, ge.c_2 onLoadMore, ge.c_2 onVisibleRangeChanged, ge.a_2 onFooterAction,
-            Object imageRequestContext, FeedImageLoader imageLoader, ge.a_2 onBannerLayout, y0.p_2 composer,
+            Object imageRequestContext, ImagePrefetcher imageLoader, ge.a_2 onBannerLayout, y0.p_2 composer,
             int changed, int changedHigh) {
         he.j_2.f(snapshot, "snapshot");
         Boolean isMember = snapshot.isMember;
@@ -1506,7 +1505,7 @@ public abstract class HomeComponents {
         }
         int flagsHigh = (changedHigh & 0x6000000) == 0 ? dirtyHigh | (composer.h(onBannerLayout) ? 67108864 : 33554432)
                 : dirtyHigh;
-        SameCityFeedRestart restart;
+        PageLoadAction restart;
         y0.n1_2 scope;
         // dirty covers snapshot through visibleCount, ten slots. flagsHigh covers nine slots,
         // greetingInFlight through onBannerLayout, under mask 0x2492493 against 0x2492492
@@ -1529,7 +1528,7 @@ public abstract class HomeComponents {
             for (Object element : userIterable) {
                 Object candidate;
                 Object item = candidate = element;
-                if (seenIds.add(((HomeUser) candidate).id)) {
+                if (seenIds.add(((HomeUserCard) candidate).id)) {
                     uniqueUsers.add(item);
                 }
             }
@@ -1542,7 +1541,7 @@ public abstract class HomeComponents {
                     while (index < size) {
                         Object entry = uniqueUsers.get(index);
                         index++;
-                        if (!((HomeUser) entry).membersOnly) {
+                        if (!((HomeUserCard) entry).membersOnly) {
                             openUsers.add(entry);
                         }
                     }
@@ -1560,7 +1559,7 @@ public abstract class HomeComponents {
                     while (index < size) {
                         Object entry = uniqueUsers.get(index);
                         index++;
-                        if (!((HomeUser) entry).membersOnly) {
+                        if (!((HomeUserCard) entry).membersOnly) {
                             openUsers.add(entry);
                         }
                     }
@@ -1589,7 +1588,7 @@ public abstract class HomeComponents {
                 if (scope != null) {
                     // The trailing 0 marks the restart stored on the empty-state early return. The
                     // normal path at the end stores the same arguments with 1.
-                    restart = new SameCityFeedRestart(snapshot, sendingUserId, greetedUserIds, onOpenUserDetail,
+                    restart = new PageLoadAction(snapshot, sendingUserId, greetedUserIds, onOpenUserDetail,
                             onSendGreeting, onOpenChat, onOpenMembership, onExpandRange, gridState, visibleCount,
                             greetingInFlight, pendingKey, preloadKeys, onLoadMore, onVisibleRangeChanged,
                             onFooterAction, imageRequestContext, imageLoader, onBannerLayout, changed, changedHigh, 0);
@@ -1605,7 +1604,7 @@ public abstract class HomeComponents {
             Object indexValue = composer.P();
             y0.e_2 empty = y0.l_2.a;
             if (gridStateChanged != 0 || indexValue == empty) {
-                indexValue = new GridIndexProvider(0, gridState);
+                indexValue = new ActionIntentRunner(0, gridState);
                 composer.m0(indexValue);
             }
             ge.a_2 firstVisibleIndex = (ge.a_2) indexValue;
@@ -1701,14 +1700,14 @@ public abstract class HomeComponents {
         if (scope == null) {
             return;
         }
-        restart = new SameCityFeedRestart(snapshot, sendingUserId, greetedUserIds, onOpenUserDetail, onSendGreeting,
+        restart = new PageLoadAction(snapshot, sendingUserId, greetedUserIds, onOpenUserDetail, onSendGreeting,
                 onOpenChat, onOpenMembership, onExpandRange, gridState, visibleCount, greetingInFlight, pendingKey,
                 preloadKeys, onLoadMore, onVisibleRangeChanged, onFooterAction, imageRequestContext, imageLoader,
                 onBannerLayout, changed, changedHigh, 1);
         scope.d = restart;
     }
 
-    public static final void CompactPresenceChip(HomeUser user, y0.p_2 composer, int changed) {
+    public static final void CompactPresenceChip(HomeUserCard user, y0.p_2 composer, int changed) {
         composer.d0(1318930143);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1719,7 +1718,7 @@ public abstract class HomeComponents {
         y0.n1_2 scope;
         PresenceChipRestart restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            String status = qc.d_2.b(user.id, user.lastActive, false, composer, 27648, 4);
+            String status = app.presence.PresenceText.presenceText(user.id, user.lastActive, false, composer, 27648, 4);
             // A null status ends the call here with its own restart (flag 0), before any chip node
             // is created.
             if (status == null) {
@@ -1776,7 +1775,7 @@ public abstract class HomeComponents {
     }
 
     public static final void HomeScreen(Long scrollTargetId, Boolean isMember, int refreshSignal,
-            boolean appInForeground, boolean tabSelected, HomeViewModel viewModel, a3_2 locationRepository,
+            boolean appInForeground, boolean tabSelected, FeedViewModel viewModel, app.profile.ProfileRepository locationRepository,
             gb_2 messageCenter, ge.c_2 onOpenUserDetail, ge.e_2 onOpenSameCityUserDetail,
             ge.a_2 onOpenProfileCompletion, ge.a_2 onOpenSearch, ge.a_2 onOpenMembership, ge.c_2 onOpenConversation,
             ge.c_2 onSelectHomeRoute, ge.a_2 onOpenFilter, String initialRoute, y0.p_2 composer, int changed,
@@ -1828,28 +1827,28 @@ public abstract class HomeComponents {
             boolean loaderKeyChanged = composer.f(viewModel) | composer.f(applicationContext);
             Object loaderValue = composer.P();
             y0.e_2 empty = y0.l_2.a;
-            // The image loader is held on viewModel. An existing viewModel.imageLoader is reused.
+            // The image loader is held on viewModel. An existing viewModel.imagePrefetcher is reused.
             // Only when that field is null is a loader created, with the application context, and
             // stored back, so later passes share the same instance.
             if (loaderKeyChanged || loaderValue == empty) {
                 Context appContext = context.getApplicationContext();
                 he.j_2.e(appContext, "getApplicationContext(...)");
-                loaderValue = viewModel.imageLoader;
+                loaderValue = viewModel.imagePrefetcher;
                 if (loaderValue == null) {
                     Context loaderContext = appContext.getApplicationContext();
                     he.j_2.e(loaderContext, "getApplicationContext(...)");
-                    FeedImageLoader createdLoader = new FeedImageLoader(loaderContext);
+                    ImagePrefetcher createdLoader = new ImagePrefetcher(loaderContext);
                     loaderValue = createdLoader;
-                    viewModel.imageLoader = createdLoader;
+                    viewModel.imagePrefetcher = createdLoader;
                 }
                 composer.m0(loaderValue);
             }
-            FeedImageLoader imageLoader = (FeedImageLoader) loaderValue;
-            tc.c_2 tracker = (tc.c_2) composer.j(tc.b_2.a);
+            ImagePrefetcher imageLoader = (ImagePrefetcher) loaderValue;
+            app.ui2.ToastController tracker = (app.ui2.ToastController) composer.j(app.ui2.FeedbackToastKt.toastDefaults);
             y0.u0_2 uiState = ad.e_2.v(viewModel.uiState, composer);
             y0.u0_2 messageCenterState = ad.e_2.v((ze.i0_2) messageCenter.j.c, composer);
             // Any route other than "same-city" selects the Recommend tab.
-            HomeTab tab = he.j_2.b(route, "same-city") ? HomeTab.SameCity : HomeTab.Recommend;
+            HomeFeedTab tab = he.j_2.b(route, "same-city") ? HomeFeedTab.SameCity : HomeFeedTab.Recommend;
             Object[] noKeys = new Object[0];
             Object filterSheetValue = composer.P();
             if (filterSheetValue == empty) {
@@ -1919,10 +1918,10 @@ public abstract class HomeComponents {
             if (appContextChanged || clientValue == empty) {
                 Context appContext = context.getApplicationContext();
                 he.j_2.e(appContext, "getApplicationContext(...)");
-                clientValue = new fd.c_2(appContext);
+                clientValue = new app.profile.LocationProvider(appContext);
                 composer.m0(clientValue);
             }
-            fd.c_2 locationClient = (fd.c_2) clientValue;
+            app.profile.LocationProvider locationClient = (app.profile.LocationProvider) clientValue;
             // Both the key array and the check use the constant false, so nothing here changes the
             // key of the range-expanded state.
             Object[] expandedKeys = {Boolean.FALSE};
@@ -1939,7 +1938,7 @@ public abstract class HomeComponents {
             boolean memberEffectChanged = composer.h(viewModel) | memberFlagChanged;
             Object memberEffect = composer.P();
             if (memberEffectChanged || memberEffect == empty) {
-                memberEffect = new HomeSyncEffect(isMember, viewModel, null);
+                memberEffect = new TabStateUpdater(isMember, viewModel, null);
                 composer.m0(memberEffect);
             }
             y0.q_2.g((ge.e_2) memberEffect, isMember, composer);
@@ -1964,7 +1963,7 @@ public abstract class HomeComponents {
             boolean routeEffectChanged = composer.h(viewModel) | (dirtyHigh & 0x380000) == 1048576;
             Object routeEffect = composer.P();
             if (routeEffectChanged || routeEffect == empty) {
-                routeEffect = new HomeSyncEffect(viewModel, route, null);
+                routeEffect = new TabStateUpdater(viewModel, route, null);
                 composer.m0(routeEffect);
             }
             y0.q_2.g((ge.e_2) routeEffect, route, composer);
@@ -1974,7 +1973,7 @@ public abstract class HomeComponents {
             boolean tabEffectChanged = composer.h(viewModel) | (0xe000 & dirty) == 16384;
             Object tabEffect = composer.P();
             if (tabEffectChanged || tabEffect == empty) {
-                tabEffect = new HomeFlagEffect(viewModel, tabSelected, null, 0);
+                tabEffect = new FlagStateUpdater(viewModel, tabSelected, null, 0);
                 composer.m0(tabEffect);
             }
             y0.q_2.g((ge.e_2) tabEffect, tabSelectedKey, composer);
@@ -1984,7 +1983,7 @@ public abstract class HomeComponents {
             boolean foregroundEffectChanged = composer.h(viewModel) | (dirty & 0x1c00) == 2048;
             Object foregroundEffect = composer.P();
             if (foregroundEffectChanged || foregroundEffect == empty) {
-                foregroundEffect = new HomeFlagEffect(viewModel, appInForeground, null, 1);
+                foregroundEffect = new FlagStateUpdater(viewModel, appInForeground, null, 1);
                 composer.m0(foregroundEffect);
             }
             y0.q_2.g((ge.e_2) foregroundEffect, foregroundKey, composer);
@@ -2021,7 +2020,7 @@ public abstract class HomeComponents {
                     | composer.h(viewModel);
             Object refreshActionValue = composer.P();
             if (refreshActionChanged || refreshActionValue == empty) {
-                refreshActionValue = new HomeRefreshAction(tab, gridState, listState, viewModel);
+                refreshActionValue = new RefreshVisibleFeedRef(tab, gridState, listState, viewModel);
                 composer.m0(refreshActionValue);
             }
             ge.a_2 refreshAction = (ge.a_2) (he.h_2) refreshActionValue;
@@ -2034,7 +2033,7 @@ public abstract class HomeComponents {
                     | composer.f(sameCityRefreshPending) | composer.f(gridState) | composer.f(listState);
             Object resumeActionValue = composer.P();
             if (resumeActionChanged || resumeActionValue == empty) {
-                resumeActionValue = new fd.u1_2(tab, viewModel, context, locationAccess, locating, coroutineScope,
+                resumeActionValue = new app.profile.ProfileEditBinding(tab, viewModel, context, locationAccess, locating, coroutineScope,
                         locationError, locationDialogOpen, locationClient, locationRepository, sameCityRefreshPending,
                         gridState, listState);
                 composer.m0(resumeActionValue);
@@ -2061,14 +2060,14 @@ public abstract class HomeComponents {
             } else {
                 tabUsers = null;
             }
-            HomeFeedStatus feedStatus;
+            HomeFeedState feedStatus;
             resolveStatus: {
                 // Loading is reported only while the current tab's list is null or empty. A
                 // refresh over a non-empty list falls through to the checks below.
                 if (loading) {
                     Collection loadedUsers = (Collection) tabUsers;
                     if (loadedUsers == null || loadedUsers.isEmpty()) {
-                        feedStatus = FeedLoading.INSTANCE;
+                        feedStatus = Loading.INSTANCE;
                         break resolveStatus;
                     }
                 }
@@ -2076,30 +2075,30 @@ public abstract class HomeComponents {
                 // errorMessage is null.
                 if (HomeSections.shouldShowError(tabRoute, errorMessage, snapshot)) {
                     String message = errorMessage != null ? errorMessage : emptyText;
-                    feedStatus = new FeedError(message);
+                    feedStatus = new LoadFailure(message);
                 } else if (snapshot == null) {
-                    feedStatus = new FeedError("\u7f51\u7edc\u597d\u50cf\u5f00\u5c0f\u5dee\u4e86\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+                    feedStatus = new LoadFailure("\u7f51\u7edc\u597d\u50cf\u5f00\u5c0f\u5dee\u4e86\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                 } else {
                     List sameCityUsers = snapshot.sameCityUsers;
                     String sameCityMessage = snapshot.sameCityMessage;
                     boolean sameCityRoute = tabRoute.equals("same-city");
-                    FeedReady ready = FeedReady.INSTANCE;
+                    Loaded ready = Loaded.INSTANCE;
                     if (sameCityRoute) {
                         // For the same-city tab the order is significant. Missing location, from
                         // either locationRequired or access not ready, wins over a server message,
                         // and the message wins over plain emptiness. A non-blank sameCityMessage
                         // becomes the error only when the list is empty.
                         if (snapshot.locationRequired || !access.ready) {
-                            feedStatus = FeedNeedsLocation.INSTANCE;
+                            feedStatus = LocationRequired.INSTANCE;
                         } else if (sameCityMessage != null && !pe.k_2.B0(sameCityMessage) && sameCityUsers.isEmpty()) {
-                            feedStatus = new FeedError(sameCityMessage);
+                            feedStatus = new LoadFailure(sameCityMessage);
                         } else if (sameCityUsers.isEmpty()) {
-                            feedStatus = FeedEmptySameCity.INSTANCE;
+                            feedStatus = Empty.INSTANCE;
                         } else {
                             feedStatus = ready;
                         }
                     } else if (snapshot.recommendedUsers.isEmpty()) {
-                        feedStatus = FeedEmptyRecommend.INSTANCE;
+                        feedStatus = Empty.INSTANCE;
                     } else {
                         feedStatus = ready;
                     }
@@ -2130,7 +2129,7 @@ public abstract class HomeComponents {
             boolean trackChanged = composer.f(uiState) | composer.d(tab.ordinal()) | composer.f(tracker);
             Object trackEffect = composer.P();
             if (trackChanged || trackEffect == empty) {
-                trackEffect = new HomeTrackEffect(tab, tracker, uiState, null, 0);
+                trackEffect = new ErrorToastEffect(tab, tracker, uiState, null, 0);
                 composer.m0(trackEffect);
             }
             y0.q_2.j(trackKeys, (ge.e_2) trackEffect, composer);
@@ -2147,7 +2146,7 @@ public abstract class HomeComponents {
             boolean sameCityTrackChanged = composer.f(uiState) | composer.d(tab.ordinal()) | composer.f(tracker);
             Object sameCityTrackEffect = composer.P();
             if (sameCityTrackChanged || sameCityTrackEffect == empty) {
-                sameCityTrackEffect = new HomeTrackEffect(tab, tracker, uiState, null, 1);
+                sameCityTrackEffect = new ErrorToastEffect(tab, tracker, uiState, null, 1);
                 composer.m0(sameCityTrackEffect);
             }
             y0.q_2.i(tab, sameCityMessage, sameCitySize, (ge.e_2) sameCityTrackEffect, composer);
@@ -2166,7 +2165,7 @@ public abstract class HomeComponents {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(scrollTargetId, isMember, refreshSignal, appInForeground, tabSelected,
+            scope.d = new HomeHeaderContent(scrollTargetId, isMember, refreshSignal, appInForeground, tabSelected,
                     viewModel, locationRepository, messageCenter, onOpenUserDetail, onOpenSameCityUserDetail,
                     onOpenProfileCompletion, onOpenSearch, onOpenMembership, onOpenConversation, onSelectHomeRoute,
                     onOpenFilter, route, changed, changedHigh, defaults);
@@ -2185,7 +2184,7 @@ public abstract class HomeComponents {
 
     public static final void requestLocationUpdate(we.y_2 coroutineScope, y0.u0_2 locating, Context context,
             y0.u0_2 locationAccessState, y0.u0_2 locationError, y0.u0_2 locationDialogOpen,
-            fd.c_2 locationClient, a3_2 locationRepository, HomeViewModel viewModel) {
+            app.profile.LocationProvider locationClient, app.profile.ProfileRepository locationRepository, FeedViewModel viewModel) {
         // If a request is already in flight, this call does nothing, so repeated taps do not start
         // a second job.
         if ((Boolean) locating.getValue()) {
@@ -2207,48 +2206,27 @@ public abstract class HomeComponents {
                 locating, null, 22), 3);
     }
 
-    public static final void refreshOrLoadMore(HomeTab tab, z.t_2 gridState, y.r_2 listState,
-            HomeViewModel viewModel) {
+    public static final void refreshOrLoadMore(HomeFeedTab tab, z.t_2 gridState, y.r_2 listState,
+            FeedViewModel viewModel) {
         boolean atTop;
         // atTop requires both readings from the active tab's scroll state to be 0. The other tab's
         // position is not consulted.
-        if (tab == HomeTab.SameCity ? gridState.d.b.h() == 0 && gridState.d.c.h() == 0
+        if (tab == HomeFeedTab.SameCity ? gridState.d.b.h() == 0 && gridState.d.c.h() == 0
                 : listState.e.b.h() == 0 && listState.e.c.h() == 0) {
             atTop = true;
         } else {
             atTop = false;
         }
-        s.w1_2 pagination = viewModel.pagination;
-        // When pagination.h(false, atTop) returns true, a refresh is started instead of paging and
-        // the method ends.
-        if (pagination.h(false, atTop)) {
-            HomeViewModel.refresh(viewModel, false, atTop, 2);
+        // At the top of the active tab a tap refreshes; further down it pages on (or refreshes an
+        // expired cursor) through the view model.
+        if (atTop) {
+            viewModel.refresh();
             return;
         }
-        we.g1_2 loadMoreJob = viewModel.loadMoreJob;
-        // A new page starts only when neither loadMoreJob nor pagination.j reports i(), a snapshot
-        // exists, and pagination.a accepts the state. In every other case the call does nothing.
-        if (loadMoreJob == null || !loadMoreJob.i()) {
-            we.g1_2 pendingJob = (we.o1_2) pagination.j;
-            if (pendingJob == null || !pendingJob.i()) {
-                HomeUiState state = (HomeUiState) viewModel.state.getValue();
-                HomeSnapshot snapshot = state.snapshot;
-                if (snapshot != null && pagination.a(state)) {
-                    // The generation and the filter key are read at launch and passed into the
-                    // job, so the job works with the values current when it started.
-                    long generation = viewModel.generation;
-                    String filterKey = (String) viewModel.settings.b.i();
-                    // The new job is stored in viewModel.loadMoreJob, which the check above
-                    // inspects on the next call.
-                    viewModel.loadMoreJob = we.a0_2.u(androidx.lifecycle.m0_2.i(viewModel), null,
-                            new a0.e0_2(generation, viewModel, filterKey, snapshot, null), 3);
-                    return;
-                }
-            }
-        }
+        viewModel.retryOrLoadMore();
     }
 
-    public static final void HomeTabs(HomeTab tab, ge.c_2 onSelectTab, m1.r_2 modifier, y0.p_2 composer,
+    public static final void HomeTabs(HomeFeedTab tab, ge.c_2 onSelectTab, m1.r_2 modifier, y0.p_2 composer,
             int changed) {
         he.j_2.f(onSelectTab, "onSelectTab");
         composer.d0(-634559350);
@@ -2273,7 +2251,7 @@ public abstract class HomeComponents {
             y0.q_2.y(composer, keyHash, n2.g_2.g);
             y0.q_2.F(n2.g_2.h, composer);
             y0.q_2.J(n2.g_2.d, rowModifier, composer);
-            boolean recommendSelected = tab == HomeTab.Recommend;
+            boolean recommendSelected = tab == HomeFeedTab.Recommend;
             int selectFlags = dirty & 0x70;
             // Both tab callbacks are rebuilt only when onSelectTab's slot 1 holds 4 (0x70 holding
             // 32). The selection state is not a key; it is passed separately as selected.
@@ -2285,7 +2263,7 @@ public abstract class HomeComponents {
                 composer.m0(recommendClick);
             }
             HomeTabItem(6, (ge.a_2) recommendClick, "\u63a8\u8350", composer, recommendSelected);
-            boolean sameCitySelected = tab == HomeTab.SameCity;
+            boolean sameCitySelected = tab == HomeFeedTab.SameCity;
             int sameCityChanged = selectFlags == 32 ? 1 : unchanged;
             Object sameCityClick = composer.P();
             if (sameCityChanged != 0 || sameCityClick == empty) {
@@ -2352,7 +2330,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void HomeHeader(HomeTab tab, ge.c_2 onSelectTab, ge.a_2 onOpenSearch, ge.a_2 onOpenFilter,
+    public static final void HomeHeader(HomeFeedTab tab, ge.c_2 onSelectTab, ge.a_2 onOpenSearch, ge.a_2 onOpenFilter,
             y0.p_2 composer, int changed) {
         he.j_2.f(onSelectTab, "onSelectTab");
         he.j_2.f(onOpenSearch, "onOpenSearch");
@@ -2366,7 +2344,7 @@ public abstract class HomeComponents {
             dirty |= composer.h(onOpenFilter) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            int sameCity = tab == HomeTab.SameCity ? 1 : 0;
+            int sameCity = tab == HomeFeedTab.SameCity ? 1 : 0;
             m1.o_2 base = m1.o_2.a;
             // The same-city header is 11 taller: 122 against 111.
             m1.r_2 headerSize = g2_2.g(g2_2.e(base, 1.0F), sameCity != 0 ? 122 : 111);
@@ -2654,5 +2632,38 @@ public abstract class HomeComponents {
         if (scope != null) {
             scope.d = new j7_2(usedModifier, onClick, changed, 5);
         }
+    }
+
+    // The same composables under the names the other home files call them by.
+
+    public static final void refreshVisibleFeedIfStale(HomeFeedTab tab, z.t_2 gridState, y.r_2 listState,
+            FeedViewModel viewModel) {
+        refreshOrLoadMore(tab, gridState, listState, viewModel);
+    }
+
+    public static final void LoadingContent(int changed, y0.p_2 composer) {
+        HomeLoading(changed, composer);
+    }
+
+    public static final void UserProfileCard(HomeUserCard user, boolean sending, boolean greeted,
+            kotlin.jvm.functions.Function1 onOpenUserDetail, kotlin.jvm.functions.Function1 onSendGreeting,
+            kotlin.jvm.functions.Function1 onOpenChat, y0.p_2 composer, int changed) {
+        RecommendUserCard(user, sending, greeted, ge.c_2.of(onOpenUserDetail), ge.c_2.of(onSendGreeting), ge.c_2.of(onOpenChat),
+                composer, changed);
+    }
+
+    public static final void UserGridCard(m1.r_2 modifier, HomeUserCard user, boolean sending, boolean greeted,
+            kotlin.jvm.functions.Function1 onOpenUserDetail, kotlin.jvm.functions.Function1 onSendGreeting,
+            kotlin.jvm.functions.Function1 onOpenChat, y0.p_2 composer, int changed) {
+        SameCityUserCard(modifier, user, sending, greeted, ge.c_2.of(onOpenUserDetail), ge.c_2.of(onSendGreeting),
+                ge.c_2.of(onOpenChat), composer, changed);
+    }
+
+    public static final void VipCard(int changed, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, y0.p_2 composer) {
+        MembershipPromoCard(changed, ge.a_2.of(onClick), modifier, composer);
+    }
+
+    public static final void UserStatus(HomeUserCard user, y0.p_2 composer, int changed) {
+        CompactPresenceChip(user, composer, changed);
     }
 }

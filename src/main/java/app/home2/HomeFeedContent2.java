@@ -20,7 +20,7 @@ import app.ui2.ToastController;
  */
 public final class HomeFeedContent2 implements ge.Function4 {
     public final HomeFeedTab selectedTab;
-    public final HomeFeedViewModel viewModel;
+    public final FeedViewModel viewModel;
     public final HomeEntryMode entryMode;
     public final Long cityId;
     public final HomeSnapshot snapshot;
@@ -43,7 +43,7 @@ public final class HomeFeedContent2 implements ge.Function4 {
     public final y0.r2_2 selectedItemId;
     public final y0.r2_2 viewedItems;
 
-    public HomeFeedContent2(HomeFeedTab selectedTab, HomeFeedViewModel viewModel, HomeEntryMode entryMode, Long cityId,
+    public HomeFeedContent2(HomeFeedTab selectedTab, FeedViewModel viewModel, HomeEntryMode entryMode, Long cityId,
             HomeSnapshot snapshot, ge.Function1 onRecommendationEvent, y0.u0_2 toggleState, ge.Function0 onToggle,
             we.y_2 scope, PageLoader pageLoader, ToastController toastController, y0.u0_2 busyState,
             ge.Function1 onOpenChat, ge.Function0 onFeedAction, y.r_2 modifier, HomeFeedActions feedActions,
@@ -121,14 +121,14 @@ public final class HomeFeedContent2 implements ge.Function4 {
                 // its identity across calls. Every stored reference and lambda below follows the
                 // same pattern.
                 if (loadMoreChanged || loadMoreRef == empty) {
-                    loadMoreRef = new KindedCallback(1, viewModel, HomeFeedViewModel.class, "loadMoreSameCityIfNeeded",
+                    loadMoreRef = new KindedCallback(1, viewModel, FeedViewModel.class, "loadMoreSameCityIfNeeded",
                             "loadMoreSameCityIfNeeded(J)V", 0, 0, 26);
                     composer.m0(loadMoreRef);
                 }
                 boolean prefetchChanged = composer.h(viewModel);
                 Object prefetchRef = composer.P();
                 if (prefetchChanged || prefetchRef == empty) {
-                    KindedCallback callback = new KindedCallback(1, viewModel, HomeFeedViewModel.class,
+                    KindedCallback callback = new KindedCallback(1, viewModel, FeedViewModel.class,
                             "prefetchNextPageIfNeeded", "prefetchNextPageIfNeeded(J)V", 0, 0, 23);
                     composer.m0(callback);
                     prefetchRef = callback;
@@ -136,7 +136,7 @@ public final class HomeFeedContent2 implements ge.Function4 {
                 boolean retryChanged = composer.h(viewModel);
                 Object retryRef = composer.P();
                 if (retryChanged || retryRef == empty) {
-                    FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel, HomeFeedViewModel.class,
+                    FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel, FeedViewModel.class,
                             "retryPagination", "retryPagination()V", 0, 0, 3);
                     composer.m0(adapter);
                     retryRef = adapter;
@@ -199,7 +199,7 @@ public final class HomeFeedContent2 implements ge.Function4 {
                 boolean exposureChanged = composer.h(viewModel);
                 Object exposureRef = composer.P();
                 if (exposureChanged || exposureRef == empty) {
-                    BiFunctionReference reference = new BiFunctionReference(2, viewModel, HomeFeedViewModel.class,
+                    BiFunctionReference reference = new BiFunctionReference(2, viewModel, FeedViewModel.class,
                             "recordExposure", "recordExposure(JLjava/lang/String;)V", 0, 0, 12);
                     composer.m0(reference);
                     exposureRef = reference;
@@ -214,7 +214,7 @@ public final class HomeFeedContent2 implements ge.Function4 {
                 boolean refreshChanged = composer.h(viewModel);
                 Object refreshRef = composer.P();
                 if (refreshChanged || refreshRef == empty) {
-                    FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel, HomeFeedViewModel.class,
+                    FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel, FeedViewModel.class,
                             "refresh", "refresh()V", 0, 0, 4);
                     composer.m0(adapter);
                     refreshRef = adapter;
@@ -222,7 +222,7 @@ public final class HomeFeedContent2 implements ge.Function4 {
                 boolean loadMoreChanged = composer.h(viewModel);
                 Object loadMoreRef = composer.P();
                 if (loadMoreChanged || loadMoreRef == empty) {
-                    KindedCallback callback = new KindedCallback(1, viewModel, HomeFeedViewModel.class,
+                    KindedCallback callback = new KindedCallback(1, viewModel, FeedViewModel.class,
                             "loadMoreRecommendationsIfNeeded", "loadMoreRecommendationsIfNeeded(J)V", 0, 0, 24);
                     composer.m0(callback);
                     loadMoreRef = callback;
@@ -231,7 +231,7 @@ public final class HomeFeedContent2 implements ge.Function4 {
                 boolean prefetchChanged = composer.h(viewModel);
                 Object prefetchRef = composer.P();
                 if (prefetchChanged || prefetchRef == empty) {
-                    KindedCallback callback = new KindedCallback(1, viewModel, HomeFeedViewModel.class,
+                    KindedCallback callback = new KindedCallback(1, viewModel, FeedViewModel.class,
                             "prefetchNextPageIfNeeded", "prefetchNextPageIfNeeded(J)V", 0, 0, 25);
                     composer.m0(callback);
                     prefetchRef = callback;
@@ -239,7 +239,7 @@ public final class HomeFeedContent2 implements ge.Function4 {
                 boolean retryChanged = composer.h(viewModel);
                 Object retryRef = composer.P();
                 if (retryChanged || retryRef == empty) {
-                    FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel, HomeFeedViewModel.class,
+                    FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel, FeedViewModel.class,
                             "retryPagination", "retryPagination()V", 0, 0, 5);
                     composer.m0(adapter);
                     retryRef = adapter;

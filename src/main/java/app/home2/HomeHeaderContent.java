@@ -2,7 +2,6 @@ package app.home2;
 
 import app.chat.MessagesRepository;
 
-import profile.ProfileRepository;
 
 /**
  * Captures the arguments of one HomeComponents.HomeScreen call and repeats that call on each
@@ -15,8 +14,8 @@ public final class HomeHeaderContent implements ge.Function2 {
     public final int tabIndex;
     public final boolean showArticleSource;
     public final boolean isSameCity;
-    public final HomeFeedViewModel viewModel;
-    public final ProfileRepository profileRepository;
+    public final FeedViewModel viewModel;
+    public final app.profile.ProfileRepository profileRepository;
     public final MessagesRepository messagesRepository;
     public final ge.Function1 onHeaderClick;
     public final ge.Function2 trailingContent;
@@ -31,7 +30,7 @@ public final class HomeHeaderContent implements ge.Function2 {
     public final int defaultMask;
 
     public HomeHeaderContent(Long cityId, Boolean isRefreshing, int tabIndex, boolean showArticleSource,
-            boolean isSameCity, HomeFeedViewModel viewModel, ProfileRepository profileRepository,
+            boolean isSameCity, FeedViewModel viewModel, app.profile.ProfileRepository profileRepository,
             MessagesRepository messagesRepository, ge.Function1 onHeaderClick, ge.Function2 trailingContent,
             ge.Function0 onDismiss, ge.Function0 onRetry, ge.Function0 onClose, ge.Function1 onItemClick,
             ge.Function1 onExpand, ge.Function0 onAction, String title, int changed, int changed1, int defaultMask) {

@@ -4,13 +4,9 @@ import android.content.Context;
 
 import app.common.CommonDialogs;
 import app.common.DialogStyle;
-import app.common.HomeDataSource;
-import app.core.CityRepository;
-import app.core.HomeNavigator;
 import app.feed.StateLambdas;
 import app.header.HomeHeader;
 import app.location.LocationRequestAction;
-import app.location.LocationService;
 import app.onboarding.OnboardingActions;
 import app.onboarding.PermissionPromptPhase;
 import app.onboarding.PermissionType;
@@ -19,7 +15,6 @@ import app.onboarding.ProfilePermissionPromptState;
 import app.shared.SharedActions;
 import app.shared.SharedComposables;
 import app.sheet.BottomSheets;
-import app.ui2.HomePageLoader;
 import app.ui2.PullRefreshKt;
 
 import com.caldeto.android.R;
@@ -46,7 +41,7 @@ public final class HomeScreenContent implements ge.f_2 {
     public final ge.c_2 onItemClick;
     public final ge.a_2 onLoadMore;
     public final HomeFeedState feedState;
-    public final HomeViewModel viewModel;
+    public final FeedViewModel viewModel;
     public final y0.u0_2 cityLabel;
     public final y0.u0_2 locationState;
     public final y0.u0_2 sameCityRequired;
@@ -56,28 +51,28 @@ public final class HomeScreenContent implements ge.f_2 {
     public final y0.u0_2 pagingState;
     public final ge.a_2 onShowMore;
     public final we.y_2 analytics;
-    public final HomeDataSource dataSource;
-    public final HomePageLoader pageLoader;
+    public final cd.v0_2 dataSource;
+    public final app.ui2.ToastController pageLoader;
     public final ge.c_2 onCityChange;
-    public final HomeActions actions;
+    public final ImagePrefetcher actions;
     public final ge.e_2 onPageChange;
     public final r2_2 sameCityScrollState;
     public final r2_2 scrollState;
     public final y0.u0_2 visibleState;
     public final Context context;
     public final y0.u0_2 locationRequest;
-    public final LocationService locationService;
-    public final CityRepository cityRepository;
-    public final HomeNavigator navigator;
+    public final pc.q0_2 locationService;
+    public final app.profile.LocationProvider cityRepository;
+    public final app.profile.ProfileRepository navigator;
 
     public HomeScreenContent(ge.a_2 header, y0.u0_2 sheetVisible, y0.u0_2 refreshing, ge.a_2 onSettle,
             HomeFeedTab tab, y.r_2 listState, z.t_2 gridState, ge.c_2 onItemClick, ge.a_2 onLoadMore,
-            HomeFeedState feedState, HomeViewModel viewModel, y0.u0_2 cityLabel, y0.u0_2 locationState,
+            HomeFeedState feedState, FeedViewModel viewModel, y0.u0_2 cityLabel, y0.u0_2 locationState,
             y0.u0_2 sameCityRequired, y0.u0_2 feedUiState, Long sessionId, ge.c_2 onCardClick, y0.u0_2 pagingState,
-            ge.a_2 onShowMore, we.y_2 analytics, HomeDataSource dataSource, HomePageLoader pageLoader,
-            ge.c_2 onCityChange, HomeActions actions, ge.e_2 onPageChange, r2_2 sameCityScrollState,
+            ge.a_2 onShowMore, we.y_2 analytics, cd.v0_2 dataSource, app.ui2.ToastController pageLoader,
+            ge.c_2 onCityChange, ImagePrefetcher actions, ge.e_2 onPageChange, r2_2 sameCityScrollState,
             r2_2 scrollState, y0.u0_2 visibleState, Context context, y0.u0_2 locationRequest,
-            LocationService locationService, CityRepository cityRepository, HomeNavigator navigator) {
+            pc.q0_2 locationService, app.profile.LocationProvider cityRepository, app.profile.ProfileRepository navigator) {
         this.header = header;
         this.sheetVisible = sheetVisible;
         this.refreshing = refreshing;
@@ -191,7 +186,7 @@ public final class HomeScreenContent implements ge.f_2 {
             boolean failed = feedState instanceof LoadFailure;
             y0.u0_2 refreshing = this.refreshing;
             ge.a_2 onSettle = this.onSettle;
-            HomeViewModel viewModel = this.viewModel;
+            FeedViewModel viewModel = this.viewModel;
             y0.u0_2 cityLabel = this.cityLabel;
             y0.u0_2 locationState = this.locationState;
             y0.u0_2 sameCityRequired = this.sameCityRequired;
@@ -204,7 +199,7 @@ public final class HomeScreenContent implements ge.f_2 {
                 Object retry = composer.P();
                 if (viewModelChanged || retry == empty) {
                     // Retry calls viewModel.refresh() and is rebuilt only when viewModel changes.
-                    retry = new r1.i_2(0, viewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 0, 1);
+                    retry = new r1.i_2(0, viewModel, FeedViewModel.class, "refresh", "refresh()V", 0, 0, 1);
                     composer.m0(retry);
                 }
                 HomeFeedSections.FeedErrorState(0, (ge.a_2) retry, fillModifier, composer);
@@ -269,7 +264,7 @@ public final class HomeScreenContent implements ge.f_2 {
                     if (viewModelChanged || pullRefresh == empty) {
                         // Pulling calls refreshFromPull(), not refresh() as the error state's
                         // retry does.
-                        pullRefresh = new r1.i_2(0, viewModel, HomeViewModel.class, "refreshFromPull",
+                        pullRefresh = new r1.i_2(0, viewModel, FeedViewModel.class, "refreshFromPull",
                                 "refreshFromPull()V", 0, 0, 2);
                         composer.m0(pullRefresh);
                     }
@@ -343,19 +338,19 @@ public final class HomeScreenContent implements ge.f_2 {
                 boolean cityChanged = visibleChanged | composer.h(context) | composer.f(cityLabel);
                 y0.u0_2 locationRequest = this.locationRequest;
                 boolean requestChanged = cityChanged | composer.f(locationRequest);
-                LocationService locationService = this.locationService;
+                pc.q0_2 locationService = this.locationService;
                 boolean serviceChanged = requestChanged | composer.f(locationService) | composer.f(sameCityRequired)
                         | composer.h(analytics);
-                CityRepository cityRepository = this.cityRepository;
+                app.profile.LocationProvider cityRepository = this.cityRepository;
                 boolean repositoryChanged = serviceChanged | composer.h(cityRepository);
-                HomeNavigator navigator = this.navigator;
+                app.profile.ProfileRepository navigator = this.navigator;
                 boolean grantInvalid = repositoryChanged | composer.h(navigator) | composer.h(viewModel);
                 // The grant action is rebuilt when any of its eleven constructor arguments
                 // changes. A new argument needs its own check above, or the stored action keeps
                 // the old value.
                 Object grant = composer.P();
                 if (grantInvalid || grant == empty) {
-                    grant = new LocationGrantAction(context, locationService, locationState, visibleState, cityLabel,
+                    grant = new ConfirmLocationPermissionPrompt(context, locationService, locationState, visibleState, cityLabel,
                             locationRequest, analytics, sameCityRequired, cityRepository, navigator, viewModel);
                     composer.m0(grant);
                 }

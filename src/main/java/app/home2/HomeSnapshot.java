@@ -25,6 +25,14 @@ public final class HomeSnapshot {
     public final Throwable sameCityLoadFailure;
     public final HomeDiscoveryContinuation recommendationContinuation;
     public final HomeDiscoveryContinuation sameCityContinuation;
+    // The same fields under the names the home composables read.
+    public final List recommendedUsers;
+    public final List sameCityUsers;
+    public final String sameCityMessage;
+    public final boolean locationRequired;
+    public final Boolean isMember;
+    public final Integer profileCompletion;
+    public final String contentKey;
 
     /**
      * Starting snapshot with a fixed data-mode label and both lists set to ud.u_2.a. Pages are 0,
@@ -232,5 +240,24 @@ public final class HomeSnapshot {
         this.sameCityLoadFailure = sameCityLoadFailure;
         this.recommendationContinuation = recommendationContinuation;
         this.sameCityContinuation = sameCityContinuation;
+        this.recommendedUsers = recommendations;
+        this.sameCityUsers = sameCity;
+        this.sameCityMessage = sameCityLoadError;
+        this.locationRequired = sameCityLocationRequired;
+        this.isMember = membershipActive;
+        this.profileCompletion = profileCompletionPercent;
+        this.contentKey = dataModeLabel + "|" + cityLabel;
+    }
+
+    /** copy under its compiled name (same mask bits). */
+    public static HomeSnapshot copy$default(HomeSnapshot source, Boolean membershipActive, String cityLabel,
+            String locationHint, List recommendations, List sameCity, Integer profileCompletionPercent,
+            int recommendationPage, boolean recommendationHasMore, int sameCityPage, boolean sameCityHasMore,
+            boolean sameCityLocationRequired, String sameCityLoadError, Throwable sameCityLoadFailure,
+            HomeDiscoveryContinuation recommendationContinuation, HomeDiscoveryContinuation sameCityContinuation,
+            int mask) {
+        return copy(source, membershipActive, cityLabel, locationHint, recommendations, sameCity, profileCompletionPercent,
+                recommendationPage, recommendationHasMore, sameCityPage, sameCityHasMore, sameCityLocationRequired,
+                sameCityLoadError, sameCityLoadFailure, recommendationContinuation, sameCityContinuation, mask);
     }
 }

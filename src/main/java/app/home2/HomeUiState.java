@@ -33,6 +33,11 @@ public final class HomeUiState {
     public final long firstPageReloadGeneration;
     public final Map exposureSessionRefs;
     public final long exposureGeneration;
+    // The same fields under the names the home composables read: the scroll-to-top key is the
+    // first-page reload generation, the channel key the selected tab.
+    public final boolean loading;
+    public final Long scrollToTopKey;
+    public final String channelKey;
 
     public HomeUiState(boolean isLoading, String errorMessage, HomeSnapshot snapshot, int visibleRecommendationCount,
             int visibleSameCityCount, boolean isLoadingMoreSameCity, String sameCityPaginationErrorMessage,
@@ -58,6 +63,23 @@ public final class HomeUiState {
         this.firstPageReloadGeneration = firstPageReloadGeneration;
         this.exposureSessionRefs = exposureSessionRefs;
         this.exposureGeneration = exposureGeneration;
+        this.loading = isLoading;
+        this.scrollToTopKey = firstPageReloadGeneration;
+        this.channelKey = selectedTabKey;
+    }
+
+    /** copy$default under the name the view model calls. */
+    public static HomeUiState copy(HomeUiState state, boolean isLoading, String errorMessage,
+            HomeSnapshot snapshot, int visibleRecommendationCount, int visibleSameCityCount,
+            boolean isLoadingMoreSameCity, String sameCityPaginationErrorMessage, List nextPageImagePrefetchIds,
+            boolean isLoadingMoreRecommendations, String recommendationPaginationErrorMessage,
+            SearchCriteria appliedFilters, String selectedTabKey, boolean isRefreshingFeed, boolean isPullRefreshing,
+            boolean discoveryCursorExpired, long firstPageReloadGeneration, Map exposureSessionRefs,
+            long exposureGeneration, int mask) {
+        return copy$default(state, isLoading, errorMessage, snapshot, visibleRecommendationCount, visibleSameCityCount,
+                isLoadingMoreSameCity, sameCityPaginationErrorMessage, nextPageImagePrefetchIds, isLoadingMoreRecommendations,
+                recommendationPaginationErrorMessage, appliedFilters, selectedTabKey, isRefreshingFeed, isPullRefreshing,
+                discoveryCursorExpired, firstPageReloadGeneration, exposureSessionRefs, exposureGeneration, mask);
     }
 
     // Each bit of mask keeps the corresponding field of state instead of the passed value.

@@ -30,6 +30,13 @@ public final class HomeUserCard {
     public final boolean locked;
     public final String lockReason;
     public final boolean virtualAccount;
+    // The same card under the names the home composables read.
+    public final long id;
+    public final boolean membersOnly;
+    public final String featuredTag;
+    public final String lastActive;
+    public final String locationLabel;
+    public final List tags;
 
     public HomeUserCard(long userId, String nickname, int age, String city, String bio, String avatarUrl,
             String gender, int greetingCount, boolean chatEnabled, String updatedAt, String identityTag,
@@ -53,6 +60,12 @@ public final class HomeUserCard {
         this.locked = locked;
         this.lockReason = lockReason;
         this.virtualAccount = virtualAccount;
+        this.id = userId;
+        this.membersOnly = locked;
+        this.featuredTag = identityTag;
+        this.lastActive = onlineStatusText != null && !onlineStatusText.trim().isEmpty() ? onlineStatusText : lastActiveAt;
+        this.locationLabel = distanceText != null && !distanceText.trim().isEmpty() ? distanceText : city;
+        this.tags = interestTags;
     }
 
     // Copy of the card with only the distance text replaced.

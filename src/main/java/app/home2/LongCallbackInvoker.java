@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the card's user id to a callback. */
-public final class LongCallbackInvoker implements Function0 {
+public final class LongCallbackInvoker implements ge.Function0 {
     public final int variant;
     public final Function1 onValue;
     public final HomeUserCard holder;

@@ -13,7 +13,7 @@ import java.net.URLEncoder
 internal class MemberStatusFetcher(
   private val repository: FeedRepository,
   private val filters: SearchCriteria,
-  private val mode: CityMode,
+  private val mode: HomeChannel,
   private val eventChannel: FlowCollector<Any>,
   private val shouldEmit: Boolean,
   private val cacheKey: DiscoveryReadIdentity?
@@ -27,7 +27,7 @@ internal class MemberStatusFetcher(
     var gender: Boolean? = null
     var resolvedLabel = "还没有确认城市"
     var contentFilters = filters
-    if (mode == CityMode.SameCity) {
+    if (mode == HomeChannel.SameCity) {
       val locationResult = location.await()
       if (locationResult.getOrNull()?.channel == "HUAWEI_DEFAULT") {
         eventChannel.emit(ContentResult(snapshot = repository.defaultBaseUrl().copy(sameCityLocationRequired = true)))
@@ -56,7 +56,7 @@ internal class MemberStatusFetcher(
     } catch (error: ApiException2) {
       // Only location errors in same-city mode become a location-required snapshot. Every other
       // failure propagates.
-      if (mode != CityMode.SameCity || !isLocationError(error.errorCode)) throw error
+      if (mode != HomeChannel.SameCity || !isLocationError(error.errorCode)) throw error
       eventChannel.emit(ContentResult(snapshot = repository.defaultBaseUrl().copy(membershipActive = gender, cityLabel = resolvedCity, locationHint = resolvedLabel, sameCityLocationRequired = true)))
       return
     }
@@ -91,16 +91,16 @@ internal class MemberStatusFetcher(
           readCache.epochs.isCurrent(epoch, cacheScope)
         }
         if (isCurrent) {
-          val continuation = if (mode == CityMode.SameCity) enrichedSnapshot.sameCityContinuation else enrichedSnapshot.recommendationContinuation
+          val continuation = if (mode == HomeChannel.SameCity) enrichedSnapshot.sameCityContinuation else enrichedSnapshot.recommendationContinuation
           // Only the first page of a short list is cached.
-          if (continuation != null && continuation.pageIndex == 0 && (if (mode == CityMode.SameCity) sameCity else recommendations).size <= 20) {
+          if (continuation != null && continuation.pageIndex == 0 && (if (mode == HomeChannel.SameCity) sameCity else recommendations).size <= 20) {
             val baseKey = cache.feedCacheKey(mode, filters)
             // URLEncoder encodes spaces as '+', for example "&member=true&city=San+Jose". A null
             // label becomes an empty city.
             val contentKey = baseKey + "&member=" + currentMembership + "&city=" + URLEncoder.encode(cityLabel ?: "", "UTF-8")
             val now = cache.clock()
             val channel = continuation.channel
-            val items = if (channel != CityMode.SameCity) recommendations else sameCity
+            val items = if (channel != HomeChannel.SameCity) recommendations else sameCity
             val pageFilters = continuation.filters
             val filtersJson = JSONObject().put("keyword", pageFilters.keyword).put("city", pageFilters.city)
               .put("gender", pageFilters.gender).put("minAge", pageFilters.minAge).put("maxAge", pageFilters.maxAge)
@@ -108,7 +108,7 @@ internal class MemberStatusFetcher(
             val pageJson = JSONObject().put("channel", channel.name).put("protocol", continuation.protocol.name)
               .put("cursor", continuation.cursor).put("filters", filtersJson).put("membership", currentMembership).put("city", cityLabel)
               .put("hint", enrichedSnapshot.locationHint).put("completion", enrichedSnapshot.profileCompletionPercent)
-              .put("hasMore", if (channel == CityMode.SameCity) enrichedSnapshot.sameCityHasMore else enrichedSnapshot.recommendationHasMore)
+              .put("hasMore", if (channel == HomeChannel.SameCity) enrichedSnapshot.sameCityHasMore else enrichedSnapshot.recommendationHasMore)
             val itemsJson = items.map { item ->
               JSONObject().put("userId", item.userId).put("nickname", item.nickname)
                 .put("age", item.age).put("city", item.city).put("bio", item.bio).put("avatarUrl", item.avatarUrl)

@@ -11,7 +11,7 @@ import java.util.List;
  * Wraps one call to HomeComponents.SameCityFeed so it can be passed as a Function2. The first
  * argument is cast to y0.p_2, and the second is ignored.
  */
-public final class PageLoadAction implements Function2 {
+public final class PageLoadAction implements ge.Function2 {
     // Selects the lambda body; both bodies are the same.
     public final int kind;
     public final HomeSnapshot snapshot;
@@ -31,7 +31,7 @@ public final class PageLoadAction implements Function2 {
     public final Function1 onChat;
     public final Function0 onRetry;
     public final Object content;
-    public final InterceptContinuation continuation;
+    public final ImagePrefetcher continuation;
     public final Function0 onDismiss;
     public final int changed1;
 
@@ -42,7 +42,7 @@ public final class PageLoadAction implements Function2 {
     public PageLoadAction(HomeSnapshot snapshot, Long cursor, List users, Function2 itemContent,
             Function1 onUserClick, Function1 onGreet, Function0 onLoadMore, Function0 onRefresh, z.t_2 gridState,
             int columns, boolean loadingMore, String errorMessage, List tags, Function1 onTagSelected,
-            Function1 onChat, Function0 onRetry, Object content, InterceptContinuation continuation,
+            Function1 onChat, Function0 onRetry, Object content, ImagePrefetcher continuation,
             Function0 onDismiss, int changed, int changed1, int kind) {
         this.kind = kind;
         this.snapshot = snapshot;

@@ -12,10 +12,10 @@ public final class RefreshVisibleFeedRef extends he.h_2 implements ge.a_2 {
 
     public final y.r_2 listState;
 
-    public final HomeViewModel viewModel;
+    public final FeedViewModel viewModel;
 
-    public RefreshVisibleFeedRef(HomeFeedTab homeFeedTab, z.t_2 lazyGridState, y.r_2 lazyListState, HomeViewModel homeViewModel) {
-        super(0, he.i_2.class, "refreshVisibleFeedIfStale", "HomeScreen$refreshVisibleFeedIfStale(Lcom/caldeto/android/feature/home/HomeFeedTab;Landroidx/compose/foundation/lazy/grid/LazyGridState;Landroidx/compose/foundation/lazy/LazyListState;Lcom/caldeto/android/feature/home/HomeViewModel;)V", 0);
+    public RefreshVisibleFeedRef(HomeFeedTab homeFeedTab, z.t_2 lazyGridState, y.r_2 lazyListState, FeedViewModel homeViewModel) {
+        super(0, he.i_2.class, "refreshVisibleFeedIfStale", "HomeScreen$refreshVisibleFeedIfStale(Lcom/caldeto/android/feature/home/HomeFeedTab;Landroidx/compose/foundation/lazy/grid/LazyGridState;Landroidx/compose/foundation/lazy/LazyListState;Lcom/caldeto/android/feature/home/FeedViewModel;)V", 0);
         this.tab = homeFeedTab;
         this.gridState = lazyGridState;
         this.listState = lazyListState;
@@ -28,7 +28,7 @@ public final class RefreshVisibleFeedRef extends he.h_2 implements ge.a_2 {
     @Override
     public final Object i() {
         y.r_2 lazyListState = this.listState;
-        HomeViewModel homeViewModel = this.viewModel;
+        FeedViewModel homeViewModel = this.viewModel;
         HomeComponents.refreshVisibleFeedIfStale(this.tab, this.gridState, lazyListState, homeViewModel);
         return td.o_2.a;
     }

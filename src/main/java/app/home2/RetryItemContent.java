@@ -16,7 +16,7 @@ import w.g2_2;
  * Clickable pagination error row; variant 0 is the recommend list, any other
  * value the same-city list.
  */
-public final class RetryItemContent implements Function3 {
+public final class RetryItemContent implements ge.Function3 {
 
     /**
      * Variant 0 uses two padding values and the recommend test tag. Any other variant uses one

@@ -16,7 +16,7 @@ import java.util.List;
  * Fills the same-city grid with one cell per entry of items, then an optional loading row and an
  * optional error row.
  */
-public final class SameCityGridContent implements Function1 {
+public final class SameCityGridContent implements ge.Function1 {
     public final List items;
     public final boolean showLoading;
     public final String errorMessage;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps one call to HomeComponents.RecommendFeed so it can be passed as a Function2. The first
  * argument is cast to y0.p_2, and the second is ignored.
  */
-public final class SameCityPageAction implements Function2 {
+public final class SameCityPageAction implements ge.Function2 {
     // Selects the lambda body; both bodies are the same.
     public final int kind;
     public final HomeSnapshot snapshot;
@@ -34,7 +34,7 @@ public final class SameCityPageAction implements Function2 {
     public final Function1 onTagSelected;
     public final Function0 onDismiss;
     public final Object content;
-    public final InterceptContinuation continuation;
+    public final ImagePrefetcher continuation;
     public final Map extras;
     public final long timestamp;
     public final boolean locked;
@@ -51,7 +51,7 @@ public final class SameCityPageAction implements Function2 {
             Long cursor, List users, boolean refreshing, Function1 onUserClick, Function0 onLoadMore,
             Function1 onGreet, Function1 onChat, Function0 onRefresh, Function0 onRetry, Function1 onTabSelected,
             y.r_2 pagerState, List tags, Function1 onTagSelected, Function0 onDismiss, Object content,
-            InterceptContinuation continuation, Map extras, long timestamp, boolean locked, Function2 itemContent,
+            ImagePrefetcher continuation, Map extras, long timestamp, boolean locked, Function2 itemContent,
             int changed, int kind) {
         this.kind = kind;
         this.snapshot = snapshot;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds a new FeedViewModel on every call from the captured values. The argument is ignored.
  */
-public final class StateInitializer implements Function1 {
+public final class StateInitializer implements ge.Function1 {
     public final HomeRepositories repository;
     public final String cityKey;
     public final boolean sameCity;

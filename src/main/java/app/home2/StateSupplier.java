@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies one of three values chosen by kind. Kind 0 gives the profile key string. Kind 1 gives
  * true only when neither prefetch nor a pending load is set. Any other kind gives autoRefresh.
  */
-public final class StateSupplier implements Function0 {
+public final class StateSupplier implements ge.Function0 {
     public final FeedViewModel source;
     public final int kind;
 

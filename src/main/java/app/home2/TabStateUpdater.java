@@ -78,7 +78,7 @@ public final class TabStateUpdater extends zd.i_2 implements ge.e_2 {
                         HomeSnapshot currentSnapshot = ((HomeUiState) uiState.getValue()).snapshot;
                         // Only rebuild when the snapshot does not already reflect the new value.
                         if (currentSnapshot != null ? !he.j_2.b(currentSnapshot.membershipActive, newValue) : true) {
-                            ((LinkedHashMap) fvm.refreshController.cache).clear();
+                            ((LinkedHashMap) fvm.preloadScheduler.cache).clear();
                             // The cache was cleared before the state is rewritten, so the refresh
                             // below starts with nothing cached.
                             Object oldValue;
@@ -104,7 +104,7 @@ public final class TabStateUpdater extends zd.i_2 implements ge.e_2 {
                                 newState = HomeUiState.copy$default(oldState, false, null, clearedSnapshot, 0, 0, false, null, emptyList, false, null, (oldSnapshot2 != null ? he.j_2.b(oldSnapshot2.membershipActive, Boolean.TRUE) : false) && !membershipActive ? SearchCriteria.copy$default(oldCriteria, null, 31) : oldCriteria, null, false, false, false, 0L, null, 0L, 260107);
                             } while (!uiState.i(oldValue, newState));
                             // The refresh runs once, after the new state has been written.
-                            FeedViewModel.refreshFeed$default(fvm, true, false, 6);
+                            FeedViewModel.startRefresh(fvm, true, false, 6);
                         }
                     }
                 }
@@ -126,12 +126,12 @@ public final class TabStateUpdater extends zd.i_2 implements ge.e_2 {
                 // generation is bumped before the old job is dropped. loadJob is cleared and
                 // needsRefresh reset whether or not a job existed.
                 fvm2.generation++;
-                we.g1_2 job = fvm2.loadJob;
+                we.g1_2 job = fvm2.pageLoadJob;
                 if (job != null) {
                     job.a(null);
                 }
-                fvm2.loadJob = null;
-                fvm2.needsRefresh = false;
+                fvm2.pageLoadJob = null;
+                fvm2.advanceAfterLoad = false;
                 // Retries with a fresh read until the write succeeds. The feed is refreshed only
                 // after that.
                 while (true) {
@@ -140,7 +140,7 @@ public final class TabStateUpdater extends zd.i_2 implements ge.e_2 {
                     HomeUiState homeUiState = (HomeUiState) oldState2;
                     HomeUiState copy$default = HomeUiState.copy$default(homeUiState, false, null, null, 0, 0, false, null, ud.u_2.a, false, null, null, canonicalKey, false, false, false, 0L, null, 0L, 259103);
                     if (flow.i(obj, copy$default)) {
-                        FeedViewModel.refreshFeed$default(fvm2, true, false, 6);
+                        FeedViewModel.startRefresh(fvm2, true, false, 6);
                         return td.o_2.a;
                     }
                 }

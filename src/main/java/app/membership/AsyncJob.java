@@ -14,7 +14,7 @@ import android.os.Trace;
 
 import app.ui.compose.DispatchTask;
 
-import a9.CryptoHelper;
+import app.security.CryptoHelper;
 
 import app.media.MediaUploadSource;
 

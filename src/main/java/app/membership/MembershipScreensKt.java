@@ -209,7 +209,7 @@ public abstract class MembershipScreensKt {
 
     public static final void PaymentSuccessCard(MembershipPlan plan, PaymentOrder order, String displayName, String avatarUrl,
             boolean isFixture, y0.p_2 composer, int changed) {
-        PaymentChannel channel = order.channel;
+        PaymentStatus channel = order.channel;
         l2.h_2 cropScale = l2.i_2.b;
         composer.d0(-1947033460);
         int dirty = changed | (composer.h(plan) ? 4 : 2) | (composer.h(order) ? 32 : 16) | (composer.g(true) ? 256 : 128)
@@ -364,7 +364,7 @@ public abstract class MembershipScreensKt {
             q.m_2.c(vf.d_2.d0(R.drawable.vip_success_r3_calendar, 0, composer), null, g2_2.o(baseModifier, (float) 14.4), null,
                     null, 0.0F, null, composer, 440, 120);
             composer.p(true);
-            MembershipEntitlement entitlement = order.entitlement;
+            MembershipEntitlement entitlement = order.membership;
             // Only a present expiresAt that is non-empty after V0 is formatted. A missing
             // entitlement, a null value, or an empty result all show the fixed fallback text.
             String expiryText = null;
@@ -405,7 +405,7 @@ public abstract class MembershipScreensKt {
                 channelIcon = null;
             } else {
                 // Any constant other than these three reaches the default and throws, so adding a
-                // PaymentChannel needs a case here.
+                // PaymentStatus needs a case here.
                 switch (channel) {
                     case ALIPAY:
                         channelIcon = R.drawable.vip_success_r3_alipay;
@@ -432,7 +432,7 @@ public abstract class MembershipScreensKt {
             composer.p(false);
             // UNKNOWN is folded into null, so it shows the fixed pending text below rather than
             // its own label.
-            if (channel == PaymentChannel.UNKNOWN) {
+            if (channel == PaymentStatus.UNKNOWN) {
                 channel = null;
             }
             e5_2.b(channel != null ? channel.label : "\u652f\u4ed8\u6e20\u9053\u5f85\u540c\u6b65", w.d_2.A(baseModifier, smallPadding, 1),
@@ -1718,14 +1718,14 @@ public abstract class MembershipScreensKt {
     }
 
     // Puts the given order first and drops any older copy of it from the state's order list.
-    public static final MembershipCenterState mergeOrder(MembershipCenterState state, PaymentOrder order) {
+    public static final MembershipSnapshot mergeOrder(MembershipSnapshot state, PaymentOrder order) {
         if (state == null) {
             return null;
         }
-        MembershipEntitlement entitlement = order.entitlement;
+        MembershipEntitlement entitlement = order.membership;
         // The order's entitlement wins; without one, the state keeps its existing entitlement.
         if (entitlement == null) {
-            entitlement = state.entitlement;
+            entitlement = state.currentMembership;
         }
         Collection updated = (Collection) a.a_2.Z(order);
         Iterable orders = (Iterable) state.orders;
@@ -1737,7 +1737,7 @@ public abstract class MembershipScreensKt {
                 others.add(item);
             }
         }
-        return MembershipCenterState.copy$default(state, entitlement, ud.n_2.w1(updated, others), 39);
+        return MembershipSnapshot.copy(state, entitlement, new ArrayList<>(ud.n_2.w1(updated, others)), 39);
     }
 
     /**
@@ -1746,7 +1746,7 @@ public abstract class MembershipScreensKt {
      */
     public static final boolean isPaid(LoadStatus status, PaymentOrder order) {
         if (status == LoadStatus.SUCCESS && order != null) {
-            MembershipEntitlement entitlement = order.entitlement;
+            MembershipEntitlement entitlement = order.membership;
             if (entitlement != null && entitlement.active) {
                 return true;
             }
@@ -1863,9 +1863,9 @@ public abstract class MembershipScreensKt {
 
     public static final MembershipEntitlement toEntitlement(MembershipEntitlementResponse response) {
         he.j_2.f(response, "<this>");
-        return new MembershipEntitlement(response.active, response.level, cleanText(response.planCode),
-                cleanText(response.planName), cleanText(response.startedAt), cleanText(response.source),
-                cleanText(response.productId), cleanText(response.expiresAt), cleanText(response.updatedAt), response.autoRenew);
+        return new MembershipEntitlement(response.active, response.status, cleanText(response.planId),
+                cleanText(response.planTitle), cleanText(response.channel), cleanText(response.sourceOrderId),
+                cleanText(response.startedAt), cleanText(response.expiresAt), cleanText(response.updatedAt), cleanText(response.contractHint));
     }
 
     // Trimmed text, or null when it is blank or the literal "null".
@@ -1888,7 +1888,7 @@ public abstract class MembershipScreensKt {
 
     public static final PaymentOrder toOrderModel(PaymentOrderResponseDto response) {
         he.j_2.f(response, "<this>");
-        String paidAt = response.paidAt;
+        String paidAt = response.updatedAt; // the DTO has no paidAt: a paid order was last updated when paid
         String statusName = response.status;
         he.j_2.f(OrderStatus.Companion, "<this>");
         Iterator statusIterator = OrderStatus.ENTRIES.iterator();
@@ -1904,10 +1904,10 @@ public abstract class MembershipScreensKt {
         OrderStatus status = matchedStatus == null ? OrderStatus.UNKNOWN : matchedStatus;
         String orderId = response.orderId;
         String planId = response.planId;
-        String planName = response.planName;
+        String planName = response.planTitle;
         String channelName = response.channel;
-        he.j_2.f(PaymentChannel.Companion, "<this>");
-        Iterator channelIterator = PaymentChannel.ENTRIES.iterator();
+        he.j_2.f(PaymentStatus.Companion, "<this>");
+        Iterator channelIterator = PaymentStatus.ENTRIES.iterator();
         Object channelCandidate;
         do {
             if (!channelIterator.hasNext()) {
@@ -1915,11 +1915,11 @@ public abstract class MembershipScreensKt {
                 break;
             }
             channelCandidate = channelIterator.next();
-        } while (!he.j_2.b(((PaymentChannel) channelCandidate).name(), channelName));
-        PaymentChannel matchedChannel = (PaymentChannel) channelCandidate;
+        } while (!he.j_2.b(((PaymentStatus) channelCandidate).name(), channelName));
+        PaymentStatus matchedChannel = (PaymentStatus) channelCandidate;
         // Same rule for the channel: an unmatched name becomes UNKNOWN, which the success card
         // shows as pending text.
-        PaymentChannel channel = matchedChannel == null ? PaymentChannel.UNKNOWN : matchedChannel;
+        PaymentStatus channel = matchedChannel == null ? PaymentStatus.UNKNOWN : matchedChannel;
         String currency = response.currency;
         double amount = response.amount;
         // CNY gets the currency prefix and Locale.CHINA. Other currencies get the code, a space,
@@ -1929,10 +1929,10 @@ public abstract class MembershipScreensKt {
                 ? "\u00a5"
                 .concat(String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)))
                 : app.network.Outlines.concat(currency, " ", String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)));
-        String source = response.source;
-        String tradeNo = response.tradeNo;
-        Object metadata = response.metadata;
-        MembershipEntitlementResponse entitlementResponse = response.entitlement;
+        String source = response.provider;
+        String tradeNo = response.sdkAction;
+        Object metadata = response.payParams;
+        MembershipEntitlementResponse entitlementResponse = response.membership;
         MembershipEntitlement entitlement = entitlementResponse != null ? toEntitlement(entitlementResponse) : null;
         String createdAt = response.createdAt;
         String updatedAt = response.updatedAt;
@@ -1940,6 +1940,6 @@ public abstract class MembershipScreensKt {
         // the status.
         String confirmedPaidAt = status == OrderStatus.PAID ? paidAt : null;
         return new PaymentOrder(orderId, planId, planName, channel, amountText, status, source, tradeNo, (Map) metadata,
-                entitlement, createdAt, updatedAt, confirmedPaidAt, paidAt);
+                entitlement, response.contractHint, createdAt, confirmedPaidAt, updatedAt);
     }
 }

@@ -21,7 +21,7 @@ class MembershipViewModel(
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(
-        MembershipUiState(isLoading = true),
+        MembershipUiState(true, false, false, false, false, null, null, null, null, null, null),
     )
     val uiState: StateFlow<MembershipUiState> = _uiState.asStateFlow()
 
@@ -97,11 +97,11 @@ class MembershipViewModel(
     suspend fun reconcileOrder(order: PaymentOrder, errorMessage: String?) {
         var latest = order
         // If the refresh fails, the passed order is used as is.
-        when (val refreshed = membershipRepository.refreshOrder(order.orderId)) {
-            is Success -> latest = refreshed.value
+        when (val refreshed = membershipRepository.queryOrderStatus(order.orderId)) {
+            is Success<*> -> latest = refreshed.value as PaymentOrder
             is WrappedError -> Unit
         }
-        if (isSettled(orderPhase(latest.status), latest)) {
+        if (MembershipScreensKt.isPaid(MembershipScreensKt.toPaymentStatus(latest.status), latest)) {
             updateOrder(latest)
             return
         }
@@ -117,7 +117,7 @@ class MembershipViewModel(
         state.value = state.value.copy(
             isCreatingOrder = false, isConfirmingPaymentResult = false,
             errorMessage = errorMessage, paymentMessage = null,
-            snapshot = mergeOrder(state.value.snapshot, latest), activeOrder = latest,
+            snapshot = MembershipScreensKt.mergeOrder(state.value.snapshot, latest), activeOrder = latest,
             paymentLaunchRequest = null, resultNavigation = null,
         )
     }
@@ -131,8 +131,8 @@ class MembershipViewModel(
         val key = "$productCode:${channel.name}"
         // Keys are never removed, so a failed report is not retried by this instance.
         if (!inFlightKeys.add(key)) return null
-        return when (val result = membershipRepository.reportPaywallExposure(productCode = productCode, paymentChannel = channel)) {
-            is Success -> null
+        return when (val result = membershipRepository.reportPaywallExposure(productCode, channel)) {
+            is Success<*> -> null
             is WrappedError -> result.summary
         }
     }
@@ -158,7 +158,7 @@ class MembershipViewModel(
             isCreatingOrder = false, isConfirmingPaymentResult = false,
             isWaitingForWechatReturn = false, paymentConfirmationPending = false,
             errorMessage = null, paymentMessage = null,
-            snapshot = mergeOrder(state.value.snapshot, order), activeOrder = order,
+            snapshot = MembershipScreensKt.mergeOrder(state.value.snapshot, order), activeOrder = order,
             resultNavigation = MembershipResultNavigation(order),
         )
         stopPolling()
@@ -169,7 +169,7 @@ class MembershipViewModel(
         // This acts only while a confirmation is pending and the screen is in the foreground.
         if (!state.value.paymentConfirmationPending || !isForeground) return
         state.value = state.value.copy(isCreatingOrder = true, isConfirmingPaymentResult = true, isWaitingForWechatReturn = false)
-        statusPoller?.refresh()
+        statusPoller?.startPolling()
     }
 
     fun startPolling(
@@ -190,8 +190,8 @@ class MembershipViewModel(
             paymentLaunchRequest = null, resultNavigation = null,
         )
         val poller = SyncController(
-            orderId = orderId, membershipRepository = membershipRepository,
-            scope = viewModelScope, wechatReturns = wechatReturns,
+            orderId, membershipRepository,
+            we.y_2.of(viewModelScope), wechatReturns, null, 16,
         )
         statusPoller = poller
         timeoutJob = viewModelScope.launch {
@@ -210,10 +210,10 @@ class MembershipViewModel(
         pendingOrderId = null
         val poller = statusPoller
         if (poller != null) {
-            poller.stopped = true
-            poller.generation++
+            poller.finished = true
+            poller.pollGeneration++
             poller.pollJob?.cancel()
-            poller.job.cancel()
+            poller.callbacksJob.cancel()
         }
         statusPoller = null
         timeoutJob?.cancel()

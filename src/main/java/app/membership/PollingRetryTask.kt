@@ -1,6 +1,6 @@
 package app.membership
 
-import app.validation.ApiSuccess
+import app.validation.Success
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -19,7 +19,7 @@ class PollingRetryTask(
     private val orderId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val stateFlow = controller.stateFlow
+        val stateFlow = controller.mutableState
         try {
             // At most five two-second waits, about ten seconds, because there is no delay after
             // the last attempt.
@@ -27,10 +27,10 @@ class PollingRetryTask(
                 val result = controller.repository.queryOrderStatus(orderId)
                 // Checked after the query so a cancelled poll never publishes a result.
                 coroutineContext.ensureActive()
-                val order = (result as? ApiSuccess<*>)?.data as PaymentOrder?
-                val polledStatus = order?.status?.toPaymentStatus()
-                val wechatMessage = if (order != null && order.channel == PaymentChannel.WECHAT && order.status != OrderStatus.PAID) {
-                    when (val outcome = controller.job) {
+                val order = (result as? Success<*>)?.value as PaymentOrder?
+                val polledStatus = order?.status?.let { MembershipScreensKt.toPaymentStatus(it) }
+                val wechatMessage = if (order != null && order.channel == PaymentStatus.WECHAT && order.status != OrderStatus.PAID) {
+                    when (val outcome = controller.paymentResult) {
                         is FailedPaymentOutcome -> outcome.message
                         is CancelledPaymentOutcome -> outcome.message
                         else -> null
@@ -38,16 +38,16 @@ class PollingRetryTask(
                 } else {
                     null
                 }
-                val settled = order != null && polledStatus != null && polledStatus.isAutoRenewing(order)
+                val settled = order != null && polledStatus != null && MembershipScreensKt.isPaid(polledStatus, order)
                 // A failed query keeps the previously shown order. A successful one shows the
                 // order only once settled.
-                val retainedOrder = if (result is ApiSuccess<*>) {
+                val retainedOrder = if (result is Success<*>) {
                     if (settled) order else null
                 } else {
-                    stateFlow.value.order
+                    (stateFlow.value as MembershipState).confirmedOrder
                 }
-                stateFlow.value = PaymentSyncState(result, wechatMessage, retainedOrder, true)
-                if (wechatMessage != null || polledStatus == PaymentStatus.FAILED || settled) {
+                stateFlow.value = MembershipState(result, wechatMessage, retainedOrder, true)
+                if (wechatMessage != null || polledStatus == LoadStatus.FAILED || settled) {
                     break
                 }
                 if (attempt < 5) delay(2_000L)
@@ -55,8 +55,8 @@ class PollingRetryTask(
         } finally {
             // Only the current, unreleased poll clears the flag, so a superseded poll cannot end a
             // newer poll's querying state.
-            if (pollId == controller.activePollId && !controller.released) {
-                stateFlow.value = stateFlow.value.copy(querying = false)
+            if (pollId == controller.pollGeneration && !controller.finished) {
+                stateFlow.value = MembershipState.copy(stateFlow.value as MembershipState, false, 2)
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.membership
 
-import app.network.ApiException
+import app.network.ApiException2
 import app.network.ApiRepository
+import app.network.MembershipPlanResponse
+import app.network.RuntimeSwitchResponseDto
 import app.relation.FollowResult
 import app.relation.OperationResult
 import app.relation.ReportResult
@@ -29,16 +31,16 @@ class RemoteDataSource(val api: ApiRepository) {
      * Plans and entitlement are fetched one after the other, and either failing fails the whole
      * load.
      */
-    suspend fun loadMemberInfo(): Result2 = try {
+    suspend fun loadMemberInfo(): Result2<*> = try {
         val plans = api.getMembershipPlans()
         val entitlement = api.getMembership()
         // A failing order history does not fail the whole membership load.
-        val orders = runCatching { api.getBillingOrders(page = 1, size = 20) }
+        val orders = runCatching { api.getBillingOrders(page = 1, pageSize = 20) }
         Success(
             MembershipSnapshot(
-                featureHint = "",
-                featureTags = plans.featureTags,
-                plans = plans.items.map {
+                "",
+                plans.featureTags,
+                (plans.items as List<MembershipPlanResponse>).map {
                     MembershipPlan(
                         it.planId,
                         it.title,
@@ -50,9 +52,9 @@ class RemoteDataSource(val api: ApiRepository) {
                         it.originalPriceLabel
                     )
                 },
-                currentEntitlement = entitlement.toMembershipInfo(),
-                orderHistory = orders.getOrNull()?.items?.map { it.toOrderModel() }.orEmpty(),
-                orderHistoryError = orders.exceptionOrNull()?.message
+                MembershipScreensKt.toEntitlement(entitlement),
+                orders.getOrNull()?.items?.map { MembershipScreensKt.toOrderModel(it) }.orEmpty(),
+                orders.exceptionOrNull()?.message
                     ?.let { if (it.isBlank()) "购买记录暂时加载失败" else it }
             )
         )
@@ -61,39 +63,39 @@ class RemoteDataSource(val api: ApiRepository) {
         WrappedError(t.message ?: "会员信息加载失败", null)
     }
 
-    suspend fun createOrder(planId: String, paymentMethod: PaymentStatus): Result2 = try {
+    suspend fun createOrder(planId: String, paymentMethod: PaymentStatus): Result2<*> = try {
         // The enum constant's name is sent as the payment method.
-        Success(api.createOrder(planId, paymentMethod.name).toOrderModel())
+        Success(MembershipScreensKt.toOrderModel(api.createOrder(planId, paymentMethod.name)))
     } catch (t: Throwable) {
         WrappedError(t.message ?: "支付订单创建失败", null)
     }
 
-    suspend fun queryOrderStatus(orderId: String): Result2 = try {
-        Success(api.getBillingOrder(orderId).toOrderModel())
+    suspend fun queryOrderStatus(orderId: String): Result2<*> = try {
+        Success(MembershipScreensKt.toOrderModel(api.getBillingOrder(orderId)))
     } catch (t: Throwable) {
         WrappedError(t.message ?: "订单状态查询失败", null)
     }
 
-    suspend fun reportPaywallExposure(source: String, provider: PaymentStatus): Result2 = try {
-        api.recordPaywallImpression(source = source, paymentMethod = provider.name)
+    suspend fun reportPaywallExposure(source: String, provider: PaymentStatus): Result2<*> = try {
+        api.recordPaywallImpression(planId = source, channel = provider.name)
         Success(Unit)
     } catch (t: Throwable) {
         WrappedError(t.message ?: "付费墙曝光上报失败", null)
     }
 
-    suspend fun loadRuntimeSwitches(): Result2 = try {
-        val switches = api.getConfigSwitches().switches
+    suspend fun loadRuntimeSwitches(): Result2<*> = try {
+        val switches = (api.getConfigSwitches().switches as List<RuntimeSwitchResponseDto>)
             .associate { it.key to RuntimeSwitch(it.key, it.enabled, it.message) }
         Success(RouteResolver(switches))
     } catch (t: Throwable) {
         WrappedError(t.message ?: "运行时开关加载失败", null)
     }
 
-    suspend fun findPlan(planId: String): Result2 = when (val info = loadMemberInfo()) {
-        is Success -> {
+    suspend fun findPlan(planId: String): Result2<*> = when (val info = loadMemberInfo()) {
+        is Success<*> -> {
             // A Success from loadMemberInfo always holds a MembershipSnapshot. Each call reloads
             // plans, entitlement and orders.
-            val plan = (info.value as MembershipSnapshot).plans.find { it.planId == planId }
+            val plan = (info.value as MembershipSnapshot).plans.find { (it as MembershipPlan).id == planId }
             if (plan == null) WrappedError("会员方案不存在", null) else Success(plan)
         }
         is WrappedError -> info
@@ -106,20 +108,20 @@ class RemoteDataSource(val api: ApiRepository) {
         api.getMembership().active
     }.getOrNull()
 
-    suspend fun loadVisitors(page: Int, size: Int): Result2 = try {
+    suspend fun loadVisitors(page: Int, size: Int): Result2<*> = try {
         val data = api.getVisitorsWithIdentity(page, size)
         Success(
             VisitorsSnapshot(
-                contractHint = data.contractHint,
-                featureTags = data.featureTags,
-                items = data.items.mapNotNull { it.toVisitorRecord() },
-                totalElements = data.totalElements,
-                totalPages = data.totalPages,
-                totalVisitorCount = data.totalVisitorCount,
-                newVisitorCount7d = data.newVisitorCount7d,
-                page = data.page,
-                size = data.size,
-                virtualVisitorCount = data.virtualVisitorCount
+                data.contractHint,
+                data.featureTags,
+                data.items.mapNotNull { it.toVisitorRecord() },
+                data.totalElements,
+                data.totalPages,
+                data.totalVisitorCount,
+                data.newVisitorCount7d,
+                data.page,
+                data.size,
+                data.virtualVisitorCount
             )
         )
     } catch (c: CancellationException) {
@@ -127,7 +129,7 @@ class RemoteDataSource(val api: ApiRepository) {
     } catch (t: Throwable) {
         // HTTP 401 gets a fixed re-login message instead of the exception text; the cause is still
         // attached.
-        val message = if (t is ApiException && t.code == 401) {
+        val message = if (t is ApiException2 && t.code == 401) {
             "登录已失效，请重新登录"
         } else {
             t.message ?: "访客加载失败"
@@ -135,43 +137,43 @@ class RemoteDataSource(val api: ApiRepository) {
         WrappedError(message, t)
     }
 
-    suspend fun follow(targetUserId: Long): Result2 = try {
-        Success(api.followUser(targetUserId = targetUserId).let {
+    suspend fun follow(targetUserId: Long): Result2<*> = try {
+        Success(api.followUser(targetUserId).let {
             FollowResult(it.targetUserId, it.following, it.mutual, it.followerCount)
         })
     } catch (t: Throwable) {
         WrappedError(t.message ?: "关注失败", t)
     }
 
-    suspend fun unfollow(targetUserId: Long): Result2 = try {
-        Success(api.getFollowStatus(targetUserId = targetUserId).let {
+    suspend fun unfollow(targetUserId: Long): Result2<*> = try {
+        Success(api.getFollowStatus(targetUserId).let {
             FollowResult(it.targetUserId, it.following, it.mutual, it.followerCount)
         })
     } catch (t: Throwable) {
         WrappedError(t.message ?: "取消关注失败", t)
     }
 
-    suspend fun loadFans(page: Int): Result2 = try {
-        Success(api.getFollowers(page = page).toSnapshot())
+    suspend fun loadFans(page: Int): Result2<*> = try {
+        Success(api.getFollowers(page).toSnapshot())
     } catch (t: Throwable) {
         WrappedError(t.message ?: "粉丝列表加载失败", t)
     }
 
-    suspend fun loadFollowing(page: Int): Result2 = try {
-        Success(api.getFollowing(page = page).toSnapshot())
+    suspend fun loadFollowing(page: Int): Result2<*> = try {
+        Success(api.getFollowing(page).toSnapshot())
     } catch (t: Throwable) {
         WrappedError(t.message ?: "关注列表加载失败", t)
     }
 
-    suspend fun addToBlacklist(targetUserId: Long): Result2 = try {
-        Success(api.blockUser(targetUserId = targetUserId).let {
+    suspend fun addToBlacklist(targetUserId: Long): Result2<*> = try {
+        Success(api.blockUser(targetUserId).let {
             OperationResult(it.targetUserId, it.blocked)
         })
     } catch (t: Throwable) {
         WrappedError(t.message ?: "拉黑失败", t)
     }
 
-    suspend fun removeFromBlacklist(targetUserId: Long): Result2 = try {
+    suspend fun removeFromBlacklist(targetUserId: Long): Result2<*> = try {
         Success(api.getBlockStatus(targetUserId = targetUserId).let {
             OperationResult(it.targetUserId, it.blocked)
         })
@@ -179,7 +181,7 @@ class RemoteDataSource(val api: ApiRepository) {
         WrappedError(t.message ?: "移出黑名单失败", t)
     }
 
-    suspend fun loadBlacklist(size: Int): Result2 = try {
+    suspend fun loadBlacklist(size: Int): Result2<*> = try {
         // Only the first page is requested, and filtering happens after the fetch, so fewer than
         // size entries may come back.
         Success(api.getBlockedUsers(page = 0, size = size).toSnapshot().filterActiveBlacklist())
@@ -187,11 +189,11 @@ class RemoteDataSource(val api: ApiRepository) {
         WrappedError(t.message ?: "黑名单加载失败", t)
     }
 
-    suspend fun search(criteria: SearchCriteria, pageSize: Int): Result2 = try {
+    suspend fun search(criteria: SearchCriteria, pageSize: Int): Result2<*> = try {
         // A failing membership lookup fails the whole search.
         val memberActive = api.getMembership().active
         // The distance filter is only applied for active members.
-        val normalized = if (memberActive) criteria else criteria.copy(maxDistanceMeters = null)
+        val normalized = if (memberActive) criteria else SearchCriteria(criteria.keyword, criteria.city, criteria.gender, criteria.minAge, criteria.maxAge, null, criteria.activeWithinHours)
         Success(
             api.searchFeed(
                 keyword = normalized.keyword.trim().takeIf { it.isNotBlank() },
@@ -205,10 +207,10 @@ class RemoteDataSource(val api: ApiRepository) {
                 size = pageSize
             ).let { data ->
                 SearchSnapshot(
-                    page = data.page,
-                    items = data.items.map { it.mapToDetailState() },
-                    memberActive = memberActive,
-                    hasMore = data.items.isNotEmpty() && (data.page + 1) < data.totalPages
+                    data.page,
+                    ArrayList(data.items.map { it.mapToDetailState() }),
+                    memberActive,
+                    data.items.isNotEmpty() && (data.page + 1) < data.totalPages
                 )
             }
         )
@@ -216,15 +218,7 @@ class RemoteDataSource(val api: ApiRepository) {
         WrappedError(t.message ?: "搜索失败", t)
     }
 
-    suspend fun submitReport(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2 = try {
-        Success(api.reportComment(targetId, category, summary, evidence).let {
-            ReportResult(it.reportId, it.status, it.message, it.createdAt)
-        })
-    } catch (t: Throwable) {
-        WrappedError(t.message ?: "举报失败", t)
-    }
-
-    suspend fun submitReportSecondary(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2 = try {
+    suspend fun submitReport(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2<*> = try {
         Success(api.reportPost(targetId, category, summary, evidence).let {
             ReportResult(it.reportId, it.status, it.message, it.createdAt)
         })
@@ -232,7 +226,15 @@ class RemoteDataSource(val api: ApiRepository) {
         WrappedError(t.message ?: "举报失败", t)
     }
 
-    suspend fun submitReportTertiary(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2 = try {
+    suspend fun submitReportSecondary(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2<*> = try {
+        Success(api.reportComment(targetId, category, summary, evidence).let {
+            ReportResult(it.reportId, it.status, it.message, it.createdAt)
+        })
+    } catch (t: Throwable) {
+        WrappedError(t.message ?: "举报失败", t)
+    }
+
+    suspend fun submitReportTertiary(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2<*> = try {
         Success(api.reportUser(targetId, category, summary, evidence).let {
             ReportResult(it.reportId, it.status, it.message, it.createdAt)
         })

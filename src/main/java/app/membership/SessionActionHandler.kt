@@ -218,7 +218,7 @@ class SessionActionHandler(
             12 -> {
                 val settings = value as LockSettings
                 val viewModel = state as AppLockViewModel
-                viewModel.uiState.update { current ->
+                viewModel.uiStateFlow.update { current ->
                     current.copy(
                         step = if (settings.enabled && current.step !in listOf(LockStep.Protected, LockStep.Unlock)) {
                             LockStep.Protected

@@ -35,7 +35,7 @@ public final class SyncController {
      * Mask bit 8 replaces callbacks with PaymentFlows.callbacks, and bit 16 drops request. A mask
      * of 24 does both.
      */
-    public SyncController(String key, RemoteDataSource repository, we.y_2 scope, ze.v0_2 callbacks, PaymentRequest request, int mask) {
+    public SyncController(String key, RemoteDataSource repository, we.y_2 scope, ze.v0_2 callbacks, PaymentOrder request, int mask) {
         // Bits of the mask select the default values of the optional arguments.
         callbacks = (mask & 8) != 0 ? PaymentFlows.callbacks : callbacks;
         request = (mask & 16) != 0 ? null : request;
@@ -47,7 +47,7 @@ public final class SyncController {
         this.scope = scope;
         // A saved request is restored only when it belongs to this order and shouldRestore accepts
         // its status. Otherwise the state starts empty.
-        PaymentRequest restored = request != null && request.orderId.equals(key) && MembershipScreensKt.shouldRestore(MembershipScreensKt.toPaymentStatus(request.status), request) ? request : null;
+        PaymentOrder restored = request != null && request.orderId.equals(key) && MembershipScreensKt.isPaid(MembershipScreensKt.toPaymentStatus(request.status), request) ? request : null;
         ze.x0_2 flow = ze.i_2.b(new MembershipState(null, null, restored, false));
         this.mutableState = flow;
         this.state = new ze.i0_2(flow);
@@ -71,7 +71,7 @@ public final class SyncController {
             MembershipState old = (MembershipState) stateFlow.getValue();
             MembershipState next = MembershipState.copy(old, true, 5);
             stateFlow.k(null, next);
-            this.pollJob = we.a0_2.u(this.scope, null, new PollingRetryTask(generation, this, orderId, null), 3);
+            this.pollJob = we.a0_2.u(this.scope, null, new PollingRetryTask(generation, this, orderId), 3);
         }
     }
 

@@ -6,11 +6,17 @@ import ge.Function0;
 
 public final class AccountSwitchGuard extends xd.a_2 {
     public static final app.keys.ElementKey KEY = new app.keys.ElementKey(6);
-    public final Function0 switchState;
+    public final ge.a_2 switchState;
 
     public AccountSwitchGuard(Function0 switchState) {
         super(KEY);
         this.switchState = switchState;
+    }
+
+    /** The same from a Kotlin lambda. */
+    public AccountSwitchGuard(kotlin.jvm.functions.Function0<Boolean> switchState) {
+        super(KEY);
+        this.switchState = ge.a_2.of(switchState);
     }
 
     /**

@@ -970,7 +970,7 @@ open class ApiRepository(val apiClient: CachedApiClient, val adProvider: Convers
         )
     }
 
-    suspend fun getProfile(accessToken: String): ProfileResponseDto =
+    suspend fun getProfile(accessToken: String?): ProfileResponseDto =
         JsonMappers.parseProfileCompletion(
             JSONObject(apiClient.get("/v1/me/profile", accessTokenOverride = accessToken)),
         )

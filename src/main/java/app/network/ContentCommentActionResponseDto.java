@@ -12,9 +12,9 @@ public final class ContentCommentActionResponseDto {
 
     public final int commentCount;
 
-    public final ChatEvent comment;
+    public final ContentCommentResponseDto comment;
 
-    public ContentCommentActionResponseDto(long postId, int commentCount, ChatEvent comment) {
+    public ContentCommentActionResponseDto(long postId, int commentCount, ContentCommentResponseDto comment) {
         this.postId = postId;
         this.commentCount = commentCount;
         this.comment = comment;

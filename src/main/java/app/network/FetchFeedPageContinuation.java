@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import he.u_2;
 import zd.c_2;
 
@@ -22,7 +21,7 @@ public final class FetchFeedPageContinuation extends c_2
      * fetchFeedPage again with this object.
      */
     @Override
-    public final Object r(final Object result) throws JSONException {
+    public final Object r(final Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.service.fetchFeedPage(null, false, this);

@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import zd.c_2;
 
 // Continuation for ApiRepository.getProfileCompletion.
@@ -19,7 +18,7 @@ public final class GetProfileCompletionContinuation extends c_2 {
      * getProfileCompletion again.
      */
     @Override
-    public final Object r(final Object result) throws JSONException {
+    public final Object r(final Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.service.getProfileCompletion(this);

@@ -17,6 +17,16 @@ public abstract class Helpers {
         return (Integer.hashCode(value) + prev) * multiplier;
     }
 
+    /** mixHashInt under the name the response DTOs call. */
+    public static final int hashInt(int value, int prev, int multiplier) {
+        return mixHashInt(value, prev, multiplier);
+    }
+
+    /** mixHashString under the name the response DTOs call. */
+    public static final int hashString(int prev, int multiplier, String str) {
+        return mixHashString(prev, multiplier, str);
+    }
+
     public static final int mixHashString(int prev, int multiplier, String str) {
         return (str.hashCode() + prev) * multiplier;
     }

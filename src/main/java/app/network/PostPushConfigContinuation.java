@@ -1,6 +1,5 @@
 package app.network;
 
-import org.json.JSONException;
 import zd.c_2;
 
 // Continuation for ApiRepository.postPushConfig.
@@ -20,7 +19,7 @@ public final class PostPushConfigContinuation extends c_2
      * postPushConfig again with this object.
      */
     @Override
-    public final Object r(final Object result) throws JSONException {
+    public final Object r(final Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.service.postPushConfig(null, null, this);

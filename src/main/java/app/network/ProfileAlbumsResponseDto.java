@@ -5,11 +5,11 @@ import java.util.List;
 import vd.b_2;
 
 public final class ProfileAlbumsResponseDto {
-    public final List items;
+    public final List<ProfileAlbumResponseDto> items;
 
     public ProfileAlbumsResponseDto(b_2 items) {
         j_2.f(items, "items");
-        this.items = items;
+        this.items = (List) items;
     }
 
     public final boolean equals(Object obj) {

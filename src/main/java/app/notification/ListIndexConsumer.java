@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants do the same thing: read the element at the given index and return null. An index
  * outside the list throws IndexOutOfBoundsException.
  */
-public final class ListIndexConsumer implements Function1 {
+public final class ListIndexConsumer implements ge.Function1 {
     public final int variant;
     public final ArrayList items;
 

@@ -8,7 +8,7 @@ import y0.u0_2;
  * On invoke, an unread item may trigger a session request, and a target that was not removed is
  * opened afterwards.
  */
-public final class NoticeFinishCallback implements Function0 {
+public final class NoticeFinishCallback implements ge.Function0 {
 
     public final NotificationItem $item;
 

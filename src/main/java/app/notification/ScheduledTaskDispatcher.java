@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One composable lambda class shared by several screens. The variant chooses which composable
  * receives the stored text and action.
  */
-public final class ScheduledTaskDispatcher implements Function2 {
+public final class ScheduledTaskDispatcher implements ge.Function2 {
     public final int variant;
     public final Function0 onAction;
     public final String text;

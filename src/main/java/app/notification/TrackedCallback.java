@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * No-arg callback. Variant 0 passes value to a Function1, and any other variant starts a session
  * request. The target's type must match the variant, or the cast throws.
  */
-public final class TrackedCallback implements Function0 {
+public final class TrackedCallback implements ge.Function0 {
     public final int variant;
     public final Object target;
     public final long value;

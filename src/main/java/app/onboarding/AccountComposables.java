@@ -238,25 +238,26 @@ public abstract class AccountComposables {
         he.j_2.f(dto, "<this>");
         boolean exists = dto.exists;
         int currentStep = dto.currentStep;
-        String nickname = dto.nickname;
-        String gender = dto.gender;
-        String birthday = dto.birthday;
-        String city = dto.city;
-        String bio = dto.bio;
-        ProfileCompletionMediaResponseDto avatar = dto.avatar;
+        // The server leaves blank fields out; the draft keeps them as empty text.
+        String nickname = dto.nickname == null ? "" : dto.nickname;
+        String gender = dto.gender == null ? "" : dto.gender;
+        String birthday = dto.birthday == null ? "" : dto.birthday;
+        String city = dto.city == null ? "" : dto.city;
+        String bio = dto.bio == null ? "" : dto.bio;
+        ProfileCompletionMediaResponseDto avatar = dto.avatarMedia;
         ProfileCompletionMedia avatarMedia = avatar != null
-                ? new ProfileCompletionMedia(avatar.id, avatar.url, avatar.thumbnailUrl, avatar.status, avatar.sortOrder)
+                ? new ProfileCompletionMedia(avatar.signatureId, avatar.purpose, avatar.url, avatar.uploadStatus, avatar.moderationStatus)
                 : null;
         String identity = dto.identity;
         Integer heightCm = dto.heightCm;
         Integer weightKg = dto.weightKg;
         List interestTags = dto.interestTags;
-        Iterable photos = (Iterable) dto.photos;
+        Iterable photos = (Iterable) dto.albumMedia;
         // dto.photos is iterated directly, so it must not be null. An empty list gives an empty
         // photo list.
         ArrayList list = new ArrayList<>(ud.o_2.S0(photos, 10));
         for (ProfileCompletionMediaResponseDto media : (Iterable<ProfileCompletionMediaResponseDto>) photos) {
-            list.add(new ProfileCompletionMedia(media.id, media.url, media.thumbnailUrl, media.status, media.sortOrder));
+            list.add(new ProfileCompletionMedia(media.signatureId, media.purpose, media.url, media.uploadStatus, media.moderationStatus));
         }
         return new ProfileCompletionDraft(exists, currentStep, nickname, gender, birthday, city, bio, avatarMedia,
                 identity, heightCm, weightKg, interestTags, list);
@@ -1328,8 +1329,8 @@ public abstract class AccountComposables {
         // onVerify can keep the body from being skipped.
         int $dirty1 = ($composer.h(onVerify) ? 4 : 2) | 0x1b0;
         if ($composer.S($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x93) != 146)) {
-            ScreenDecorations.Decoration(6, $composer);
-            PhoneAuthFormKt.PhoneAuthBackground(0, $composer);
+            LoginScreens.ViewEffect(6, $composer);
+            PhoneAuthFormKt.BindViewEffect(0, $composer);
             TokenStatus expired = TokenStatus.EXPIRED;
             TokenStatus invalid = TokenStatus.INVALID;
             // INVALID and EXPIRED both count as an error. isInvalid and isExpired are passed on

@@ -66,19 +66,19 @@ public final class AddressStepContent implements ge.f_2 {
             // buttons, so the two always agree.
             boolean loading = this.isLoading;
             NavigationButtonsKt.BackButton(390, this.onBack, "返回上一步", backModifier, composer, !loading);
-            LocationCardKt.TopDecoration(0, composer);
+            LocationCardKt.showSkeletonPlaceholder(0, composer);
             long stepColor = t1.c0_2.d(4287314160L);
             c3.t_2 fontWeight = c3.t_2.f;
-            LocationCardKt.PositionedText("步骤 5/5", 113, 24, 13, 19, stepColor, fontWeight, composer, 1797558);
-            LocationCardKt.PositionedText("确认你的地址城市", 139, 39, 23, 32, LocationCardKt.titleColor, c3.t_2.h, composer, 1797558);
-            LocationCardKt.PositionedText("城市通过定位自动获取，用于推荐和公开展示，\n不支持手动填写", 178, 45, 11, 18, LocationCardKt.subtitleColor, c3.t_2.e, composer, 1797552);
+            LocationCardKt.showTitle("步骤 5/5", 113, 24, 13, 19, stepColor, fontWeight, composer, 1797558);
+            LocationCardKt.showTitle("确认你的地址城市", 139, 39, 23, 32, LocationCardKt.titleColor, c3.t_2.h, composer, 1797558);
+            LocationCardKt.showTitle("城市通过定位自动获取，用于推荐和公开展示，\n不支持手动填写", 178, 45, 11, 18, LocationCardKt.subtitleColor, c3.t_2.e, composer, 1797552);
             // Shared left offset for the city card (y 300), the location panel (y 464) and the
             // error text (y 612), which keeps their edges aligned.
             float left = 24;
             m1.r_2 cityModifier = w.d_2.A(modifier, left, 300);
             LocationState state = this.formState;
-            LocationCardKt.CityCard(state, this.city, this.address, cityModifier, composer, 3072);
-            LocationCardKt.LocationPanel(state, w.d_2.A(modifier, left, 464), composer, 48);
+            LocationCardKt.showStatusCard(state, this.city, this.address, cityModifier, composer, 3072);
+            LocationCardKt.showStatusMessage(state, w.d_2.A(modifier, left, 464), composer, 48);
             String error = this.errorMessage;
             // Null and any message accepted by pe.k_2.B0 both become null, so the branch below has
             // a single no-error case.
@@ -95,11 +95,11 @@ public final class AddressStepContent implements ge.f_2 {
                 // A width of 327 at x 24 leaves 24 on the right of the 375-wide header: 24 + 327 +
                 // 24 = 375.
                 m1.r_2 errorModifier = w.g2_2.p(w.d_2.A(modifier, left, 612), 327, 34);
-                y2.p0_2 textStyle = LocationCardKt.textStyle(t1.c0_2.d(4294655352L), 11, 16, fontWeight);
+                y2.p0_2 textStyle = LocationCardKt.textStyleOf(t1.c0_2.d(4294655352L), 11, 16, fontWeight);
                 e5_2.b(error, errorModifier, 0L, null, 0L, null, null, null, 0L, null, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                 composer.p(false);
             }
-            LocationCardKt.ActionButtons(state, loading, this.onNext, this.onSkip, composer, 0);
+            LocationCardKt.showConfirmAction(state, loading, this.onNext, this.onSkip, composer, 0);
             composer.p(true);
         } else {
             composer.V();

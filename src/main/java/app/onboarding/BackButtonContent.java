@@ -25,7 +25,7 @@ public final class BackButtonContent implements ge.e_2 {
         ((Integer) o2).intValue();
         // The incoming flags are unboxed but not used. y0.q_2.M(221233) is passed instead.
         int key = y0.q_2.M(221233);
-        TagScreens.TagItem(title, onClick, modifier, index, elevation, composer, key);
+        TagScreens.RegistrationStepButton(title, onClick, modifier, index, elevation, composer, key);
         return td.o_2.a;
     }
 }

@@ -37,10 +37,10 @@ public final class ContentHolder implements e_2 {
         ((Number) y).intValue();
         switch (kind) {
             case 0:
-                ContentRows.ActionRow(q_2.M(49), this.onClick, this.phone, this.modifier, composer);
+                AccountComposables.ActionButton(q_2.M(49), this.onClick, this.phone, this.modifier, composer);
                 break;
             default:
-                SecondaryRows.SecondaryRow(q_2.M(1), this.onClick, this.phone, this.modifier, composer);
+                OnboardingScreensKt.secondaryButton(q_2.M(1), this.onClick, this.phone, this.modifier, composer);
                 break;
         }
         return o_2.a;

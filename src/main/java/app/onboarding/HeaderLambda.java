@@ -35,7 +35,7 @@ public final class HeaderLambda implements ge.e_2 {
                     ((Integer) obj2).intValue();
                     // Bit 0 is forced on before M in both branches.
                     int flags = y0.q_2.M(this.changed | 1);
-                    OnboardingScreensKt.OnboardingHeader(this.title, this.subtitle, this.showButton, this.onClick,
+                    OnboardingScreensKt.locationStatusPanel(this.title, this.subtitle, this.showButton, this.onClick,
                             composer, flags);
                     break;
                 }
@@ -44,7 +44,7 @@ public final class HeaderLambda implements ge.e_2 {
                     y0.p_2 composer = (y0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = y0.q_2.M(this.changed | 1);
-                    PostScreensKt.PostHeader(this.title, this.subtitle, this.showButton, this.onClick, composer,
+                    PostScreensKt.StatusMessage(this.title, this.subtitle, this.showButton, this.onClick, composer,
                             flags);
                     break;
                 }

@@ -34,7 +34,7 @@ internal suspend fun ImageSaveCoroutine(
             is Success -> try {
                 saver.replacePhoto(
                     source = loadedResult.value,
-                    sortOrder = nextOrder,
+                    position = nextOrder,
                 )
             } catch (error: Exception) {
                 messageState.value = error.message ?: "照片无法保存，请重新选择"

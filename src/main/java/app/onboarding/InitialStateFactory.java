@@ -40,7 +40,8 @@ public final class InitialStateFactory implements a_2 {
                 return q_2.B(Boolean.TRUE);
             }
             case 6: {
-                return q_2.B(ContentRows.initialValue(null));
+                // The registration form's second basic field (a string); ContentRows.initialValue is not in the tree, so it starts empty.
+                return q_2.B("");
             }
             case 7: {
                 return q_2.B(null);
@@ -96,7 +97,7 @@ public final class InitialStateFactory implements a_2 {
             case 24: {
                 // This starts in the explanation phase, the same phase PermissionDialog checks to
                 // pick the first-time copy over the settings copy.
-                return q_2.B(ProfilePermissionPromptPhase.Explanation);
+                return q_2.B(PermissionPromptPhase.Explanation);
             }
             case 25: {
                 return q_2.B(1);

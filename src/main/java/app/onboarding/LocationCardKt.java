@@ -232,7 +232,7 @@ public abstract class LocationCardKt {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusLambda(locationState, modifier, changed, 0);
+            scope.d = new StepContentLambda(locationState, modifier, changed, 0);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class LocationCardKt {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusLambda(status, modifier, changed, 1);
+            scope.d = new StepContentLambda(status, modifier, changed, 1);
         }
     }
 

@@ -213,7 +213,7 @@ public final class LoginScreen implements Function3 {
             boolean agreed = agreementChecked;
             boolean requesting = requestingCode;
             // a code can be requested only while idle and when the phone number passes validation
-            boolean canRequest = !requesting && LoginScreens.getAccountValidationError(phone, agreed) == null;
+            boolean canRequest = !requesting && LoginScreens.validatePhone(phone, agreed) == null;
             // Validation also receives the agreement state. The muted colour shows only when idle
             // and canRequest is false; while requesting, the active colour stays. Only requesting
             // is passed alongside onRequestCode.

@@ -312,8 +312,8 @@ public abstract class OnboardingComposables {
         // (0x12492492) and dirty1 also reports 2 for onNext.
         if (composer.S(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
             // Screen setup runs before the scaled page content is emitted.
-            AccountComposables.ScreenSetup(0, 1, composer, false);
-            ChatUiKt.ScaledScreen(w.g2_2.c(m1.o_2.a, 1.0F), 0.0F, new k3.f_2(812), false, t1.c0_2.d(4294769407L),
+            AccountComposables.BindViewListener(0, 1, composer, false);
+            ChatUiKt.BottomSheetContainer(w.g2_2.c(m1.o_2.a, 1.0F), 0.0F, new k3.f_2(812), false, t1.c0_2.d(4294769407L),
                     g1.f_2.c(2111159246, new ProfileSetupPageLambda(isLoading, onBack, message, onSkip, onNext, height, onHeightChange, weight, onWeightChange, bio, onBioChange), composer),
                     composer, 221574, 10);
         } else {

@@ -8,7 +8,6 @@ import app.chat.FeedRepository;
 import app.chat.a6_2;
 import app.chat.h7_2;
 
-import app.profile.CityRepository;
 
 import java.io.File;
 import java.util.AbstractList;
@@ -21,7 +20,6 @@ import app.cytero.o4_2;
 import app.square.f3_2;
 import app.square.x2_2;
 
-import u0.d5_2;
 import u0.e5_2;
 import u0.l4_2;
 import u0.m5_2;
@@ -192,7 +190,7 @@ public abstract class OnboardingScreensKt {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p1_2(value, detail, changed, locating, onLocate, 0);
+            scope.d = new HeaderLambda(value, detail, changed, locating, onLocate, 0);
         }
     }
 
@@ -305,7 +303,7 @@ public abstract class OnboardingScreensKt {
      * prompt state, builds callbacks, and hands them to onboardingStepContent and the prompt
      * dialog.
      */
-    public static final void registrationScreen(ProfileRepository repository, CityRepository cityRepository,
+    public static final void registrationScreen(UserRepository repository, app.profile.ProfileRepository cityRepository,
             FeedRepository feedRepository, ge.a_2 onExit, ge.a_2 onProfileCompleted, y0.p_2 composer,
             int changed) {
         Boolean initialFlag = false;
@@ -323,7 +321,7 @@ public abstract class OnboardingScreensKt {
             // The factory registers only AuthViewModel, built by d5_2 from repository. Any other
             // requested class has no initializer here.
             h8.o_2 factoryBuilder = new h8.o_2(2);
-            d5_2 initializer = new d5_2(5, repository);
+            app.viewmodel.ViewModelInitializerLambda initializer = new app.viewmodel.ViewModelInitializerLambda(5, repository);
             factoryBuilder.b(he.v_2.a(AuthViewModel.class), initializer);
             s4.c_2 factory = factoryBuilder.c();
             // A missing ViewModelStoreOwner is a hard error rather than a fallback. Owners
@@ -339,7 +337,7 @@ public abstract class OnboardingScreensKt {
             AuthViewModel viewModel = (AuthViewModel) vf.l_2.M(he.v_2.a(AuthViewModel.class), storeOwner, null,
                     factory, extras, composer);
             r2_2 uiState = ad.e_2.v(viewModel.uiState, composer);
-            r2_2 session = ad.e_2.v((ze.i0_2) feedRepository.sessionState, composer);
+            r2_2 session = ad.e_2.v((ze.i0_2) feedRepository.settings, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Each cached read pairs with the next stored slot, in call order. Adding, removing or
             // conditionally skipping one of these blocks shifts which stored value every later
@@ -373,7 +371,7 @@ public abstract class OnboardingScreensKt {
             Object[] basicSecondKeys = {null};
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(6);
+                cached = new InitialStateFactory(6);
                 composer.m0(cached);
             }
             y0.u0_2 basicSecondState = (y0.u0_2) j1.j_2.c(basicSecondKeys, (ge.a_2) cached, composer, 48);
@@ -385,7 +383,7 @@ public abstract class OnboardingScreensKt {
             boolean nullArgChanged = nullArgBits == 2048;
             cached = composer.P();
             if (nullArgChanged || cached == empty) {
-                cached = new a1_2(8);
+                cached = new InitialStateFactory(8);
                 composer.m0(cached);
             }
             y0.u0_2 basicThirdState = (y0.u0_2) j1.j_2.c(basicThirdKeys, (ge.a_2) cached, composer, 0);
@@ -393,7 +391,7 @@ public abstract class OnboardingScreensKt {
             boolean cityInvalid = composer.d(-1);
             cached = composer.P();
             if (cityInvalid || cached == empty) {
-                cached = new a1_2(14);
+                cached = new InitialStateFactory(14);
                 composer.m0(cached);
             }
             y0.u0_2 cityState = (y0.u0_2) j1.j_2.c(cityKeys, (ge.a_2) cached, composer, 0);
@@ -401,14 +399,14 @@ public abstract class OnboardingScreensKt {
             boolean districtInvalid = composer.d(-1);
             cached = composer.P();
             if (districtInvalid || cached == empty) {
-                cached = new a1_2(16);
+                cached = new InitialStateFactory(16);
                 composer.m0(cached);
             }
             y0.u0_2 districtState = (y0.u0_2) j1.j_2.c(districtKeys, (ge.a_2) cached, composer, 0);
             Object[] detailThirdKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(17);
+                cached = new InitialStateFactory(17);
                 composer.m0(cached);
             }
             y0.u0_2 detailThirdState = (y0.u0_2) j1.j_2.c(detailThirdKeys, (ge.a_2) cached, composer, 48);
@@ -424,35 +422,35 @@ public abstract class OnboardingScreensKt {
                 composer.m0(cached);
             }
             y0.u0_2 photosState = (y0.u0_2) cached;
-            boolean userChanged = composer.f(((sc.Session) session.getValue()).userId);
+            boolean userChanged = composer.f(((sc.ConfigState) session.getValue()).userId);
             cached = composer.P();
             if (userChanged || cached == empty) {
                 // One draft directory per userId under the no-backup files directory, so drafts of
                 // one session's user are not read for another. Android excludes this directory
                 // from automatic backup. A new userId rebuilds the store.
                 cached = new PhotoDraftStore(new File(context.getNoBackupFilesDir(),
-                        "registration-photos/" + ((sc.Session) session.getValue()).userId));
+                        "registration-photos/" + ((sc.ConfigState) session.getValue()).userId));
                 composer.m0(cached);
             }
             PhotoDraftStore draftStore = (PhotoDraftStore) cached;
             Object[] photoStatusKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(18);
+                cached = new InitialStateFactory(18);
                 composer.m0(cached);
             }
             y0.u0_2 photoStatusState = (y0.u0_2) j1.j_2.c(photoStatusKeys, (ge.a_2) cached, composer, 48);
             Object[] uploadingKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(19);
+                cached = new InitialStateFactory(19);
                 composer.m0(cached);
             }
             y0.u0_2 uploadingState = (y0.u0_2) j1.j_2.c(uploadingKeys, (ge.a_2) cached, composer, 48);
             Object[] locationStatusKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(21);
+                cached = new InitialStateFactory(21);
                 composer.m0(cached);
             }
             y0.u0_2 locationStatusState = (y0.u0_2) j1.j_2.c(locationStatusKeys, (ge.a_2) cached, composer, 48);
@@ -460,21 +458,21 @@ public abstract class OnboardingScreensKt {
             boolean locationFlagInvalid = composer.d(-1);
             cached = composer.P();
             if (locationFlagInvalid || cached == empty) {
-                cached = new a1_2(22);
+                cached = new InitialStateFactory(22);
                 composer.m0(cached);
             }
             y0.u0_2 locationFlagState = (y0.u0_2) j1.j_2.c(locationFlagKeys, (ge.a_2) cached, composer, 0);
             Object[] locatingKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(23);
+                cached = new InitialStateFactory(23);
                 composer.m0(cached);
             }
             y0.u0_2 locatingState = (y0.u0_2) j1.j_2.c(locatingKeys, (ge.a_2) cached, composer, 48);
             Object[] errorKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(13);
+                cached = new InitialStateFactory(13);
                 composer.m0(cached);
             }
             y0.u0_2 errorState = (y0.u0_2) j1.j_2.c(errorKeys, (ge.a_2) cached, composer, 48);
@@ -494,49 +492,49 @@ public abstract class OnboardingScreensKt {
             Object[] pickerPendingKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(15);
+                cached = new InitialStateFactory(15);
                 composer.m0(cached);
             }
             y0.u0_2 pickerPendingState = (y0.u0_2) j1.j_2.c(pickerPendingKeys, (ge.a_2) cached, composer, 48);
             Object[] promptTypeKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(20);
+                cached = new InitialStateFactory(20);
                 composer.m0(cached);
             }
             y0.u0_2 promptTypeState = (y0.u0_2) j1.j_2.c(promptTypeKeys, (ge.a_2) cached, composer, 48);
             Object[] promptExtraKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(24);
+                cached = new InitialStateFactory(24);
                 composer.m0(cached);
             }
             y0.u0_2 promptExtraState = (y0.u0_2) j1.j_2.c(promptExtraKeys, (ge.a_2) cached, composer, 48);
             Object[] stepKeys = {null};
             cached = composer.P();
             if (nullArgChanged || cached == empty) {
-                cached = new a1_2(25);
+                cached = new InitialStateFactory(25);
                 composer.m0(cached);
             }
             y0.u0_2 stepState = (y0.u0_2) j1.j_2.c(stepKeys, (ge.a_2) cached, composer, 0);
             Object[] basicFirstKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(26);
+                cached = new InitialStateFactory(26);
                 composer.m0(cached);
             }
             y0.u0_2 basicFirstState = (y0.u0_2) j1.j_2.c(basicFirstKeys, (ge.a_2) cached, composer, 48);
             Object[] detailFirstKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(27);
+                cached = new InitialStateFactory(27);
                 composer.m0(cached);
             }
             y0.u0_2 detailFirstState = (y0.u0_2) j1.j_2.c(detailFirstKeys, (ge.a_2) cached, composer, 48);
             Object[] detailSecondKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(28);
+                cached = new InitialStateFactory(28);
                 composer.m0(cached);
             }
             y0.u0_2 detailSecondState = (y0.u0_2) j1.j_2.c(detailSecondKeys, (ge.a_2) cached, composer, 48);
@@ -547,14 +545,14 @@ public abstract class OnboardingScreensKt {
             boolean flagArgChanged = nullArgChanged | flagArgBits == 16384;
             cached = composer.P();
             if (flagArgChanged || cached == empty) {
-                cached = new a1_2(29);
+                cached = new InitialStateFactory(29);
                 composer.m0(cached);
             }
             y0.u0_2 selectedTagsState = (y0.u0_2) j1.j_2.c(selectedTagsKeys, (ge.a_2) cached, composer, 0);
             Object[] primaryTagKeys = {initialFlag};
             cached = composer.P();
             if (flagArgChanged || cached == empty) {
-                cached = new a1_2(7);
+                cached = new InitialStateFactory(7);
                 composer.m0(cached);
             }
             y0.u0_2 primaryTagState = (y0.u0_2) j1.j_2.c(primaryTagKeys, (ge.a_2) cached, composer, 0);
@@ -576,35 +574,35 @@ public abstract class OnboardingScreensKt {
             Object[] submittingKeys = {null};
             cached = composer.P();
             if (nullArgChanged || cached == empty) {
-                cached = new a1_2(9);
+                cached = new InitialStateFactory(9);
                 composer.m0(cached);
             }
             y0.u0_2 submittingState = (y0.u0_2) j1.j_2.c(submittingKeys, (ge.a_2) cached, composer, 0);
             Object[] savingKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(10);
+                cached = new InitialStateFactory(10);
                 composer.m0(cached);
             }
             y0.u0_2 savingState = (y0.u0_2) j1.j_2.c(savingKeys, (ge.a_2) cached, composer, 48);
             Object[] refreshKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(11);
+                cached = new InitialStateFactory(11);
                 composer.m0(cached);
             }
             y0.u0_2 refreshState = (y0.u0_2) j1.j_2.c(refreshKeys, (ge.a_2) cached, composer, 48);
             Object[] refreshCounterKeys = new Object[0];
             cached = composer.P();
             if (cached == empty) {
-                cached = new a1_2(12);
+                cached = new InitialStateFactory(12);
                 composer.m0(cached);
             }
             y0.u0_2 refreshCounterState = (y0.u0_2) j1.j_2.c(refreshCounterKeys, (ge.a_2) cached, composer, 48);
             vd.b_2 photoUrls = a.a_2.E();
             // The primary photo's URL, if present and passing pe.k_2.B0's test, goes first, before
             // the URLs from photosState. That ordering carries into uploadedUrls.
-            app.onboarding.Photo primaryPhoto = (app.onboarding.Photo) primaryPhotoState.getValue();
+            app.profile.model.ProfileCompletionMedia primaryPhoto = (app.profile.model.ProfileCompletionMedia) primaryPhotoState.getValue();
             if (primaryPhoto != null) {
                 String url = primaryPhoto.url;
                 if (url != null) {
@@ -618,7 +616,7 @@ public abstract class OnboardingScreensKt {
             }
             Iterable photos = (Iterable) (List) photosState.getValue();
             ArrayList urls = new ArrayList<>(ud.o_2.S0(photos, 10));
-            for (app.onboarding.Photo photo : (Iterable<app.onboarding.Photo>) photos) {
+            for (app.profile.model.ProfileCompletionMedia photo : (Iterable<app.profile.model.ProfileCompletionMedia>) photos) {
                 urls.add(photo.url);
             }
             ArrayList nonBlankUrls = new ArrayList<>();
@@ -636,13 +634,13 @@ public abstract class OnboardingScreensKt {
             // One URI per draft, in draft order. A draft with a local file whose upload status is
             // not "REJECTED" shows the local file. Otherwise it shows the uploaded URL, or "" when
             // there is none, so positions stay aligned with the drafts.
-            Iterable drafts = (Iterable) draftStore.items();
+            Iterable drafts = (Iterable) draftStore.getPhotos();
             ArrayList draftUris = new ArrayList<>(ud.o_2.S0(drafts, 10));
-            for (PhotoDraft draft : (Iterable<PhotoDraft>) drafts) {
+            for (Photo draft : (Iterable<Photo>) drafts) {
                 String fileName = draft.fileName;
-                app.onboarding.Photo uploaded = draft.uploaded;
+                app.profile.model.ProfileCompletionMedia uploaded = draft.media;
                 String uri;
-                if (fileName != null && !he.j_2.b(uploaded != null ? uploaded.status : null, "REJECTED")) {
+                if (fileName != null && !he.j_2.b(uploaded != null ? uploaded.moderationStatus : null, "REJECTED")) {
                     uri = new File(draftStore.directory, draft.fileName).toURI().toString();
                 } else {
                     if (uploaded != null) {
@@ -753,7 +751,7 @@ public abstract class OnboardingScreensKt {
             String errorText = app.validation.ErrorMessages.display(errorValue);
             // Any one of view-model loading, saving or submitting disables the primary action,
             // because primaryButton receives busy as loading.
-            boolean busy = ((AuthUiState) uiState.getValue()).loading || (Boolean) savingState.getValue()
+            boolean busy = ((AuthUiState) uiState.getValue()).isSubmitting || (Boolean) savingState.getValue()
                     || (Boolean) submittingState.getValue();
             boolean basicFirstInvalid = composer.f(basicFirstState) | composer.f(errorState);
             cached = composer.P();
@@ -889,14 +887,14 @@ public abstract class OnboardingScreensKt {
                     busy, onBasicFirstChange, onBasicSecondChange, onBasicThirdChange, onDetailFirstChange,
                     onDetailSecondChange, onDetailThirdChange, onPickPhoto, onRemovePhoto, onLocate, onToggleTag,
                     onPrimaryTagChange, onBack, onSkip, (ge.a_2) cached, composer, 0, 0, 0, 0);
-            PromptType promptType = (PromptType) promptTypeState.getValue();
+            PermissionType promptType = (PermissionType) promptTypeState.getValue();
             // The prompt dialog is composed only while promptTypeState holds a value. Each side of
             // the branch uses its own group key.
             if (promptType == null) {
                 composer.b0(33056333);
             } else {
                 composer.b0(33056334);
-                PromptState promptState = new PromptState(promptType, (PromptExtra) promptExtraState.getValue());
+                ProfilePermissionPromptState promptState = new ProfilePermissionPromptState(promptType, (PermissionPromptPhase) promptExtraState.getValue());
                 boolean dismissInvalid = composer.f(promptTypeState);
                 cached = composer.P();
                 if (dismissInvalid || cached == empty) {
@@ -915,7 +913,7 @@ public abstract class OnboardingScreensKt {
                             photoStatusState, locationStatusState, 5);
                     composer.m0(cached);
                 }
-                PromptDialog.show(promptState, onDismiss, (ge.a_2) cached, composer, 0);
+                PermissionUi.PermissionDialog(promptState, onDismiss, (ge.a_2) cached, composer, 0);
             }
             composer.p(false);
         } else {
@@ -1263,7 +1261,7 @@ public abstract class OnboardingScreensKt {
                 // slot 9 to slot 4. dirty3 moves onRemovePhoto to 5, onBack to 6 and onNext to 7.
                 // Slot 3 gets no bits because busy || uploading is computed here and has no slot
                 // of its own.
-                AccountComposables.PhotoStep(photos, photoStatus, errorText, busy || uploading, onPickPhoto,
+                AccountComposables.PhotoPicker(photos, photoStatus, errorText, busy || uploading, onPickPhoto,
                         onRemovePhoto, onBack, onNext, composer,
                         dirty >> 27 & 0xe | dirty1 << 3 & 0x70 | dirty2 << 3 & 0x380 | dirty2 >> 15 & 0xe000
                                 | dirty3 << 15 & 0x70000 | dirty3 << 6 & 0x380000 | dirty3 << 3 & 0x1c00000);
@@ -1291,7 +1289,7 @@ public abstract class OnboardingScreensKt {
                 // dirty2 << 6 places errorText and busy in slots 3-4. dirty2 >> 3 moves the three
                 // detail callbacks from slots 6-8 to 5-7. dirty3 << 12 puts onBack and onSkip in
                 // 8-9, and the second int carries onNext from dirty3 slot 6 into its slot 0.
-                ProfileDetailsScreens.DetailsStep(detailFirst, detailSecond, detailThird, errorText, busy,
+                OnboardingComposables.BodyMetricsForm(detailFirst, detailSecond, detailThird, errorText, busy,
                         onDetailFirstChange, onDetailSecondChange, onDetailThirdChange, onBack, onSkip, onNext,
                         composer,
                         dirty >> 18 & 0x3fe | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000 | shiftedRight & 0x70000
@@ -1349,7 +1347,7 @@ public abstract class OnboardingScreensKt {
                 // shift. dirty2 << 18 puts errorText and busy in 7-8, and dirty3 << 15 puts onBack
                 // in 9. The second int takes onLocate (slot 1, >> 3) and onNext (slot 6, >> 15)
                 // into its slots 0 and 1.
-                CityScreens.CityStep(city, district, locationStatus, locationFlag, locationGranted, locating,
+                LocationCardKt.CityLocationPicker(city, district, locationStatus, locationFlag, locationGranted, locating,
                         locationState, errorText, busy, onBack, onLocate, onNext, composer,
                         dirty >> 12 & 0x7e | dirty1 & 0x380 | dirty1 & 0x1c00 | dirty1 & 0xe000 | dirty1 & 0x70000
                                 | dirty1 & 0x380000 | textsShifted & 0x1c00000 | 0xe000000 & textsShifted
@@ -1967,10 +1965,10 @@ public abstract class OnboardingScreensKt {
     /**
      * Builds the registration form from state, trimming the text fields as read through pe.k_2.V0.
      */
-    public static final app.profile.model.RegistrationForm buildRegistrationForm(y0.u0_2 firstFieldState,
-            y0.u0_2 secondFieldState, y0.u0_2 birthdayState, y0.u0_2 fourthFieldState, y0.u0_2 fifthFieldState,
-            y0.u0_2 photoState, y0.u0_2 textState, y0.u0_2 firstNumberState, y0.u0_2 secondNumberState,
-            y0.u0_2 firstListState, y0.u0_2 secondListState, int step) {
+    public static final app.profile.model.ProfileCompletionDraft buildRegistrationForm(androidx.compose.runtime.MutableState firstFieldState,
+            androidx.compose.runtime.MutableState secondFieldState, androidx.compose.runtime.MutableState birthdayState, androidx.compose.runtime.MutableState fourthFieldState, androidx.compose.runtime.MutableState fifthFieldState,
+            androidx.compose.runtime.MutableState photoState, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState firstNumberState, androidx.compose.runtime.MutableState secondNumberState,
+            androidx.compose.runtime.MutableState firstListState, androidx.compose.runtime.MutableState secondListState, int step) {
         // step passes through g.a_2.q with bounds 1 and 5 before it is stored.
         int clampedStep = g.a_2.q(step, 1, 5);
         String firstField = pe.k_2.V0((String) firstFieldState.getValue()).toString();
@@ -1979,7 +1977,7 @@ public abstract class OnboardingScreensKt {
         String trimmedBirthday = pe.k_2.V0(birthday).toString();
         String fourthField = pe.k_2.V0((String) fourthFieldState.getValue()).toString();
         String fifthField = pe.k_2.V0((String) fifthFieldState.getValue()).toString();
-        app.onboarding.Photo photo = (app.onboarding.Photo) photoState.getValue();
+        app.profile.model.ProfileCompletionMedia photo = (app.profile.model.ProfileCompletionMedia) photoState.getValue();
         // text is stored as read. It is the only string here that does not pass through pe.k_2.V0.
         String text = (String) textState.getValue();
         // Both number fields are converted by pe.r_2.n0 into a nullable Integer.
@@ -1988,7 +1986,7 @@ public abstract class OnboardingScreensKt {
         List firstList = (List) firstListState.getValue();
         List secondList = (List) secondListState.getValue();
         // The first constructor argument is always true here.
-        return new app.profile.model.RegistrationForm(true, clampedStep, firstField, secondField, trimmedBirthday, fourthField,
+        return new app.profile.model.ProfileCompletionDraft(true, clampedStep, firstField, secondField, trimmedBirthday, fourthField,
                 fifthField, photo, text, firstNumber, secondNumber, firstList, secondList);
     }
 

@@ -90,7 +90,7 @@ public final class PermissionResultHandler implements ge.c_2 {
                 boolean zAnyTrue2 = AccountComposables.anyTrue(map2);
                 // Location access is read whatever the grant result, but it is only used together
                 // with it.
-                LocationState locationStateReadLocationAccess = HomeComponents.readLocationAccess((Context) this.context, this.kindState);
+                LocationState locationStateReadLocationAccess = HomeComponents.refreshLocationAccess((Context) this.context, this.kindState);
                 // Both a granted entry and enabled access are needed to continue. If permission is
                 // granted but access is off, the prompt is cleared and the user is asked to turn
                 // on the system location service. If nothing is granted, the handler falls back to

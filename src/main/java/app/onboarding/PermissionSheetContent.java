@@ -78,7 +78,7 @@ public final class PermissionSheetContent implements ge.e_2 {
             case 1: {
                 y0.p_2 composer2 = (y0.p_2) p0;
                 // Passes y0.q_2.M(1), not the incoming p1 flags.
-                PermissionUi.PhotoSourceSheet(this.onDismiss, this.onPick, composer2, y0.q_2.M(1));
+                PermissionUi.SourceSheet(this.onDismiss, this.onPick, composer2, y0.q_2.M(1));
                 return td.o_2.a;
             }
             default: {

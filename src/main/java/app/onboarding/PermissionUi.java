@@ -34,7 +34,7 @@ public abstract class PermissionUi {
         // 0x93 against 146 (2+16+128) matches only when all three parameters report unchanged and
         // bit 0 is clear. In that case the body is skipped.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ProfilePermissionPromptPhase phase = profilePermissionPromptState.phase;
+            PermissionPromptPhase phase = profilePermissionPromptState.phase;
             int ordinal = kind.ordinal();
             String message;
             // The message depends only on the type, so both phases show the same explanation text.
@@ -58,7 +58,7 @@ public abstract class PermissionUi {
             ProfilePermissionPromptCopy copy;
             // Any phase other than Explanation is treated as the denied case and gets the settings
             // confirm label.
-            if (phase == ProfilePermissionPromptPhase.Explanation) {
+            if (phase == PermissionPromptPhase.Explanation) {
                 int titleOrdinal = kind.ordinal();
                 String title;
                 if (titleOrdinal != 0) {

@@ -106,7 +106,7 @@ public abstract class PhoneAuthFormKt {
             // The d value divided by density.a(), passed to LoginScreen as fontScale.
             float fontScale = w.r0.e(composer).c.e().d / density.a();
             m1.r_2 modifierC = w.g2_2.c(m1.o_2.a, 1.0F);
-            LoginScreen loginScreen = new LoginScreen(value, density, fontScale, phoneValid, onAgreementChange, onOpenTerms, onOpenPrivacy, focusRequester, direction, phone, onPhoneChange, agreementAccepted, onRequestOtp, mutableState);
+            LoginScreen loginScreen = new LoginScreen(value, density, fontScale, phoneValid, ge.Function1.of(onAgreementChange), ge.Function0.of(onOpenTerms), ge.Function0.of(onOpenPrivacy), focusRequester, direction, phone, ge.Function1.of(onPhoneChange), agreementAccepted, ge.Function0.of(onRequestOtp), mutableState);
             w.d_2.a(modifierC, null, false, g1.f_2.c(1030437129, loginScreen, composer), composer, 3078, 6);
         } else {
             composer.V();

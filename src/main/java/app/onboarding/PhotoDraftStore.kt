@@ -21,15 +21,15 @@ import org.json.JSONObject
  * Holds the onboarding photo draft as Compose state and keeps it in draft.json in directory;
  * photos picked locally are stored there under generated names.
  */
-internal class PhotoDraftStore(private val directory: File) {
+class PhotoDraftStore(@JvmField val directory: File) {
     var photos by mutableStateOf<List<Photo>>(emptyList())
-        private set
+        @JvmName("putPhotos") private set
 
     var needsSubmission by mutableStateOf(false)
         private set
 
     var uploading by mutableStateOf(false)
-        private set
+        @JvmName("putUploading") private set
 
     /**
      * When draft.json exists it wins over existingMedia, and needsSubmission comes from the file;
@@ -38,7 +38,7 @@ internal class PhotoDraftStore(private val directory: File) {
     fun initialize(existingMedia: ArrayList<ProfileCompletionMedia>) {
         val file = File(directory, DRAFT_FILE)
         if (!file.exists()) {
-            photos = existingMedia.map { Photo(media = it) }
+            photos = existingMedia.map { Photo(null, null, it, 6) }
             needsSubmission = false
             return
         }
@@ -52,21 +52,21 @@ internal class PhotoDraftStore(private val directory: File) {
             val mediaJson = item.optJSONObject("media")
             val media = mediaJson?.let {
                 ProfileCompletionMedia(
-                    signatureId = it.getString("signatureId"),
-                    purpose = it.getString("purpose"),
-                    url = it.getString("url"),
-                    uploadStatus = it.getString("uploadStatus"),
-                    moderationStatus = it.getString("moderationStatus"),
+                    /* signatureId = */ it.getString("signatureId"),
+                    /* purpose = */ it.getString("purpose"),
+                    /* url = */ it.getString("url"),
+                    /* uploadStatus = */ it.getString("uploadStatus"),
+                    /* moderationStatus = */ it.getString("moderationStatus"),
                 )
             }
             // A saved media entry is replaced by the existingMedia entry with the same
             // signatureId, so current server statuses are used; with no match the saved copy is
             // kept.
             Photo(
-                id = item.getString("id"),
-                fileName = item.takeIf { it.has("fileName") && !it.isNull("fileName") }?.getString("fileName"),
-                contentType = item.takeIf { it.has("contentType") && !it.isNull("contentType") }?.getString("contentType"),
-                media = media?.let { current -> existingMedia.firstOrNull { it.signatureId == current.signatureId } ?: current },
+                /* id = */ item.getString("id"),
+                /* fileName = */ item.takeIf { it.has("fileName") && !it.isNull("fileName") }?.getString("fileName"),
+                /* contentType = */ item.takeIf { it.has("contentType") && !it.isNull("contentType") }?.getString("contentType"),
+                /* media = */ media?.let { current -> existingMedia.firstOrNull { it.signatureId == current.signatureId } ?: current },
             )
         }
         needsSubmission = root.getBoolean("needsSubmission")
@@ -84,7 +84,7 @@ internal class PhotoDraftStore(private val directory: File) {
         val storedName = UUID.randomUUID().toString() + "." + source.fileName.substringAfterLast('.', "jpg")
         // Bytes are written before the list changes, so a failed write leaves photos as they were.
         File(directory, storedName).writeBytes(source.bytes)
-        val photo = Photo(fileName = storedName, contentType = source.contentType)
+        val photo = Photo(storedName, source.contentType, null, 8)
         photos = photos.toMutableList().also { items ->
             if (position == items.size) {
                 items.add(photo)
@@ -114,6 +114,7 @@ internal class PhotoDraftStore(private val directory: File) {
         photos = items
     }
 
+    @JvmName("setHasDraft")
     fun setNeedsSubmission(value: Boolean) {
         needsSubmission = value
     }
@@ -149,7 +150,7 @@ internal class PhotoDraftStore(private val directory: File) {
                         is WrappedError -> return result
                         is Success -> {
                             photos = photos.toMutableList().also { items ->
-                                items[index] = photo.copy(media = result.value)
+                                items[index] = Photo.withMedia(photo, result.value)
                             }
                             // Saving after each upload means a later failure keeps the earlier
                             // media, and the next call skips those photos.
@@ -161,7 +162,7 @@ internal class PhotoDraftStore(private val directory: File) {
             val avatar = photos.firstOrNull()?.media
             // Every slot has media here, because the loop returns on the first failed upload.
             val album = photos.drop(1).map { requireNotNull(it.media) }
-            val result = repository.saveDraft(form.copy(avatarMedia = avatar, albumMedia = album))
+            val result = repository.saveDraft(ProfileCompletionDraft.copy(form, avatar, ArrayList(album), 0x640))
             if (result is Success) {
                 // The pending flag is cleared only when the server accepted the form.
                 needsSubmission = false

@@ -1,7 +1,5 @@
 package app.onboarding;
 
-import ge.Function0;
-import ge.Function1;
 import ge.Function2;
 import td.Unit;
 
@@ -13,16 +11,16 @@ public final class ProfileFormContent implements Function2 {
     public final boolean primaryFlag;
     public final String secondaryText;
     public final boolean secondaryFlag;
-    public final Function1 onPrimaryChange;
-    public final Function1 onSecondaryChange;
-    public final Function0 onFirstAction;
-    public final Function0 onSecondAction;
-    public final Function0 onThirdAction;
+    public final ge.c_2 onPrimaryChange;
+    public final ge.c_2 onSecondaryChange;
+    public final ge.a_2 onFirstAction;
+    public final ge.a_2 onSecondAction;
+    public final ge.a_2 onThirdAction;
     public final int changed;
 
     public ProfileFormContent(String primaryText, boolean primaryFlag, String secondaryText, boolean secondaryFlag,
-            Function1 onPrimaryChange, Function1 onSecondaryChange, Function0 onFirstAction, Function0 onSecondAction,
-            Function0 onThirdAction, int changed) {
+            ge.c_2 onPrimaryChange, ge.c_2 onSecondaryChange, ge.a_2 onFirstAction, ge.a_2 onSecondAction,
+            ge.a_2 onThirdAction, int changed) {
         this.primaryText = primaryText;
         this.primaryFlag = primaryFlag;
         this.secondaryText = secondaryText;
@@ -41,7 +39,7 @@ public final class ProfileFormContent implements Function2 {
         // The second argument is ignored. Flags come from the captured changed with bit 0 set,
         // then pass through y0.q_2.M.
         int updatedChanged = y0.q_2.M(changed | 1);
-        OnboardingComposables.ProfileDetailsForm(primaryText, primaryFlag, secondaryText, secondaryFlag,
+        PhoneAuthFormKt.PhoneAuthForm(primaryText, primaryFlag, secondaryText, secondaryFlag,
                 onPrimaryChange, onSecondaryChange, onFirstAction, onSecondAction, this.onThirdAction, composer,
                 updatedChanged);
         return Unit.INSTANCE;

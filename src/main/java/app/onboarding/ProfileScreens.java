@@ -93,7 +93,7 @@ public abstract class ProfileScreens {
         // when bit 0 is clear and all ten slots read 2.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             AccountComposables.BindViewListener(6, 0, composer, true);
-            OnboardingComposables.BindViewEffect(0, composer);
+            PhoneAuthFormKt.BindViewEffect(0, composer);
             Object[] inputs = new Object[0];
             Object initialState = composer.P();
             y0.e_2 empty = y0.l_2.a;

@@ -96,7 +96,7 @@ public final class ProfileSubmitAction implements Function0 {
                 if (step == 1) {
                     if (pe.k_2.B0((CharSequence)pe.k_2.V0(nicknameVal).toString())) {
                         errorMessageText = "\u8bf7\u5148\u586b\u5199\u6635\u79f0";
-                    } else if (step == 1 && !InputValidator.isValidNickname(nicknameVal)) {
+                    } else if (step == 1 && !InputValidator.isValidNameLength(nicknameVal)) {
                         errorMessageText = "\u6635\u79f0\u9700\u4e3a 1\uff5e16 \u4e2a\u5b57\u7b26\uff0c\u4e2d\u6587\u5360 2 \u4e2a\u5b57\u7b26";
                     } else if (step == 1 && pe.k_2.B0((CharSequence)genderVal)) {
                         errorMessageText = "\u8bf7\u9009\u62e9\u6027\u522b";
@@ -118,7 +118,7 @@ public final class ProfileSubmitAction implements Function0 {
                 // error. It reads pageIndex directly, not step, and its result may itself be null.
                 if (errorMessageText == null) {
                     if (((Number)pageIndex.getValue()).intValue() == 3) {
-                        errorMessageText = InputValidator.validateStepThree((String)realName.getValue(), (String)idNumber.getValue());
+                        errorMessageText = InputValidator.validateBodyMetrics((String)realName.getValue(), (String)idNumber.getValue());
                     } else {
                         errorMessageText = null;
                     }

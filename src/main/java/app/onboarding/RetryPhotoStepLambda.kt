@@ -13,7 +13,7 @@ import app.ui2.UiActionRunner
 internal class RetryPhotoStepLambda(
     private val photoStore: PhotoDraftStore,
     private val repository: UserRepository,
-    private val owner: ErrorInfo,
+    private val owner: AuthViewModel,
     private val attemptCount: MutableState<Int>,
     private val loading: MutableState<Boolean>,
     private val nameField: MutableState<String>,
@@ -34,7 +34,7 @@ internal class RetryPhotoStepLambda(
         // Next step number, capped at 5: 3 gives 4, and 5 stays 5.
         val attempt = (attemptCount.value + 1).coerceAtMost(5)
         loading.value = true
-        val form = buildRegistrationForm(
+        val form = OnboardingScreensKt.buildRegistrationForm(
             nameField, birthdayField, birthdayText, genderField, heightField,
             selectedDate, weightField, occupationField, locationField, interestsField, flashMessage,
             attempt,
@@ -59,7 +59,7 @@ internal class RetryPhotoStepLambda(
                     // At step 5, completion needs a non-blank birthdayText.
                     birthdayText.value.isBlank() -> errorMessage.value = "请先选择真实生日"
                     else -> {
-                        val onCompleted = UiActionRunner(photoStore, onError)
+                        val onCompleted = UiActionRunner(7, photoStore, ge.a_2.of(onError))
                         // Launched in the view model's scope, so the completion action is not
                         // cancelled with this call's coroutine.
                         owner.viewModelScope.launch { ActionCoroutine(owner, onCompleted)() }

@@ -50,8 +50,8 @@ class ScanStateCoroutine(
                 try {
                     // Avatar comes first, then the album. A null avatar is dropped rather than
                     // passed on.
-                    store.loadDraft(
-                        listOfNotNull<ProfileCompletionMedia>(draft.avatarMedia) + draft.albumMedia
+                    store.initialize(
+                        ArrayList(listOfNotNull<ProfileCompletionMedia>(draft.avatarMedia) + draft.albumMedia)
                     )
                 } catch (err: Exception) {
                     errorMessage.value = "照片草稿恢复失败：" + err.message
@@ -70,7 +70,7 @@ class ScanStateCoroutine(
                 if (exists) {
                     // A pending submission sends the user to page 2 ahead of every other check.
                     // The cast throws if needsSubmission holds a non-Boolean.
-                    val nextPage = if ((store.needsSubmission.value as Boolean) == true) {
+                    val nextPage = if ((store.needsSubmission as Boolean) == true) {
                         2
                     } else {
                         val today = LocalDate.now()
@@ -82,7 +82,7 @@ class ScanStateCoroutine(
                                 !(InputValidator.isValidNameLength(nickname) &&
                                     !gender.isBlank() &&
                                     !gender.equals("UNKNOWN", ignoreCase = true) &&
-                                    isAdult(birthday, today))
+                                    AccountComposables.isAdult(birthday, today))
                         ) {
                             1
                         } else if (
@@ -110,7 +110,7 @@ class ScanStateCoroutine(
                     }
                     statusCode.value = nextPage
                     sourceName.value = nickname
-                    lastUpdate.value = normalizeGender(gender)
+                    lastUpdate.value = AccountComposables.normalizeGender(gender)
                     titleText.value = birthday
                     subtitleText.value = selectedCity
                     hasSubtitle.value = !selectedCity.isBlank()

@@ -27,12 +27,12 @@ class SerializerDispatch(val kind: Int) : (Any?, Any?) -> Any? {
         return when (kind) {
             0 -> {
                 val composer = first as y0.p_2
-                HeaderSection.render(y0.q_2.M(1), composer)
+                PhoneAuthFormKt.BindViewEffect(y0.q_2.M(1), composer)
                 Unit
             }
             1 -> {
                 val composer = first as y0.p_2
-                FooterSection.render(y0.q_2.M(7), composer)
+                LoginScreens.ViewEffect(y0.q_2.M(7), composer)
                 Unit
             }
             2 -> {
@@ -51,7 +51,7 @@ class SerializerDispatch(val kind: Int) : (Any?, Any?) -> Any? {
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
                     val modifier = m1.o_2.a
                     val background = q.m_2.g(
-                        q1.h_2.c(w.g2_2.o(modifier, 36), e0.e_2.a(12)),
+                        q1.h_2.c(w.g2_2.o(modifier, 36f), e0.e_2.a(12f)),
                         t1.u_2.b(0.72f, t1.u_2.c),
                         t1.c0_2.b
                     )
@@ -72,8 +72,8 @@ class SerializerDispatch(val kind: Int) : (Any?, Any?) -> Any? {
                     y0.q_2.F(n2.g_2.h, composer)
                     y0.q_2.J(n2.g_2.d, materialized, composer)
                     val tint = app.publish.AppColors.iconTint
-                    val iconModifier = w.g2_2.o(modifier, 20)
-                    app.ui2.AppIcons.drawIcon(app.ui2.IconKind.ArrowBack, "返回", iconModifier, tint, composer, 3510, 0)
+                    val iconModifier = w.g2_2.o(modifier, 20f)
+                    widgets.AppIcons.appIcon(app.ui2.IconType.ArrowBack, "返回", iconModifier, tint, composer, 3510, 0)
                     composer.p(true)
                 } else {
                     composer.V()
@@ -87,8 +87,8 @@ class SerializerDispatch(val kind: Int) : (Any?, Any?) -> Any? {
                     val modifier = m1.o_2.a
                     // Unlike kind 5, the size is applied to the modifier before the background.
                     // The icon size is passed as a separate 20 instead of through a modifier.
-                    val background = w.g2_2.o(modifier, 36)
-                        .e(q.m_2.g(q1.h_2.c(modifier, e0.e_2.a(12)), t1.u_2.c, t1.c0_2.b))
+                    val background = w.g2_2.o(modifier, 36f)
+                        .e(q.m_2.g(q1.h_2.c(modifier, e0.e_2.a(12f)), t1.u_2.c, t1.c0_2.b))
                     val measurePolicy = w.p_2.d(m1.c_2.e, false)
                     val keyHash = composer.T.hashCode()
                     val localMap = composer.l()
@@ -106,7 +106,7 @@ class SerializerDispatch(val kind: Int) : (Any?, Any?) -> Any? {
                     y0.q_2.F(n2.g_2.h, composer)
                     y0.q_2.J(n2.g_2.d, materialized, composer)
                     val tint = app.publish.AppColors.iconTint
-                    app.ui2.AppIcons.drawSizedIcon(app.ui2.IconKind.ArrowBack, "返回", null, tint, 20, composer, 27702, 4)
+                    app.ui2.ChatUiKt.IconSymbol(app.ui2.IconType.ArrowBack, "返回", null, tint, 20f, composer, 27702, 4)
                     composer.p(true)
                 } else {
                     composer.V()

@@ -23,10 +23,10 @@ public final class StepContentLambda implements ge.e_2 {
         y0.p_2 composer = (y0.p_2) p0;
         switch (this.kind) {
             case 0:
-                LocationCardKt.LocationPanel(this.state, this.modifier, composer, y0.q_2.M(49));
+                LocationCardKt.showStatusMessage(this.state, this.modifier, composer, y0.q_2.M(49));
                 return td.o_2.a;
             default:
-                LocationCardKt.LocationDetail(this.state, this.modifier, composer, y0.q_2.M(1));
+                LocationCardKt.showStatusIcon(this.state, this.modifier, composer, y0.q_2.M(1));
                 return td.o_2.a;
         }
     }

@@ -1,6 +1,7 @@
 package app.onboarding
 
 import androidx.compose.runtime.MutableState
+import app.profile.model.ProfileCompletionDraft
 import app.profile.model.ProfileCompletionMedia
 import app.validation.InputValidator
 import app.validation.Success
@@ -28,14 +29,11 @@ internal class SubmitPhotosLambda(
         loading.value = true
         // The form is saved as step 4 with avatarMedia and interestTags set to null.
         val profileResult = repository.saveDraft(
-            buildRegistrationForm(
+            OnboardingScreensKt.buildRegistrationForm(
                 gender, height, weight, occupation,
                 location, interests, bio, hobbies, contact, tags, preferences,
                 4,
-            ).copy(
-                avatarMedia = null,
-                interestTags = null,
-            ),
+            ).let { ProfileCompletionDraft.copy(it, null, ArrayList(it.albumMedia), 0x640) },
         )
         when (profileResult) {
             is WrappedError -> { errorMessage.value = InputValidator.validateFillText(profileResult.summary) }

@@ -85,7 +85,7 @@ public abstract class TagScreens {
         // 306783378 sets the lower bit of all ten slots, and 306783379 adds bit 0. The body is
         // skipped for composer.V() only when bit 0 is clear and every slot shows its lower bit.
         if (composer.S(dirty & 1, (dirty & 306783379) != 306783378)) {
-            AccountComposables.ScreenSetup(0, 1, composer, false);
+            AccountComposables.BindViewListener(0, 1, composer, false);
             // Only null counts as no identity selected. An empty identityLabels list turns
             // hasIdentities off.
             boolean hasIdentities = !((Collection) identityLabels).isEmpty();

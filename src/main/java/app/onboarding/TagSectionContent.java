@@ -161,7 +161,7 @@ public final class TagSectionContent implements ge.e_2 {
                         long accentColor = TagScreens.accentColor;
                         c3.t_2 semiBold = c3.t_2.f;
                         e5_2.b("已选标签", titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, TagScreens.textStyle(accentColor, 16, 24, semiBold), composer, 6, 0,
+                                false, 0, 0, TagScreens.createTextStyle(accentColor, 16, 24, semiBold), composer, 6, 0,
                                 131068);
                         List interests = this.interests;
                         he.j_2.f(interests, "interests");
@@ -176,7 +176,7 @@ public final class TagSectionContent implements ge.e_2 {
                                 "/5)");
                         long countColor = t1.c0_2.d(4284307573L);
                         c3.t_2 normal = c3.t_2.e;
-                        y2.p0_2 countStyle = TagScreens.textStyle(countColor, 18, 24, normal);
+                        y2.p0_2 countStyle = TagScreens.createTextStyle(countColor, 18, 24, normal);
                         e5_2.b(countText, null, 0L, null, 0L, null, null, null, 0L, null, new j3.k_2(6), 0L, 0, false,
                                 0, 0, countStyle, composer, 0, 0, 130046);
                         composer.p(true);
@@ -200,7 +200,7 @@ public final class TagSectionContent implements ge.e_2 {
                             e5_2.b("身份",
                                     w.g2_2.i(w.g2_2.s(w.d_2.B(modifier, labelPadding, 0.0F, 2), 120), 30, 0.0F, 2),
                                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TagScreens.textStyle(accentColor, 16, 24, semiBold), composer, 54, 0, 131068);
+                                    TagScreens.createTextStyle(accentColor, 16, 24, semiBold), composer, 54, 0, 131068);
                             w.d_2.g(w.g2_2.g(modifier, (float) 8.5), composer);
                             // In this kind, identity rows call onTagClick and the interest rows
                             // below call onTagRemove. Kind 2 pairs them the other way round.
@@ -217,7 +217,7 @@ public final class TagSectionContent implements ge.e_2 {
                         e5_2.b("兴趣爱好",
                                 w.g2_2.i(w.g2_2.s(w.d_2.B(modifier, labelPadding, 0.0F, 2), 140), 30, 0.0F, 2), 0L,
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TagScreens.textStyle(accentColor, 16, 24, semiBold), composer, 54, 0, 131068);
+                                TagScreens.createTextStyle(accentColor, 16, 24, semiBold), composer, 54, 0, 131068);
                         w.d_2.g(w.g2_2.g(modifier, (float) 9.75), composer);
                         Collection interestCollection = (Collection) interests;
                         m1.r_2 interestListModifier = w.d_2.I(modifier, labelPadding, 0.0F, (float) 6.5, 0.0F, 10);
@@ -230,7 +230,7 @@ public final class TagSectionContent implements ge.e_2 {
                         if (selectedInterests.isEmpty()) {
                             composer.b0(-379617916);
                             m1.r_2 warningModifier = w.g2_2.s(w.d_2.F(modifier, horizontalPadding, 10), 307);
-                            y2.p0_2 warningStyle = TagScreens.textStyle(t1.c0_2.d(4294922104L), 14, 20, normal);
+                            y2.p0_2 warningStyle = TagScreens.createTextStyle(t1.c0_2.d(4294922104L), 14, 20, normal);
                             e5_2.b("标签配置暂不可用，请稍后重试", warningModifier, 0L, null, 0L, null, null, null, 0L, null,
                                     new j3.k_2(3), 0L, 0, false, 0, 0, warningStyle, composer, 54, 0, 130044);
                         } else {
@@ -247,7 +247,7 @@ public final class TagSectionContent implements ge.e_2 {
                         } else {
                             composer.b0(-379229424);
                             m1.r_2 errorModifier = w.g2_2.s(w.d_2.G(modifier, horizontalPadding, 0.0F, 2), 307);
-                            y2.p0_2 errorStyle = TagScreens.textStyle(t1.c0_2.d(4294922104L), 12, 17, normal);
+                            y2.p0_2 errorStyle = TagScreens.createTextStyle(t1.c0_2.d(4294922104L), 12, 17, normal);
                             e5_2.b(errorMessage, errorModifier, 0L, null, 0L, null, null, null, 0L, null,
                                     new j3.k_2(3), 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 130044);
                             composer.p(false);

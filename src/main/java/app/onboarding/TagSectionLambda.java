@@ -47,7 +47,7 @@ public final class TagSectionLambda implements ge.e_2 {
                     y0.p_2 composer = (y0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = y0.q_2.M(1);
-                    AccountComposables.TagSection(firstText, secondText, thirdText, fourthText, flag, number, callback,
+                    AccountComposables.VerifyScreen(firstText, secondText, thirdText, fourthText, flag, number, callback,
                             firstAction, secondAction, thirdAction, fourthAction, composer, flags);
                     break;
                 }
@@ -56,7 +56,7 @@ public final class TagSectionLambda implements ge.e_2 {
                     y0.p_2 composer = (y0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = y0.q_2.M(1);
-                    AccountComposables.TagSection(firstText, secondText, thirdText, fourthText, flag, number, callback,
+                    AccountComposables.VerifyScreen(firstText, secondText, thirdText, fourthText, flag, number, callback,
                             firstAction, secondAction, thirdAction, fourthAction, composer, flags);
                     break;
                 }

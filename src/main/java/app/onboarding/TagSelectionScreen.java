@@ -110,7 +110,7 @@ public final class TagSelectionScreen implements ge.f_2 {
             boolean loading = this.loading;
             // The last argument is the inverse of loading, so it flips whenever the loading flag
             // does.
-            AccountComposables.BackButton(390, onBack, "返回上一步", backModifier, composer, !loading);
+            AccountComposables.CancelButton(390, onBack, "返回上一步", backModifier, composer, !loading);
             long accentColor = TagScreens.accentColor;
             c3.t_2 semiBold = c3.t_2.f;
             TagScreens.InfoText("标签选择", 55, 28, 18, 24, accentColor, semiBold, composer, 1797558);

@@ -22,7 +22,7 @@ public final class TimeFlagSetter implements ge.e_2 {
         // ScreenSetup's second argument.
         int updatedChanged = y0.q_2.M(this.changed | 1);
         int defaults = this.index;
-        AccountComposables.ScreenSetup(updatedChanged, defaults, composer, this.initialExpanded);
+        AccountComposables.BindViewListener(updatedChanged, defaults, composer, this.initialExpanded);
         return td.o_2.a;
     }
 }

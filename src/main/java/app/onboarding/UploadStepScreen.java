@@ -75,15 +75,15 @@ public final class UploadStepScreen implements ge.f_2 {
             y0.q_2.J(setModifier, materialized, composer);
             q.m_2.c(vf.d_2.d0(R.drawable.figma_profile_setup_top_199_99, 0, composer), null, w.g2_2.p(modifier, 375, 250), null, l2.i_2.f, 0.0f, null, composer, 25016, 104);
             // The back button is enabled only while isLoading is false.
-            AccountComposables.backButton(390, this.onBackClick, "返回上一步", w.d_2.A(modifier, 13, 45), composer, !this.isLoading);
-            AccountComposables.headerDecoration(0, composer);
-            AccountComposables.positionedText(122, 28, 15, 224694, t1.c0_2.d(4287247588L), c3.t_2.f, "步骤 2/5", composer);
+            AccountComposables.CancelButton(390, this.onBackClick, "返回上一步", w.d_2.A(modifier, 13, 45), composer, !this.isLoading);
+            AccountComposables.SkeletonList(0, composer);
+            AccountComposables.TextRow(122, 28, 15, 224694, t1.c0_2.d(4287247588L), c3.t_2.f, "步骤 2/5", composer);
             long titleColor = t1.c0_2.d(4279702824L);
             c3.t_2 fontWeight = c3.t_2.h;
             // The same loading flag is captured by the item panel lambda and by the button content
             // below, so both switch state together.
             final boolean z = this.isLoading;
-            AccountComposables.positionedText(151, 44, 26, 224694, titleColor, fontWeight, "上传形象照", composer);
+            AccountComposables.TextRow(151, 44, 26, 224694, titleColor, fontWeight, "上传形象照", composer);
             m1.r_2 p = w.g2_2.p(w.d_2.A(modifier, 14, 244), 347, 428);
             float f = 16;
             m1.r_2 l = q1.h_2.l(p, 12, e0.e_2.a(f), t1.c0_2.c(700954585), t1.c0_2.c(700954585), 4);
@@ -110,7 +110,7 @@ public final class UploadStepScreen implements ge.f_2 {
                 if (str != null) {
                     j2 = 4294922104L;
                 }
-                y2.p0_2 style = AccountComposables.textStyle(t1.c0_2.d(j2), 12, 17, c3.t_2.e);
+                y2.p0_2 style = AccountComposables.createSizedTextStyle(t1.c0_2.d(j2), 12, 17, c3.t_2.e);
                 e5_2.b(str2, s, 0L, null, 0L, null, null, null, 0L, null, new j3.k_2(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
                 composer.p(false);
             }
@@ -148,7 +148,7 @@ public final class UploadStepScreen implements ge.f_2 {
                 composer.p(false);
             } else {
                 composer.b0(312656920);
-                e5_2.b("下一步", w.d_2.B(modifier, 0.0f, -1, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AccountComposables.textStyle(color, 16, 22, fontWeight), composer, 48, 0, 131068);
+                e5_2.b("下一步", w.d_2.B(modifier, 0.0f, -1, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AccountComposables.createSizedTextStyle(color, 16, 22, fontWeight), composer, 48, 0, 131068);
                 composer.p(false);
             }
             composer.p(true);

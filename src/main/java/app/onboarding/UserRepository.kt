@@ -154,7 +154,7 @@ class UserRepository(
         onFailure = { WrappedError(it.message ?: "资料补全失败", it) }
     )
 
-    suspend fun saveDraft(draft: ProfileCompletionDraft): Result2<ProfileCompletionDraft?> = runCatching {
+    suspend fun saveDraft(draft: ProfileCompletionDraft): Result2<ProfileCompletionDraft> = runCatching {
         api.saveOnboardingDraft(
             currentStep = draft.currentStep,
             nickname = draft.nickname,
@@ -174,7 +174,7 @@ class UserRepository(
         onFailure = { WrappedError(it.message ?: "资料草稿保存失败", it) }
     )
 
-    suspend fun loadDrafts(): Result2<ProfileCompletionDraft?> = runCatching {
+    suspend fun loadDrafts(): Result2<ProfileCompletionDraft> = runCatching {
         AccountComposables.toDomain(api.getOnboardingDraft())
     }.fold(
         onSuccess = { Success(it) },

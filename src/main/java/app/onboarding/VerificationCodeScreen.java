@@ -161,7 +161,7 @@ public final class VerificationCodeScreen implements Function3 {
          y0.e_2 empty = y0.l_2.a;
          // A new interaction source is made only when the stored slot holds the empty marker;
          // otherwise the stored one is reused.
-         u.l_2 interactionSource = (u.l_2)(rememberedSource == empty ? Helpers.newInteractionSource(composer) : rememberedSource);
+         u.l_2 interactionSource = (u.l_2)(rememberedSource == empty ? Helpers.collectInto(composer) : rememberedSource);
          Function0 onBack = this.onBack;
          // Tapping anywhere on the background image calls onBack.
          m1.r_2 backgroundModifier = q.m_2.l(fillModifier, interactionSource, null, false, null, onBack, 28);
@@ -186,7 +186,7 @@ public final class VerificationCodeScreen implements Function3 {
 
          y0.q_2.J(setMeasurePolicy, headerPolicy, composer);
          y0.q_2.J(setLocals, headerLocals, composer);
-         Helpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeInitializer);
+         Helpers.bindPair(headerKeyHash, composer, setKeyHash, composer, nodeInitializer);
          y0.q_2.J(setModifier, headerMaterialized, composer);
          float horizontalPadding = width * 16.0F;
          m1.r_2 backButton = o2.g0_2.s(w.g2_2.o(w.d_2.B(modifierBase, horizontalPadding, 0.0F, 2), heroTopInset), "login.verifyBackButton");
@@ -217,7 +217,7 @@ public final class VerificationCodeScreen implements Function3 {
 
          y0.q_2.J(setMeasurePolicy, backMeasurePolicy, composer);
          y0.q_2.J(setLocals, backLocals, composer);
-         Helpers.setCompositeKeyHash(backKeyHash, composer, setKeyHash, composer, nodeInitializer);
+         Helpers.bindPair(backKeyHash, composer, setKeyHash, composer, nodeInitializer);
          y0.q_2.J(setModifier, backMaterialized, composer);
          m1.r_2 backIconBox = q1.h_2.c(w.g2_2.o(modifierBase, (this.isCompact ? 33.0F : 44.0F) * width), e0.e_2.a((this.isCompact ? 11.0F : 16.0F) * width));
          long baseColor = t1.u_2.c;
@@ -236,7 +236,7 @@ public final class VerificationCodeScreen implements Function3 {
 
          y0.q_2.J(setMeasurePolicy, backIconMeasurePolicy, composer);
          y0.q_2.J(setLocals, backIconLocals, composer);
-         Helpers.setCompositeKeyHash(backIconKeyHash, composer, setKeyHash, composer, nodeInitializer);
+         Helpers.bindPair(backIconKeyHash, composer, setKeyHash, composer, nodeInitializer);
          y0.q_2.J(setModifier, backIconMaterialized, composer);
          y1.b_2 backIcon = vf.d_2.d0(R.drawable.verification_back_r2, 0, composer);
          q.m_2.c(backIcon, "返回", w.g2_2.o(modifierBase, (this.isCompact ? 19.2F : 24.0F) * width), null, null, 0.0F, null, composer, 56, 120);
@@ -245,12 +245,12 @@ public final class VerificationCodeScreen implements Function3 {
          long titleColor = t1.c0_2.d(4278848547L);
          m1.r_2 titleModifier = w.t_2.a.a(modifierBase, center);
          c3.t_2 titleWeight = c3.t_2.h;
-         AccountComposables.scaledText("输入验证码", 18.0F, 26.0F, titleColor, width, titleModifier, titleWeight, composer, 1576374, 0);
+         AccountComposables.TitleText("输入验证码", 18.0F, 26.0F, titleColor, width, titleModifier, titleWeight, composer, 1576374, 0);
          composer.p(true);
-         AccountComposables.scaledText("验证码已发送至", this.isCompact ? 13.0F : 14.0F, 22.0F, t1.c0_2.d(this.isCompact ? 4286215048L : 4284898932L), width, w.d_2.A(modifierBase, (this.isCompact ? 21.5F : 16.0F) * width, (this.isCompact ? 166.0F : 152.0F) * height), null, composer, 390, 64);
+         AccountComposables.TitleText("验证码已发送至", this.isCompact ? 13.0F : 14.0F, 22.0F, t1.c0_2.d(this.isCompact ? 4286215048L : 4284898932L), width, w.d_2.A(modifierBase, (this.isCompact ? 21.5F : 16.0F) * width, (this.isCompact ? 166.0F : 152.0F) * height), null, composer, 390, 64);
          String formattedPhone = LoginScreens.formatPhone(this.phoneNumber);
          float phoneFontSize = this.isCompact ? 22.0F : 24.0F;
-         AccountComposables.scaledText(formattedPhone, phoneFontSize, 32.0F, t1.c0_2.d(this.isCompact ? 4279636514L : 4280886324L), width, o2.g0_2.s(w.d_2.A(modifierBase, (this.isCompact ? 21.5F : 16.0F) * width, (this.isCompact ? 187.0F : 182.0F) * height), "login.verificationPhone"), titleWeight, composer, 1573248, 0);
+         AccountComposables.TitleText(formattedPhone, phoneFontSize, 32.0F, t1.c0_2.d(this.isCompact ? 4279636514L : 4280886324L), width, o2.g0_2.s(w.d_2.A(modifierBase, (this.isCompact ? 21.5F : 16.0F) * width, (this.isCompact ? 187.0F : 182.0F) * height), "login.verificationPhone"), titleWeight, composer, 1573248, 0);
          String codeValue = this.codeValue;
          int codeLength = codeValue.length();
          d3.w_2 textFieldValue = new d3.w_2(4, codeValue, y2.f0_2.b(codeLength, codeLength));
@@ -310,7 +310,7 @@ public final class VerificationCodeScreen implements Function3 {
 
             y0.q_2.J(setMeasurePolicy, messagePolicy, composer);
             y0.q_2.J(setLocals, messageLocals, composer);
-            Helpers.setCompositeKeyHash(messageKeyHash, composer, setKeyHash, composer, nodeInitializer);
+            Helpers.bindPair(messageKeyHash, composer, setKeyHash, composer, nodeInitializer);
             y0.q_2.J(setModifier, messageMaterialized, composer);
             q.m_2.c(vf.d_2.d0(this.isExpired ? R.drawable.verification_expired_r2 : R.drawable.verification_error_r2, 0, composer), null, w.g2_2.o(modifierBase, (this.isExpired ? 24.0F : 20.0F) * width), null, null, 0.0F, null, composer, 56, 120);
             w.d_2.g(w.g2_2.s(modifierBase, 7.0F * width), composer);
@@ -322,10 +322,10 @@ public final class VerificationCodeScreen implements Function3 {
             } else {
                String errorMessage = this.errorMessage;
                // Server messages that mention the code itself fall back to the generic text.
-               message = errorMessage != null && !StringsKt.isBlank(errorMessage) && !StringsKt.p0(errorMessage, "验证码", false) && !StringsKt.p0(errorMessage, "otp", true) ? LoginScreens.formatErrorMessage(errorMessage) : "验证码错误，请重新输入";
+               message = errorMessage != null && !StringsKt.isBlank(errorMessage) && !StringsKt.p0(errorMessage, "验证码", false) && !StringsKt.p0(errorMessage, "otp", true) ? LoginScreens.toErrorMessage(errorMessage) : "验证码错误，请重新输入";
             }
 
-            AccountComposables.scaledText(message, 12.0F, 22.0F, t1.c0_2.d(4293214318L), width, null, null, composer, 3504, 96);
+            AccountComposables.TitleText(message, 12.0F, 22.0F, t1.c0_2.d(4293214318L), width, null, null, composer, 3504, 96);
             composer.p(true);
          }
 
@@ -350,13 +350,13 @@ public final class VerificationCodeScreen implements Function3 {
 
             y0.q_2.J(setMeasurePolicy, resendPolicy, composer);
             y0.q_2.J(setLocals, resendLocals, composer);
-            Helpers.setCompositeKeyHash(resendKeyHash, composer, setKeyHash, composer, nodeInitializer);
+            Helpers.bindPair(resendKeyHash, composer, setKeyHash, composer, nodeInitializer);
             y0.q_2.J(setModifier, resendMaterialized, composer);
             // The countdown label is used while countdownSeconds is positive; useLongResendText
             // picks the longer suffix.
             String resendLabel = this.countdownSeconds > 0 ? s8.v0_2.d(this.countdownSeconds, this.useLongResendText ? "s 后可重新发送" : "s 后重新发送") : "重新发送验证码";
             float resendFontSize = this.isCompact ? 10.5F : 12.0F;
-            AccountComposables.scaledText(resendLabel, resendFontSize, 18.0F, t1.c0_2.d(resendEnabled ? 4288369120L : (this.isCompact ? 4286412177L : 4284898932L)), width, null, null, composer, 384, 96);
+            AccountComposables.TitleText(resendLabel, resendFontSize, 18.0F, t1.c0_2.d(resendEnabled ? 4288369120L : (this.isCompact ? 4286412177L : 4284898932L)), width, null, null, composer, 384, 96);
             composer.p(true);
          }
 
@@ -365,7 +365,7 @@ public final class VerificationCodeScreen implements Function3 {
          // above.
          if (hint != null && !StringsKt.isBlank(hint) && !this.isCompact) {
             composer.b0(120667684);
-            AccountComposables.scaledText(hint, 12.0F, 20.0F, t1.c0_2.d(4281244519L), width, w.g2_2.s(w.d_2.A(modifierBase, horizontalPadding, 125.0F * width + bodyTop), width * 343.0F), null, composer, 3504, 64);
+            AccountComposables.TitleText(hint, 12.0F, 20.0F, t1.c0_2.d(4281244519L), width, w.g2_2.s(w.d_2.A(modifierBase, horizontalPadding, 125.0F * width + bodyTop), width * 343.0F), null, composer, 3504, 64);
          } else {
             composer.b0(110478108);
          }
@@ -400,7 +400,7 @@ public final class VerificationCodeScreen implements Function3 {
 
          y0.q_2.J(setMeasurePolicy, submitPolicy, composer);
          y0.q_2.J(setLocals, submitLocals, composer);
-         Helpers.setCompositeKeyHash(submitKeyHash, composer, setKeyHash, composer, nodeInitializer);
+         Helpers.bindPair(submitKeyHash, composer, setKeyHash, composer, nodeInitializer);
          y0.q_2.J(setModifier, submitMaterialized, composer);
          // A spinner replaces the label while loading. submitEnabled is already false then, so the
          // button takes no clicks.
@@ -410,7 +410,7 @@ public final class VerificationCodeScreen implements Function3 {
             composer.p(false);
          } else {
             composer.b0(535306464);
-            AccountComposables.scaledText(this.isExpired ? "重新获取验证码" : "验证并继续", this.isCompact ? 14.0F : 16.0F, 24.0F, submitEnabled ? baseColor : t1.c0_2.d(4284898932L), width, null, titleWeight, composer, 1573248, 32);
+            AccountComposables.TitleText(this.isExpired ? "重新获取验证码" : "验证并继续", this.isCompact ? 14.0F : 16.0F, 24.0F, submitEnabled ? baseColor : t1.c0_2.d(4284898932L), width, null, titleWeight, composer, 1573248, 32);
             composer.p(false);
          }
 

@@ -537,7 +537,7 @@ fun SetupProfileImagePicker(
 }
 
 fun ProfileAlbumResponseDto.toProfileAlbum(): ProfileAlbum {
-    return ProfileAlbum(url, thumbnailUrl, reviewStatus, rejectReason, id, createdAt)
+    return ProfileAlbum(url, createdAt, reviewStatus, reviewReason, id, userId)
 }
 
 fun buildProfileDraft(
@@ -612,12 +612,13 @@ fun normalizePhotoKey(url: String): String {
     return url.trim().substringBefore('?').substringBefore('#')
 }
 
-fun ProfileResponseDto.toUserProfile(fallbackNickname: String, phone: String, photos: List<String>): UserProfile {
+fun ProfileResponseDto.toUserProfile(fallbackNickname: String, phone: String, photos: List<ProfileAlbum>): UserProfile {
     // A blank nickname shows fallbackNickname, while the raw nickname is still passed at the end
     // for editing.
     val displayNickname = if (nickname.isBlank()) fallbackNickname else nickname
     // Blank tags are dropped before display.
-    val visibleTags = tags.filter { !it.isBlank() }
+    @Suppress("UNCHECKED_CAST")
+    val visibleTags = (interestTags as List<String>).filter { !it.isBlank() }
     val stats = listOf(
         ProfileStat("手机号", if (phone.isBlank()) "未同步" else phone),
         ProfileStat("生日", birthday),
@@ -628,16 +629,16 @@ fun ProfileResponseDto.toUserProfile(fallbackNickname: String, phone: String, ph
         ProfileStat("体重", weightKg?.let { "$it kg" } ?: "待完善"),
     )
     return UserProfile(
-        id,
+        userId,
         displayNickname,
         phone,
-        avatarUrl,
+        gender,
         birthday,
         bio,
         city,
-        gender,
+        avatarUrl,
         reviewStatus,
-        occupation,
+        reviewReason,
         updatedAt,
         visibleTags,
         stats,
@@ -645,8 +646,8 @@ fun ProfileResponseDto.toUserProfile(fallbackNickname: String, phone: String, ph
         heightCm,
         weightKg,
         nickname,
-        education,
-        completion,
+        identity,
+        profileCompletion,
     )
 }
 

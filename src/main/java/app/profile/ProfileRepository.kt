@@ -4,6 +4,7 @@ import app.cache.MemoryCache
 import app.chat.FeedRepository
 import app.network.ApiException2
 import app.network.ApiRepository
+import app.network.ProfileAlbumResponseDto
 import app.profile.model.LocationDraft
 import app.profile.model.ProfileAlbum
 import app.profile.model.ProfileDraft
@@ -32,7 +33,7 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
         return runCatching {
             // Both requests sit inside the same runCatching, so a failure in either one fails the
             // whole load.
-            api.getProfile(null).toUserProfile(config.nickname, config.phone, api.getProfileAlbums().items.map { it.toProfileAlbum() })
+            api.getProfile(null).toUserProfile(config.nickname, config.phone, api.getProfileAlbums().items.map { (it as ProfileAlbumResponseDto).toProfileAlbum() })
         }.fold(
             onSuccess = { Success(it) },
             onFailure = { throwable ->
@@ -77,7 +78,7 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
             WrappedError(throwable.message ?: "城市确认失败", throwable)
         }
     )
-    suspend fun sortAlbums(order: ArrayList<Long>): Result2<List<ProfileAlbum>> = runCatching { api.reorderAlbums(order).items.map { it.toProfileAlbum() } }.fold(
+    suspend fun sortAlbums(order: ArrayList<Long>): Result2<List<ProfileAlbum>> = runCatching { api.reorderAlbums(order).items.map { (it as ProfileAlbumResponseDto).toProfileAlbum() } }.fold(
         onSuccess = { Success(it) },
         onFailure = { throwable -> WrappedError(throwable.message ?: "形象照排序失败", throwable) }
     )

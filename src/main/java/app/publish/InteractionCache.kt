@@ -1,7 +1,6 @@
 package app.publish
 
 import app.square.SquareComment
-import app.square.SquareFeedPage
 import app.square.SquareFeedSnapshot
 import app.square.SquarePost
 import app.square.SquarePostDetailState
@@ -42,14 +41,21 @@ class InteractionCache(val currentAccount: () -> Long?) {
         return entries[key]?.value ?: fallback
     }
 
-    fun stateFlowFor(state: MutableStateFlow<ValueState>, scope: CoroutineScope, lambda: ValueState.() -> UiInteractionState): StateFlow<UiInteractionState> {
-        val base = combine(state, versionFlow) { value, _ -> value.lambda() }
-        return VersionedStateFlow(base.stateIn(scope, SharingStarted.Eagerly, state.value.lambda()), lambda, state)
+    /**
+     * The state seen through this cache: lambda (e.g. applying the like overlay) re-applied whenever the state or a
+     * cached like changes.
+     */
+    fun <T, R> stateFlowFor(state: MutableStateFlow<T>, scope: CoroutineScope, lambda: (T) -> R): StateFlow<R> {
+        val base = combine(state, versionFlow) { value, _ -> lambda(value) }
+        return ValueCollector(ze.i0_2(ze.v0_2.of(base.stateIn(scope, SharingStarted.Eagerly, lambda(state.value)))), ge.c_2.of(lambda), ze.x0_2.of(state))
     }
+
+    /** A post with the cached like state applied (the name the topic screen uses). */
+    fun merge(post: SquarePost): SquarePost = withPostState(post)
 
     fun withPostState(post: SquarePost): SquarePost {
         val key = "post:${post.id}"
-        val state = stateOrDefault(key, ValueState(post.liked, pending = false, post.likeCount))
+        val state = stateOrDefault(key, ValueState(post.liked, false, post.likeCount))
         // The same instance is returned when nothing differs, which avoids a needless copy.
         if (post.likeCount == state.count && post.liked == state.liked) return post
         return post.copy(likeCount = state.count, liked = state.liked)
@@ -57,22 +63,22 @@ class InteractionCache(val currentAccount: () -> Long?) {
 
     fun withCommentState(comment: SquareComment): SquareComment {
         val key = "comment:${comment.commentId}"
-        val state = stateOrDefault(key, ValueState(comment.liked, pending = false, comment.likeCount))
+        val state = stateOrDefault(key, ValueState(comment.liked, false, comment.likeCount))
         return comment.copy(likeCount = state.count, liked = state.liked, replies = comment.replies.map { withCommentState(it) })
     }
 
     fun recordAll(payload: Any?, record: ReadRecord) {
         when (payload) {
-            is SquarePost -> mergeIfNewer("post:${payload.id}", ValueState(payload.liked, pending = false, payload.likeCount), record)
-            is MinePost -> mergeIfNewer("post:${payload.id}", ValueState(payload.liked, pending = false, payload.likeCount), record)
-            is PublicUserPost -> mergeIfNewer("post:${payload.id}", ValueState(payload.liked, pending = false, payload.likeCount), record)
+            is SquarePost -> mergeIfNewer("post:${payload.id}", ValueState(payload.liked, false, payload.likeCount), record)
+            is MinePost -> mergeIfNewer("post:${payload.id}", ValueState(payload.liked, false, payload.likeCount), record)
+            is PublicUserPost -> mergeIfNewer("post:${payload.id}", ValueState(payload.liked, false, payload.likeCount), record)
             is SquareComment -> {
-                mergeIfNewer("comment:${payload.commentId}", ValueState(payload.liked, pending = false, payload.likeCount), record)
+                mergeIfNewer("comment:${payload.commentId}", ValueState(payload.liked, false, payload.likeCount), record)
                 payload.replies.forEach { recordAll(it, record) }
             }
             is SquareFeedSnapshot -> (payload.posts + payload.hotPosts).forEach { recordAll(it, record) }
-            is SquareFeedPage -> payload.posts.forEach { recordAll(it, record) }
             is SquareTopicDetail -> payload.posts.forEach { recordAll(it, record) }
+            is List<*> -> payload.forEach { recordAll(it, record) }
             is SquarePostDetailState -> {
                 recordAll(payload.post, record)
                 payload.comments.forEach { recordAll(it, record) }
@@ -122,7 +128,7 @@ class InteractionCache(val currentAccount: () -> Long?) {
             }
             version += 1
             // The count is clamped so unliking at 0 stays at 0 instead of going to -1.
-            entries[key] = VersionedValue(ValueState(target, pending = true, count = (current.count + delta).coerceAtLeast(0)), version)
+            entries[key] = VersionedValue(ValueState(target, true, (current.count + delta).coerceAtLeast(0)), version)
             versionState.value = version
             Mutation(current, target, version, userId)
         }
@@ -144,7 +150,7 @@ class InteractionCache(val currentAccount: () -> Long?) {
             // and block every later toggle.
             commitIfMatch(key, mutation, mutation.old)
             if (error is CancellationException) throw error
-            WrappedError(summary = error.message ?: "点赞操作失败，请重试", cause = error)
+            WrappedError(error.message ?: "点赞操作失败，请重试", error)
         }
     }
 
@@ -154,7 +160,7 @@ class InteractionCache(val currentAccount: () -> Long?) {
         // A revision mismatch means the entry was replaced after the toggle, for example cleared
         // by an account switch.
         if (userId != mutation.account || entries[key]?.revision != mutation.revision) return false
-        val committedState = ValueState(committed.liked, pending = false, committed.count)
+        val committedState = ValueState(committed.liked, false, committed.count)
         version += 1
         entries[key] = VersionedValue(committedState, version)
         versionState.value = version

@@ -1327,7 +1327,7 @@ public abstract class CommentComponents {
                 cached = findThreadRoot(focusCommentId, comments);
                 composer.m0(cached);
             }
-            CommentFocus focus = (CommentFocus) cached;
+            SquareCommentFocus focus = (SquareCommentFocus) cached;
             boolean rootsInvalid = composer.f(comments) | composer.f(focus);
             Object roots = composer.P();
             if (rootsInvalid || roots == empty) {
@@ -1988,7 +1988,7 @@ public abstract class CommentComponents {
      * a null id and for an id not found. It is also null for a reply nested below the first level,
      * because only each top-level comment's replies list is searched.
      */
-    public static final CommentFocus findThreadRoot(Long commentId, List comments) {
+    public static final SquareCommentFocus findThreadRoot(Long commentId, List comments) {
         he.Intrinsics.checkNotNullParameter(comments, "comments");
         if (commentId != null) {
             long target = commentId;
@@ -2015,7 +2015,7 @@ public abstract class CommentComponents {
             // resolves as a root.
             SquareComment root = (SquareComment) match;
             if (root != null) {
-                return new CommentFocus(root.id, root.id, null);
+                return new SquareCommentFocus(root.id, root.id, null);
             }
             int count = topLevel.size();
             // parentIndex walks the top-level comments in list order, and the first parent whose
@@ -2035,7 +2035,7 @@ public abstract class CommentComponents {
                 } while (((SquareComment) reply).id != target);
                 SquareComment found = (SquareComment) reply;
                 if (found != null) {
-                    return new CommentFocus(parent.id, parent.id, found.id);
+                    return new SquareCommentFocus(parent.id, parent.id, found.id);
                 }
             }
             return null;

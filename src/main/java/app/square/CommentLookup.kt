@@ -16,8 +16,8 @@ internal suspend fun findTargetComment(
     // 最多再向后查找 9 页，每页 20 条
     repeat(9) {
         val page = (service.api as ApiRepository).getPostComments(topicId, nextPage, 20)
-        val allComments = page.items.map { it.toCommentModel() }
-        val threadRoot = findThreadRoot(targetCommentId, allComments)
+        val allComments = page.items.map { (it as app.network.ContentCommentResponseDto).toCommentModel() }
+        val threadRoot = CommentComponents.findThreadRoot(targetCommentId, allComments)
         if (threadRoot != null) {
             // The result shows the thread's anchor comment, which need not be the target itself.
             val targetComment = allComments.firstOrNull { it.commentId == threadRoot.anchorCommentId }

@@ -1,9 +1,6 @@
 package app.square
 
-import app.errors.describeError
-import app.failures.isSilentFailure
 import app.network.Retry
-import app.text.localize
 import app.validation.Success
 import app.validation.WrappedError
 import java.util.concurrent.CancellationException
@@ -16,21 +13,21 @@ internal suspend fun SquareViewModel.FeedRefresh(
 ) {
     // A forced refresh over an existing snapshot skips the cached publish state, so older cached
     // data never replaces what is already shown.
-    val isPendingRecoveryLoad = force && _uiState.value.snapshot != null
+    val isPendingRecoveryLoad = force && uiState.value.snapshot != null
     if (!isPendingRecoveryLoad) {
         repository.loadPublishState()?.let { cached ->
             if (generation == requestId && cached.virtualPostsEnabled == showHot && !pendingUpdate) {
-                _uiState.value = _uiState.value.copy(isLoading = false, snapshot = cached)
+                uiState.value = uiState.value.copy(isLoading = false, snapshot = cached)
             }
         }
     }
     // A newer refresh has started, so this one leaves the state alone.
     if (generation != requestId) return
 
-    val previous = _uiState.value
+    val previous = uiState.value
     // The spinner shows only when the requested tab has never loaded; with no snapshot it always
     // shows.
-    _uiState.value = previous.copy(
+    uiState.value = previous.copy(
         isLoading = previous.snapshot?.let { if (tab == "hot") !it.hotLoaded else !it.latestLoaded } ?: true,
         isLoadingNextPage = false,
         isLoadingHotNextPage = false,
@@ -44,7 +41,7 @@ internal suspend fun SquareViewModel.FeedRefresh(
         // The load suspended, so check again that no newer refresh has taken over.
         if (generation != requestId) return
 
-        val afterState = _uiState.value
+        val afterState = uiState.value
         val previousSnapshot = afterState.snapshot
         when (outcome) {
             is Success -> {
@@ -106,7 +103,7 @@ internal suspend fun SquareViewModel.FeedRefresh(
                     null
                 } else {
                     val failure = fresh.partialLoadFailure
-                    val fallback = localize("部分内容未更新，请稍后重试", null, null)
+                    val fallback = "部分内容未更新，请稍后重试"
                     // 沿原因链向上最多检查 8 层，遇到取消异常时继续抛出
                     var cause: Throwable? = failure
                     // Walk at most 8 causes and stop at a self-referencing cause; cancellation
@@ -119,25 +116,22 @@ internal suspend fun SquareViewModel.FeedRefresh(
                     // Silent failures show no message.
                     if (isSilentFailure(failure)) null else fallback
                 }
-                _uiState.value = _uiState.value.copy(
+                uiState.value = uiState.value.copy(
                     isLoading = false,
                     errorMessage = partialMessage,
                     snapshot = snapshot,
                 )
             }
             is WrappedError -> {
-                _uiState.value = _uiState.value.copy(
+                uiState.value = uiState.value.copy(
                     isLoading = false,
-                    errorMessage = describeError(
-                        outcome,
-                        errorContextOf(_uiState.value),
-                    ),
+                    errorMessage = outcome.summary ?: outcome.message,
                 )
             }
         }
     } finally {
         // Guarded so a superseded refresh cannot clear a newer request's loading flag.
-        if (generation == requestId) _uiState.value = _uiState.value.copy(isLoading = false)
+        if (generation == requestId) uiState.value = uiState.value.copy(isLoading = false)
     }
 }
 
@@ -154,3 +148,22 @@ private fun mergeExcluding(
     val incomingIds = incoming.mapTo(mutableSetOf()) { it.id }
     return incoming + existing.filterNot { it.id in incomingIds }
 }
+
+/**
+ * A reload as SquareViewModel launches it: showLoading marks a foreground reload, forceRefresh replaces the lists
+ * instead of merging them; category is the tab read when the reload started and requestId its generation.
+ */
+class FeedRefresh(
+    private val viewModel: SquareViewModel,
+    private val showLoading: Boolean,
+    private val requestId: Int,
+    private val category: String,
+    private val forceRefresh: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.FeedRefresh(forceRefresh, requestId, category, !showLoading)
+}
+
+/** A failure the page does not report: the request was interrupted (timed out or cancelled underneath). */
+private fun isSilentFailure(failure: Throwable?): Boolean = failure is java.io.InterruptedIOException

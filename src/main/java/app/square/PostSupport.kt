@@ -1,3 +1,5 @@
+@file:JvmName("PostSupport")
+
 package app.square
 
 import android.content.Context
@@ -16,8 +18,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -62,23 +62,13 @@ import java.time.temporal.ChronoUnit
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import app.relation.FollowResult
-import app.network.ApiException
+import app.network.ApiException2 as ApiException
 import app.network.ContentCommentResponseDto
-import app.network.PostResponseDto
-import app.network.PublishMediaRequest
-import app.network.TopicResponseDto
-import app.report.ExposureReporter
-import app.theme.SquareActionTextColor
-import app.theme.SquareActionTextStyle
-import app.ui.AppBottomSheet
-import app.ui.MediaViewerItem
-import app.ui.MediaViewerPager
-import app.ui.MediaViewerType
-import app.ui.NetworkRecoveryEffect
-import app.ui.applyImageHeaders
-import app.ui.formatCount
-import app.ui.mediaViewerKey
-import app.ui.placeholderCacheKey
+import app.network.ContentMediaResponse
+import app.network.ContentPostResponse as PostResponseDto
+import app.network.ContentTopicResponseDto as TopicResponseDto
+import app.network.UnblockAction
+import app.ui2.ChatUiKt.formatCount
 
 /**
  * All three must hold: a 404 status with any other errorCode does not count.
@@ -97,19 +87,21 @@ fun SquarePost.toPinInfo(viewerId: Long?): SquarePostPinSource? =
   if (viewerId == null || pinId.isNullOrBlank() || pinStartAt.isNullOrBlank()) null
   else SquarePostPinSource(id, pinId, viewerId, pinStartAt)
 
-fun SquarePostDetail.removeComment(comment: SquareComment, result: CommentDeleteResult): SquarePostDetail {
-  val deletedId = comment.id
+@JvmName("withCommentRemoved")
+fun SquarePostDetailState.removeComment(comment: SquareComment, result: SquareCommentDeleteResult): SquarePostDetailState {
+  val deletedId = comment.commentId
   val updatedPost = post.copy(commentCount = result.commentCount)
   // A top-level comment is dropped with all its replies, and a reply is dropped from whichever
   // thread holds it. The post's commentCount comes from the server result rather than a local
   // decrement.
-  val remaining = comments.filter { it.id != deletedId }.map { item ->
-    val replies = item.replies.filter { it.id != deletedId }
+  @Suppress("UNCHECKED_CAST")
+  val remaining = (comments as List<SquareComment>).filter { it.commentId != deletedId }.map { item ->
+    val replies = item.replies.filter { it.commentId != deletedId }
     // The reply total shrinks by the number of replies dropped from this thread.
-    val replyTotal = item.replyTotal - (item.replies.size - replies.size)
+    val replyTotal = item.replyCount - (item.replies.size - replies.size)
     // For example, with replyTotal 5 and one of three loaded replies deleted, the total becomes 4.
     // It never goes below 0.
-    item.copy(replyTotal = replyTotal.coerceAtLeast(0), replies = replies)
+    item.copy(replyCount = replyTotal.coerceAtLeast(0), replies = replies)
   }
   return copy(post = updatedPost, comments = remaining)
 }
@@ -160,7 +152,7 @@ fun SquarePost.toJson(): JSONObject = JSONObject()
   .put("authorMutualFollow", authorMutualFollow)
   .put("authorBlockedByMe", authorBlockedByMe)
   .put("tags", JSONArray(tags))
-  .put("mediaItems", JSONArray(mediaItems.map { media ->
+  .put("mediaItems", JSONArray((mediaItems as List<SquareMedia>).map { media ->
     JSONObject()
       .put("type", media.type)
       .put("url", media.url)
@@ -174,18 +166,18 @@ fun SquarePost.toJson(): JSONObject = JSONObject()
   }))
 
 fun ContentCommentResponseDto.toCommentModel(): SquareComment = SquareComment(
-  id = id,
-  authorUserId = authorUserId,
-  authorName = authorName,
-  authorAvatarUrl = authorAvatarUrl,
+  commentId = id,
+  authorUserId = userId,
+  authorName = displayName,
+  authorAvatarUrl = avatarUrl,
+  authorIdentityTag = identityTag,
   content = content,
-  replyToUserName = replyToUserName,
-  timeLabel = formatRelativeTime(createdAt),
-  replyToCommentId = replyToCommentId,
-  replyTotal = replyTotal,
-  replies = replies.map { it.toCommentModel() },
-  hasMoreReplies = hasMoreReplies,
-  replyCursor = "",
+  createdAt = formatRelativeTime(createdAt),
+  parentCommentId = parentCommentId,
+  replyCount = replyCount,
+  replies = (replies ?: emptyList<Any?>()).map { (it as ContentCommentResponseDto).toCommentModel() },
+  deletable = deletable,
+  authorZodiac = null,
   likeCount = likeCount,
   liked = liked,
 )
@@ -316,7 +308,7 @@ fun FeedRetryPlaceholder(message: String, onRetry: () -> Unit) {
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
     Icon(
-      imageVector = Icons.Outlined.Refresh,
+      painter = painterResource(R.drawable.dialog_retry),
       contentDescription = null,
       modifier = Modifier.size(22.dp),
       tint = Color(0xFF8787A6),
@@ -614,6 +606,7 @@ fun SquareVideoCover(media: SquareMedia, modifier: Modifier = Modifier, cornerRa
   }
 }
 
+@JvmName("toTopicModel")
 fun TopicResponseDto.toSquareTopic(): SquareTopic =
   SquareTopic(id, name, description, coverUrl, postCount, participantCount)
 
@@ -633,7 +626,7 @@ fun SquarePublishDraft.toMediaRequests(): ArrayList<PublishMediaRequest> =
       media.type.trim().lowercase(Locale.ROOT),
       media.url.trim(),
       media.coverUrl,
-      media.duration,
+      media.durationSeconds,
       media.width,
       media.height,
     )
@@ -642,16 +635,17 @@ fun SquarePublishDraft.toMediaRequests(): ArrayList<PublishMediaRequest> =
 /**
  * mediaHint is the first media type, or "无图" when there is no media.
  */
+@Suppress("UNCHECKED_CAST")
 fun PostResponseDto.toSquarePost(): SquarePost = SquarePost(
   id = id,
   authorUserId = author.userId,
-  authorName = author.name,
+  authorName = author.nickname,
   authorAvatarUrl = author.avatarUrl,
   authorIdentityTag = author.identityTag,
   content = content,
-  mediaHint = media.firstOrNull()?.type ?: "无图",
-  mediaUrls = media.map { it.url },
-  topicIds = topicIds,
+  mediaHint = media.firstOrNull()?.let { (it as ContentMediaResponse).type } ?: "无图",
+  mediaUrls = (media as List<ContentMediaResponse>).map { it.url },
+  topicIds = (topicIds as List<Any?>?)?.map { (it as Number).toLong() },
   likeCount = likeCount,
   commentCount = commentCount,
   viewCount = viewCount,
@@ -659,10 +653,11 @@ fun PostResponseDto.toSquarePost(): SquarePost = SquarePost(
   visibility = visibility,
   reviewStatus = reviewStatus,
   deletable = deletable,
-  authorFollowing = author.following,
-  authorFollowedBy = author.followedBy,
-  authorMutualFollow = author.mutualFollow,
-  authorBlockedByMe = author.blockedByMe,
+  // The post's author carries no relation to the viewer; follow states start false.
+  authorFollowing = false,
+  authorFollowedBy = false,
+  authorMutualFollow = false,
+  authorBlockedByMe = false,
   tags = buildList {
     // The time label in tags is fixed when the conversion runs.
     add("内容模块")
@@ -671,7 +666,7 @@ fun PostResponseDto.toSquarePost(): SquarePost = SquarePost(
       add("已赞")
     }
   },
-  mediaItems = media.map {
+  mediaItems = (media as List<ContentMediaResponse>).map {
     SquareMedia(
       type = it.type,
       url = it.url,
@@ -691,7 +686,7 @@ fun PostResponseDto.toSquarePost(): SquarePost = SquarePost(
 fun SquarePublishDraft.validatePostDraft(): String? {
   val text = content.trim()
   // An item counts when it has a non-blank url or a localUri.
-  val validMedia = mediaItems.filterNot { it.url.isBlank() && it.localUri == null }
+  val validMedia = mediaItems.filterNot { it.url.isBlank() && it.uploadSource == null }
   val imageCount = validMedia.count { it.type.equals("image", ignoreCase = true) }
   val videoCount = validMedia.count { it.type.equals("video", ignoreCase = true) }
   val videoItem = validMedia.firstOrNull { it.type.equals("video", ignoreCase = true) }
@@ -704,8 +699,8 @@ fun SquarePublishDraft.validatePostDraft(): String? {
     imageCount > 0 && videoCount > 0 -> "图片和视频不能混合发布"
     imageCount > 9 -> "图片最多支持 9 张"
     videoCount > 1 -> "视频动态一次只能发布 1 个视频"
-    videoCount == 1 && videoItem?.duration == null -> "缺少视频时长"
-    videoCount == 1 && (videoItem?.duration ?: 0) > 60 -> "视频最长支持 60 秒"
+    videoCount == 1 && videoItem?.durationSeconds == null -> "缺少视频时长"
+    videoCount == 1 && (videoItem?.durationSeconds ?: 0) > 60 -> "视频最长支持 60 秒"
     // Unknown types pass the image and video counts and are rejected only here.
     validMedia.any { it.type.lowercase(Locale.ROOT) !in setOf("image", "video") } -> "暂不支持这种媒体格式"
     // Width and height must both be present or both be absent.
@@ -727,6 +722,7 @@ fun postActions(viewCount: Int, likeCount: Int, commentCount: Int, liked: Boolea
   PostAction(PostActionType.Comment, R.drawable.figma_mine_action_comment_gray_419_17, formatCount(commentCount)),
 )
 
+@JvmName("parseFeedResponse")
 @Throws(JSONException::class)
 fun parseFeedSnapshot(json: String): SquareFeedSnapshot {
   val payload = JSONObject(json)
@@ -750,17 +746,19 @@ fun parseFeedSnapshot(json: String): SquareFeedSnapshot {
     hotMessage = hotMessage,
     topicsLoadFailed = topicsLoadFailed,
     placementsLoadFailed = placementsLoadFailed,
-    postsLoaded = false,
-    hotPostsLoaded = false,
+    latestLoaded = false,
+    hotLoaded = false,
     virtualPostsEnabled = virtualPostsEnabled,
   )
 }
 
+@Suppress("UNCHECKED_CAST")
+@JvmName("serializeFeed")
 fun SquareFeedSnapshot.serialize(): String = JSONObject()
   .put("contractHint", contractHint)
-  .put("posts", JSONArray(posts.map { it.toJson() }))
-  .put("hotPosts", JSONArray(hotPosts.map { it.toJson() }))
-  .put("topics", JSONArray(topics.map { topic ->
+  .put("posts", JSONArray((posts as List<SquarePost>).map { it.toJson() }))
+  .put("hotPosts", JSONArray((hotPosts as List<SquarePost>).map { it.toJson() }))
+  .put("topics", JSONArray((topics as List<SquareTopic>).map { topic ->
     JSONObject()
       .put("id", topic.id)
       .put("name", topic.name)
@@ -769,7 +767,7 @@ fun SquareFeedSnapshot.serialize(): String = JSONObject()
       .put("postCount", topic.postCount)
       .put("participantCount", topic.participantCount ?: JSONObject.NULL)
   }))
-  .put("placements", JSONArray(placements.map { placement ->
+  .put("placements", JSONArray((placements as List<SquarePlacement>).map { placement ->
     JSONObject()
       .put("id", placement.id)
       .put("name", placement.name)
@@ -818,12 +816,12 @@ fun formatRelativeTime(value: String): String {
 }
 
 fun hasFeedContent(uiState: SquareUiState): Boolean {
-  val feed = uiState.feed ?: return false
+  val feed = uiState.snapshot ?: return false
   // Any tab other than "hot" reads the main post list.
-  return if (uiState.selectedTab == "hot") {
-    feed.hotPostsLoaded || feed.hotPosts.isNotEmpty()
+  return if (uiState.selectedFeedMode == "hot") {
+    feed.hotLoaded || feed.hotPosts.isNotEmpty()
   } else {
-    feed.postsLoaded || feed.posts.isNotEmpty()
+    feed.latestLoaded || feed.posts.isNotEmpty()
   }
 }
 
@@ -832,7 +830,7 @@ fun hasFeedContent(uiState: SquareUiState): Boolean {
  * reply is not included.
  */
 fun isInThread(comment: SquareComment, root: SquareComment): Boolean =
-  comment.id == root.id || comment.replyToCommentId == root.id
+  comment.commentId == root.commentId || comment.parentCommentId == root.commentId
 
 /**
  * Any value containing an uppercase T counts, which covers ISO-8601 strings that
@@ -861,11 +859,11 @@ private fun JSONObject.parseTopic(): SquareTopic {
 }
 
 private fun JSONObject.parsePlacement(): SquarePlacement = SquarePlacement(
-  id = getLong("id"),
+  id = getString("id"),
   name = getString("name"),
-  slot = getInt("slot"),
+  slot = getString("slot"),
   summary = optNullableString("summary").orEmpty(),
-  contentId = "contentId".takeIf(::has)?.let { if (isNull(it)) null else getLong(it) },
+  contentId = optNullableString("contentId"),
   displayOrder = getInt("displayOrder"),
   updatedAt = getString("updatedAt"),
 )

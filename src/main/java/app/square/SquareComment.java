@@ -24,6 +24,14 @@ public final class SquareComment {
     public final Long parentCommentId;
     public final List<SquareComment> replies;
     public final int replyCount;
+    // The same values under the names the comment views read: id, parentId, authorId, avatarUrl, tag (identity tag)
+    // and time (the created-at label).
+    public final long id;
+    public final Long parentId;
+    public final long authorId;
+    public final String avatarUrl;
+    public final String tag;
+    public final String time;
 
     /**
      * Only createdAt and replies are checked for null here. The other references, including
@@ -46,6 +54,12 @@ public final class SquareComment {
         this.authorZodiac = authorZodiac;
         this.likeCount = likeCount;
         this.liked = liked;
+        this.id = commentId;
+        this.parentId = parentCommentId;
+        this.authorId = authorUserId;
+        this.avatarUrl = authorAvatarUrl;
+        this.tag = authorIdentityTag;
+        this.time = createdAt;
     }
 
     /** Copies the comment; a set bit in {@code mask} keeps the old replyCount (0x100), likeCount (0x4000) or liked (0x8000). */

@@ -70,7 +70,7 @@ public final class SquareFeedSnapshot {
      * set. contractHint, hotMessage, both load-failed flags and partialLoadFailure are always
      * carried over unchanged.
      */
-    public static SquareFeedSnapshot copy(SquareFeedSnapshot squareFeedSnapshot, List list, List list2, List list3, List list4, SquareReadIdentity squareReadIdentity, String str, String str2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
+    public static SquareFeedSnapshot copy$default(SquareFeedSnapshot squareFeedSnapshot, List list, List list2, List list3, List list4, SquareReadIdentity squareReadIdentity, String str, String str2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
         String contractHint = squareFeedSnapshot.contractHint;
         List posts = (i & 2) != 0 ? squareFeedSnapshot.posts : list;
         List hotPosts = (i & 4) != 0 ? squareFeedSnapshot.hotPosts : list2;

@@ -32,7 +32,7 @@ public final class SquareReadIdentity {
      * validatedAt, while a clear bit takes the argument. Example: copy(id, 7, 0, 8) sets
      * generation to 7 and keeps validatedAt.
      */
-    public static SquareReadIdentity copy(SquareReadIdentity squareReadIdentity, long j, long j2, int i) {
+    public static SquareReadIdentity copy$default(SquareReadIdentity squareReadIdentity, long j, long j2, int i) {
         String accountId = squareReadIdentity.accountId;
         String baseUrl = squareReadIdentity.baseUrl;
         if ((i & 4) != 0) {

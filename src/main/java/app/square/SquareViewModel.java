@@ -3,7 +3,6 @@ package app.square;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.lambda.TaggedLambda;
 import e7.MomentRepository;
 import app.publish.InteractionCache;
 import app.publish.ValueCollector;
@@ -16,6 +15,10 @@ public final class SquareViewModel extends ViewModel {
     public final MomentRepository repository;
     public final ze.x0_2 uiState;
     public final InteractionCache snapshotSource;
+    /** The same cache under the name the post views read. */
+    public final InteractionCache interactions;
+    /** Numbers follow feedback so a repeated message still shows as new. */
+    public long feedbackCounter;
     public final ValueCollector snapshotFlow;
     public we.o1_2 loadJob;
     public we.o1_2 refreshJob;
@@ -34,8 +37,10 @@ public final class SquareViewModel extends ViewModel {
         this.showHot = showHot;
         this.showFollowing = showFollowing;
         this.pendingUpdate = showFollowing;
-        this.snapshotSource = (InteractionCache) momentRepository.interactionCache;
-        this.snapshotFlow = this.snapshotSource.stateFlowFor(this.uiState, ViewModelKt.getViewModelScope(this), new TaggedLambda(2, this));
+        this.snapshotSource = (InteractionCache) momentRepository.cachedUrl;
+        this.interactions = this.snapshotSource;
+        // The state as shown: every post of the snapshot with the cached like state applied.
+        this.snapshotFlow = (ValueCollector) this.snapshotSource.stateFlowFor(this.uiState, ViewModelKt.getViewModelScope(this), ge.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) value -> withInteractions((SquareUiState) value)));
         we.a0_2.u(ViewModelKt.getViewModelScope(this), null, new RefreshCoroutine(this, null), 3);
         // The first load shows loading and does not force a refresh.
         reload(true, false);
@@ -87,4 +92,99 @@ public final class SquareViewModel extends ViewModel {
         }
     }
 
+
+    /** The state with the cached like state applied to the posts of both tabs. */
+    public final SquareUiState withInteractions(SquareUiState state) {
+        SquareFeedSnapshot snapshot = state.snapshot;
+        if (snapshot == null) {
+            return state;
+        }
+        java.util.ArrayList posts = new java.util.ArrayList();
+        for (Object post : snapshot.posts) {
+            posts.add(this.interactions.withPostState((SquarePost) post));
+        }
+        java.util.ArrayList hotPosts = new java.util.ArrayList();
+        for (Object post : snapshot.hotPosts) {
+            hotPosts.add(this.interactions.withPostState((SquarePost) post));
+        }
+        SquareFeedSnapshot shown = SquareFeedSnapshot.copy$default(snapshot, posts, hotPosts, null, null, null, null, null, false, false, false, false, false, 131065);
+        return SquareUiState.copy(state, false, null, false, false, null, null, null, shown, null, null, null, null, null, null, null, 262015);
+    }
+
+    public final void load(boolean showLoading, boolean forceRefresh) {
+        reload(showLoading, forceRefresh);
+    }
+
+    public final void refresh() {
+        reload(false, true);
+    }
+
+    public final void loadNextPage() {
+        SquareViewModelActionsKt.loadNextPage(this);
+    }
+
+    public final void showComposer() {
+        SquareUiState s = state();
+        setState(new SquareUiState(s.isLoading, s.selectedFeedMode, s.isPublishing, s.isLoadingNextPage, s.paginationError, s.errorMessage, s.actionMessage, s.snapshot, true, s.publishContent, s.publishMediaUrlsText, s.publishMediaType, s.publishSelectedTopicIds, s.publishVideoDurationSeconds, s.publishMediaSource, s.publishMediaName, s.deletingPostIds, s.followFeedback));
+    }
+
+    public final void hideComposer() {
+        SquareUiState s = state();
+        this.uiState.k(null, new SquareUiState(s.isLoading, s.selectedFeedMode, s.isPublishing, s.isLoadingNextPage, s.paginationError, s.errorMessage, s.actionMessage, s.snapshot, false, s.publishContent, s.publishMediaUrlsText, s.publishMediaType, s.publishSelectedTopicIds, s.publishVideoDurationSeconds, s.publishMediaSource, s.publishMediaName, s.deletingPostIds, s.followFeedback));
+    }
+
+    public final void updatePublishContent(String content) {
+        SquareUiState s = state();
+        setState(new SquareUiState(s.isLoading, s.selectedFeedMode, s.isPublishing, s.isLoadingNextPage, s.paginationError, s.errorMessage, s.actionMessage, s.snapshot, s.isComposerVisible, content, s.publishMediaUrlsText, s.publishMediaType, s.publishSelectedTopicIds, s.publishVideoDurationSeconds, s.publishMediaSource, s.publishMediaName, s.deletingPostIds, s.followFeedback));
+    }
+
+    public final void updatePublishMediaUrls(String urls) {
+        SquareUiState s = state();
+        setState(new SquareUiState(s.isLoading, s.selectedFeedMode, s.isPublishing, s.isLoadingNextPage, s.paginationError, s.errorMessage, s.actionMessage, s.snapshot, s.isComposerVisible, s.publishContent, urls, s.publishMediaType, s.publishSelectedTopicIds, s.publishVideoDurationSeconds, s.publishMediaSource, s.publishMediaName, s.deletingPostIds, s.followFeedback));
+    }
+
+    public final void updatePublishMediaType(String type) {
+        SquareUiState s = state();
+        setState(new SquareUiState(s.isLoading, s.selectedFeedMode, s.isPublishing, s.isLoadingNextPage, s.paginationError, s.errorMessage, s.actionMessage, s.snapshot, s.isComposerVisible, s.publishContent, s.publishMediaUrlsText, type, s.publishSelectedTopicIds, s.publishVideoDurationSeconds, s.publishMediaSource, s.publishMediaName, s.deletingPostIds, s.followFeedback));
+    }
+
+    public final void updatePublishVideoDuration(String seconds) {
+        SquareUiState s = state();
+        setState(new SquareUiState(s.isLoading, s.selectedFeedMode, s.isPublishing, s.isLoadingNextPage, s.paginationError, s.errorMessage, s.actionMessage, s.snapshot, s.isComposerVisible, s.publishContent, s.publishMediaUrlsText, s.publishMediaType, s.publishSelectedTopicIds, seconds, s.publishMediaSource, s.publishMediaName, s.deletingPostIds, s.followFeedback));
+    }
+
+    /** Selects the topic, or deselects it when already selected. */
+    public final void togglePublishTopic(long topicId) {
+        SquareUiState s = state();
+        java.util.LinkedHashSet<String> topics = new java.util.LinkedHashSet<>(s.publishSelectedTopicIds);
+        String key = String.valueOf(topicId);
+        if (!topics.remove(key)) {
+            topics.add(key);
+        }
+        setState(new SquareUiState(s.isLoading, s.selectedFeedMode, s.isPublishing, s.isLoadingNextPage, s.paginationError, s.errorMessage, s.actionMessage, s.snapshot, s.isComposerVisible, s.publishContent, s.publishMediaUrlsText, s.publishMediaType, topics, s.publishVideoDurationSeconds, s.publishMediaSource, s.publishMediaName, s.deletingPostIds, s.followFeedback));
+    }
+
+    public final void publishPost() {
+        SquareViewModelActionsKt.publishPost(this);
+    }
+
+    public final void deletePost(long postId) {
+        SquareViewModelActionsKt.deletePost(this, postId);
+    }
+
+    public final void toggleAuthorFollow(SquarePost post) {
+        SquareViewModelActionsKt.toggleAuthorFollow(this, post);
+    }
+
+    public final void toggleLike(SquarePost post) {
+        SquareViewModelActionsKt.toggleLike(this, post);
+    }
+
+    private SquareUiState state() {
+        return (SquareUiState) this.uiState.getValue();
+    }
+
+    private void setState(SquareUiState state) {
+        this.uiState.k(null, state);
+    }
 }

@@ -53,10 +53,13 @@ public abstract class ClientTagsKt {
      * a PageData.
      */
     public static final s2_2 tagsLocal;
+    /** The same local under the name the badge-style store uses. */
+    public static final s2_2 identityBadgeStylesState;
 
     static {
         LazyInitializer factory = new LazyInitializer(27);
         tagsLocal = new s2_2(factory);
+        identityBadgeStylesState = tagsLocal;
     }
 
     /**

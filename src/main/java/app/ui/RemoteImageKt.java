@@ -20,7 +20,7 @@ public final class RemoteImageKt {
         composer.d0(-2066101262);
         l2.h_2 scale = (defaults & 8) != 0 || contentScale == null ? l2.i_2.b : contentScale;
         show(model, contentDescription, modifier, scale, onState, placeholder, composer);
-        composer.p(false);
+        composer.t();
     }
 
     /**
@@ -33,7 +33,7 @@ public final class RemoteImageKt {
         composer.d0(1153307468);
         l2.h_2 scale = contentScale == null ? l2.i_2.b : contentScale;
         show(model, contentDescription, modifier, scale, onState, placeholderColor, composer);
-        composer.p(false);
+        composer.t();
     }
 
     static void show(Object model, String contentDescription, m1.r_2 modifier, l2.h_2 scale, Object onState, Object placeholder,

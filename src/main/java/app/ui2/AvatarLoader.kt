@@ -17,8 +17,8 @@ import kotlin.coroutines.cancellation.CancellationException
  * account that started it.
  */
 class AvatarLoader(
-    val repository: AccountProvider,
-) : Interceptor {
+    repository: AccountProvider,
+) : AvatarKeyGenerator(repository), Interceptor {
     override suspend fun intercept(chain: Interceptor.Chain): ImageResult {
         val request = chain.request
         val size = chain.size

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.network.Helpers;
 
 import u0.e5_2;
 
@@ -78,7 +77,7 @@ public final class ConfirmDialogBody implements ge.e_2 {
             }
             y0.q_2.J(setMeasurePolicy, boxMeasurePolicy, composer);
             y0.q_2.J(setLocalMap, compositionLocalMapL1, composer);
-            Helpers.updateCompositeKeyHash(iHashCode1, composer, setCompositeKeyHash, composer, applyKeyHash);
+            util.ComposeNodes.updateCompositeKeyHash(iHashCode1, composer, setCompositeKeyHash, composer, applyKeyHash);
             y0.q_2.J(setModifier, modifierC1, composer);
             DialogIcon style = this.style;
             y1.b_2 painter = vf.d_2.d0(style.iconRes, 0, composer);
@@ -128,7 +127,7 @@ public final class ConfirmDialogBody implements ge.e_2 {
             }
             y0.q_2.J(setMeasurePolicy, rowMeasurePolicy, composer);
             y0.q_2.J(setLocalMap, compositionLocalMapL2, composer);
-            Helpers.updateCompositeKeyHash(iHashCode2, composer, setCompositeKeyHash, composer, applyKeyHash);
+            util.ComposeNodes.updateCompositeKeyHash(iHashCode2, composer, setCompositeKeyHash, composer, applyKeyHash);
             y0.q_2.J(setModifier, modifierC2, composer);
             String cancelText = this.cancelText;
             float f = this.cornerRadius;

@@ -2,8 +2,6 @@ package app.ui2;
 
 import androidx.lifecycle.f0_2;
 
-import app.chat.ComposeContentLambda;
-import app.cytero.CyteRoLambda;
 import app.presence.ElapsedClock;
 import app.preload.PreloadLambda;
 import he.Intrinsics;
@@ -74,8 +72,13 @@ public abstract class FeedbackToastKt {
         y0.n1_2 scope = composer.t();
         if (scope != null) {
             // Recomposing this scope calls FeedbackToast again with the same arguments.
-            scope.d = new ComposeContentLambda(message, tone, modifier, changed, 22);
+            scope.d = new FeedbackToastRestart(message, tone, modifier, changed);
         }
+    }
+
+    /** The dismissable toast under the name Kotlin/Java callers use (AccountComposables): same as DismissableFeedbackToast. */
+    public static final void FeedbackToast(String message, ge.a_2 onDismiss, m1.r_2 modifier, FeedbackTone tone, Object key, y0.p_2 composer, int changed, int defaultsMask) {
+        DismissableFeedbackToast(message, onDismiss, modifier, tone, key, composer, changed, defaultsMask);
     }
 
     public static final void DismissableFeedbackToast(String message, ge.a_2 onDismiss, m1.r_2 modifier, FeedbackTone tone, Object key, y0.p_2 composer, int changed, int defaultsMask) {
@@ -168,12 +171,12 @@ public abstract class FeedbackToastKt {
             y0.q_2.y(composer, keyHash, n2.g_2.g);
             y0.q_2.F(n2.g_2.h, composer);
             y0.q_2.J(n2.g_2.d, modMat, composer);
-            n.w_2.c(visible, null, n.h0_2.a(o.d_2.r(200, 6, null), 2), n.h0_2.b(o.d_2.r(200, 6, null), 2), null, g1.f_2.c(-265036970, new app.compose.ComposeContentLambda(18, textState, toneState), composer), composer, 200064);
+            n.w_2.c(visible, null, n.h0_2.a(o.d_2.r(200, 6, null), 2), n.h0_2.b(o.d_2.r(200, 6, null), 2), null, g1.f_2.c(-265036970, new ToastContentLambda(textState, toneState), composer), composer, 200064);
             composer.p(true);
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CyteRoLambda(message, onDismiss, resolvedModifier, tone, resolvedKey, changed, defaultsMask);
+            scope.d = new FeedbackToastRestart(message, onDismiss, resolvedModifier, tone, resolvedKey, changed, defaultsMask);
         }
     }
 }

@@ -11,6 +11,11 @@ public final class ToastController extends app.ui.BrandToastState {
         controller.show(message, FeedbackTone.Success);
     }
 
+    /** The one-argument form (the same greeting text elsewhere goes through showSuccess): a success toast. */
+    public static void show(ToastController controller, String message) {
+        controller.show(message, FeedbackTone.Success);
+    }
+
     @Override
     public final void show(String message, FeedbackTone tone) {
         Intrinsics.checkNotNullParameter(message, "message");

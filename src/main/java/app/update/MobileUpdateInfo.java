@@ -11,7 +11,7 @@ import app.network.s0;
  * return identical data compare equal.
  */
 public final class MobileUpdateInfo {
-    public final UpdateDecision decision;
+    public final UpdateDecisionType decision;
     public final PurchaseCallback channel;
     public final boolean managedClient;
     public final String currentVersion;
@@ -30,7 +30,7 @@ public final class MobileUpdateInfo {
     public final String fallbackUrl;
     public final long policyVersion;
 
-    public MobileUpdateInfo(UpdateDecision decision, PurchaseCallback channel, boolean managedClient, String currentVersion, Long currentBuild, String latestVersion, Long latestBuild, long minimumSupportedBuild, String title, String message, int remindAfterHours, String marketUri, String fallbackUrl, long policyVersion) {
+    public MobileUpdateInfo(UpdateDecisionType decision, PurchaseCallback channel, boolean managedClient, String currentVersion, Long currentBuild, String latestVersion, Long latestBuild, long minimumSupportedBuild, String title, String message, int remindAfterHours, String marketUri, String fallbackUrl, long policyVersion) {
         this.decision = decision;
         this.channel = channel;
         this.managedClient = managedClient;

@@ -2,7 +2,7 @@ package app.update
 
 import app.domain.CheckForUpdateUseCase
 import app.logging.AppLogger
-import app.profile.UpdatePreferences
+import app.profile.PreferenceStore
 import app.validation.Success
 import app.validation.WrappedError
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,14 +14,17 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class UpdateChecker(
     private val checkForUpdate: CheckForUpdateUseCase,
-    private val prefs: UpdatePreferences,
-    private val logger: AppLogger,
+    @JvmField val prefs: PreferenceStore,
+    @JvmField val logger: AppLogger,
 ) {
-    private val clock: () -> Long = System::currentTimeMillis
+    @JvmField val clock: () -> Long = System::currentTimeMillis
     private val cooldownMillis = 3_500L
     private val mutex = Mutex()
     private val _state = MutableStateFlow<UpdateState>(UpdateState.NotChecked)
     val state: StateFlow<UpdateState> = _state.asStateFlow()
+    @JvmField val mutableState: MutableStateFlow<UpdateState> = _state
+
+    suspend fun checkForUpdate(trigger: UpdateTrigger = UpdateTrigger.COLD_START): UpdateDecision = check(trigger)
 
     /**
      * The mutex serializes checks, so concurrent callers wait and state changes from two checks
@@ -31,7 +34,7 @@ class UpdateChecker(
         logger.log("check_started", trigger = trigger)
         val previousState = _state.value
         // A required update stays on screen while checking again
-        if (previousState !is UpdateState.BlockingUpdate) {
+        if (previousState !is RequiredUpdate) {
             _state.value = UpdateState.Checking
         }
         // Only manual checks and retries of a required update ask for a forced refresh.
@@ -44,34 +47,34 @@ class UpdateChecker(
             is WrappedError -> {
                 // A failed or timed-out check keeps a required update on screen instead of
                 // replacing it with Unavailable.
-                _state.value = if (previousState is UpdateState.BlockingUpdate) previousState else UpdateState.Unavailable()
+                _state.value = if (previousState is RequiredUpdate) previousState else UnavailableUpdate()
                 logger.log("check_unavailable", trigger = trigger)
                 UpdateDecision.UNAVAILABLE
             }
-            is Success -> resolveStatus(result.data, trigger)
+            is Success -> resolveStatus(result.value, trigger)
         }
     }
 
-    private fun resolveStatus(status: MobileUpdateStatus, trigger: UpdateTrigger): UpdateDecision = when (status.decision) {
-        MobileUpdateDecision.CURRENT -> {
+    private fun resolveStatus(status: MobileUpdateInfo, trigger: UpdateTrigger): UpdateDecision = when (status.decision) {
+        UpdateDecisionType.CURRENT -> {
             _state.value = UpdateState.Idle
             logger.log("check_current", status, trigger)
             UpdateDecision.CURRENT
         }
-        MobileUpdateDecision.REQUIRED -> {
-            _state.value = UpdateState.BlockingUpdate(status)
+        UpdateDecisionType.REQUIRED -> {
+            _state.value = RequiredUpdate(status)
             logger.log("required_shown", status, trigger)
             UpdateDecision.UPDATE_AVAILABLE
         }
-        MobileUpdateDecision.OPTIONAL -> {
+        UpdateDecisionType.OPTIONAL -> {
             // Manual checks ignore the stored prompt cooldown
             val shouldShow = trigger == UpdateTrigger.MANUAL || run {
                 val now = clock()
                 // The stored value is the earliest time to prompt again; with no key stored it
                 // reads 0, so a first prompt always shows.
-                status.decision == MobileUpdateDecision.REQUIRED || now >= prefs.prefs.getLong(UpdatePreferences.promptKey(status), 0L)
+                status.decision == UpdateDecisionType.REQUIRED || now >= prefs.prefs.getLong(PreferenceStore.keyOf(status), 0L)
             }
-            _state.value = if (shouldShow) UpdateState.OptionalUpdate(status) else UpdateState.Idle
+            _state.value = if (shouldShow) OptionalUpdate(status) else UpdateState.Idle
             logger.log(if (shouldShow) "optional_shown" else "optional_cooled_down", status, trigger)
             // An optional update held back by the cooldown reports CURRENT to the caller.
             if (shouldShow) UpdateDecision.UPDATE_AVAILABLE else UpdateDecision.CURRENT

@@ -23,6 +23,11 @@ public final class JsonUtil {
         }
     }
 
+    /** A navigation argument declaration (androidx navArgument(name) { ... }). */
+    public static app.navigation.NavArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
+
     /** The route stored with a durable cache entry, matched against eviction prefixes. */
     public static String quote(String key) {
         return normalizeKey(key);

@@ -51,9 +51,9 @@ public final class ProfileAlbum {
         // reviewReason adds 0.
         int result = Long.hashCode(albumId) * 31;
         result = HashCombiner.combineLong(result, 31, userId);
-        result = Helpers.combineString(result, 31, url);
-        result = Helpers.combineString(result, 31, createdAt);
-        result = Helpers.combineString(result, 31, reviewStatus);
+        result = Helpers.hashString(result, 31, url);
+        result = Helpers.hashString(result, 31, createdAt);
+        result = Helpers.hashString(result, 31, reviewStatus);
         String str = reviewReason;
         return result + (str == null ? 0 : str.hashCode());
     }

@@ -122,12 +122,12 @@ public final class ProfileCompletionDraft {
         // The fields are combined in the same order equals compares them. Nullable fields add 0
         // when null.
         int result = Boolean.hashCode(exists) * 31;
-        result = Helpers.combineInt(currentStep, result, 31);
-        result = Helpers.combineString(result, 31, nickname);
-        result = Helpers.combineString(result, 31, gender);
-        result = Helpers.combineString(result, 31, birthday);
-        result = Helpers.combineString(result, 31, city);
-        result = Helpers.combineString(result, 31, bio);
+        result = Helpers.hashInt(currentStep, result, 31);
+        result = Helpers.hashString(result, 31, nickname);
+        result = Helpers.hashString(result, 31, gender);
+        result = Helpers.hashString(result, 31, birthday);
+        result = Helpers.hashString(result, 31, city);
+        result = Helpers.hashString(result, 31, bio);
         result = (result + (avatarMedia == null ? 0 : avatarMedia.hashCode())) * 31;
         result = (result + (identity == null ? 0 : identity.hashCode())) * 31;
         result = (result + (heightCm == null ? 0 : heightCm.hashCode())) * 31;

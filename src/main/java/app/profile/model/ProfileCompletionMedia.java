@@ -44,7 +44,7 @@ public final class ProfileCompletionMedia {
     public final int hashCode() {
         // signatureId and moderationStatus are dereferenced directly. hashCode therefore needs
         // both non-null, even though the constructor checks only url.
-        return this.moderationStatus.hashCode() + Helpers.combineString(Helpers.combineString(Helpers.combineString(this.signatureId.hashCode() * 31, 31, this.purpose), 31, this.url), 31, this.uploadStatus);
+        return this.moderationStatus.hashCode() + Helpers.hashString(Helpers.hashString(Helpers.hashString(this.signatureId.hashCode() * 31, 31, this.purpose), 31, this.url), 31, this.uploadStatus);
     }
 
     public final String toString() {

@@ -66,7 +66,7 @@ public final class ProfileDraft {
     public final int hashCode() {
         // nickname is dereferenced first, so it must be non-null. Fields are combined in the same
         // order equals compares them.
-        int result = Helpers.combineString(Helpers.combineString(Helpers.combineString(Helpers.combineString(Helpers.combineString(nickname.hashCode() * 31, 31, gender), 31, birthday), 31, city), 31, bio), 31, avatarUrl);
+        int result = Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(nickname.hashCode() * 31, 31, gender), 31, birthday), 31, city), 31, bio), 31, avatarUrl);
         Integer num = heightCm;
         result = (result + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = weightKg;

@@ -81,7 +81,7 @@ public final class UserLocation {
         String str3 = district;
         result = (result + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = formattedAddress;
-        result = Helpers.combineString(Helpers.combineString((result + (str4 != null ? str4.hashCode() : 0)) * 31, 31, provider), 31, locatedAt);
+        result = Helpers.hashString(Helpers.hashString((result + (str4 != null ? str4.hashCode() : 0)) * 31, 31, provider), 31, locatedAt);
         // updatedAt is dereferenced without a null check, so hashCode needs it non-null even
         // though the constructor accepts null.
         return updatedAt.hashCode() + result;

@@ -10,7 +10,6 @@ import functions.Function2;
 import layout.LayoutMeasureScope;
 import layout.LayoutResult;
 import layout.SubcomposeScope;
-import metrics.Direction;
 
 /**
  * Forwards every density, direction and layout call to delegate. The only addition here is
@@ -92,7 +91,7 @@ public final class DelegatingMeasureScope implements LayoutMeasureScope {
     }
 
     @Override
-    public Direction getLayoutDirection() {
+    public Object getLayoutDirection() {
         return this.delegate.getLayoutDirection();
     }
 

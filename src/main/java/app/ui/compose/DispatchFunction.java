@@ -53,7 +53,7 @@ import java.util.NoSuchElementException;
  * its caller supplied, so an object built with other types fails with ClassCastException on its
  * first call. Kinds 0 to 28 have their own case; every other value runs the default case.
  */
-public final class DispatchFunction implements ge.c_2 {
+public class DispatchFunction implements ge.c_2 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -925,7 +925,7 @@ public final class DispatchFunction implements ge.c_2 {
                     final y0.g0_2 scope = (y0.g0_2) p1;
                     he.j_2.f(lifecycleOwner, "owner");
                     final j7.g_2 controller = navHost.b;
-                    final LifecycleObserverAdapter observer = controller.r;
+                    final androidx.lifecycle.s_2 observer = controller.r;
                     // The observer is removed from the old owner's lifecycle before it is added to
                     // the new one, so it is attached to one lifecycle at a time. Passing the same
                     // owner again changes nothing.

@@ -23,7 +23,7 @@ import u0.l5_2;
  * Cleanup run when an effect is disposed, picked by id. The ids must stay in step with those that
  * LambdaAdapter passes for the same captured type.
  */
-public final class DisposableAction implements y0.f0_2 {
+public class DisposableAction implements y0.f0_2 {
     public final int id;
     public final Object captured;
 

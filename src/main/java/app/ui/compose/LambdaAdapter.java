@@ -46,7 +46,7 @@ import java.util.List;
  * that id's body needs. The cast of captured and arg in each case must match the id it was built
  * with, or invoke throws ClassCastException.
  */
-public final class LambdaAdapter implements ge.Function1 {
+public class LambdaAdapter implements ge.Function1 {
     public final int id;
     public final Object captured;
 

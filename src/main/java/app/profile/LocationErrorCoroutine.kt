@@ -1,0 +1,15 @@
+package app.profile
+
+import app.ui2.FeedbackTone
+import app.ui2.ToastController
+
+/** Effect keyed on an error message: shows it once as an error toast (nothing for a blank one). */
+class LocationErrorCoroutine(
+    private val toast: ToastController,
+    private val message: String?,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(arg: Any?) {
+        if (!message.isNullOrBlank()) toast.show(message, FeedbackTone.Error)
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** An observation that can be disposed. */
+public interface Subscription {
+}

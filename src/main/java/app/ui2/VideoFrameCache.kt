@@ -1,0 +1,21 @@
+// Minimal version by the messages part (shared-ui owns app.ui2): the video first-frame cache the chat video sender fills.
+package app.ui2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.util.LruCache
+import java.io.File
+
+object VideoFrameCache {
+    /** Decoded first frames by key, at most 32 in memory. */
+    @JvmField val frameMemoryCache = LruCache<String, Bitmap>(32)
+
+    /** Stores the frame as a JPEG under the app's cache folder "video-frames" (file name = key's hash). */
+    @JvmStatic
+    fun writeFrame(context: Context, key: String, bitmap: Bitmap) {
+        val dir = File(context.cacheDir, "video-frames").apply { mkdirs() }
+        File(dir, Integer.toHexString(key.hashCode()) + ".jpg").outputStream().use {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it)
+        }
+    }
+}

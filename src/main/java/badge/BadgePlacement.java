@@ -1,0 +1,7 @@
+package badge;
+
+/** Where a user badge is shown (sizes differ). */
+public enum BadgePlacement {
+    Feed,
+    PublicProfile
+}

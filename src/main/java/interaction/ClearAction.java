@@ -1,0 +1,5 @@
+package interaction;
+
+/** A press that is still held. */
+public class ClearAction {
+}

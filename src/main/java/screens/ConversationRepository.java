@@ -1,0 +1,5 @@
+package screens;
+
+/** What a user's page opens conversations through. */
+public interface ConversationRepository {
+}
