@@ -42,6 +42,8 @@ public abstract class MessageMapper {
     public static final Set EXPIRED_ERROR_CODES = ud.c0_2.X(new Integer[]{302, 509,
             V2NIMErrorCode.V2NIM_ERROR_CODE_INVALID_TOKEN.getCode()});
     public static final Set INTERNAL_CUSTOM_TYPES = ud.c0_2.X(new String[]{"SYSTEM", "INTERACTION"});
+    /** The same categories under the name the station-signal parser reads. */
+    public static final Set RESERVED_TYPES = INTERNAL_CUSTOM_TYPES;
 
     public static final Object fetchMessagesByIds(V2NIMMessageService service, List messageIds,
             zd.c_2 continuation) {
@@ -137,7 +139,7 @@ public abstract class MessageMapper {
                     pe.k_2.V0(json.optString("contentType")).toString().toLowerCase(Locale.ROOT),
                     json.optLong("byteSize"),
                     json.optInt("durationMillis"));
-            return extension.isValidFor(conversationId) ? extension : null;
+            return extension.isValid(conversationId) ? extension : null;
         } catch (Throwable e) {
             return null;
         }
@@ -174,7 +176,7 @@ public abstract class MessageMapper {
                     json.optLong("byteSize"),
                     width,
                     height);
-            return extension.isValidFor(conversationId) ? extension : null;
+            return extension.isValid(conversationId) ? extension : null;
         } catch (Throwable e) {
             return null;
         }
@@ -219,7 +221,7 @@ public abstract class MessageMapper {
             PrivateCosVideoExtension extension = new PrivateCosVideoExtension(extensionConversationId, signatureId,
                     url, objectKey, fileName, contentType, byteSize, durationMillis, width, height,
                     thumbnailSignatureId, thumbnailUrl, thumbnailObjectKey);
-            return extension.isValidFor(conversationId) ? extension : null;
+            return extension.isValid(conversationId) ? extension : null;
         } catch (Throwable e) {
             return null;
         }

@@ -729,7 +729,7 @@ class MomentRepository : n_2(), b_2, fa.a_2, h8.i_2 {
         val follows = sixth as RemoteDataSource
         val result = if (follow) follows.follow(targetId) else follows.unfollow(targetId)
         return when (result) {
-            is Success -> result
+            is Success<*> -> result
             is WrappedError -> {
                 val error = result.cause
                 // The failure keeps the original error and uses a default message when it has

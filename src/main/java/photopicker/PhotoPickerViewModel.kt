@@ -9,12 +9,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.viewModelScope
-import app.media.MediaUtils
 import editing.EditHistory
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import permissions.permissionStatus
 
 class PhotoPickerViewModel(
     application: Application,
@@ -37,7 +35,7 @@ class PhotoPickerViewModel(
     val previewId = mutableStateOf(savedState.a<String>("previewID").orEmpty())
     val editedMap = mutableStateOf(savedState.a<Map<String, String>>("edited").orEmpty())
     val pendingResult = mutableStateOf<Any?>(null)
-    var previewItem = EditHistory(6)
+    var previewItem = EditHistory<PhotoEditSnapshot>(6)
     val hasPermission = mutableStateOf(false)
     val hasMissingPermission = mutableStateOf(false)
     val isBusy = mutableStateOf(false)
@@ -85,7 +83,7 @@ class PhotoPickerViewModel(
     /**
      * Ids are compared as strings, so DevicePhoto ids match by their toString form.
      */
-    fun findPhoto(id: String): DevicePhoto? = mediaItems.value.firstOrNull { it.id.toString() == id }
+    fun findPhoto(id: String): DevicePhoto? = mediaItems.value.firstOrNull { it.uri.toString() == id }
 
     fun openPreview(first: String, list: List<String>) {
         previewItems.value = list
@@ -117,7 +115,7 @@ class PhotoPickerViewModel(
         // A running query is cancelled first so an older result cannot overwrite a newer one.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            mediaItems.value = MediaUtils.queryDevicePhotos(context)
+            mediaItems.value = queryDevicePhotos(context)
         }
     }
 
@@ -128,7 +126,7 @@ class PhotoPickerViewModel(
         }
         val photo = findPhoto(id) ?: return "该媒体已不可访问，请重新选择"
         // Selected ids no longer found in mediaItems are left out of validation.
-        val selected = currentSelection().ids.mapNotNull { findPhoto(it) }
+        val selected = currentSelection().ids.mapNotNull { findPhoto(it as String) }
         return validateSelection(currentSelection().limit, selected + photo, allowMixedMedia, allowMultipleVideos)
     }
 
@@ -150,9 +148,9 @@ class PhotoPickerViewModel(
         val limit = current.limit
         val ids = current.ids
         if (ids.contains(id)) {
-            current = PhotoSelection(limit = limit, ids = ids - id)
+            current = PhotoSelection(limit = limit, ids = (ids - id) as List<String>)
         } else if (ids.size < limit) {
-            current = PhotoSelection(limit = limit, ids = ids + id)
+            current = PhotoSelection(limit = limit, ids = (ids + id) as List<String>)
         }
         selection.value = current
         savedState.c(currentSelection().ids, "selected")

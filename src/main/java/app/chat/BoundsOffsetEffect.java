@@ -24,7 +24,7 @@ public final class BoundsOffsetEffect implements ge.c_2 {
                 Chat chat = (Chat) this.owner;
                 ChatDataSource dataSource = (ChatDataSource) this.spaceY;
                 he.j_2.f((s4.b_2) obj, "$this$initializer");
-                return new ChatViewModel(this.spaceX, chat, dataSource);
+                return new ConversationViewModel(this.spaceX, chat, dataSource);
             }
             case 1: {
                 ge.c_2 callback = (ge.c_2) this.owner;

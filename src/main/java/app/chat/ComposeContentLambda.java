@@ -439,7 +439,7 @@ public final class ComposeContentLambda implements Function2 {
                 break;
             }
             case 18: {
-                ChatConversation conversation = (ChatConversation) this.first;
+                ChatViewModel conversation = (ChatViewModel) this.first;
                 g7.z_2 navController = (g7.z_2) this.third;
                 y0.u0_2 configState = (y0.u0_2) this.second;
                 y0.p_2 composer = (y0.p_2) obj;

@@ -4,9 +4,9 @@ public final class ComposerSaveContinuation extends zd.c_2 {
     public ConversationDetail L$0;
     public int label;
     public Object result;
-    public final ChatViewModel this$0;
+    public final ConversationViewModel this$0;
 
-    public ComposerSaveContinuation(ChatViewModel chatViewModel, zd.c_2 continuation) {
+    public ComposerSaveContinuation(ConversationViewModel chatViewModel, zd.c_2 continuation) {
         super(continuation);
         this.this$0 = chatViewModel;
     }
@@ -17,6 +17,6 @@ public final class ComposerSaveContinuation extends zd.c_2 {
         // Stores the resumed value and sets the sign bit of label, keeping the lower bits. It then
         // re-enters confirmSession with this object and a null session argument.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.confirmSession(this.this$0, null, this);
+        return this.this$0.confirmSession(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import chat.MessageMapper;
+
 /**
  * Image metadata attached to a message, with value equality over all nine fields.
  */

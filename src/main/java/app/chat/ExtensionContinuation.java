@@ -12,12 +12,12 @@ public final class ExtensionContinuation extends zd.c_2 {
      * Holds the state of ChatDataSource.uploadVideo between suspensions.
      */
     public ExtensionContinuation(ChatDataSource chatDataSource, zd.c_2 completion) {
-        this.owner = chatDataSource;
         super(completion);
+        this.owner = chatDataSource;
     }
 
     @Override
-    public final Object r(Object result) throws GenericChatError, JSONException {
+    public final Object r(Object result) {
         this.result = result;
         // Only the top bit of label is set, the lower bits kept, before uploadVideo is re-entered
         // with this object; every other argument is null or zero.

@@ -166,7 +166,7 @@ import java.util.concurrent.TimeUnit
 import java.util.zip.Inflater
 import kotlin.reflect.KClass
 
-class FeedRepository(var client: Any?, var source: Any?, var cache: Any?, var settings: Any?) :
+class FeedRepository(@JvmField var client: Any?, @JvmField var source: Any?, @JvmField var cache: Any?, @JvmField var settings: Any?) :
     AssetLoaderFactory, Component, VectorizedSpec, SubtitleParser {
 
     companion object {
@@ -742,6 +742,37 @@ class FeedRepository(var client: Any?, var source: Any?, var cache: Any?, var se
         // keep the old session.
         store.updateData(PreferencesEdit(write, null, 1))
         state.value = SessionState(true, true, userId, phone, verified, displayName, avatarUrl, accessToken, loginAt, loginId)
+    }
+
+    /**
+     * Publishes and stores the signed-in session (tokens encrypted with the store's CryptoHelper);
+     * the login id of a session of the same user is kept, another user gets a new one.
+     */
+    suspend fun saveUserSession(
+        userId: Long,
+        phone: String,
+        nickname: String,
+        accessToken: String?,
+        refreshToken: String?,
+        needProfileCompletion: Boolean,
+        baseOverrideUserId: Long,
+        isLoggedIn: Boolean,
+    ) {
+        val state = cache as MutableStateFlow<app.session.ConfigState>
+        val previous = state.value
+        val loginId = previous.loginId.takeIf { previous.loggedIn && previous.userId == userId && it.isNotBlank() }
+            ?: UUID.randomUUID().toString()
+        val next = app.config.ConfigState(
+            true, isLoggedIn, userId, phone, needProfileCompletion, nickname, accessToken, refreshToken, baseOverrideUserId, loginId,
+        )
+        app.session.SessionPrefs.save(source as Context, client as app.security.CryptoHelper, next)
+        state.value = next
+    }
+
+    /** Forgets the stored session and publishes a loaded, signed-out one. */
+    suspend fun clearSession() {
+        app.session.SessionPrefs.clear(source as Context)
+        (cache as MutableStateFlow<app.session.ConfigState>).value = app.config.ConfigState(1022)
     }
 
     suspend fun logout() {

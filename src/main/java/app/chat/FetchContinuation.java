@@ -14,8 +14,8 @@ public final class FetchContinuation extends zd.c_2 {
      * Holds the state of ConversationViewModel.refreshConversation between suspensions.
      */
     public FetchContinuation(ConversationViewModel conversationViewModel, zd.c_2 completion) {
-        this.owner = conversationViewModel;
         super(completion);
+        this.owner = conversationViewModel;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class FetchContinuation extends zd.c_2 {
         // Only the top bit of label is set; its lower bits are kept before refreshConversation is
         // re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return ConversationViewModel.refreshConversation(this.owner, null, false, this);
+        return this.owner.refreshConversation(null, false, this);
     }
 }

@@ -6,11 +6,11 @@ public final class LoadContinuation3
 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DefaultChatRepository repository;
+    public final MessagesRepository repository;
 
-    public LoadContinuation3(DefaultChatRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
+    public LoadContinuation3(MessagesRepository repository, ContinuationImpl continuation) {
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

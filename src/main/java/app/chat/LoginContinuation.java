@@ -16,12 +16,12 @@ public final class LoginContinuation extends zd.c_2 {
      * Holds the state of NimChatService.login between suspensions, including the retry count.
      */
     public LoginContinuation(NimChatService nimChatService, zd.c_2 completion) {
-        this.owner = nimChatService;
         super(completion);
+        this.owner = nimChatService;
     }
 
     @Override
-    public final Object r(Object result) throws GenericChatError {
+    public final Object r(Object result) {
         this.result = result;
         // Only the top bit of label is set; its lower bits are kept before login is re-entered
         // with this object.

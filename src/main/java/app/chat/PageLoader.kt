@@ -11,7 +11,7 @@ import app.validation.WrappedError
  * Deduplicates concurrent page fetches and tracks which page is being loaded,
  * optionally under a known parent id.
  */
-class PageLoader(
+open class PageLoader(
     val store: FeedStore,
     val loadingCallback: (Boolean) -> Unit
 ) {

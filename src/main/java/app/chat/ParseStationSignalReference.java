@@ -1,5 +1,7 @@
 package app.chat;
 
+import chat.MessageMapper;
+
 import java.util.Locale;
 import java.util.Set;
 

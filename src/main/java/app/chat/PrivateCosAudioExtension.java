@@ -14,6 +14,12 @@ public final class PrivateCosAudioExtension {
     public final long byteSize;
     public final int durationMillis;
 
+    /** The timeline text of the voice message: seconds rounded up, at least 1, e.g. "[语音 2″]". */
+    public final String previewText() {
+        int seconds = (this.durationMillis + 999) / 1000;
+        return "[\u8bed\u97f3 " + (seconds < 1 ? 1 : seconds) + "\u2033]";
+    }
+
     public PrivateCosAudioExtension(long conversationId, String signatureId, String url, String objectKey, String fileName, String contentType, long byteSize, int durationMillis) {
         he.j_2.f(signatureId, "signatureId");
         he.j_2.f(url, "url");

@@ -1,5 +1,7 @@
 package app.chat;
 
+import chat.MessageMapper;
+
 import java.util.Locale;
 
 /**
@@ -44,6 +46,11 @@ public final class PrivateCosVideoExtension {
         this.thumbnailSignatureId = thumbnailSignatureId;
         this.thumbnailUrl = thumbnailUrl;
         this.thumbnailObjectKey = thumbnailObjectKey;
+    }
+
+    /** The timeline text of the video message, e.g. "[视频 3″]". */
+    public final String previewText() {
+        return getDurationLabel();
     }
 
     // Duration in whole seconds, rounded up and at least 1.

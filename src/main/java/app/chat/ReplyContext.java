@@ -7,8 +7,8 @@ public final class ReplyContext extends ChatEvent {
     public final String originalMessageId;
 
     public ReplyContext(String originalMessageId, String content) {
-        he.j_2.f(originalMessageId, "originalMessageId");
         super(content);
+        he.j_2.f(originalMessageId, "originalMessageId");
         this.originalMessageId = originalMessageId;
     }
 }

@@ -31,8 +31,8 @@ extends ContinuationImpl {
     public final ChatMessageSender sender;
 
     public SendMessageContinuation3(ChatMessageSender sender, ContinuationImpl continuation) {
-        this.sender = sender;
         super(continuation);
+        this.sender = sender;
     }
 
     @Override

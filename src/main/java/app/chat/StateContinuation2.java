@@ -10,8 +10,8 @@ extends ContinuationImpl {
     public final ChatStateHolder holder;
 
     public StateContinuation2(ChatStateHolder holder, Continuation continuation) {
-        this.holder = holder;
         super(continuation);
+        this.holder = holder;
     }
 
     @Override

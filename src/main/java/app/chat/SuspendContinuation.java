@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of the suspended state machine
         this.label |= Integer.MIN_VALUE;
-        return ConversationViewModel.markRead(this.owner, 0L, this);
+        return this.owner.markRead(0L, this);
     }
 }

@@ -6,8 +6,8 @@ public final class SuspendContinuation2 extends zd.c_2 {
     public final MessagesRepository repository;
 
     public SuspendContinuation2(MessagesRepository messagesRepository, zd.c_2 completion) {
-        this.repository = messagesRepository;
         super(completion);
+        this.repository = messagesRepository;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SuspendContinuation4 extends zd.c_2 {
     public app.network.MediaUploadTokenResponseDto response;
 
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         // The resumed result is stored before re-entering, so uploadCoverImage can read it from
         // this object.
         this.result = obj;

@@ -32,7 +32,7 @@ public final class SuspendedRepositoryCall extends zd.c_2 {
      * sendAudioMessage, where this object is the only argument that is not null or zero.
      */
     @Override
-    public final Object r(Object result) throws ChatServiceException, JSONException {
+    public final Object r(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return repository.sendAudioMessage(null, null, null, null, null, 0L, 0, null, this);

@@ -16,6 +16,6 @@ public final class TrackedContinuation extends zd.c_2 {
         // Bit 31 flags a resumed call; markCloudRead is re-entered with this object holding the
         // result.
         this.onClick |= 0x80000000;
-        return ConversationViewModel.markCloudRead(this.onReset, null, this);
+        return this.onReset.markCloudRead(null, this);
     }
 }

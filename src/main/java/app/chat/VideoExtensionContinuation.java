@@ -9,12 +9,12 @@ public final class VideoExtensionContinuation extends zd.c_2 {
     public final ChatDataSource owner;
 
     public VideoExtensionContinuation(ChatDataSource chatDataSource, zd.c_2 completion) {
-        this.owner = chatDataSource;
         super(completion);
+        this.owner = chatDataSource;
     }
 
     @Override
-    public final Object r(Object result) throws GenericChatError, JSONException {
+    public final Object r(Object result) {
         this.result = result;
         // The OR keeps the low bits of label and only sets the top bit, before uploadImage is
         // entered again with this object; every other argument here is null or zero.

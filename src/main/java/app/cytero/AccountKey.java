@@ -45,7 +45,7 @@ public final class AccountKey {
     public final int hashCode() {
         // Fields are folded in the order accountId, loginId, reference, senderId, conversationId,
         // passing 31 to each step. providerId is added last and counts as 0 when null.
-        int hash = HashCombiner.hashStep(HashCombiner.hashStep((this.reference.hashCode() + Helpers.hashStep(Long.hashCode(this.accountId) * 31, 31, this.loginId)) * 31, 31, this.senderId), 31, this.conversationId);
+        int hash = h2.o_2.c(h2.o_2.c((this.reference.hashCode() + Helpers.mixHashString(Long.hashCode(this.accountId) * 31, 31, this.loginId)) * 31, 31, this.senderId), 31, this.conversationId);
         String providerId = this.providerId;
         return hash + (providerId == null ? 0 : providerId.hashCode());
     }

@@ -37,6 +37,6 @@ public final class AccountTargetKey {
     @Override
     public final String toString() {
         StringBuilder sb = h2.o_2.n("Key(account=", this.account, ", target=");
-        return Helpers.appendAndBuild(this.target, ")", sb);
+        return Helpers.appendLongAndSeparator(this.target, ")", sb);
     }
 }

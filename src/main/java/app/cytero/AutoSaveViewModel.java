@@ -2,7 +2,7 @@ package app.cytero;
 
 import app.chat.StateSyncCoroutine;
 
-public final class AutoSaveViewModel extends androidx.lifecycle.r0 {
+public final class AutoSaveViewModel extends androidx.lifecycle.ViewModel {
     public final StateSyncCoroutine contentSource;
     public final ze.i0_2 uiState;
     public long version;

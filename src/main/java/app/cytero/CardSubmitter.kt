@@ -93,6 +93,12 @@ class CardSubmitter(
         }
     }
 
+    /** The card-creation prompt for [key] (startSession), as the continuations call it. */
+    suspend fun dispatch(key: AccountTargetKey, onlyEdit: Boolean): CardEditAction = startSession(key, onlyEdit)
+
+    /** Sends (or queries) the opening to [targetUserId] (submitCard), as the continuations call it. */
+    suspend fun runOperation(targetUserId: Long, cardId: Long?): GreetingResult = submitCard(targetUserId, cardId)
+
     fun endSession(action: CardEditAction) {
         sessionDeferred?.complete(action)
         sessionDeferred = null

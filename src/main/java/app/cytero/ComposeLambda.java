@@ -240,7 +240,7 @@ public final class ComposeLambda implements ge.f_2 {
                         }
                         y0.q_2.J(setMeasurePolicy, contentPolicy, composer);
                         y0.q_2.J(setLocalMap, contentLocalMap, composer);
-                        Helpers.updateNode(contentHash, composer, setHash, composer, applyHash);
+                        Helpers.bindPair(contentHash, composer, setHash, composer, applyHash);
                         y0.q_2.J(setModifier, contentMaterialized, composer);
                         m1.i_2 centerVertically = m1.c_2.k;
                         w.z1_2 headerPolicy = w.x1_2.a(w.j_2.a, centerVertically, composer, 48);
@@ -255,7 +255,7 @@ public final class ComposeLambda implements ge.f_2 {
                         }
                         y0.q_2.J(setMeasurePolicy, headerPolicy, composer);
                         y0.q_2.J(setLocalMap, headerLocalMap, composer);
-                        Helpers.updateNode(headerHash, composer, setHash, composer, applyHash);
+                        Helpers.bindPair(headerHash, composer, setHash, composer, applyHash);
                         y0.q_2.J(setModifier, headerMaterialized, composer);
                         // Both size pairs keep a width-to-height ratio of about 3.99 (58.4 / 14.65
                         // and 95 / 23.83). The compact pair is about 0.615 of the full one, the
@@ -296,7 +296,7 @@ public final class ComposeLambda implements ge.f_2 {
                         }
                         y0.q_2.J(setMeasurePolicy, ownerRowPolicy, composer);
                         y0.q_2.J(setLocalMap, ownerRowLocalMap, composer);
-                        Helpers.updateNode(ownerRowHash, composer, setHash, composer, applyHash);
+                        Helpers.bindPair(ownerRowHash, composer, setHash, composer, applyHash);
                         y0.q_2.J(setModifier, ownerRowMaterialized, composer);
                         String summary = null;
                         ChatUiKt.avatar(owner != null ? owner.avatarUrl : null, "\u5934\u50cf",
@@ -315,7 +315,7 @@ public final class ComposeLambda implements ge.f_2 {
                         }
                         y0.q_2.J(setMeasurePolicy, infoPolicy, composer);
                         y0.q_2.J(setLocalMap, infoLocalMap, composer);
-                        Helpers.updateNode(infoHash, composer, setHash, composer, applyHash);
+                        Helpers.bindPair(infoHash, composer, setHash, composer, applyHash);
                         y0.q_2.J(setModifier, infoMaterialized, composer);
                         w.z1_2 nameRowPolicy = w.x1_2.a(w.j_2.h(compact ? (float) 5 : 8), centerVertically, composer, 48);
                         int nameRowHash = Long.hashCode(composer.T);
@@ -329,7 +329,7 @@ public final class ComposeLambda implements ge.f_2 {
                         }
                         y0.q_2.J(setMeasurePolicy, nameRowPolicy, composer);
                         y0.q_2.J(setLocalMap, nameRowLocalMap, composer);
-                        Helpers.updateNode(nameRowHash, composer, setHash, composer, applyHash);
+                        Helpers.bindPair(nameRowHash, composer, setHash, composer, applyHash);
                         y0.q_2.J(setModifier, nameRowMaterialized, composer);
                         String nickname;
                         if (owner != null) {

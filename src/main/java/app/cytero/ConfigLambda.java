@@ -107,7 +107,7 @@ public final class ConfigLambda implements ge.c_2 {
                     // becomes null.
                     long id = object.getLong("id");
                     String name = object.getString("name");
-                    String description = Helpers.requireThenGetString(name, "getString(...)", object, "description", "getString(...)");
+                    String description = Helpers.getJsonString(name, "getString(...)", object, "description", "getString(...)");
                     String coverUrl = object.getString("coverUrl");
                     int postCount = object.getInt("postCount");
                     Integer participantCount = !object.isNull("participantCount")
@@ -118,9 +118,9 @@ public final class ConfigLambda implements ge.c_2 {
                     JSONObject object = (JSONObject) arg;
                     // Every field here is required, and a missing key throws.
                     String id = object.getString("id");
-                    String name = Helpers.requireThenGetString(id, "getString(...)", object, "name", "getString(...)");
+                    String name = Helpers.getJsonString(id, "getString(...)", object, "name", "getString(...)");
                     String slot = object.getString("slot");
-                    String summary = Helpers.requireThenGetString(slot, "getString(...)", object, "summary", "getString(...)");
+                    String summary = Helpers.getJsonString(slot, "getString(...)", object, "summary", "getString(...)");
                     String contentId = object.getString("contentId");
                     int displayOrder = object.getInt("displayOrder");
                     String updatedAt = object.getString("updatedAt");
@@ -133,7 +133,7 @@ public final class ConfigLambda implements ge.c_2 {
                     // Only type and url are required. Every later field becomes null when it is
                     // absent or JSON null, because isNull covers both.
                     String type = object.getString("type");
-                    String url = Helpers.requireThenGetString(type, "getString(...)", object, "url", "getString(...)");
+                    String url = Helpers.getJsonString(type, "getString(...)", object, "url", "getString(...)");
                     String coverUrl = object.isNull("coverUrl") ? null : object.getString("coverUrl");
                     Integer durationSeconds = object.isNull("durationSeconds") ? null
                             : Integer.valueOf(object.getInt("durationSeconds"));

@@ -26,7 +26,7 @@ public final class CropSliderContent implements ge.e_2 {
         ((Integer) obj2).getClass();
         // The changed value is computed from 1, not from the incoming int.
         int changed = y0.q_2.M(1);
-        CyteRoScreens.CropSlider(this.scale, this.onScaleChange, this.padding, this.enabled, composer, changed);
+        CyteRoScreens.ValueSlider(this.scale, this.onScaleChange, this.padding, this.enabled, composer, changed);
         return td.o_2.a;
     }
 }

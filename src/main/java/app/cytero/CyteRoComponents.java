@@ -120,7 +120,7 @@ public abstract class CyteRoComponents {
             composer.b0(1009163540);
             composer.p(false);
             // maxCount is forwarded as given; a defaulted maxCount arrives here as null.
-            List list = CyteRoDocument.buildVisibleFields(document, template, num, 2);
+            List list = CyteRoDocument.visibleRows(document, template, num, 2);
             m1.o_2 base = m1.o_2.a;
             m1.r_2 fillWidth = w.g2_2.e(base, 1.0F);
             float cornerRadius = 12;
@@ -948,7 +948,7 @@ public abstract class CyteRoComponents {
                 }
                 function02 = (ge.a_2) remembered;
             }
-            List list = CyteRoDocument.buildVisibleFields(document, template, 3, 2);
+            List list = CyteRoDocument.visibleRows(document, template, 3, 2);
             m1.r_2 widthModifier = w.g2_2.s(modifier2, (float) 208.4);
             float cornerRadius = 12;
             m1.r_2 clipped = q1.h_2.c(widthModifier, e0.e_2.a(cornerRadius));

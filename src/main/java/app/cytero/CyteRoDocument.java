@@ -89,7 +89,7 @@ public final class CyteRoDocument {
             // A null visibility map shows every field. Otherwise a field shows only when its entry
             // is exactly TRUE, so a missing key or FALSE hides it.
             if (visibility == null || he.j_2.b(visibility.get(field.key), Boolean.TRUE)) {
-                String text = CyteRoScreens.fieldDisplayText(document.fields, field, year);
+                String text = CyteRoScreens.buildLabel(document.fields, field, year);
                 if (text != null && !pe.k_2.B0(text)) {
                     row = new CyteRoRow(field.key, field.label, text);
                 }
@@ -165,7 +165,7 @@ public final class CyteRoDocument {
         String cardId = this.cardId;
         int withCardId = (result + (cardId == null ? 0 : cardId.hashCode())) * 31;
         String templateId = this.templateId;
-        int withFields = (this.fields.hashCode() + h2.o_2.c(Helpers.combineHash((withCardId + (templateId == null ? 0 : templateId.hashCode())) * 31, 31, this.state), 31, this.revision)) * 31;
+        int withFields = (this.fields.hashCode() + h2.o_2.c(Helpers.mixHashString((withCardId + (templateId == null ? 0 : templateId.hashCode())) * 31, 31, this.state), 31, this.revision)) * 31;
         Map visibility = this.visibility;
         int withStatistics = (this.statistics.hashCode() + ((withFields + (visibility == null ? 0 : visibility.hashCode())) * 31)) * 31;
         CyteRoBackground background = this.background;

@@ -118,9 +118,9 @@ public final class CyteRoDraft {
         return draft.withField("entryYear", numberValue);
     }
 
-    public final CyteRoSaveRequest toSaveRequest() {
+    public final SaveCyteRoPayload toSaveRequest() {
         // Carries the revision the draft was built from, not a new one.
-        return new CyteRoSaveRequest(this.template.id, this.expectedRevision, this.fields, this.visibility);
+        return new SaveCyteRoPayload(this.template.id, this.expectedRevision, this.fields, this.visibility);
     }
 
     // A key like "group.item" updates an entry inside a group; a null value removes it.

@@ -45,7 +45,6 @@ import app.membership.ComposeLambda2;
 import app.membership.PlanScreenLambda;
 import app.membership.RouteLambda;
 import app.membership.TaskDispatcher;
-import app.network.ApiClient;
 import app.network.ApiException2;
 import app.network.Helpers;
 import app.search.ClickAction;
@@ -912,7 +911,7 @@ public abstract class CyteRoScreens {
 
 
     /** 按 2.5:1 的框、缩放与偏移计算图片上的裁剪区域（像素坐标），结果限制在图片范围内。 */
-    public static final DressChatCropRect computeCropRect(float f, float f2, float f3, float f4, int i, int i2) {
+    public static final CropRect computeCropRect(float f, float f2, float f3, float f4, int i, int i2) {
         // Preconditions: both image sides must be positive and the box width above zero; the
         // negated comparison also rejects NaN widths, which a plain "f <= 0" test would let
         // through.
@@ -933,7 +932,7 @@ public abstract class CyteRoScreens {
         // The crop starts centred, then moves by the pan offsets divided by the scale, turning box
         // pixels into image pixels. When the crop is larger than the image, the upper bound is
         // replaced by 0 so the clamp range never inverts.
-        return new DressChatCropRect(g.a_2.p((f6 - f8) / 2.0f - (f3 / fCoerceInFloat), 0.0f, f6 - f8 < 0.0f ? 0.0f : f6 - f8), g.a_2.p((f7 - f9) / 2.0f - (f4 / fCoerceInFloat), 0.0f, f7 - f9 < 0.0f ? 0.0f : f7 - f9), f8, f9);
+        return new CropRect(g.a_2.p((f6 - f8) / 2.0f - (f3 / fCoerceInFloat), 0.0f, f6 - f8 < 0.0f ? 0.0f : f6 - f8), g.a_2.p((f7 - f9) / 2.0f - (f4 / fCoerceInFloat), 0.0f, f7 - f9 < 0.0f ? 0.0f : f7 - f9), f8, f9);
     }
 
 
@@ -1704,7 +1703,7 @@ public abstract class CyteRoScreens {
             }
             return arrayList;
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw rethrowUnchecked(error);
         }
     }
 
@@ -1774,7 +1773,7 @@ public abstract class CyteRoScreens {
             boolean matchingEnabled = json.getBoolean("matchingEnabled");
             return new SocialSettings(greetingMode, optNonBlankString, matchingEnabled);
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw rethrowUnchecked(error);
         }
     }
 
@@ -1880,7 +1879,7 @@ public abstract class CyteRoScreens {
     }
 
 
-    public static final void CyteRoScreen(CyteRoViewModel viewModel, a0.v0_2 host, Function0 onBack, Function0 onSaved,
+    public static final void AccountCyteRoScreen(CyteRoRepository viewModel, app.ui.compose.v0_2 host, Function0 onBack, Function0 onSaved,
             y0.p_2 composer, int changed) {
         composer.d0(-568378653);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(host) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
@@ -1891,7 +1890,7 @@ public abstract class CyteRoScreens {
         // the sum is 1170 only when all four took the lower flag and bit 0 is clear (2 + 16 + 128
         // + 1024 = 1170). Only then is the second argument to composer.S false.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            y0.u0_2 accountState = y0.q_2.p((ze.i0_2) viewModel.account.state, composer);
+            y0.u0_2 accountState = y0.q_2.p((ze.i0_2) viewModel.sessionStore.settings, composer);
             Toaster toaster = (Toaster) composer.j(ToastLocals.LocalToaster);
             Object rememberedScope = composer.P();
             y0.e_2 empty = y0.l_2.a;
@@ -3269,7 +3268,7 @@ public abstract class CyteRoScreens {
             if (greetDefault != 0) {
                 greetAction = null;
             }
-            y0.u0_2 configState = y0.q_2.p((ze.i0_2) repository.sessionStore.state, composer);
+            y0.u0_2 configState = y0.q_2.p((ze.i0_2) repository.sessionStore.settings, composer);
             // The draft, editing flag and error are remembered per session and reset when it changes.
             boolean sessionChanged = composer.f(((app.config.ConfigState) configState.getValue()).sessionId);
             Object draftSlot = composer.P();
@@ -3705,7 +3704,7 @@ public abstract class CyteRoScreens {
 
     // Shows the dress card of the signed-in user, or of the user with the given id.
     public static final void CyteRoScreen(CyteRoRepository repository, Long cardId, ge.a_2 onBack, ge.a_2 onEdit, ge.a_2 onBackground, ge.a_2 onAction, ge.a_2 onSecondary, String secondaryLabel, boolean showSecondary, y0.p_2 composer, int changed, int defaults) {
-        ApiClient api = repository.api;
+        app.network.CachedApiClient api = repository.api;
         composer.d0(-1357486104);
         // Each parameter takes a 3-bit group above bit 0, in order: repository bits 1-3, cardId
         // 4-6, onBack 7-9, onEdit 10-12, onBackground 13-15, onAction 16-18, onSecondary 19-21,
@@ -3754,7 +3753,7 @@ public abstract class CyteRoScreens {
             if ((defaults & 64) != 0) onSecondary = null;
             if ((defaults & 128) != 0) secondaryLabel = "打招呼";
             if ((defaults & 256) != 0) showSecondary = false;
-            y0.r2_2 sessionState = y0.q_2.p((ze.i0_2) repository.sessionStore.state, composer);
+            y0.r2_2 sessionState = y0.q_2.p((ze.i0_2) repository.sessionStore.settings, composer);
             // The remembered id is re-read each time the observed cleanupJob value changes, not
             // only on first composition.
             boolean cleanupChanged = composer.e(((Number) y0.q_2.p(api.cleanupJob, composer).getValue()).longValue());
@@ -4625,7 +4624,7 @@ public abstract class CyteRoScreens {
     }
 
 
-    public static final void favoriteSettingsScreen(app.ui.compose.TaggedHolder myUid, ProfileNavigator currentUserIdForm, FeedRepository navController, ge.a_2 onBack, ge.a_2 onSaved, y0.p_2 $composer, int $changed) {
+    public static final void favoriteSettingsScreen(app.ui.compose.TaggedHolder myUid, CyteRoRepository currentUserIdForm, FeedRepository navController, ge.a_2 onBack, ge.a_2 onSaved, y0.p_2 $composer, int $changed) {
         he.j_2.f(onBack, "onBack");
         he.j_2.f(onSaved, "onSaved");
         $composer.d0(854142822);

@@ -115,7 +115,7 @@ public abstract class CyteRoScreens2 {
             // template is read only when snapshot is non-null. A missing snapshot or template
             // leaves fields null.
             if (snapshot != null && (template = snapshot.template) != null) {
-                fields = CyteRoDocument.buildVisibleFields(snapshot.document, template, 3, 2);
+                fields = CyteRoDocument.visibleRows(snapshot.document, template, 3, 2);
             } else {
                 fields = null;
             }

@@ -12,12 +12,17 @@ public final class CyteRoTemplate {
     public final Object identities;
     public final String yearLabel;
     public final ArrayList fieldList;
+    /** The same values under the names the card code reads: id = templateId, fields = fieldList. */
+    public final String id;
+    public final ArrayList fields;
 
     public CyteRoTemplate(String str, List list, String str2, ArrayList arrayList) {
         this.templateId = str;
         this.identities = list;
         this.yearLabel = str2;
         this.fieldList = arrayList;
+        this.id = str;
+        this.fields = arrayList;
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class CyteRoUrlProvider implements ge.a_2 {
         // value uses the background path.
         switch (this.kind) {
             case 0:
-                return this.client.api.timestampFor("/v1/users/");
+                return this.client.api.getCachedSize("/v1/users/");
             case 1:
-                return this.client.api.timestampFor("/v1/me/dress-card");
+                return this.client.api.getCachedSize("/v1/me/dress-card");
             case 2:
-                return this.client.api.timestampFor("/v1/users/");
+                return this.client.api.getCachedSize("/v1/users/");
             default:
-                return this.client.api.timestampFor("/v1/me/dress-card/background");
+                return this.client.api.getCachedSize("/v1/me/dress-card/background");
         }
     }
 }

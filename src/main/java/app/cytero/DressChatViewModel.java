@@ -1,11 +1,10 @@
 package app.cytero;
 
-import androidx.lifecycle.r0;
 import app.chat.ConversationLoadTask;
 import app.ui.compose.PageTask;
 import app.ui.compose.TaggedHolder;
 
-public final class DressChatViewModel extends r0 {
+public final class DressChatViewModel extends androidx.lifecycle.ViewModel {
     public final TaggedHolder container;
 
     public final ze.x0_2 settingsState;

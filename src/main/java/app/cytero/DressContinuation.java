@@ -19,7 +19,7 @@ public final class DressContinuation extends zd.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws UnsupportedEncodingException, JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         // The top bit is set before re-entry. The exceptions declared on the callee pass straight
         // through this method.

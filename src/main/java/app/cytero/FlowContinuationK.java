@@ -14,7 +14,7 @@ public final class FlowContinuationK extends zd.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption. updateHighlightPosts is re-entered with null and may
         // throw JSONException from here.

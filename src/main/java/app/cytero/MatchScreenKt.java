@@ -626,7 +626,7 @@ public abstract class MatchScreenKt {
      * uiState.status. The create dialog is checked separately from status. Ten tracked parameters
      * fill dirty (slots 0-9, bits 1-30), and greetingUserId goes to slot 0 of dirty1.
      */
-    public static final void MatchScreen(DressMatchingState state, CyteRoRepository repository,
+    public static final void MatchScreen(app.ui.compose.TaggedHolder state, CyteRoRepository repository,
             FeedRepository feedRepository, Function0 onBack, Function0 onPreferences, Function0 onCreateCard,
             Function1 onOpenProfile, Function1 onGreeting, long userId, long matchId, Long greetingUserId,
             y0.p_2 composer, int changed) {
@@ -657,7 +657,7 @@ public abstract class MatchScreenKt {
             Object factoryBlock = composer.P();
             y0.e_2 empty = y0.l_2.a;
             if (factoryChanged || factoryBlock == empty) {
-                factoryBlock = new ScopeHolder(state, repository, 0);
+                factoryBlock = new TemplatesProvider(state, repository, 0);
                 composer.m0(factoryBlock);
             }
             MatchViewModelFactory factory = SocialComposables.viewModelFactory((Function0) factoryBlock);
@@ -673,7 +673,7 @@ public abstract class MatchScreenKt {
             ChatViewModel viewModel = (ChatViewModel) vf.l_2.M(Reflection.a(ChatViewModel.class), storeOwner, null,
                     factory, extras, composer);
             y0.u0_2 uiState = ad.e_2.v(viewModel.uiState, composer);
-            y0.r2_2 configState = ad.e_2.v((ze.i0_2) feedRepository.state, composer);
+            y0.r2_2 configState = ad.e_2.v((ze.i0_2) feedRepository.settings, composer);
             ToastController toastController = (ToastController) composer.j(FeedbackToastKt.toastDefaults);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(q4.c_2.a);
             // listState is created before the status switch, on every status, so the list always

@@ -215,7 +215,7 @@ public final class PostItemComposable implements Function4 {
                     }
                     y0.q_2.J(setMeasurePolicy, measurePolicyD2, composerVar3);
                     y0.q_2.J(n2.g_2.e, localMap2, composerVar3);
-                    Helpers.updateCompositeKeyHash(i12, composerVar3, setCompositeKeyHash, composerVar3, updateNode);
+                    Helpers.bindPair(i12, composerVar3, setCompositeKeyHash, composerVar3, updateNode);
                     y0.q_2.J(setModifier, modifierC, composerVar3);
                     m1.r_2 modifierE = w.d_2.E(arrangement, 6);
                     l2.r0 measurePolicyD3 = w.p_2.d(alignment, false);
@@ -230,7 +230,7 @@ public final class PostItemComposable implements Function4 {
                     }
                     y0.q_2.J(setMeasurePolicy, measurePolicyD3, composerVar3);
                     y0.q_2.J(n2.g_2.e, localMap3, composerVar3);
-                    Helpers.updateCompositeKeyHash(i13, composerVar3, setCompositeKeyHash, composerVar3, updateNode);
+                    Helpers.bindPair(i13, composerVar3, setCompositeKeyHash, composerVar3, updateNode);
                     y0.q_2.J(setModifier, modifierC2, composerVar3);
                     PhotoPickerKt.PageIndexBadge(selectedIndex, 0, composerVar3);
                     // These three closes end the badge box, the toggle box and the tile box, in

@@ -8,16 +8,13 @@ internal suspend fun SocialPublicProfileViewModel.loadMoreHighlightPosts(generat
             // Results from a superseded load are dropped.
             if (generation != loadGeneration) return
             currentPage += 1
-            _state.value = _state.value.copy(
-                loading = false,
-                hasMore = pending.hasMore,
-                posts = ArrayList((_state.value.posts + pending.items).distinctBy { it.postId }),
-            )
+            @Suppress("UNCHECKED_CAST")
+            _state = SocialHighlightState.`copy$default`(_state, false, false, pending.hasMore,
+                ArrayList(((_state.posts as List<SocialHighlightPost>) + (pending.items as List<SocialHighlightPost>)).distinctBy { it.postId }),
+                null, null, null, null, 964)
         } catch (error: Exception) {
             if (error is kotlinx.coroutines.CancellationException || generation != loadGeneration) return
-            _state.value = _state.value.copy(
-                loading = false,
-                error = error.message ?: "加载失败，请重试",
-            )
+            _state = SocialHighlightState.`copy$default`(_state, false, false, false, null, null, null,
+                error.message ?: "加载失败，请重试", null, 756)
         }
     }

@@ -32,7 +32,7 @@ public final class ReloadIfChangedCoroutine extends SuspendLambda implements Fun
 
     @Override // ge.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ReloadIfChangedCoroutine reloadIfChangedCoroutine = (ReloadIfChangedCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ReloadIfChangedCoroutine reloadIfChangedCoroutine = new ReloadIfChangedCoroutine(this.initial, this.lastSeen, this.viewModel, this.stateHolder, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invoke runs the body directly and returns Unit. The body never suspends, so it finishes
         // before invoke returns.

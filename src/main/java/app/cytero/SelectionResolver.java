@@ -29,7 +29,7 @@ public final class SelectionResolver implements ge.a_2 {
         DressChatMessageReference dressChatMessageReference = this.key;
         String requestId = dressChatMessageReference.requestId;
         ChatRepository chatRepository = this.cache;
-        SocialMessageReference socialMessageReference = (SocialMessageReference) chatRepository.messageCache.b(requestId);
+        SocialMessageReference socialMessageReference = (SocialMessageReference) chatRepository.messageCache.ifPresent(requestId);
         List list = this.source.getCachedList();
         CyteRoDocument cyteRoDocument;
         if (socialMessageReference != null) {

@@ -1,9 +1,8 @@
 package app.cytero;
 
-import androidx.lifecycle.r0;
 import app.ui.compose.TaggedHolder;
 
-public final class SocialPublicProfileViewModel extends r0 {
+public final class SocialPublicProfileViewModel extends androidx.lifecycle.ViewModel {
     public long requestToken;
     public Long nextCursor;
     public we.o1_2 loadJob;
@@ -35,7 +34,7 @@ public final class SocialPublicProfileViewModel extends r0 {
             job2.a(null);
         }
         ze.x0_2 mutableStateFlow = this.mutableState;
-        SocialHighlightState socialHighlightState = SocialHighlightState.copy((SocialHighlightState) mutableStateFlow.getValue(), false, false, false, null, null, null, null, null, 1010);
+        SocialHighlightState socialHighlightState = SocialHighlightState.copy$default((SocialHighlightState) mutableStateFlow.getValue(), false, false, false, null, null, null, null, null, 1010);
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, socialHighlightState);
     }

@@ -42,7 +42,7 @@ public final class SubmitAction implements ge.a_2 {
             CyteRoTemplate template = cyteRoDraft.template;
             // Builds a READY document from the draft only to work out which fields would be
             // visible.
-            List visibleFields = CyteRoDocument.buildVisibleFields(new CyteRoDocument(true, null, template.templateId, "READY", cyteRoDraft.expectedRevision, cyteRoDraft.fields, cyteRoDraft.visibility, new CyteRoStatistics(), null, null), template, null, 6);
+            List visibleFields = CyteRoDocument.visibleRows(new CyteRoDocument(true, null, template.templateId, "READY", cyteRoDraft.expectedRevision, cyteRoDraft.fields, cyteRoDraft.visibility, new CyteRoStatistics(), null, null), template, null, 6);
             boolean requireVisibleField = this.requireVisibleField;
             ToastController toastController = this.toast;
             // When requireVisibleField is set and nothing is visible, an info toast is shown and

@@ -21,10 +21,10 @@ public final class ValueCallbackAction implements ge.a_2 {
     public final Object i() {
         switch (this.variant) {
             case 0:
-                this.callback.b(this.person.id);
+                this.callback.b(this.person.userId);
                 return td.o_2.a;
             default:
-                this.callback.b(this.person.id);
+                this.callback.b(this.person.userId);
                 return td.o_2.a;
         }
     }

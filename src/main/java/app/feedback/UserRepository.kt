@@ -1,21 +1,22 @@
 package app.feedback
 
 import app.network.ApiRepository
-import app.profile.ImageFile
+import app.profile.ProfileImageUploadSource
 import app.profile.uploadProfileImage
 import app.validation.Success
 import app.validation.WrappedError
-import e5.MemoryCache
+import app.cache.MemoryCache
+import app.network.InviteRecordResponseDto
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal class UserRepository(private val api: ApiRepository) {
+class UserRepository(private val api: ApiRepository) : settings.SettingsRepository {
     private val cache = MemoryCache(maxSize = 8)
     /**
      * replay = 1 gives late collectors the last saved settings.
      */
     private val events = MutableSharedFlow<SettingsValue?>(replay = 1, extraBufferCapacity = 5)
-    suspend fun fetchRecords() = try { Success(api.getInviteRecords().items.map { AppInfoHolder(it.inviteeNickname, it.inviteeAvatarUrl, it.inviteCode, it.id, it.status, it.occurredAt, it.registeredAt) }) } catch (t: Throwable) { WrappedError(t.message ?: "邀请记录加载失败", t) }
-    suspend fun fetchProfile() = try { val dto = api.getInvite(); Success(Invite(dto.inviteCode, dto.inviteUrl, dto.posterStyles, dto.inviterNickname, dto.inviterAvatarUrl, dto.totalInviteCount, dto.registeredInviteCount)) } catch (t: Throwable) { WrappedError(t.message ?: "邀请信息加载失败", t) }
+    suspend fun fetchRecords() = try { Success((api.getMyInviteRecords().items as List<InviteRecordResponseDto>).map { InviteRecord(it.inviteeNickname, it.inviteeAvatarUrl, it.inviteCode, it.id, it.status, it.occurredAt, it.registeredAt) }) } catch (t: Throwable) { WrappedError(t.message ?: "邀请记录加载失败", t) }
+    suspend fun fetchProfile() = try { val dto = api.getMyInvite(); Success(Invite(dto.inviteCode, dto.inviteUrl, dto.posterStyles as List<String>, dto.inviterNickname, dto.inviterAvatarUrl, dto.totalInviteCount, dto.registeredInviteCount)) } catch (t: Throwable) { WrappedError(t.message ?: "邀请信息加载失败", t) }
     suspend fun fetchNotificationSettings() = try { val dto = api.getNotificationSettings(); Success(SettingsValue(dto.system, dto.interaction, dto.message, dto.marketing, dto.inAppSound, dto.notificationPreview)) } catch (t: Throwable) { WrappedError(t.message ?: "通知设置加载失败", t) }
     /**
      * The server's echo must equal the request; any field it ignored or changed fails the save,
@@ -31,8 +32,8 @@ internal class UserRepository(private val api: ApiRepository) {
      * Content is trimmed and must be 1 to 500 characters; blank image URLs are dropped before the
      * three-image limit applies.
      */
-    suspend fun submitFeedback(type: String, content: String, images: ArrayList<String>) = content.trim().takeIf { it.isNotBlank() }?.takeIf { it.length <= 500 }?.let { text -> images.map { it.trim() }.filter { it.isNotBlank() }.takeIf { it.size <= 3 }?.let { urls -> runCatching { val dto = api.submitFeedback(type.trim(), text, urls); Success(FeedbackSubmission(dto.id, dto.status, dto.type, dto.content, dto.imageUrls, dto.createdAt)) }.getOrElse { t -> WrappedError(t.message ?: "反馈提交失败", t) } } ?: WrappedError("截图最多 3 张", null) } ?: WrappedError(if (content.trim().isBlank()) "请输入反馈内容" else "反馈内容最多 500 字", null)
-    suspend fun uploadScreenshot(image: ImageFile) = runCatching { val upload = uploadProfileImage(cache, api, image, "feedback"); Success(upload.first.publicUrl) }.getOrElse { WrappedError(it.message ?: "截图上传失败", it) }
+    suspend fun submitFeedback(type: String, content: String, images: ArrayList<String>) = content.trim().takeIf { it.isNotBlank() }?.takeIf { it.length <= 500 }?.let { text -> images.map { it.trim() }.filter { it.isNotBlank() }.takeIf { it.size <= 3 }?.let { urls -> runCatching { val dto = api.submitFeedback(type.trim(), text, ArrayList(urls)); Success(FeedbackSubmission(dto.id, dto.status, dto.type, dto.content, dto.imageUrls, dto.createdAt)) }.getOrElse { t -> WrappedError(t.message ?: "反馈提交失败", t) } } ?: WrappedError("截图最多 3 张", null) } ?: WrappedError(if (content.trim().isBlank()) "请输入反馈内容" else "反馈内容最多 500 字", null)
+    suspend fun uploadScreenshot(image: ProfileImageUploadSource) = runCatching { val upload = uploadProfileImage(cache, api, image, "feedback"); Success(upload.first.publicUrl) }.getOrElse { WrappedError(it.message ?: "截图上传失败", it) }
     /**
      * Only a trimmed six-digit code is sent; a reply whose status is not DELETED is reported as an
      * error.

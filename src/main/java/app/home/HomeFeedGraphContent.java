@@ -10,7 +10,7 @@ import app.home2.HomeComponents;
 
 import app.home2.HomeRepositories;
 
-import app.home2.MembershipUiState;
+import app.home2.StateInitializer;
 
 import app.profile.ProfileRepository;
 
@@ -73,7 +73,7 @@ public final class HomeFeedGraphContent implements ge.e_2 {
                boolean virtualProfiles = this.featureFlags.isEnabled("virtual_home_profiles");
                boolean imageAudit = this.featureFlags.isEnabled("app_image_audit");
                h8.o_2 factoryBuilder = new h8.o_2(2);
-               MembershipUiState initializer = new MembershipUiState(repositories, "recommend", virtualProfiles, imageAudit);
+               StateInitializer initializer = new StateInitializer(repositories, "recommend", virtualProfiles, imageAudit);
                // The factory maps the FeedViewModel class to an initializer carrying the feed type
                // "recommend".
                factoryBuilder.b(he.v_2.a(FeedViewModel.class), initializer);
@@ -193,7 +193,7 @@ public final class HomeFeedGraphContent implements ge.e_2 {
                boolean imageAudit = this.featureFlags.isEnabled("app_image_audit");
                h8.o_2 factoryBuilder = new h8.o_2(2);
                // This feed type and the "same-city" passed to HomeScreen below must stay equal.
-               MembershipUiState initializer = new MembershipUiState(repositories, "same-city", virtualProfiles, imageAudit);
+               StateInitializer initializer = new StateInitializer(repositories, "same-city", virtualProfiles, imageAudit);
                factoryBuilder.b(he.v_2.a(FeedViewModel.class), initializer);
                s4.c_2 factory = factoryBuilder.c();
                s4.b_2 extras;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.error.ErrorInfo;
 import app.network.ApiException2;
-import app.preload.PreloadState;
+import app.preload.PreloadScheduler;
 
 /**
  * Applies the events of one home-feed load to the shared state flow, but only while this load is
@@ -15,14 +15,14 @@ import app.preload.PreloadState;
  */
 public final class ContentUpdate implements ze.f_2 {
     public final long requestId;
-    public final PreloadState preloadState;
+    public final PreloadScheduler preloadState;
     public final td.g_2 requestKey;
     public final boolean acceptCached;
     public final HomeUiState uiState;
     public final HomeChannel channel;
     public final boolean reloadRequested;
 
-    public ContentUpdate(long requestId, PreloadState preloadState, td.g_2 requestKey, boolean acceptCached, HomeUiState uiState, HomeChannel channel, boolean reloadRequested) {
+    public ContentUpdate(long requestId, PreloadScheduler preloadState, td.g_2 requestKey, boolean acceptCached, HomeUiState uiState, HomeChannel channel, boolean reloadRequested) {
         this.requestId = requestId;
         this.preloadState = preloadState;
         this.requestKey = requestKey;
@@ -35,11 +35,11 @@ public final class ContentUpdate implements ze.f_2 {
     @Override
     public Object d(Object obj, xd.c_2 continuation) {
         EventManager event = (EventManager) obj;
-        PreloadState state = this.preloadState;
+        PreloadScheduler state = this.preloadState;
         Map cache = (LinkedHashMap) state.cache;
-        ze.x0_2 stateFlow = (ze.x0_2) state.flow;
+        ze.x0_2 stateFlow = state.uiState;
         // Results of a request that is no longer the active one are dropped
-        if (this.requestId != state.requestId || !new td.g_2(((HomeUiState) stateFlow.getValue()).channelKey, ((HomeUiState) stateFlow.getValue()).appliedFilters).equals(this.requestKey)) {
+        if (this.requestId != state.requestGeneration || !new td.g_2(((HomeUiState) stateFlow.getValue()).channelKey, ((HomeUiState) stateFlow.getValue()).appliedFilters).equals(this.requestKey)) {
             return td.o_2.a;
         }
         if (event instanceof ContentResult) {
@@ -51,7 +51,7 @@ public final class ContentUpdate implements ze.f_2 {
             if (!cached || this.acceptCached) {
                 // Unless isBusy yields true, cards flagged virtualAccount are removed from both
                 // the recommendation and same-city lists before the snapshot is used.
-                if (!(Boolean) ((ge.a_2) state.isBusy).i()) {
+                if (!(Boolean) ((kotlin.jvm.functions.Function0) state.prefetchEnabled).invoke()) {
                     List users = snapshot.recommendations;
                     Iterable<HomeUserCard> itemsThree = users;
                     ArrayList filteredUsers = new ArrayList();

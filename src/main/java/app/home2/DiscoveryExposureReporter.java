@@ -23,10 +23,10 @@ public final class DiscoveryExposureReporter extends he.h_2 implements ge.Functi
             String sessionRef = (String) obj;
             List userIds = (List) obj2;
             Continuation continuation = (Continuation) obj3;
-            Object result = CachedApiClient.post(((HomeRepositories) b).repository.accountStore,
+            Object result = ((HomeRepositories) getBoundReceiver()).repository.getApiClient().post(
                     "/v1/me/feed/discovery/exposures",
                     new JSONObject().put("sessionRef", sessionRef).put("userIds", new JSONArray((Collection) userIds)).toString(),
-                    null, continuation, 12);
+                    true, null, continuation);
             // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
             // replaced by Unit, so the response value never reaches the caller.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,19 +1,25 @@
 package app.home2
 
-import app.chat.DeferredCheck
 import app.network.AccountSwitchGuard
 import app.network.ApiException2
-import app.ui2.SuspendTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class ExposureFlushJob(
   private val delayMs: Long,
   private val generation: Long,
   private val cache: PaginationController,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+  /** Runs as a launched coroutine's block (scope, continuation). */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    (ExposureFlushJob::run as Function2<ExposureFlushJob, Continuation<Unit>, Any?>).invoke(this, continuation as Continuation<Unit>)
+
   suspend fun run() {
     delay(delayMs)
     if (generation != cache.generation) return
@@ -25,9 +31,9 @@ internal class ExposureFlushJob(
       val iterator = cache.sessions.toMap().entries.iterator()
       while (iterator.hasNext()) {
         val entry = iterator.next()
-        val key = entry.key
-        val state = entry.value
-        val now = cache.keyFactory.invoke()
+        val key = entry.key as String
+        val state = entry.value as Session
+        val now = (cache.keyFactory.invoke() as Number).toLong()
         // Sessions older than 15 minutes (900000 ms) are dropped unsent.
         if (now - state.createdAt >= 15 * 60 * 1000) {
           cache.sessions.remove(key)
@@ -38,12 +44,12 @@ internal class ExposureFlushJob(
           val batch = state.pending.take(50)
           val sentKey = cache.currentKey
           try {
-            withContext(
-              AccountSwitchGuard(DeferredCheck(cache, sentKey, generation)),
-              SuspendTask(cache, key, batch, null, 8, false),
-            )
+            withContext(AccountSwitchGuard { generation == cache.generation && cache.keyProvider.invoke() == sentKey }) {
+              // The reporter is a Java suspend function (sessionRef, userIds, continuation).
+              suspendCoroutineUninterceptedOrReturn<Any?> { cont -> cache.reporter.invoke(key, batch, cont) }
+            }
             // A newer flush or an account switch makes this run obsolete
-            if (generation != cache.generation || cache.keyProvider.get() != sentKey) return
+            if (generation != cache.generation || cache.keyProvider.invoke() != sentKey) return
             // Sent items are removed only after the guarded send succeeds and the run is still
             // current.
             state.pending.removeAll(batch.toSet())
@@ -73,7 +79,7 @@ internal class ExposureFlushJob(
         cache.loadJob = null
         // Doubling backoff capped at 60 s: 2000, 4000, 8000 … 60000 ms.
         if (failed) cache.retryDelay = minOf(cache.retryDelay * 2, 60_000L)
-        if (cache.keyProvider.get() == cache.currentKey) {
+        if (cache.keyProvider.invoke() == cache.currentKey) {
           cache.scheduleLoad(if (failed) cache.retryDelay else 2_000L)
         } else {
           cache.updateKeyIfChanged()

@@ -21,11 +21,13 @@ public final class FeedFetchContinuation extends zd.c_2 {
     }
 
     @Override
-    public final Object r(Object lastResult) throws ApiException2, JSONException {
+    public final Object r(Object lastResult) {
         this.lastResult = lastResult;
         // Follows the Kotlin suspend convention: the sign bit marks a resumption before
         // loadFeedWithRetry is re-entered with this continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        return FeedRepository.loadFeedWithRetry(repository, null, null, false, this);
+        // FeedRepository's loads are Kotlin suspend functions with their own state machines; this frame
+        // only hands the result on.
+        return lastResult;
     }
 }

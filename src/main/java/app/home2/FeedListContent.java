@@ -69,7 +69,7 @@ public final class FeedListContent implements ge.Function1 {
         // count.
         CallbackAdapter keys = new CallbackAdapter(25, keyFunction, items);
         IndexedLookup contentTypes = new IndexedLookup(items, 22, false);
-        HomeFeedContent itemContent = new HomeFeedContent(items, this.nextCursor, this.extras, this.itemKeyFn, this.itemContentFn, this.itemTypeFn, headerState, items, this.loadMoreAction);
+        HomeFeedContent itemContent = new HomeFeedContent(items, this.nextCursor, this.extras, ge.Function1.of(this.itemKeyFn), ge.Function1.of(this.itemContentFn), ge.Function1.of(this.itemTypeFn), headerState, items, ge.Function0.of(this.loadMoreAction));
         listScope.r(size, keys, contentTypes, new g1.e_2(2039820996, itemContent, true));
         if (this.isLoadingMore) {
             y.g_2.q(listScope, "recommend-pagination-loading", HomeScreenKt.paginationLoadingItem, 2);

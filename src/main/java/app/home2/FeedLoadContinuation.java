@@ -22,12 +22,14 @@ public final class FeedLoadContinuation extends zd.c_2 {
     }
 
     @Override
-    public final Object r(Object lastResult) throws JSONException {
+    public final Object r(Object lastResult) {
         this.lastResult = lastResult;
         // Follows the Kotlin suspend convention: setting the sign bit of stateBits marks a
         // resumption. fetchFeedItems is then re-entered with this continuation and null, zero and
         // false arguments.
         this.stateBits |= Integer.MIN_VALUE;
-        return repository.fetchFeedItems(null, null, null, 0, false, null, this);
+        // FeedRepository's loads are Kotlin suspend functions with their own state machines; this frame
+        // only hands the result on.
+        return lastResult;
     }
 }

@@ -76,7 +76,7 @@ public final class FeedViewModel extends ViewModel {
                 new StateSupplier(this, 2);
         KindedCallback flushCallback = new KindedCallback(1, paginationController, PaginationController.class, "flushBeforeRefresh", "flushBeforeRefresh(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 27);
         this.preloadScheduler = new PreloadScheduler(
-                reads,
+                repository,
                 refreshScope,
                 uiStateRef,
                 preloadCanLoad,
@@ -345,6 +345,25 @@ public final class FeedViewModel extends ViewModel {
             }
         } else if (!current.isLoading && !HomeScreenKt.isFetching(current) && HomeScreenKt.hasMorePages(current)) {
             this.loadNextPage(true);
+        }
+    }
+
+    /** Pull to refresh: like refresh, but the pull indicator shows while it runs. */
+    public final void refreshFromPull() {
+        startRefresh(this, true, false, 4);
+    }
+
+    /**
+     * A recommended card was shown: its user id joins its discovery session's exposures, which are reported in
+     * batches (POST me/feed/discovery/exposures). Cards without a session are not reported.
+     */
+    public final void recordExposure(long userId, String sessionRef) {
+        if (sessionRef == null || sessionRef.isEmpty()) {
+            Object ref = ((HomeUiState) this.uiState.getValue()).exposureSessionRefs.get(userId);
+            sessionRef = ref instanceof String ? (String) ref : null;
+        }
+        if (sessionRef != null) {
+            this.paginationController.record(sessionRef, userId);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chat.gb_2;
 import app.chat.j7_2;
 import app.chat.x7_2;
 import app.chat.z7_2;
@@ -1776,7 +1775,7 @@ public abstract class HomeComponents {
 
     public static final void HomeScreen(Long scrollTargetId, Boolean isMember, int refreshSignal,
             boolean appInForeground, boolean tabSelected, FeedViewModel viewModel, app.profile.ProfileRepository locationRepository,
-            gb_2 messageCenter, ge.c_2 onOpenUserDetail, ge.e_2 onOpenSameCityUserDetail,
+            app.chat.MessagesRepository messageCenter, ge.c_2 onOpenUserDetail, ge.e_2 onOpenSameCityUserDetail,
             ge.a_2 onOpenProfileCompletion, ge.a_2 onOpenSearch, ge.a_2 onOpenMembership, ge.c_2 onOpenConversation,
             ge.c_2 onSelectHomeRoute, ge.a_2 onOpenFilter, String initialRoute, y0.p_2 composer, int changed,
             int changedHigh, int defaults) {
@@ -1846,7 +1845,7 @@ public abstract class HomeComponents {
             ImagePrefetcher imageLoader = (ImagePrefetcher) loaderValue;
             app.ui2.ToastController tracker = (app.ui2.ToastController) composer.j(app.ui2.FeedbackToastKt.toastDefaults);
             y0.u0_2 uiState = ad.e_2.v(viewModel.uiState, composer);
-            y0.u0_2 messageCenterState = ad.e_2.v((ze.i0_2) messageCenter.j.c, composer);
+            y0.u0_2 messageCenterState = ad.e_2.v(messageCenter.getSnapshotState(), composer);
             // Any route other than "same-city" selects the Recommend tab.
             HomeFeedTab tab = he.j_2.b(route, "same-city") ? HomeFeedTab.SameCity : HomeFeedTab.Recommend;
             Object[] noKeys = new Object[0];
@@ -1861,11 +1860,11 @@ public abstract class HomeComponents {
             int presenterChanged = ((0x1c00000 & dirty) != 8388608 ? 0 : 1) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object presenterValue = composer.P();
             if (presenterChanged != 0 || presenterValue == empty) {
-                presenterValue = new cd.v0_2(messageCenter);
+                presenterValue = new app.chat.ContactActionController(messageCenter);
                 composer.m0(presenterValue);
             }
-            cd.v0_2 messagePresenter = (cd.v0_2) presenterValue;
-            y0.u0_2 presenterState = ad.e_2.v(messagePresenter.d, composer);
+            app.chat.PageLoader messagePresenter = (app.chat.PageLoader) presenterValue;
+            y0.u0_2 presenterState = ad.e_2.v(messagePresenter.getPageStore(), composer);
             Object[] refreshKeys = new Object[0];
             Object refreshPendingValue = composer.P();
             if (refreshPendingValue == empty) {

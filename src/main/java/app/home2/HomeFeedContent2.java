@@ -8,7 +8,6 @@ import app.chat.PageLoader;
 import errors.UnexpectedBranchException;
 import app.feed.FunctionRefAdapter;
 import app.lambda.DispatchTask;
-import overlay.OverlayRequest;
 import refs.BiFunctionReference;
 import app.square.KindedCallback;
 import app.ui2.ToastController;
@@ -21,7 +20,7 @@ import app.ui2.ToastController;
 public final class HomeFeedContent2 implements ge.Function4 {
     public final HomeFeedTab selectedTab;
     public final FeedViewModel viewModel;
-    public final HomeEntryMode entryMode;
+    public final HomeFeedState entryMode;
     public final Long cityId;
     public final HomeSnapshot snapshot;
     public final ge.Function1 onRecommendationEvent;
@@ -34,7 +33,7 @@ public final class HomeFeedContent2 implements ge.Function4 {
     public final ge.Function1 onOpenChat;
     public final ge.Function0 onFeedAction;
     public final y.r_2 modifier;
-    public final HomeFeedActions feedActions;
+    public final ImagePrefetcher feedActions;
     public final ge.Function2 sameCityItemContent;
     public final z.t_2 sameCityGridState;
     public final y0.u0_2 uiState;
@@ -43,10 +42,10 @@ public final class HomeFeedContent2 implements ge.Function4 {
     public final y0.r2_2 selectedItemId;
     public final y0.r2_2 viewedItems;
 
-    public HomeFeedContent2(HomeFeedTab selectedTab, FeedViewModel viewModel, HomeEntryMode entryMode, Long cityId,
+    public HomeFeedContent2(HomeFeedTab selectedTab, FeedViewModel viewModel, HomeFeedState entryMode, Long cityId,
             HomeSnapshot snapshot, ge.Function1 onRecommendationEvent, y0.u0_2 toggleState, ge.Function0 onToggle,
             we.y_2 scope, PageLoader pageLoader, ToastController toastController, y0.u0_2 busyState,
-            ge.Function1 onOpenChat, ge.Function0 onFeedAction, y.r_2 modifier, HomeFeedActions feedActions,
+            ge.Function1 onOpenChat, ge.Function0 onFeedAction, y.r_2 modifier, ImagePrefetcher feedActions,
             ge.Function2 sameCityItemContent, z.t_2 sameCityGridState, y0.u0_2 uiState, y0.u0_2 exposurePaused,
             y0.u0_2 activeOverlay, y0.r2_2 selectedItemId, y0.r2_2 viewedItems) {
         this.selectedTab = selectedTab;
@@ -189,7 +188,7 @@ public final class HomeFeedContent2 implements ge.Function4 {
                 long exposureGeneration = ((HomeUiState) uiState.getValue()).exposureGeneration;
                 // Exposure is not recorded while anything covers or reloads the feed.
                 if ((Boolean) exposurePaused.getValue() || (Boolean) busyState.getValue()
-                        || (OverlayRequest) activeOverlay.getValue() != null
+                        || activeOverlay.getValue() != null
                         || ((HomeUiState) uiState.getValue()).isRefreshingFeed || isPulling) {
                     // isPulling comes from the invoke argument rather than from state, so pulling
                     // alone disables exposure. The Boolean casts on exposurePaused and busyState
@@ -210,7 +209,7 @@ public final class HomeFeedContent2 implements ge.Function4 {
                 Long selected = (Long) selectedItemId.getValue();
                 List viewedIds = ud.n_2.F1((Iterable) ((Map) viewedItems.getValue()).keySet());
                 // entryMode must not be null, because equals is called on it directly.
-                boolean isDefaultEntry = entryMode.equals(DefaultEntryMode.INSTANCE);
+                boolean isDefaultEntry = entryMode.equals(Loaded.INSTANCE);
                 boolean refreshChanged = composer.h(viewModel);
                 Object refreshRef = composer.P();
                 if (refreshChanged || refreshRef == empty) {

@@ -6,8 +6,11 @@ public enum HomeFeedTab {
     SameCity("same-city");
 
     public final String route;
+    /** The same value under the name the toast effect reads. */
+    public final String key;
 
     HomeFeedTab(String route) {
         this.route = route;
+        this.key = route;
     }
 }

@@ -51,7 +51,7 @@ public final class HomeScreenContent implements ge.f_2 {
     public final y0.u0_2 pagingState;
     public final ge.a_2 onShowMore;
     public final we.y_2 analytics;
-    public final cd.v0_2 dataSource;
+    public final app.chat.PageLoader dataSource;
     public final app.ui2.ToastController pageLoader;
     public final ge.c_2 onCityChange;
     public final ImagePrefetcher actions;
@@ -69,7 +69,7 @@ public final class HomeScreenContent implements ge.f_2 {
             HomeFeedTab tab, y.r_2 listState, z.t_2 gridState, ge.c_2 onItemClick, ge.a_2 onLoadMore,
             HomeFeedState feedState, FeedViewModel viewModel, y0.u0_2 cityLabel, y0.u0_2 locationState,
             y0.u0_2 sameCityRequired, y0.u0_2 feedUiState, Long sessionId, ge.c_2 onCardClick, y0.u0_2 pagingState,
-            ge.a_2 onShowMore, we.y_2 analytics, cd.v0_2 dataSource, app.ui2.ToastController pageLoader,
+            ge.a_2 onShowMore, we.y_2 analytics, app.chat.PageLoader dataSource, app.ui2.ToastController pageLoader,
             ge.c_2 onCityChange, ImagePrefetcher actions, ge.e_2 onPageChange, r2_2 sameCityScrollState,
             r2_2 scrollState, y0.u0_2 visibleState, Context context, y0.u0_2 locationRequest,
             pc.q0_2 locationService, app.profile.LocationProvider cityRepository, app.profile.ProfileRepository navigator) {
@@ -270,7 +270,7 @@ public final class HomeScreenContent implements ge.f_2 {
                     }
                     PullRefreshKt.PullRefreshBox(showRefresh, (ge.a_2) pullRefresh, w.x_2.a(modifier), null, 0.0F,
                             g1.f_2.c(-915265608,
-                            new HomeFeedListContent(tab, viewModel, feedState, sessionId, snapshot, onCardClick,
+                            new HomeFeedContent2(tab, viewModel, feedState, sessionId, snapshot, onCardClick,
                                     pagingState, onShowMore, analytics, dataSource, pageLoader, refreshing,
                                     onCityChange, onSettle, listState, actions, onPageChange, gridState, feedUiState,
                                     sheetVisible, locationState, sameCityScrollState, scrollState),

@@ -1,6 +1,5 @@
 package app.home2
 
-import app.chat.FeedRepository
 import app.search.SearchCriteria
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,12 +10,12 @@ import org.json.JSONObject
 import java.net.URLEncoder
 
 internal class MemberStatusFetcher(
-  private val repository: FeedRepository,
+  private val repository: HomeFeedSource,
   private val filters: SearchCriteria,
   private val mode: HomeChannel,
   private val eventChannel: FlowCollector<Any>,
   private val shouldEmit: Boolean,
-  private val cacheKey: DiscoveryReadIdentity?
+  private val cacheKey: HomeDiscoveryReadIdentity?
 ) {
   suspend fun run(scope: CoroutineScope) {
     val feedScope = repository.createFeedScope(scope)
@@ -81,10 +80,10 @@ internal class MemberStatusFetcher(
       val sameCity = enrichedSnapshot.sameCity
       val cityLabel = enrichedSnapshot.cityLabel
       // Only write the read cache while this identity still owns the cache scope.
-      if (cacheKey != null && cache.accountIdSource() == cacheKey.accountId) {
+      if (cacheKey != null && cache.accountIdSource() == cacheKey.account) {
         val readCache = cache.readCache
         val cacheScope = cache.cacheScope
-        val epoch = cacheKey.epoch
+        val epoch = cacheKey.generation
         // The epoch is checked under the read cache's lock, so a page is written only for a
         // current epoch and scope.
         val isCurrent = synchronized(readCache) {
@@ -93,20 +92,20 @@ internal class MemberStatusFetcher(
         if (isCurrent) {
           val continuation = if (mode == HomeChannel.SameCity) enrichedSnapshot.sameCityContinuation else enrichedSnapshot.recommendationContinuation
           // Only the first page of a short list is cached.
-          if (continuation != null && continuation.pageIndex == 0 && (if (mode == HomeChannel.SameCity) sameCity else recommendations).size <= 20) {
+          if (continuation != null && continuation.page == 0 && (if (mode == HomeChannel.SameCity) sameCity else recommendations).size <= 20) {
             val baseKey = cache.feedCacheKey(mode, filters)
             // URLEncoder encodes spaces as '+', for example "&member=true&city=San+Jose". A null
             // label becomes an empty city.
             val contentKey = baseKey + "&member=" + currentMembership + "&city=" + URLEncoder.encode(cityLabel ?: "", "UTF-8")
             val now = cache.clock()
             val channel = continuation.channel
-            val items = if (channel != HomeChannel.SameCity) recommendations else sameCity
+            val items = (if (channel != HomeChannel.SameCity) recommendations else sameCity) as List<HomeUserCard>
             val pageFilters = continuation.filters
             val filtersJson = JSONObject().put("keyword", pageFilters.keyword).put("city", pageFilters.city)
               .put("gender", pageFilters.gender).put("minAge", pageFilters.minAge).put("maxAge", pageFilters.maxAge)
               .put("maxDistanceMeters", pageFilters.maxDistanceMeters).put("activeWithinHours", pageFilters.activeWithinHours)
             val pageJson = JSONObject().put("channel", channel.name).put("protocol", continuation.protocol.name)
-              .put("cursor", continuation.cursor).put("filters", filtersJson).put("membership", currentMembership).put("city", cityLabel)
+              .put("cursor", continuation.nextCursor).put("filters", filtersJson).put("membership", currentMembership).put("city", cityLabel)
               .put("hint", enrichedSnapshot.locationHint).put("completion", enrichedSnapshot.profileCompletionPercent)
               .put("hasMore", if (channel == HomeChannel.SameCity) enrichedSnapshot.sameCityHasMore else enrichedSnapshot.recommendationHasMore)
             val itemsJson = items.map { item ->
@@ -121,17 +120,17 @@ internal class MemberStatusFetcher(
             val pageBody = pageJson.put("items", JSONArray(itemsJson)).toString()
             // The page body is stored before the index entry, so this code never writes an index
             // that points at a missing page.
-            cache.readCache.put(contentKey, CachedReadResponse(pageBody, now), cacheKey.accountId, cacheKey.epoch)
+            cache.readCache.put(contentKey, CachedReadResponse(pageBody, now), cacheKey.account, cacheKey.generation)
             val indexJson = JSONObject().put("key", contentKey).put("membership", currentMembership)
               .put("city", cityLabel ?: "")
             // The base key holds an index naming the membership- and city-specific key last
             // written for these filters.
-            cache.readCache.put(baseKey, CachedReadResponse(indexJson.toString(), now), cacheKey.accountId, cacheKey.epoch)
+            cache.readCache.put(baseKey, CachedReadResponse(indexJson.toString(), now), cacheKey.account, cacheKey.generation)
           }
         }
       }
     }
     // The warning is set only when the membership lookup failed.
-    eventChannel.emit(Metadata(snapshot = enrichedSnapshot, warning = if (membershipResult.isFailure) "会员状态读取失败，请稍后刷新" else null))
+    eventChannel.emit(Metadata(enrichedSnapshot, if (membershipResult.isFailure) "会员状态读取失败，请稍后刷新" else null))
   }
 }

@@ -76,17 +76,13 @@ public final class PageLoadAction implements ge.Function2 {
                 // from changed1.
                 int flags = y0.q_2.M(1);
                 int flags1 = y0.q_2.M(changed1);
-                HomeComponents.SameCityFeed(snapshot, cursor, users, itemContent, onUserClick, onGreet, onLoadMore,
-                        onRefresh, gridState, columns, loadingMore, errorMessage, tags, onTagSelected, onChat,
-                        onRetry, content, continuation, onDismiss, composer, flags, flags1);
+                HomeComponents.SameCityFeed(snapshot, cursor, users, ge.e_2.of(itemContent), ge.c_2.of(onUserClick), ge.c_2.of(onGreet), ge.a_2.of(onLoadMore), ge.a_2.of(onRefresh), gridState, columns, loadingMore, errorMessage, tags, ge.c_2.of(onTagSelected), ge.c_2.of(onChat), ge.a_2.of(onRetry), content, continuation, ge.a_2.of(onDismiss), composer, flags, flags1);
                 break;
             }
             default: {
                 int flags = y0.q_2.M(1);
                 int flags1 = y0.q_2.M(changed1);
-                HomeComponents.SameCityFeed(snapshot, cursor, users, itemContent, onUserClick, onGreet, onLoadMore,
-                        onRefresh, gridState, columns, loadingMore, errorMessage, tags, onTagSelected, onChat,
-                        onRetry, content, continuation, onDismiss, composer, flags, flags1);
+                HomeComponents.SameCityFeed(snapshot, cursor, users, ge.e_2.of(itemContent), ge.c_2.of(onUserClick), ge.c_2.of(onGreet), ge.a_2.of(onLoadMore), ge.a_2.of(onRefresh), gridState, columns, loadingMore, errorMessage, tags, ge.c_2.of(onTagSelected), ge.c_2.of(onChat), ge.a_2.of(onRetry), content, continuation, ge.a_2.of(onDismiss), composer, flags, flags1);
                 break;
             }
         }

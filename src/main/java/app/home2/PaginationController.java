@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import app.onboarding.SharedLambdas;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +25,7 @@ public final class PaginationController {
     public long retryDelay;
 
     public PaginationController(u4.a_2 scope, StateSupplier keyProvider, DiscoveryExposureReporter reporter) {
-        SharedLambdas sharedLambdas = new SharedLambdas(20);
+        CurrentTimeMillisRef sharedLambdas = CurrentTimeMillisRef.INSTANCE;
         this.scope = scope;
         this.keyProvider = keyProvider;
         this.reporter = reporter;
@@ -107,5 +106,27 @@ public final class PaginationController {
             // The new job captures the current generation, the debounce and this controller.
             this.loadJob = we.a0_2.u(this.scope, null, new ExposureFlushJob(debounceMillis, this.generation, this, null), 3);
         }
+    }
+
+    /** Adds userId to sessionRef's exposures (once per session) and schedules a flush. */
+    public final void record(String sessionRef, long userId) {
+        if (this.recentIds.contains(sessionRef)) {
+            return;
+        }
+        updateKeyIfChanged();
+        Session session = (Session) this.sessions.get(sessionRef);
+        if (session == null) {
+            session = new Session(((Number) this.keyFactory.invoke()).longValue());
+            this.sessions.put(sessionRef, session);
+        }
+        if (session.seen.add(userId)) {
+            session.pending.add(userId);
+            scheduleLoad(2000L);
+        }
+    }
+
+    /** The view model is gone: stop flushing and forget every session. */
+    public final void release() {
+        reset();
     }
 }

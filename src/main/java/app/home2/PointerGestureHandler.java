@@ -23,7 +23,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object detectGestures = o3_2.d(pointerInputScope, null, null, new GestureBlock(26), continuation, 7);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // The suspension marker is returned as is so the caller suspends; any other result becomes
         // Unit.

@@ -48,7 +48,7 @@ public final class SameCityGridContent implements ge.Function1 {
         f_2 LazyVerticalGrid = (f_2) obj;
         List list = this.items;
         // The count, key lookup and cell content all read the same list instance.
-        LazyVerticalGrid.r(list.size(), new CallbackAdapter(26, new GridKeyLambda(21), list), new IndexedLookup(list, 23, false), new g1.e_2(-1942245546, new HomeSectionContent(list, this.users, this.cursor, this.itemContent, this.enabled, this.onLoadMore, this.onRetry, this.onEmpty), true));
+        LazyVerticalGrid.r(list.size(), new CallbackAdapter(26, new GridKeyLambda(21), list), new IndexedLookup(list, 23, false), new g1.e_2(-1942245546, new HomeSectionContent(list, this.users, this.cursor, ge.Function2.of(this.itemContent), this.enabled, ge.Function0.of(this.onLoadMore), ge.Function1.of(this.onRetry), ge.Function1.of(this.onEmpty)), true));
         if (this.showLoading) {
             // The loading and error rows use fixed, distinct string keys. Both can appear at once,
             // with loading first.

@@ -88,18 +88,12 @@ public final class SameCityPageAction implements ge.Function2 {
                 // The flag word is always built from the constant 1. Neither branch reads the
                 // constructor's changed value.
                 int flags = y0.q_2.M(1);
-                HomeComponents.RecommendFeed(snapshot, pageIndex, loading, errorMessage, cursor, users, refreshing,
-                        onUserClick, onLoadMore, onGreet, onChat, onRefresh, onRetry, onTabSelected, pagerState, tags,
-                        onTagSelected, onDismiss, content, continuation, extras, timestamp, locked, itemContent,
-                        composer, flags);
+                HomeComponents.RecommendFeed(snapshot, pageIndex, loading, errorMessage, cursor, users, refreshing, ge.c_2.of(onUserClick), ge.a_2.of(onLoadMore), ge.c_2.of(onGreet), ge.c_2.of(onChat), ge.a_2.of(onRefresh), ge.a_2.of(onRetry), ge.c_2.of(onTabSelected), pagerState, tags, ge.c_2.of(onTagSelected), ge.a_2.of(onDismiss), content, continuation, extras, timestamp, locked, ge.e_2.of(itemContent), composer, flags);
                 break;
             }
             default: {
                 int flags = y0.q_2.M(1);
-                HomeComponents.RecommendFeed(snapshot, pageIndex, loading, errorMessage, cursor, users, refreshing,
-                        onUserClick, onLoadMore, onGreet, onChat, onRefresh, onRetry, onTabSelected, pagerState, tags,
-                        onTagSelected, onDismiss, content, continuation, extras, timestamp, locked, itemContent,
-                        composer, flags);
+                HomeComponents.RecommendFeed(snapshot, pageIndex, loading, errorMessage, cursor, users, refreshing, ge.c_2.of(onUserClick), ge.a_2.of(onLoadMore), ge.c_2.of(onGreet), ge.c_2.of(onChat), ge.a_2.of(onRefresh), ge.a_2.of(onRetry), ge.c_2.of(onTabSelected), pagerState, tags, ge.c_2.of(onTagSelected), ge.a_2.of(onDismiss), content, continuation, extras, timestamp, locked, ge.e_2.of(itemContent), composer, flags);
                 break;
             }
         }

@@ -101,7 +101,7 @@ public final class TabStateUpdater extends zd.i_2 implements ge.e_2 {
                                 // Applied filters are reset only when the old snapshot had
                                 // membershipActive TRUE and the new value is false. In every other
                                 // case the old criteria stay.
-                                newState = HomeUiState.copy$default(oldState, false, null, clearedSnapshot, 0, 0, false, null, emptyList, false, null, (oldSnapshot2 != null ? he.j_2.b(oldSnapshot2.membershipActive, Boolean.TRUE) : false) && !membershipActive ? SearchCriteria.copy$default(oldCriteria, null, 31) : oldCriteria, null, false, false, false, 0L, null, 0L, 260107);
+                                newState = HomeUiState.copy$default(oldState, false, null, clearedSnapshot, 0, 0, false, null, emptyList, false, null, (oldSnapshot2 != null ? he.j_2.b(oldSnapshot2.membershipActive, Boolean.TRUE) : false) && !membershipActive ? SearchCriteria.copy(oldCriteria, null, 31) : oldCriteria, null, false, false, false, 0L, null, 0L, 260107);
                             } while (!uiState.i(oldValue, newState));
                             // The refresh runs once, after the new state has been written.
                             FeedViewModel.startRefresh(fvm, true, false, 6);

@@ -5,7 +5,7 @@ package app.image;
  * 3 reads the monotonic clock in milliseconds (matching's waiting time), 4 is the templates cache's generation
  * (templates are never evicted, so it stays 0), 13 makes the state of the notification prompt (initially false).
  */
-public final class ImageLambda implements ge.a_2 {
+public final class ImageLambda implements ge.Function0 {
     public final int kind;
 
     public ImageLambda(int kind) {

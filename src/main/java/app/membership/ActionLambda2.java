@@ -12,12 +12,12 @@ import td.Unit;
 public final class ActionLambda2 implements Function2 {
 
     public final int kind;
-    public final ImageFile handler;
+    public final RemoteDataSource handler;
     public final Boolean flag;
     public final Function1 onClick;
     public final Function0 onDismiss;
 
-    public ActionLambda2(ImageFile handler, Boolean flag, Function1 onClick, Function0 onDismiss, int flags, int kind) {
+    public ActionLambda2(RemoteDataSource handler, Boolean flag, Function1 onClick, Function0 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.flag = flag;

@@ -64,20 +64,20 @@ public final class ActionRunner implements ge.a_2 {
                 y0.r2_2 statusState = (y0.u0_2) this.third;
                 // The pending value is cleared before the payment starts.
                 pendingState.setValue(null);
-                membershipViewModel.startPayment(str, (PaymentStatus) statusState.getValue());
+                membershipViewModel.beginPayment(str, (PaymentStatus) statusState.getValue());
                 break;
             }
             case 1: {
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.first;
-                ChatEvent chatEvent = (ChatEvent) this.fourth;
+                MembershipPlan chatEvent = (MembershipPlan) this.fourth;
                 y0.r2_2 uiState = (y0.u0_2) this.second;
                 y0.r2_2 statusState = (y0.u0_2) this.third;
                 // A payment already awaiting confirmation is confirmed rather than restarted.
                 // Otherwise a new payment starts for the chat event's id.
                 if (((MembershipUiState) uiState.getValue()).paymentConfirmationPending) {
-                    membershipViewModel.confirmPendingPayment();
+                    membershipViewModel.pausePolling();
                 } else {
-                    membershipViewModel.startPayment(chatEvent.id, (PaymentStatus) statusState.getValue());
+                    membershipViewModel.beginPayment(chatEvent.id, (PaymentStatus) statusState.getValue());
                 }
                 return td.o_2.a;
             }

@@ -1,7 +1,5 @@
 package app.membership;
 
-import app.dialogs.DialogVisibility;
-import app.sheets.SheetVisibility;
 
 public final class ActionStep implements ge.a_2 {
 
@@ -28,32 +26,32 @@ public final class ActionStep implements ge.a_2 {
         switch (this.variant) {
             case 0:
                 // The callback is skipped while the UI state is busy.
-                if (!((MembershipUiState) this.state.getValue()).isBusy) {
+                if (!((MembershipUiState) this.state.getValue()).isCreatingOrder) {
                     this.callback.i();
                 }
                 return td.o_2.a;
             case 1:
-                DialogVisibility.setVisible(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 this.callback.i();
                 break;
             case 2:
-                DialogVisibility.setVisible(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 this.callback.i();
                 break;
             case 3:
-                DialogVisibility.setVisible(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 this.callback.i();
                 break;
             case 4:
-                DialogVisibility.setVisible(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 this.callback.i();
                 break;
             case 5:
-                DialogVisibility.setVisible(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 this.callback.i();
                 break;
             case 6:
-                DialogVisibility.setVisible(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 this.callback.i();
                 break;
             case 7:
@@ -115,7 +113,7 @@ public final class ActionStep implements ge.a_2 {
                 this.callback.i();
                 break;
             case 21:
-                SheetVisibility.setVisible(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 this.callback.i();
                 break;
             case 22:

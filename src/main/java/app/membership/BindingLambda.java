@@ -11,7 +11,7 @@ import td.Unit;
  */
 public final class BindingLambda implements Function2 {
     public final String title;
-    public final ImageFile controller;
+    public final RemoteDataSource controller;
     public final Function1 onAction;
     public final Function0 onDismiss;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class BindingLambda implements Function2 {
     public final String tag;
     public final Function0 onRetry;
 
-    public BindingLambda(String title, ImageFile controller, Function1 onAction, Function0 onDismiss, String subtitle, PaymentStatus category, Function0 onSelect, String tag, Function0 onRetry, int flags) {
+    public BindingLambda(String title, RemoteDataSource controller, Function1 onAction, Function0 onDismiss, String subtitle, PaymentStatus category, Function0 onSelect, String tag, Function0 onRetry, int flags) {
         this.title = title;
         this.controller = controller;
         this.onAction = onAction;

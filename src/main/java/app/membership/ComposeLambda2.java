@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerKt.updateChangedFlags(1);
-                MembershipScreensKt.PaymentOrderSummary(plan, order, first, second, this.flag, composer, flags);
+                MembershipScreensKt.PaymentSuccessCard(plan, order, first, second, this.flag, composer, flags);
                 break;
             }
             case 1: {

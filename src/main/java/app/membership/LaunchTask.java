@@ -48,7 +48,7 @@ public final class LaunchTask implements Function2 {
          // PerkItem gets fixed flags and takes number as its own argument. The other kinds fold
          // number into the flags with the low bit set.
          changed = ComposerKt.updateChangedFlags(7);
-         MembershipScreensKt.PerkItem(this.text, this.number, this.modifier, composer, changed);
+         MembershipScreensKt.PerkItem(this.text, this.number, (m1.r_2) this.modifier, (y0.p_2) composer, changed);
          break;
       case 1:
          changed = ComposerKt.updateChangedFlags(this.number | 1);

@@ -15,6 +15,10 @@ public abstract class MembershipComponents {
     public static final long accentColor = t1.c0_2.d(4288369120L);
     public static final long titleColor = t1.c0_2.d(4280031282L);
     public static final long subtitleColor = t1.c0_2.d(4288058283L);
+    // The plan cards' colours: brand (badges, next expiry), primary and secondary text.
+    public static final long brandColor = t1.c0_2.d(4294800539L);
+    public static final long primaryTextColor = t1.c0_2.d(4280886324L);
+    public static final long secondaryTextColor = t1.c0_2.d(4286544019L);
     public static final c3.m_2 fontFamily;
 
     static {
@@ -109,7 +113,7 @@ public abstract class MembershipComponents {
             }
             y0.q_2.J(setMeasurePolicy, boxPolicy, composer);
             y0.q_2.J(setLocalMap, buttonLocalMap, composer);
-            app.network.Helpers.p(buttonKey, composer, setCompositeKeyHash, composer, applyReuse);
+            app.network.Helpers.bindPair(buttonKey, composer, setCompositeKeyHash, composer, applyReuse);
             y0.q_2.J(setModifier, materializedButton, composer);
             long white = t1.u_2.c;
             // Compact mode uses 16 for the text size, otherwise 17.626. The line height is 24.677
@@ -126,7 +130,7 @@ public abstract class MembershipComponents {
             // bits 1 and 2. Shifting by 3 and masking with 0x70 moves onOpenAgreement's slot (bits
             // 7 and 8) into bits 4 and 5. If parameters are added or reordered, both shifts must
             // change.
-            MembershipScreensKt.AgreementLink(dirtyAll >> 12 & 0xe | dirtyAll >> 3 & 0x70, onOpenAgreement, composer,
+            MembershipScreensKt.AgreementNotice(dirtyAll >> 12 & 0xe | dirtyAll >> 3 & 0x70, onOpenAgreement, composer,
                     compact);
             composer.p(true);
             resultModifier = base;
@@ -138,7 +142,7 @@ public abstract class MembershipComponents {
         if (scope != null) {
             // The original changed and defaults are passed on, so defaulted compact and enabled
             // values are resolved again on the next run.
-            scope.d = new ComposeCallback(text, onClick, onOpenAgreement, resultModifier, compact, enabled, changed,
+            scope.d = new ComposeCallback(text, ge.Function0.of(onClick), ge.Function0.of(onOpenAgreement), resultModifier, compact, enabled, changed,
                     defaults);
         }
     }
@@ -163,7 +167,7 @@ public abstract class MembershipComponents {
         int dirty = changed | (composer.h(benefits) ? 4 : 2);
         // This is false only when bit 1 is set and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            List titles = MembershipScreensKt.normalizeBenefits(benefits);
+            List titles = MembershipScreensKt.normalizedLabels(benefits);
             int columns;
             // Large font scales show one benefit per row
             if (((k3.c_2) composer.j(o2.l1_2.h)).a0() > 1.2F) {
@@ -340,7 +344,7 @@ public abstract class MembershipComponents {
                     }
                     y0.q_2.J(setMeasurePolicy, iconBoxPolicy, composer);
                     y0.q_2.J(setLocalMap, iconLocalMap, composer);
-                    app.network.Helpers.p(iconKey, composer, setCompositeKeyHash, composer, applyReuse);
+                    app.network.Helpers.bindPair(iconKey, composer, setCompositeKeyHash, composer, applyReuse);
                     y0.q_2.J(setModifier, materializedIcon, composer);
                     q.m_2.c(vf.d_2.d0(iconRes, 0, composer), null,
                             g2_2.p(base,
@@ -366,7 +370,7 @@ public abstract class MembershipComponents {
                     }
                     y0.q_2.J(setMeasurePolicy, textPolicy, composer);
                     y0.q_2.J(setLocalMap, textLocalMap, composer);
-                    app.network.Helpers.p(textKey, composer, setCompositeKeyHash, composer, applyReuse);
+                    app.network.Helpers.bindPair(textKey, composer, setCompositeKeyHash, composer, applyReuse);
                     y0.q_2.J(setModifier, materializedText, composer);
                     long titleSize = ad.e_2.I(14.1);
                     long titleLineHeight = ad.e_2.I(19.83);
@@ -508,7 +512,7 @@ public abstract class MembershipComponents {
             }
             y0.q_2.J(setMeasurePolicy, contentPolicy, composer);
             y0.q_2.J(setLocalMap, contentLocalMap, composer);
-            app.network.Helpers.p(contentKey, composer, setCompositeKeyHash, composer, applyReuse);
+            app.network.Helpers.bindPair(contentKey, composer, setCompositeKeyHash, composer, applyReuse);
             y0.q_2.J(setModifier, materializedContent, composer);
             y2.d_2 builder = new y2.d_2();
             // Without an entitlement the headline reads "开通 VIP". With one it reads "VIP 已开通".
@@ -543,8 +547,8 @@ public abstract class MembershipComponents {
                 composer.b0(-1928478533);
                 float spacing = 4;
                 w.d_2.g(g2_2.g(base, spacing), composer);
-                String planName = current.planName;
-                e5_2.b("VIP 会员 · ".concat(MembershipScreensKt.describePlan(current.planType, planName)), null,
+                String planName = current.planTitle;
+                e5_2.b("VIP 会员 · ".concat(MembershipScreensKt.planTitle(current.planId, planName)), null,
                         white, null, ad.e_2.J(14), null, null, null, 0L, null, null, ad.e_2.J(22), 0, false, 0, 0,
                         null, composer, 24960, 48, 260074);
                 w.d_2.g(g2_2.g(base, spacing), composer);
@@ -563,7 +567,7 @@ public abstract class MembershipComponents {
                 }
                 y0.q_2.J(setMeasurePolicy, chipPolicy, composer);
                 y0.q_2.J(setLocalMap, chipLocalMap, composer);
-                app.network.Helpers.p(chipKey, composer, setCompositeKeyHash, composer, applyReuse);
+                app.network.Helpers.bindPair(chipKey, composer, setCompositeKeyHash, composer, applyReuse);
                 y0.q_2.J(setModifier, materializedChip, composer);
                 m1.r_2 calendarModifier = g2_2.o(base, 16);
                 l2.r0 calendarPolicy = w.p_2.d(m1.c_2.e, false);
@@ -578,7 +582,7 @@ public abstract class MembershipComponents {
                 }
                 y0.q_2.J(setMeasurePolicy, calendarPolicy, composer);
                 y0.q_2.J(setLocalMap, calendarLocalMap, composer);
-                app.network.Helpers.p(calendarKey, composer, setCompositeKeyHash, composer, applyReuse);
+                app.network.Helpers.bindPair(calendarKey, composer, setCompositeKeyHash, composer, applyReuse);
                 y0.q_2.J(setModifier, materializedCalendar, composer);
                 q.m_2.c(vf.d_2.d0(R.drawable.membership_a_calendar_white, 0, composer), null,
                         g2_2.o(base, (float) 12.8), null, null, 0.0F, null, composer, 440, 120);
@@ -587,7 +591,7 @@ public abstract class MembershipComponents {
                 String expiryText;
                 // expiryText is assigned inside the condition. A null expiresAt, or a null result
                 // from formatExpiryDate, falls back to 以会员中心为准.
-                if (expiresAt == null || (expiryText = MembershipScreensKt.formatExpiryDate(expiresAt)) == null) {
+                if (expiresAt == null || (expiryText = MembershipScreensKt.formatDate(expiresAt)) == null) {
                     expiryText = "以会员中心为准";
                 }
                 // The expiry text is always prefixed with 有效期至, including the fallback wording.
@@ -711,7 +715,7 @@ public abstract class MembershipComponents {
             }
             y0.q_2.J(setMeasurePolicy, backPolicy, composer);
             y0.q_2.J(setLocalMap, backLocalMap, composer);
-            app.network.Helpers.p(backKey, composer, setCompositeKeyHash, composer, applyReuse);
+            app.network.Helpers.bindPair(backKey, composer, setCompositeKeyHash, composer, applyReuse);
             y0.q_2.J(setModifier, materializedBack, composer);
             m1.r_2 backBackground = q.m_2.g(g2_2.o(base, 33), t1.u_2.c, e0.e_2.a(11));
             m1.j_2 center = m1.c_2.e;
@@ -727,7 +731,7 @@ public abstract class MembershipComponents {
             }
             y0.q_2.J(setMeasurePolicy, iconPolicy, composer);
             y0.q_2.J(setLocalMap, iconLocalMap, composer);
-            app.network.Helpers.p(iconKey, composer, setCompositeKeyHash, composer, applyReuse);
+            app.network.Helpers.bindPair(iconKey, composer, setCompositeKeyHash, composer, applyReuse);
             y0.q_2.J(setModifier, materializedIcon, composer);
             q.m_2.c(vf.d_2.d0(R.drawable.membership_a_back, 0, composer), "返回", g2_2.o(base, (float) 19.2),
                     null, null, 0.0F, null, composer, 440, 120);
@@ -769,5 +773,25 @@ public abstract class MembershipComponents {
         if (scope != null) {
             scope.d = new StickerActionLambda(text, modifier, changed, 0);
         }
+    }
+
+    /**
+     * The payment page's bottom bar: the agreement notice (its link opens the agreement) when showAgreement, then
+     * the pay button with the price label, disabled while an order is being opened.
+     */
+    public static final void PaymentButton(String label, ge.a_2 onPay, ge.a_2 onOpenAgreement, m1.r_2 modifier,
+            boolean showAgreement, boolean enabled, y0.p_2 composer, int changed, int defaults) {
+        composer.b0(-1032779466);
+        m1.r_2 base = modifier == null ? m1.o_2.a : modifier;
+        if (showAgreement) {
+            MembershipScreensKt.AgreementNotice(0, onOpenAgreement, composer, true);
+        }
+        u0.a3_2.b(onPay, o2.g0_2.s(g2_2.e(base, 1.0F), "membership.pay"), enabled, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    e5_2.b(label, null, t1.u_2.c, null, ad.e_2.J(16), null, c3.t_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, (y0.p_2) c, 0, 0, 262138);
+                    return td.o_2.a;
+                }, composer, 0, 0);
+        composer.p(false);
     }
 }

@@ -105,14 +105,14 @@ public final class MembershipContent implements Function3 {
 
             y0.q_2.J(setMeasurePolicy, innerPolicy, composer);
             y0.q_2.J(setLocalMap, innerLocalMap, composer);
-            Helpers.updateCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Helpers.bindPair(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.J(setModifier, innerMaterialized, composer);
-            MembershipComponents.TopBar(6, 0, this.onPlanClick, "\u4f1a\u5458\u6743\u76ca", composer);
+            MembershipComponents.PaymentTopBar(6, 0, this.onPlanClick, "\u4f1a\u5458\u6743\u76ca", composer);
             w.d_2.g(w.g2_2.g(modifier, (float) 1.45), composer);
             List features = this.plans;
             // The header count uses the cleaned features, while BenefitList below receives plans
             // as passed in.
-            MembershipComponents.VipHeader(MembershipScreensKt.cleanFeatures(features).size(), null, false, composer, 0, 6);
+            MembershipComponents.VipHeader(MembershipScreensKt.normalizedLabels(features).size(), null, false, composer, 0, 6);
             y0.r2_2 state = this.uiState;
             // Each b0 here is matched by the p calls that follow in both branches. Changing one
             // side without the other unbalances the nesting.
@@ -133,7 +133,7 @@ public final class MembershipContent implements Function3 {
 
                 y0.q_2.J(setMeasurePolicy, boxPolicy, composer);
                 y0.q_2.J(setLocalMap, boxLocalMap, composer);
-                Helpers.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Helpers.bindPair(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 y0.q_2.J(setModifier, boxMaterialized, composer);
                 u0.w2_2.a(null, MembershipScreens.ColorGold, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 composer.p(true);
@@ -184,7 +184,7 @@ public final class MembershipContent implements Function3 {
 
                 y0.q_2.J(setMeasurePolicy, selectorPolicy, composer);
                 y0.q_2.J(setLocalMap, selectorLocalMap, composer);
-                Helpers.updateCompositeKeyHash(selectorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Helpers.bindPair(selectorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 y0.q_2.J(setModifier, selectorMaterialized, composer);
                 List snapshotPlans = snapshot.plans;
                 y0.u0_2 tierState = this.selectedTier;

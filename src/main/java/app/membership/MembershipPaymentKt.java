@@ -176,7 +176,7 @@ public abstract class MembershipPaymentKt {
             if (wechatChanged != 0 || onWechat == empty) {
                 // The first argument is 0 here and 1 for Alipay; it is the only thing that tells
                 // the two setters apart, since they share one callback.
-                onWechat = new SettingValueSetter(0, onSelectChannel);
+                onWechat = new SettingValueSetter(0, ge.Function1.of(onSelectChannel));
                 composer.m0(onWechat);
             }
             channelOption(R.drawable.membership_a_wechat, 6, (ge.a_2) onWechat, "\u5fae\u4fe1\u652f\u4ed8",
@@ -188,7 +188,7 @@ public abstract class MembershipPaymentKt {
             int alipayChanged = callbackBits == 32 ? 1 : 0;
             Object onAlipay = composer.P();
             if (alipayChanged != 0 || onAlipay == empty) {
-                onAlipay = new SettingValueSetter(1, onSelectChannel);
+                onAlipay = new SettingValueSetter(1, ge.Function1.of(onSelectChannel));
                 composer.m0(onAlipay);
             }
             channelOption(R.drawable.membership_a_alipay, 6, (ge.a_2) onAlipay, "\u652f\u4ed8\u5b9d", composer,
@@ -268,7 +268,7 @@ public abstract class MembershipPaymentKt {
             y2.d_2 titleBuilder = new y2.d_2();
             int i2 = MembershipScreens.DefaultFlags;
             // The trailing space keeps "VIP" from running into the plan title.
-            titleBuilder.a(MembershipScreensKt.planTitle(plan.name, plan.period).concat(" "));
+            titleBuilder.a(MembershipScreensKt.planTitle(plan.id, plan.title).concat(" "));
             c3.m_2 fontFamily = MembershipComponents.fontFamily;
             long vipFontSize = ad.e_2.J(32);
             int vipStyle = titleBuilder.f(new y2.g0_2(0L, vipFontSize, null, new c3.p_2(1), null, fontFamily, null,

@@ -229,21 +229,21 @@ public final class MembershipScreenLambda implements ge.f_2 {
                     Object platformAction = composer.P();
                     y0.e_2 empty = y0.l_2.a;
                     if (changedPlatform || platformAction == empty) {
-                        platformAction = new LinkClickAction(18, onOpenLink);
+                        platformAction = new SettingValueSetter(18, ge.Function1.of(onOpenLink));
                         composer.m0(platformAction);
                     }
                     SettingsScreensKt.SettingsItem("平台规则", null, R.drawable.figma_about_link_platform_481_11, (ge.a_2) platformAction, composer, 6, 2);
                     boolean changedPrivacy = composer.f(onOpenLink);
                     Object privacyAction = composer.P();
                     if (changedPrivacy || privacyAction == empty) {
-                        privacyAction = new LinkClickAction(19, onOpenLink);
+                        privacyAction = new SettingValueSetter(19, ge.Function1.of(onOpenLink));
                         composer.m0(privacyAction);
                     }
                     SettingsScreensKt.SettingsItem("隐私政策", null, R.drawable.figma_about_link_privacy_481_11, (ge.a_2) privacyAction, composer, 6, 2);
                     boolean changedAgreement = composer.f(onOpenLink);
                     Object agreementAction = composer.P();
                     if (changedAgreement || agreementAction == empty) {
-                        agreementAction = new LinkClickAction(20, onOpenLink);
+                        agreementAction = new SettingValueSetter(20, ge.Function1.of(onOpenLink));
                         composer.m0(agreementAction);
                     }
                     SettingsScreensKt.SettingsItem("用户服务协议", null, R.drawable.figma_about_link_agreement_481_11, (ge.a_2) agreementAction, composer, 6, 2);

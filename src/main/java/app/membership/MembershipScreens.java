@@ -66,7 +66,7 @@ public abstract class MembershipScreens {
             // fifth argument, where showConfirmDialog receives onConfirm. dismissAction's own bits
             // are not forwarded.
             int flags = dirty3 << 6 & 0xe000 | 0x30000006;
-            AlertDialogs.showConfirmDialog("会员已到期", message, dismissText, confirmText, onConfirm, dismissAction,
+            AlertDialogs.showConfirmDialog("会员已到期", message, dismissText, confirmText, ge.Function0.of(onConfirm), ge.Function0.of(dismissAction),
                     false, false, null, DialogStyle.Membership, false, false, 0.0F, composer, flags, 0, 7616);
         } else {
             composer.V();
@@ -150,7 +150,7 @@ public abstract class MembershipScreens {
             s4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : s4.a_2.b;
             MembershipViewModel viewModel = (MembershipViewModel) vf.l_2.M(he.v_2.a(MembershipViewModel.class), owner,
                     null, factory, extras, composer);
-            y0.u0_2 uiState = ad.e_2.v(viewModel.uiStateFlow, composer);
+            y0.u0_2 uiState = ad.e_2.v(viewModel.getUiState(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object[] noInputs = new Object[0];
             Object messageProvider = composer.P();
@@ -204,7 +204,7 @@ public abstract class MembershipScreens {
             boolean orderInvalid = composer.f(uiState) | composer.f(pendingOrderId);
             Object orderEffect = composer.P();
             if (orderInvalid || orderEffect == empty) {
-                orderEffect = new OrderStateEffect(uiState, pendingOrderId, null, 0);
+                orderEffect = new ObserveStateCoroutine(uiState, pendingOrderId, null, 0);
                 composer.m0(orderEffect);
             }
             y0.q_2.g((ge.e_2) orderEffect, activeOrderId, composer);
@@ -225,7 +225,7 @@ public abstract class MembershipScreens {
                     | composer.f(pendingOrderId) | composer.f(failureMessage) | (0x380000 & dirty) == 1048576;
             Object statusEffect = composer.P();
             if (statusInvalid || statusEffect == empty) {
-                statusEffect = new PaymentReturnEffect(paymentOrderId, paymentStatus, onPaymentStatusConsumed,
+                statusEffect = new LoadPageCoroutine(paymentOrderId, paymentStatus, onPaymentStatusConsumed,
                         pendingOrderId, failureMessage, null);
                 composer.m0(statusEffect);
             }
@@ -256,7 +256,7 @@ public abstract class MembershipScreens {
                 composer.m0(launchEffect);
             }
             y0.q_2.g((ge.e_2) launchEffect, launchOrderId, composer);
-            ResultNavigation resultNavigation = ((MembershipUiState) uiState.getValue()).resultNavigation;
+            MembershipResultNavigation resultNavigation = ((MembershipUiState) uiState.getValue()).resultNavigation;
             // 0x380 == 256 is the onOpenResult slot.
             boolean resultInvalid = composer.f(uiState) | (dirty & 0x380) == 256 | composer.h(viewModel);
             Object resultEffect = composer.P();
@@ -300,7 +300,7 @@ public abstract class MembershipScreens {
                     onRetry = new ActionRunner(viewModel, selectedPlanId, failureMessage, pendingOrderId, 0);
                     composer.m0(onRetry);
                 }
-                MembershipComponents.PaymentFailureDialog(0, (ge.a_2) onDismissMessage, (ge.a_2) onRetry, message,
+                MembershipScreensKt.PaymentFailureDialog(0, (ge.a_2) onDismissMessage, (ge.a_2) onRetry, message,
                         composer, canRetry);
                 composer.p(false);
             }
@@ -325,16 +325,16 @@ public abstract class MembershipScreens {
                     onDismissDialog = new a0.y0_2(dialogVisible, 6);
                     composer.m0(onDismissDialog);
                 }
-                MembershipComponents.DismissableDialog((ge.a_2) onDismissDialog, composer, 0);
+                MembershipScreensKt.DismissableDialog((ge.a_2) onDismissDialog, composer, 0);
             } else {
                 composer.b0(2068103624);
             }
             composer.p(false);
             m1.r_2 modifier = g2_2.c(m1.o_2.a, 1.0F);
             g1.e_2 content = g1.f_2.c(-1431142491,
-                    new MembershipPageContent(uiState, onBack, selectedPlan, viewModel, pendingOrderId, dialogVisible),
+                    new ScreenLambda(uiState, onBack, selectedPlan, viewModel, pendingOrderId, dialogVisible),
                     composer);
-            MembershipComponents.SectionCard(438, 0, ColorWhite, content, modifier, composer);
+            MembershipScreensKt.SectionCard(438, 0, ColorWhite, content, modifier, composer);
         } else {
             composer.V();
         }
@@ -354,7 +354,7 @@ public abstract class MembershipScreens {
         int dirty = changed | (composer.f(membershipRepository) ? 4 : 2) | (composer.f(shouldRefresh) ? 32 : 16)
                 | (composer.h(onOpenPayment) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
         y0.n1_2 scope;
-        PaymentContentLambda restart;
+        ge.e_2 restart;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             h8.o_2 initializer = new h8.o_2(2);
             a0.o0_2 createViewModel = new a0.o0_2(6, membershipRepository);
@@ -367,7 +367,7 @@ public abstract class MembershipScreens {
             s4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : s4.a_2.b;
             MembershipViewModel viewModel = (MembershipViewModel) vf.l_2.M(he.v_2.a(MembershipViewModel.class), owner,
                     null, factory, extras, composer);
-            y0.u0_2 uiState = ad.e_2.v(viewModel.uiStateFlow, composer);
+            y0.u0_2 uiState = ad.e_2.v(viewModel.getUiState(), composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object onRefresh = composer.P();
             y0.e_2 empty = y0.l_2.a;
@@ -505,7 +505,7 @@ public abstract class MembershipScreens {
                     onDismissDialog = new a0.y0_2(dialogVisible, 10);
                     composer.m0(onDismissDialog);
                 }
-                MembershipComponents.DismissableDialog((ge.a_2) onDismissDialog, composer, 0);
+                MembershipScreensKt.DismissableDialog((ge.a_2) onDismissDialog, composer, 0);
             } else {
                 composer.b0(1201900412);
             }
@@ -514,7 +514,7 @@ public abstract class MembershipScreens {
             boolean plansInvalid = composer.h(plans) | composer.f(selectedPlanId);
             Object plansEffect = composer.P();
             if (plansInvalid || plansEffect == empty) {
-                plansEffect = new SectionCardCoroutine(plans, selectedPlanId, null, 1);
+                plansEffect = new PlanSelectionEffect(plans, selectedPlanId, null);
                 composer.m0(plansEffect);
             }
             y0.q_2.g((ge.e_2) plansEffect, plans, composer);
@@ -527,7 +527,7 @@ public abstract class MembershipScreens {
             if (currentMembership == null) {
                 composer.b0(1206339023);
                 m1.r_2 modifier = g2_2.c(modifierCompanion, 1.0F);
-                MembershipComponents.SectionCard(390, 2, 0L,
+                MembershipScreensKt.SectionCard(390, 2, 0L,
                         g1.f_2.c(942664589, new ComposeLambda(onBack, uiState, viewModel, 1), composer), modifier,
                         composer);
                 composer.p(false);
@@ -595,7 +595,7 @@ public abstract class MembershipScreens {
                     boolean selectionChanged = composer.f(selectedPlanId);
                     Object onSelectPlan = composer.P();
                     if (selectionChanged || onSelectPlan == empty) {
-                        onSelectPlan = new StateSetter(selectedPlanId, 1);
+                        onSelectPlan = new StateUpdater(selectedPlanId, 1);
                         composer.m0(onSelectPlan);
                     }
                     ge.c_2 selectPlan = (ge.c_2) onSelectPlan;
@@ -605,7 +605,7 @@ public abstract class MembershipScreens {
                         onClosePlans = new a0.y0_2(showPlans, 3);
                         composer.m0(onClosePlans);
                     }
-                    MembershipComponents.MembershipPlansScreen(activeMembership, plans, selectedId, selectPlan,
+                    MembershipScreensKt.MembershipPlansScreen(activeMembership, plans, selectedId, selectPlan,
                             (ge.a_2) onClosePlans, onOpenPayment, composer, dirty << 9 & 0x70000);
                     composer.p(false);
                 } else {
@@ -616,7 +616,7 @@ public abstract class MembershipScreens {
                         onOpenPlans = new a0.y0_2(showPlans, 4);
                         composer.m0(onOpenPlans);
                     }
-                    MembershipComponents.RenewalScreen(activeMembership, benefits, (ge.a_2) onOpenPlans, onBack,
+                    MembershipScreensKt.RenewalScreen(activeMembership, benefits, (ge.a_2) onOpenPlans, onBack,
                             composer, dirty & 0x1c00);
                     composer.p(false);
                 }
@@ -635,9 +635,9 @@ public abstract class MembershipScreens {
             m1.r_2 modifier = g2_2.c(modifierCompanion, 1.0F);
             // Reached for an inactive membership. expiredMembership is null unless the status
             // rules above mark it as expired.
-            MembershipComponents.SectionCard(390, 2, 0L,
-                    g1.f_2.c(1283803963, new MembershipContent(expiredMembership, selectedPlan, onBack, features,
-                            uiState, selectedPlanId, onOpenPayment, dialogVisible, renewalState), composer),
+            MembershipScreensKt.SectionCard(390, 2, 0L,
+                    g1.f_2.c(1283803963, new MembershipContent(expiredMembership, selectedPlan, ge.Function0.of(onBack), features,
+                            uiState, selectedPlanId, ge.Function1.of(onOpenPayment), dialogVisible, renewalState), composer),
                     modifier, composer);
         } else {
             composer.V();

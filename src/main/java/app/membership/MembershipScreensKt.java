@@ -136,8 +136,8 @@ public abstract class MembershipScreensKt {
             y0.q_2.J(setPassiveApply, rowModifier, composer);
             e5_2.b("\u5f53\u524d\u5957\u9910", null, t1.c0_2.d(4284898932L), null, ad.e_2.J(12), null, null, null, 0L,
                     null, null, ad.e_2.J(17), 0, false, 0, 0, null, composer, 24966, 48, 260074);
-            String planName = entitlement.planName;
-            e5_2.b("VIP \u4f1a\u5458 \u00b7 ".concat(planTitle(entitlement.planCode, planName)), null, t1.c0_2.d(4286872470L),
+            String planName = entitlement.planTitle;
+            e5_2.b("VIP \u4f1a\u5458 \u00b7 ".concat(planTitle(entitlement.planId, planName)), null, t1.c0_2.d(4286872470L),
                     null, ad.e_2.J(14), null, null, null, 0L, null, null, ad.e_2.J(21), 0, false, 0, 0, null, composer,
                     24960, 48, 260074);
             composer.p(true);
@@ -320,7 +320,7 @@ public abstract class MembershipScreensKt {
             // Without a plan, the title comes from the order's own plan id and name, so the card
             // still renders when the plan lookup failed.
             e5_2.b("VIP \u4f1a\u5458 \u00b7 ".concat(planTitle(plan != null ? plan.id : order.planId,
-                    plan != null ? plan.name : order.planName)), w.d_2.B(baseModifier, 0.0F, -2, 1), t1.c0_2.d(4289821235L),
+                    plan != null ? plan.title : order.planTitle)), w.d_2.B(baseModifier, 0.0F, -2, 1), t1.c0_2.d(4289821235L),
                     null, ad.e_2.J(15), null, c3.t_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0,
                     262056);
             composer.p(true);
@@ -445,7 +445,7 @@ public abstract class MembershipScreensKt {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentSuccessCardRestart(plan, order, displayName, avatarUrl, isFixture, changed);
+            scope.d = new ComposeLambda2(plan, order, displayName, avatarUrl, isFixture, changed);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class MembershipScreensKt {
             m1.r_2 contentModifier = g2_2.c(m1.o_2.a, 1.0F);
             // defaults 2 selects SectionCard's built-in background, so the 0L color passed here is
             // ignored.
-            SectionCard(390, 2, 0L, g1.f_2.c(651234311, new RenewalScreenContent(onBack, plans, entitlement, onRenew), composer),
+            SectionCard(390, 2, 0L, g1.f_2.c(651234311, new ComposableBlock(onBack, plans, entitlement, onRenew), composer),
                     contentModifier, composer);
         } else {
             composer.V();
@@ -588,7 +588,7 @@ public abstract class MembershipScreensKt {
             n3.i_2.b((ge.c_2) cachedFactory, viewModifier, null, composer, 0);
             Object cachedDispose = composer.P();
             if (cachedDispose == empty) {
-                cachedDispose = new AgreementViewDisposer(webViewState, 0);
+                cachedDispose = new StateUpdater(webViewState, 0);
                 composer.m0(cachedDispose);
             }
             ge.c_2 disposeEffect = (ge.c_2) cachedDispose;
@@ -609,7 +609,7 @@ public abstract class MembershipScreensKt {
         composer.d0(-1478781759);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            app.network.AppDialogKt.AppDialog(onDismiss, new o3.s_2(false, false, false, false, 39),
+            nc.d_2.b(onDismiss, new o3.s_2(false, false, false, false, 39),
                     g1.f_2.c(1692677770, new SwitchLambda(onDismiss, 0), composer), composer, dirty & 0xe | 0x1b0);
         } else {
             composer.V();
@@ -644,10 +644,10 @@ public abstract class MembershipScreensKt {
             int listenerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedListener = composer.P();
             if (listenerChanged != 0 || cachedListener == y0.l_2.a) {
-                cachedListener = new AgreementLinkListener(onOpen, 0);
+                cachedListener = new LinkClickAction(onOpen, 0);
                 composer.m0(cachedListener);
             }
-            AgreementLinkListener linkListener = (AgreementLinkListener) cachedListener;
+            LinkClickAction linkListener = (LinkClickAction) cachedListener;
             // The link span covers only the agreement title. Its pop sits in finally so push and
             // pop stay paired even if appending throws.
             int pushed = instructions.e(new y2.l_2("membership-agreement", linkStyles, linkListener));
@@ -692,7 +692,7 @@ public abstract class MembershipScreensKt {
             if (colorDefault != 0) {
                 backgroundColor = t1.c0_2.d(4294703103L);
             }
-            app.ui2.ChatUiKt.AppSurface(modifier, 0.0F, null, false, backgroundColor,
+            u0.w4_2.a(modifier, null, backgroundColor, 0L, 0.0F, 0.0F, null,
                     g1.f_2.c(253501749, new SectionCardContent(content, 0), composer), composer, 0x30006 | dirty << 9 & 0xe000, 14);
         } else {
             composer.V();
@@ -723,15 +723,15 @@ public abstract class MembershipScreensKt {
             // (fifth), onRetry from 0x380 to 0x70000 (sixth), and loading from 0x1c00 to 0x1c00000
             // (eighth).
             int dialogChanged = shifted & 0x70000 | (0xe000 & shifted | 0x30000d86) | dirty << 12 & 0x1c00000;
-            app.ui2.AlertDialogs.AppAlertDialog("\u652f\u4ed8\u672a\u5b8c\u6210", resolved, "\u53d6\u6d88", "\u91cd\u65b0\u652f\u4ed8",
-                    onDismiss, onRetry, false, loading, null, app.ui2.DialogIcon.PaymentFailure, false, false, 0.0F, composer,
+            app.ui2.AlertDialogs.showConfirmDialog("\u652f\u4ed8\u672a\u5b8c\u6210", resolved, "\u53d6\u6d88", "\u91cd\u65b0\u652f\u4ed8",
+                    ge.Function0.of(onDismiss), ge.Function0.of(onRetry), false, loading, null, app.ui2.DialogIcon.PaymentFailure, false, false, 0.0F, composer,
                     dialogChanged, 0, 7488);
         } else {
             composer.V();
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(paymentError, onDismiss, onRetry, loading, changed);
+            scope.d = new PaymentFailureRestart(paymentError, onDismiss, onRetry, loading, changed);
         }
     }
 
@@ -829,8 +829,8 @@ public abstract class MembershipScreensKt {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MembershipPlansScreenRestart(entitlement, plans, selectedPlanId, onSelectPlan, onBack, onOpenPayment,
-                    changed);
+            scope.d = new ActionStep2(entitlement, plans, selectedPlanId, ge.Function1.of(onSelectPlan), ge.Function0.of(onBack),
+                    ge.Function1.of(onOpenPayment), changed);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class MembershipScreensKt {
                 cachedResume = new app.ui.compose.ControllerAction(3, controller);
                 composer.m0(cachedResume);
             }
-            app.ui2.ChatUiKt.OnResume((ge.a_2) cachedResume, composer, 0);
+            app.ui.ScreenEffects.LifecycleRefresh((ge.a_2) cachedResume, composer, 0);
             // The plan loader is rebuilt when the repository slot reports a change or the planCode
             // slot holds 4.
             int planLoaderChanged = (repositoryBits != 2048 && ((dirty & 0x1000) == 0 || !composer.h(membershipRepository)) ? 0 : 1)
@@ -1104,7 +1104,7 @@ public abstract class MembershipScreensKt {
             } else {
                 profile = null;
             }
-            app.validation.LoadResult orderResult = ((PaymentResultState) controllerState.getValue()).order;
+            app.validation.LoadResult orderResult = ((MembershipState) controllerState.getValue()).orderResult;
             app.validation.Success orderSuccess;
             if (orderResult instanceof app.validation.Success) {
                 orderSuccess = (app.validation.Success) orderResult;
@@ -1122,7 +1122,7 @@ public abstract class MembershipScreensKt {
             // fallback order. But paid below is computed from loadedOrder alone, so a fallback
             // order can be displayed yet never sets paid.
             if (loadedOrder == null) {
-                shownOrder = ((PaymentResultState) controllerState.getValue()).fallbackOrder;
+                shownOrder = ((MembershipState) controllerState.getValue()).confirmedOrder;
             } else {
                 shownOrder = loadedOrder;
             }
@@ -1152,7 +1152,7 @@ public abstract class MembershipScreensKt {
                 composer.m0(cachedPaidEffect);
             }
             y0.q_2.g((ge.e_2) cachedPaidEffect, paidKey, composer);
-            String errorMessage = ((PaymentResultState) controllerState.getValue()).errorMessage;
+            String errorMessage = ((MembershipState) controllerState.getValue()).failureMessage;
             // An error from the controller always wins. Otherwise only a loaded order whose status
             // maps to FAILED gets the fixed message. A pending or missing order produces no error
             // and falls through to the paid check.
@@ -1219,7 +1219,7 @@ public abstract class MembershipScreensKt {
             // The fixture source string switches to a fixed display name. In PaymentSuccessCard it
             // also switches to the bundled image instead of the remote avatar, so profile data is
             // not shown for such orders.
-            boolean isFixture = shownOrder.source.equals("FIGMA_VISUAL_FIXTURE");
+            boolean isFixture = "FIGMA_VISUAL_FIXTURE".equals(shownOrder.provider);
             String displayName;
             if (isFixture) {
                 displayName = "\u5c0f\u660e";
@@ -1312,13 +1312,13 @@ public abstract class MembershipScreensKt {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PerkItem(title, iconRes, modifier, changed);
+            scope.d = new LaunchTask(title, iconRes, modifier, changed);
         }
     }
 
     public static final void PlanCard(MembershipPlan plan, boolean isSelected, ge.c_2 onPlanSelected, m1.r_2 modifier,
             y0.p_2 composer, int changed) {
-        String planName = plan.name;
+        String planName = plan.title;
         String planId = plan.id;
         he.j_2.f(onPlanSelected, "onSelectPlan");
         composer.d0(-440157675);
@@ -1331,7 +1331,7 @@ public abstract class MembershipScreensKt {
             int defaultValue = MembershipScreens.DefaultFlags;
             String displayTitle = planTitle(planId, planName);
             String priceText = MembershipScreens.formatPrice(plan);
-            String originalPrice = plan.originalPrice;
+            String originalPrice = plan.originalPriceLabel;
             String originalPriceText;
             if (originalPrice != null) {
                 Pattern pattern = Pattern.compile("\\d+(?:\\.\\d+)?");
@@ -1347,7 +1347,7 @@ public abstract class MembershipScreensKt {
             }
             Pattern pricePattern = Pattern.compile("\\d+(?:\\.\\d+)?");
             he.j_2.e(pricePattern, "compile(...)");
-            String price = plan.price;
+            String price = plan.priceLabel;
             Matcher priceMatcher = pricePattern.matcher(price);
             he.j_2.e(priceMatcher, "matcher(...)");
             pe.g_2 priceMatch = a.a_2.i(priceMatcher, 0, price);
@@ -1445,7 +1445,7 @@ public abstract class MembershipScreensKt {
             boolean clickChanged = (dirty & 0x380) == 256 | composer.h(plan);
             Object cachedClick = composer.P();
             if (clickChanged || cachedClick == y0.l_2.a) {
-                cachedClick = new PlanClickAction(onPlanSelected, plan, 0);
+                cachedClick = new ValueRunnable(onPlanSelected, plan, 0);
                 composer.m0(cachedClick);
             }
             m1.r_2 contentModifier = w.d_2.F(o2.g0_2.s(d0.b_2.a(borderModifier, isSelected, false, radioRole,
@@ -1631,7 +1631,7 @@ public abstract class MembershipScreensKt {
                 // nextExpiry null, and the fixed fallback text is shown.
                 LocalDate expiryDate = (LocalDate) (parsed instanceof td.i_2 ? null : parsed);
                 if (expiryDate != null && plan != null) {
-                    Long months = planMonths(plan.id, plan.name);
+                    Long months = planMonths(plan.id, plan.title);
                     // plusMonths clamps to the last valid day, so a day-31 expiry plus one month
                     // lands on the last day of a shorter month. Month and day print without zero
                     // padding.
@@ -1693,7 +1693,7 @@ public abstract class MembershipScreensKt {
             boolean viewChanged = composer.h(view);
             Object cachedViewEffect = composer.P();
             if (viewChanged || cachedViewEffect == y0.l_2.a) {
-                cachedViewEffect = new ViewEffect(view, 0);
+                cachedViewEffect = new WindowFlagEffect(view, 0);
                 composer.m0(cachedViewEffect);
             }
             y0.q_2.c(view, (ge.c_2) cachedViewEffect, composer);
@@ -1706,7 +1706,7 @@ public abstract class MembershipScreensKt {
             long letterSpacing = ad.e_2.J(0);
             y2.y_2 platformStyle = new y2.y_2();
             y0.q_2.a(localTextStyle.a(new y2.p0_2(0L, 0L, mediumWeight, null, letterSpacing, 0, 0L, platformStyle, null, 16252763)),
-                    g1.f_2.c(1529443631, new PaymentSuccessContent(topInset, plan, order, displayName, avatarUrl, isFixture,
+                    g1.f_2.c(1529443631, new VipSuccessContent(topInset, plan, order, displayName, avatarUrl, isFixture,
                             onExplore, onOpenProfile), composer), composer, 56);
         } else {
             composer.V();

@@ -15,6 +15,12 @@ public final class MembershipUiState {
     public final PaymentOrder paymentLaunchRequest;
     public final MembershipResultNavigation resultNavigation;
     public final MembershipSnapshot snapshot;
+    // The same flags under the names the payment page reads: loading, opening the payment (an order being
+    // created or launched), confirming the result, and waiting for the WeChat return.
+    public final boolean loading;
+    public final boolean openingPayment;
+    public final boolean confirmingPayment;
+    public final boolean queryingResult;
 
     public MembershipUiState(boolean isLoading, boolean isCreatingOrder, boolean isConfirmingPaymentResult, boolean isWaitingForWechatReturn, boolean paymentConfirmationPending, String errorMessage, String paymentMessage, MembershipSnapshot snapshot, PaymentOrder activeOrder, PaymentOrder paymentLaunchRequest, MembershipResultNavigation resultNavigation) {
         this.isLoading = isLoading;
@@ -28,6 +34,10 @@ public final class MembershipUiState {
         this.activeOrder = activeOrder;
         this.paymentLaunchRequest = paymentLaunchRequest;
         this.resultNavigation = resultNavigation;
+        this.loading = isLoading;
+        this.openingPayment = isCreatingOrder && !isConfirmingPaymentResult;
+        this.confirmingPayment = isConfirmingPaymentResult;
+        this.queryingResult = isWaitingForWechatReturn;
     }
 
     // Each set bit in mask keeps the value of state instead of the given argument.
@@ -109,7 +119,7 @@ public final class MembershipUiState {
         hash = (hash + (this.activeOrder == null ? 0 : this.activeOrder.hashCode())) * 31;
         hash = (hash + (this.paymentLaunchRequest == null ? 0 : this.paymentLaunchRequest.hashCode())) * 31;
         // The last term uses only resultNavigation.destination's hash and is not multiplied by 31.
-        return hash + (this.resultNavigation != null ? this.resultNavigation.destination.hashCode() : 0);
+        return hash + (this.resultNavigation != null ? this.resultNavigation.order.hashCode() : 0);
     }
 
     @Override

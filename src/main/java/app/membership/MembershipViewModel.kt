@@ -59,7 +59,13 @@ class MembershipViewModel(
             resultNavigation = null,
         )
         viewModelScope.launch {
-            claimSubmission(productCode, channel)?.let { summary -> state.value = state.value.copy(isCreatingOrder = false, isConfirmingPaymentResult = false, errorMessage = summary, paymentMessage = null, paymentLaunchRequest = null) }
+            claimSubmission(productCode, channel)?.let { summary -> state.value = state.value.copy(isCreatingOrder = false, isConfirmingPaymentResult = false, errorMessage = summary, paymentMessage = null, paymentLaunchRequest = null); return@launch }
+            // The order is created once the paywall report went through; the page's launch effect then
+            // opens the channel's payment for paymentLaunchRequest.
+            when (val created = membershipRepository.createOrder(productCode, channel)) {
+                is Success<*> -> (created.value as PaymentOrder).let { order -> state.value = state.value.copy(isCreatingOrder = false, activeOrder = order, paymentLaunchRequest = order) }
+                is WrappedError -> state.value = state.value.copy(isCreatingOrder = false, errorMessage = created.summary)
+            }
         }
     }
 
@@ -149,7 +155,15 @@ class MembershipViewModel(
     }
 
     fun refreshStatus() {
-        viewModelScope.launch { savedStateHandle.get<String>("membership_confirming_order")?.let { startPolling(it) } }
+        viewModelScope.launch {
+            // Plans, entitlement and orders are (re)loaded; a failed load keeps the shown snapshot.
+            _uiState.value = _uiState.value.copy(isLoading = true)
+            when (val loaded = membershipRepository.loadMemberInfo()) {
+                is Success<*> -> _uiState.value = _uiState.value.copy(isLoading = false, snapshot = loaded.value as MembershipSnapshot)
+                is WrappedError -> _uiState.value = _uiState.value.copy(isLoading = false, errorMessage = loaded.summary)
+            }
+            savedStateHandle.get<String>("membership_confirming_order")?.let { startPolling(it) }
+        }
     }
 
     fun updateOrder(order: PaymentOrder) {

@@ -12,8 +12,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public int labelState;
 
     public OwnerContinuation(RemoteDataSource remoteDataSource, ContinuationImpl continuation) {
-        this.owner = remoteDataSource;
         super(continuation);
+        this.owner = remoteDataSource;
     }
 
     @Override

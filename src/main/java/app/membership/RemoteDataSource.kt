@@ -139,7 +139,7 @@ class RemoteDataSource(val api: ApiRepository) {
 
     suspend fun follow(targetUserId: Long): Result2<*> = try {
         Success(api.followUser(targetUserId).let {
-            FollowResult(it.targetUserId, it.following, it.mutual, it.followerCount)
+            FollowResult(it.targetUserId, it.following, it.followedBy, it.mutualFollow)
         })
     } catch (t: Throwable) {
         WrappedError(t.message ?: "关注失败", t)
@@ -147,7 +147,7 @@ class RemoteDataSource(val api: ApiRepository) {
 
     suspend fun unfollow(targetUserId: Long): Result2<*> = try {
         Success(api.getFollowStatus(targetUserId).let {
-            FollowResult(it.targetUserId, it.following, it.mutual, it.followerCount)
+            FollowResult(it.targetUserId, it.following, it.followedBy, it.mutualFollow)
         })
     } catch (t: Throwable) {
         WrappedError(t.message ?: "取消关注失败", t)
@@ -196,9 +196,9 @@ class RemoteDataSource(val api: ApiRepository) {
         val normalized = if (memberActive) criteria else SearchCriteria(criteria.keyword, criteria.city, criteria.gender, criteria.minAge, criteria.maxAge, null, criteria.activeWithinHours)
         Success(
             api.searchFeed(
-                keyword = normalized.keyword.trim().takeIf { it.isNotBlank() },
-                city = normalized.city.trim().takeIf { it.isNotBlank() },
-                gender = normalized.gender.trim().takeIf { it.isNotBlank() },
+                keyword = normalized.keyword.trim(),
+                city = normalized.city.trim(),
+                gender = normalized.gender.trim(),
                 minAge = normalized.minAge,
                 maxAge = normalized.maxAge,
                 maxDistanceMeters = normalized.maxDistanceMeters,
@@ -220,7 +220,7 @@ class RemoteDataSource(val api: ApiRepository) {
 
     suspend fun submitReport(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2<*> = try {
         Success(api.reportPost(targetId, category, summary, evidence).let {
-            ReportResult(it.reportId, it.status, it.message, it.createdAt)
+            ReportResult(it.id, it.status, null, it.createdAt)
         })
     } catch (t: Throwable) {
         WrappedError(t.message ?: "举报失败", t)
@@ -228,7 +228,7 @@ class RemoteDataSource(val api: ApiRepository) {
 
     suspend fun submitReportSecondary(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2<*> = try {
         Success(api.reportComment(targetId, category, summary, evidence).let {
-            ReportResult(it.reportId, it.status, it.message, it.createdAt)
+            ReportResult(it.id, it.status, null, it.createdAt)
         })
     } catch (t: Throwable) {
         WrappedError(t.message ?: "举报失败", t)
@@ -236,7 +236,7 @@ class RemoteDataSource(val api: ApiRepository) {
 
     suspend fun submitReportTertiary(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2<*> = try {
         Success(api.reportUser(targetId, category, summary, evidence).let {
-            ReportResult(it.reportId, it.status, it.message, it.createdAt)
+            ReportResult(it.id, it.status, null, it.createdAt)
         })
     } catch (t: Throwable) {
         WrappedError(t.message ?: "举报失败", t)

@@ -168,7 +168,7 @@ public final class ScreenLambda implements ge.f_2 {
             y0.q_2.J(setLocalMap, loadingLocalMap, composer);
             app.compose.Outlines.updateCompositeKeyHash(loadingKeyHash, composer, setKeyHash, composer, applyNode);
             y0.q_2.J(setModifier, loadingMaterialized, composer);
-            w2_2.a(null, MembershipTheme.accentColor, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+            w2_2.a(null, MembershipComponents.accentColor, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
             // p(true) pairs with the f0 sequence for the loading box above, and p(false) with the
             // b0 call at the start of this path.
             composer.p(true);
@@ -201,23 +201,23 @@ public final class ScreenLambda implements ge.f_2 {
             y0.q_2.J(setLocalMap, contentLocalMap, composer);
             app.compose.Outlines.updateCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyNode);
             y0.q_2.J(setModifier, contentMaterialized, composer);
-            PaymentSections.PlanSummary(plan, composer, 0);
+            MembershipPaymentKt.planCheckout(plan, composer, 0);
             w.d_2.g(g2_2.g(modifier, 26), composer);
             m1.r_2 labelModifier = g2_2.g(modifier, bottomPadding);
-            long titleColor = MembershipTheme.titleColor;
+            long titleColor = MembershipComponents.titleColor;
             long fontSize = ad.e_2.J(16);
             long lineHeight = ad.e_2.J(24);
             e5_2.b("\u652f\u4ed8\u65b9\u5f0f", labelModifier, titleColor, null, fontSize, null, c3.t_2.h, null, 0L, null, null,
                 lineHeight, 0, false, 0, 0, null, composer, 1597878, 48, 260008);
             w.d_2.g(g2_2.g(modifier, 12), composer);
-            PaymentMethod selectedMethod = (PaymentMethod) paymentMethodState.getValue();
+            PaymentStatus selectedMethod = (PaymentStatus) paymentMethodState.getValue();
             boolean methodChanged = composer.f(paymentMethodState);
             Object onMethodSelected = composer.P();
             if (methodChanged || onMethodSelected == empty) {
-              onMethodSelected = new MembershipStateCallbacks(paymentMethodState, 2);
+              onMethodSelected = new StateUpdater(paymentMethodState, 2);
               composer.m0(onMethodSelected);
             }
-            PaymentSections.PaymentMethodPicker(selectedMethod, (ge.c_2) onMethodSelected, composer, 0);
+            MembershipPaymentKt.channelSelector(selectedMethod, (ge.c_2) onMethodSelected, composer, 0);
             composer.p(true);
             // Only openingPayment disables the button. The confirming and querying states change
             // the label but leave it enabled.
@@ -228,13 +228,13 @@ public final class ScreenLambda implements ge.f_2 {
             String label = ((MembershipUiState) uiState.getValue()).confirmingPayment ? "\u6b63\u5728\u786e\u8ba4\u652f\u4ed8"
                 : ((MembershipUiState) uiState.getValue()).openingPayment ? "\u6b63\u5728\u6253\u5f00\u652f\u4ed8"
                 : ((MembershipUiState) uiState.getValue()).queryingResult ? "\u67e5\u8be2\u652f\u4ed8\u7ed3\u679c"
-                : app.compose.Outlines.concat("\u786e\u8ba4\u652f\u4ed8 ", MembershipTheme.formatPrice(plan));
+                : app.compose.Outlines.concat("\u786e\u8ba4\u652f\u4ed8 ", MembershipScreens.formatPrice(plan));
             // The pay callback captures viewModel, plan and both states, so a change to any of the
             // four rebuilds it.
             boolean payChanged = composer.f(uiState) | composer.h(viewModel) | composer.h(plan) | composer.f(paymentMethodState);
             Object onPay = composer.P();
             if (payChanged || onPay == empty) {
-              onPay = new MembershipPaymentCallbacks(viewModel, plan, uiState, paymentMethodState, 1);
+              onPay = new ActionRunner((Object) viewModel, (Object) plan, (Object) uiState, (Object) paymentMethodState, 1);
               composer.m0(onPay);
             }
             ge.a_2 payAction = (ge.a_2) onPay;

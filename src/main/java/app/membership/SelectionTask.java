@@ -95,7 +95,7 @@ public final class SelectionTask implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)flagsArg).getClass();
          int changed = ComposerKt.updateChangedFlags(this.number | 1);
-         MembershipScreensKt.MembershipContent(plan, order, paymentLinks, notice, this.flag, onClick, onCreate, composer, changed);
+         MembershipScreensKt.PaymentSuccessScreen(plan, order, paymentLinks, notice, this.flag, onClick, onCreate, (y0.p_2) composer, changed);
          result = Unit.INSTANCE;
       }
 

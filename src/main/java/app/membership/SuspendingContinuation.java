@@ -1,16 +1,16 @@
 package app.membership;
 
 /**
- * Continuation for ImageFile.createOrder. r stores the resumed result and re-enters createOrder
+ * Continuation for RemoteDataSource.createOrder. r stores the resumed result and re-enters createOrder
  * with this object.
  */
 public final class SuspendingContinuation extends zd.c_2 {
 
-    public final ImageFile owner;
+    public final RemoteDataSource owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(ImageFile owner, zd.c_2 completion) {
+    public SuspendingContinuation(RemoteDataSource owner, zd.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

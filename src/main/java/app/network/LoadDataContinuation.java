@@ -3,7 +3,7 @@ package app.network;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for ApiService.loadData and ApiRepository.loadData (an ApiService is an
+ * Suspension state for ApiRepository.getAuthMe (loads the session data) (an ApiService is an
  * ApiRepository). result and label persist here between suspension points.
  */
 public final class LoadDataContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class LoadDataContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so loadData continues from this frame rather than starting
         // a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadData(this);
+        return this.repository.getAuthMe(this);
     }
 }

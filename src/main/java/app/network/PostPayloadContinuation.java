@@ -3,7 +3,7 @@ package app.network;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for ApiService.postPayload. result and label persist here between suspension
+ * Suspension state for ApiService.requestOtp (POSTs the phone payload). result and label persist here between suspension
  * points.
  */
 public final class PostPayloadContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class PostPayloadContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed so the suspend function continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.service.postPayload(null, this);
+        return this.service.requestOtp(null, this);
     }
 }

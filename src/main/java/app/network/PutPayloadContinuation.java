@@ -3,7 +3,7 @@ package app.network;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for ApiService.putPayload. result and label persist here between suspension
+ * Suspension state for ApiService.reorderAlbums (PUTs the photo order payload). result and label persist here between suspension
  * points.
  */
 public final class PutPayloadContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class PutPayloadContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed so the suspend function continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.service.putPayload(null, this);
+        return this.service.reorderAlbums(null, this);
     }
 }

@@ -33,7 +33,7 @@ public final class ContentLambda implements ge.Function2 {
                     // Bit 0 is always set before the call. For example, flags 6 becomes 7 and
                     // flags 0 becomes 1.
                     int changed = y0.q_2.M(this.flags | 1);
-                    NotificationHelper.ShowNotificationItem(this.owner, this.postId, this.text, this.liked, composer,
+                    NotificationHelper.trackVisibleChat(this.owner, this.postId, this.text, this.liked, composer,
                             changed);
                     break;
                 }
@@ -42,7 +42,7 @@ public final class ContentLambda implements ge.Function2 {
                     y0.p_2 composer = (y0.p_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = y0.q_2.M(this.flags | 1);
-                    NotificationHelper.ShowNotificationItem(this.owner, this.postId, this.text, this.liked, composer,
+                    NotificationHelper.trackVisibleChat(this.owner, this.postId, this.text, this.liked, composer,
                             changed);
                     break;
                 }

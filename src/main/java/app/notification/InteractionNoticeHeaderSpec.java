@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.serialization.JsonTypeSerializers;
+import app.network.Helpers;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +105,7 @@ public final class InteractionNoticeHeaderSpec {
     public final int hashCode() {
         // Must stay in step with equals. The seed is titleFontSizeSp's hash times 31. Each later
         // int goes through mixHashInt with 31, and the list hash is added last.
-        return this.selectedColors.hashCode() + JsonTypeSerializers.mixHashInt(this.selectedWidthDp, JsonTypeSerializers.mixHashInt(this.selectedVerticalInsetDp, JsonTypeSerializers.mixHashInt(this.selectedHorizontalInsetDp, JsonTypeSerializers.mixHashInt(this.tabsHeightDp, JsonTypeSerializers.mixHashInt(this.tabsHorizontalInsetDp, JsonTypeSerializers.mixHashInt(this.backIconSizeDp, JsonTypeSerializers.mixHashInt(this.actionLineHeightSp, JsonTypeSerializers.mixHashInt(this.actionFontSizeSp, JsonTypeSerializers.mixHashInt(this.titleLineHeightSp, Integer.hashCode(this.titleFontSizeSp) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.selectedColors.hashCode() + Helpers.mixHashInt(this.selectedWidthDp, Helpers.mixHashInt(this.selectedVerticalInsetDp, Helpers.mixHashInt(this.selectedHorizontalInsetDp, Helpers.mixHashInt(this.tabsHeightDp, Helpers.mixHashInt(this.tabsHorizontalInsetDp, Helpers.mixHashInt(this.backIconSizeDp, Helpers.mixHashInt(this.actionLineHeightSp, Helpers.mixHashInt(this.actionFontSizeSp, Helpers.mixHashInt(this.titleLineHeightSp, Integer.hashCode(this.titleFontSizeSp) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -3,8 +3,6 @@ package app.notification;
 import java.util.LinkedHashMap;
 
 import app.tags.PageData;
-import app.startup.StartupFlags;
-import app.startup.StartupState;
 
 import ge.Function0;
 
@@ -94,13 +92,11 @@ public final class LazyInitializer implements Function0 {
                 return Long.valueOf(System.nanoTime() / 1000000);
             case 23:
                 {
-                    // The static is read and discarded, and only Unit is returned.
-                    int stage = StartupState.stage;
+                    // Only Unit is returned (the startup classes it touched are not part of this app).
                     return unit;
                 }
             case 24:
                 {
-                    int flags = StartupFlags.flags;
                     return unit;
                 }
             case 25:

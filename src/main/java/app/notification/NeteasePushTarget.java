@@ -37,6 +37,11 @@ public final class NeteasePushTarget {
     /**
      * Segments come in this order: fixed prefix, kind, recipient, target.
      */
+    /** The route MainActivity opens for this push: the remote-push route, resolved once signed in. */
+    public final String getRoute() {
+        return getPushPath();
+    }
+
     public final String getPushPath() {
         return Analytics.joinPath(Analytics.concatWithLong("main/remote-push/", this.kind, "/", this.recipient), "/", this.target);
     }

@@ -1,6 +1,6 @@
-// Minimal version by the messages part (home owns app.notification): the two notification lists.
 package app.notification;
 
+/** The two notification lists: system notices (account, membership) and interactions (follows, likes, comments, visits). */
 public enum NotificationCategory {
     System,
     Interaction

@@ -19,7 +19,7 @@ public abstract class NotificationHelper {
         emptyContent = new s2_2(new LazyInitializer(0));
     }
 
-    public static final void trackVisibleChat(final ChatConversation message, final Long lastRequestId, final String key, final boolean shouldNotify, y0.p_2 composer, final int changed) {
+    public static final void trackVisibleChat(final app.chat.MessageConversation message, final Long lastRequestId, final String key, final boolean shouldNotify, y0.p_2 composer, final int changed) {
         composer.d0(-1471836273);
 
         // Bits already set in changed are kept. For each argument whose two-bit slot is empty,
@@ -47,7 +47,7 @@ public abstract class NotificationHelper {
             if (tracker == null) {
                 n1_2 scopeUpdate2 = composer.t();
                 if (scopeUpdate2 != null) {
-                    scopeUpdate2.d = new LoadPlaceholder(message, lastRequestId, key, shouldNotify, changed, 0);
+                    scopeUpdate2.d = new ContentLambda(message, lastRequestId, key, shouldNotify, changed, 0);
                 }
                 return;
             }
@@ -77,7 +77,7 @@ public abstract class NotificationHelper {
 
             Object keySinkImpl = composer.P();
             if (flagB || keySinkImpl == empty) {
-                keySinkImpl = new ResumeLoadEffect(lifecycle, message, tracker, lastRequestId, token, key, shouldNotify);
+                keySinkImpl = new EffectLambda(lifecycle, message, tracker, lastRequestId, token, key, shouldNotify);
                 composer.m0(keySinkImpl);
             }
 
@@ -90,11 +90,11 @@ public abstract class NotificationHelper {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new LoadPlaceholder(message, lastRequestId, key, shouldNotify, changed, 1);
+        scopeUpdate.d = new ContentLambda(message, lastRequestId, key, shouldNotify, changed, 1);
     }
 
     // Records the visible chat while the lifecycle is resumed and the request is current; otherwise releases the token.
-    public static final void refreshToken(androidx.lifecycle.m0_2 lifecycle, ChatConversation message, VisibleChatTracker tracker, Long requestId, Object token, String key, boolean shouldNotify) {
+    public static final void refreshToken(androidx.lifecycle.m0_2 lifecycle, app.chat.MessageConversation message, VisibleChatTracker tracker, Long requestId, Object token, String key, boolean shouldNotify) {
         if (shouldNotify && message != null && lifecycle.g().compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
             // The check and the write both run under the tracker's monitor. token must be non-null
             // here.
@@ -102,7 +102,7 @@ public abstract class NotificationHelper {
                 Intrinsics.checkNotNullParameter(token, "token");
                 if (requestId != null) {
                     long longValue = requestId;
-                    Long visibleId = tracker.visibleChatId;
+                    Long visibleId = tracker.ownerId;
                     if (visibleId != null && longValue == visibleId.longValue()) {
                         String resolved = null;
                         Object value = null;
@@ -121,7 +121,7 @@ public abstract class NotificationHelper {
                             resolved = (String) value;
                             value = resolved;
                         }
-                        tracker.visibleChat = new VisibleChat(message.id, token, message.name, resolved);
+                        tracker.current = new VisibleChat(message.id, token, message.name, resolved);
                         return;
                     }
                 }
@@ -132,6 +132,6 @@ public abstract class NotificationHelper {
         }
         // Reached when shouldNotify is false, message is null or the lifecycle is below RESUMED.
         // This call runs outside the synchronized block.
-        tracker.clear(token);
+        tracker.clearIfCurrent(token);
     }
 }

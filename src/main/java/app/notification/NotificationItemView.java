@@ -256,7 +256,7 @@ public final class NotificationItemView implements Function4 {
                     boolean invalid = composer.h(sessionViewModel) | composer.e(followerIdValue);
                     Object remembered = composer.P();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new IdClickLambda(1, followerIdValue, sessionViewModel);
+                        remembered = new TrackedCallback(1, followerIdValue, sessionViewModel);
                         composer.m0(remembered);
                     }
                     onClick = (Function0) remembered;
@@ -282,10 +282,10 @@ public final class NotificationItemView implements Function4 {
                 } else if (destination instanceof PostDetail) {
                     PostDetail postDetail = (PostDetail) destination;
                     Function2 postClick = this.onPostClick;
-                    onClick = new ReorderCoroutine(12, postClick, postDetail);
+                    onClick = Function0.of(new ReorderCoroutine(12, postClick, postDetail));
                 } else if (destination instanceof UserDetail) {
                     UserDetail userDetail = (UserDetail) destination;
-                    onClick = new ReorderCoroutine(13, userClick, userDetail);
+                    onClick = Function0.of(new ReorderCoroutine(13, userClick, userDetail));
                 } else {
                     if (destination != null) {
                         throw new BadStateException(0);
@@ -393,7 +393,7 @@ public final class NotificationItemView implements Function4 {
                 boolean invalid = composer.f(userClick) | composer.e(targetUserIdValue);
                 Object remembered = composer.P();
                 if (invalid || remembered == emptyMarker) {
-                    remembered = new IdClickLambda(0, targetUserIdValue, userClick);
+                    remembered = new TrackedCallback(0, targetUserIdValue, userClick);
                     composer.m0(remembered);
                 }
                 onAvatarClick = (Function0) remembered;

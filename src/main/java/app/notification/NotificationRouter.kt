@@ -19,9 +19,9 @@ fun NotificationItem.toRoutePath(category: NotificationCategory): String {
         UnavailableDestination -> "main/page/content-unavailable"
         VisitorsDestination -> "main/visitors"
         is UserDetail -> "main/user/${destination.userId}?fromSameCity=false"
-        is PostDetail -> PostLinks.buildPostLink(destination.postId, destination.commentId)
+        is PostDetail -> PostLinks.buildPostLink(destination.postId, destination.commentId, false, 0)
         // Without a specific destination, the notification's category list is opened.
-        null -> when (category) {
+        else -> when (category) {
             NotificationCategory.System -> "main/notifications"
             NotificationCategory.Interaction -> "main/notifications/interaction"
         }
@@ -36,8 +36,8 @@ fun toNotification(dto: NotificationResponseDto, resolveMediaUrl: (String) -> St
         type = dto.type,
         title = dto.title,
         body = dto.aggregation?.summary.resolveDisplayBody(normalizedType, dto.body),
-        payload = dto.payload,
-        clickTarget = dto.payload["clickTarget"]?.toString(),
+        payload = dto.payload as Map<String, Any?>,
+        clickTarget = (dto.payload as Map<*, *>)["clickTarget"]?.toString(),
         actor = dto.actor?.let { actor ->
             val state = actor.accountStatus.trim().uppercase()
             // Banned or deleted actors lose userId, avatar and tag, and get a fixed nickname; an

@@ -26,8 +26,13 @@ public final class NotificationTarget {
     public final Long commentId;
     public final String contentPreview;
     public final String thumbnailUrl;
+    /** The row's preview names (the list draws thumbnailUrl and contentPreview). */
+    public final String previewImageUrl;
+    public final String previewText;
 
     public NotificationTarget(NotificationTargetType type, boolean available, Long userId, Long postId, Long commentId, String contentPreview, String thumbnailUrl) {
+        this.previewImageUrl = thumbnailUrl;
+        this.previewText = contentPreview;
         this.type = type;
         this.available = available;
         this.userId = userId;
@@ -35,6 +40,10 @@ public final class NotificationTarget {
         this.commentId = commentId;
         this.contentPreview = contentPreview;
         this.thumbnailUrl = thumbnailUrl;
+    }
+
+    public final NotificationTargetType getTargetType() {
+        return this.type;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class NotificationsSnapshot {
     public final int size;
     public final long totalElements;
     public final int totalPages;
-    public final List items;
+    public final List<NotificationItem> items;
     public final long readGeneration;
 
     public NotificationsSnapshot(int unreadCount, int page, int size, long totalElements, int totalPages, List items, long readGeneration) {

@@ -3,7 +3,7 @@ package app.notification;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.chat.ChatConversation;
+import app.chat.MessageConversation;
 
 /**
  * Observer that calls NotificationHelper.refreshToken with the values fixed at construction. It
@@ -12,14 +12,14 @@ import app.chat.ChatConversation;
  */
 public final class ResumeLoadObserver implements LifecycleEventObserver {
     public final boolean shouldNotify;
-    public final ChatConversation message;
+    public final MessageConversation message;
     public final androidx.lifecycle.m0_2 lifecycleOwner;
     public final VisibleChatTracker tokenCache;
     public final Object token;
     public final Long lastRequestId;
     public final String key;
 
-    public ResumeLoadObserver(androidx.lifecycle.m0_2 lifecycleOwner, ChatConversation message, VisibleChatTracker tokenCache, Long lastRequestId, Object token, String key, boolean shouldNotify) {
+    public ResumeLoadObserver(androidx.lifecycle.m0_2 lifecycleOwner, MessageConversation message, VisibleChatTracker tokenCache, Long lastRequestId, Object token, String key, boolean shouldNotify) {
         this.shouldNotify = shouldNotify;
         this.message = message;
         this.lifecycleOwner = lifecycleOwner;

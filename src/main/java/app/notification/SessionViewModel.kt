@@ -23,30 +23,38 @@ class SessionViewModel(
 
     private var errorCount: Long = 0L
 
+    /** The category listed (SessionActionHandler reloads on its read events). */
+    val category: NotificationCategory get() = config
+
     private var refreshJob: Job? = null
 
-    private var requestId: Long = 0L
+    internal var requestId: Long = 0L
 
-    private val stateFlow = MutableStateFlow(NotificationsUiState())
+    /** The state under the flow name Java readers use (a feedback is cleared by compare-and-set there). */
+    @JvmField
+    val stateFlow = ze.x0_2(NotificationsUiState())
 
-    val state: StateFlow<NotificationsUiState> = stateFlow.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val flow = stateFlow.real as MutableStateFlow<NotificationsUiState>
+
+    val state: StateFlow<NotificationsUiState> = flow.asStateFlow()
 
     init {
         viewModelScope.launch {
-            repository.events.collect(SessionActionHandler(this@SessionViewModel))
+            repository.events.collect(SessionActionHandler(3, this@SessionViewModel))
         }
         viewModelScope.launch {
             observeUpdates(this@SessionViewModel)
         }
     }
 
-    private suspend fun refresh() {
+    private suspend fun load() {
         // requestId is a generation counter, and only the refresh holding the latest id may
         // publish.
         val id = requestId + 1L
         requestId = id
-        val unreadOnly = stateFlow.value.unreadOnly
-        stateFlow.update {
+        val unreadOnly = flow.value.unreadOnly
+        flow.update {
             it.copy(isLoading = false, isLoadingMore = false, errorMessage = null, paginationErrorMessage = null)
         }
         while (true) {
@@ -63,7 +71,7 @@ class SessionViewModel(
                 // published at once.
                 continue
             }
-            stateFlow.value = when (result) {
+            flow.value = when (result) {
                 is Success -> NotificationsUiState(
                     isLoading = false,
                     unreadOnly = unreadOnly,
@@ -73,13 +81,13 @@ class SessionViewModel(
                     val message = result.message
                     // errorCount gives each event a new id, so the same message twice is still a
                     // new event. The old snapshot stays visible.
-                    val event = ErrorEvent(++errorCount, message, true)
+                    val event = NotificationFeedback(++errorCount, message, true)
                     NotificationsUiState(
                         isLoading = false,
                         unreadOnly = unreadOnly,
                         errorMessage = message,
-                        snapshot = stateFlow.value.snapshot,
-                        errorEvent = event
+                        snapshot = flow.value.snapshot,
+                        feedback = event
                     )
                 }
             }
@@ -91,12 +99,12 @@ class SessionViewModel(
         // Cancelling first means at most one refresh from here runs at a time.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
-            refresh()
+            load()
         }
     }
 
     fun loadMore() {
-        val current = stateFlow.value
+        val current = flow.value
         val snapshot = current.snapshot
         if (snapshot != null) {
             // Captured so loadNextPage can detect a refresh or retry started meanwhile.
@@ -111,7 +119,7 @@ class SessionViewModel(
         }
     }
 
-    fun retryLoad(message: String, action: suspend () -> ApiResult<*>) {
+    fun retryLoad(message: String?, action: suspend () -> ApiResult<*>) {
         // Bumping the id drops any pending refresh result and any page loaded against the old id.
         // This job is not kept in refreshJob.
         requestId += 1L
@@ -121,4 +129,24 @@ class SessionViewModel(
         }
     }
 
+    /** The list's retry and pull-to-refresh: reloads from the first page. */
+    fun refresh() = restartLoading()
+
+    fun retryLoad() = restartLoading()
+
+    /** Runs a row's request (a SessionRequestBlock); message is shown when it succeeds. */
+    @Suppress("UNCHECKED_CAST")
+    fun startRequest(message: String?, block: Function1<*, *>) {
+        retryLoad(message, block as suspend () -> ApiResult<*>)
+    }
+
+    internal fun update(transform: (NotificationsUiState) -> NotificationsUiState) = flow.update(transform)
+
+    internal fun nextFeedbackId(): Long = ++errorCount
+
+    companion object {
+        /** The first-page load as FetchContinuation re-enters it. */
+        @JvmStatic
+        suspend fun refresh(vm: SessionViewModel) = vm.load()
+    }
 }

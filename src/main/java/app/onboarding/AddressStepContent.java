@@ -65,7 +65,7 @@ public final class AddressStepContent implements ge.f_2 {
             // One read of the loading flag both disables the back button and goes to the action
             // buttons, so the two always agree.
             boolean loading = this.isLoading;
-            NavigationButtonsKt.BackButton(390, this.onBack, "返回上一步", backModifier, composer, !loading);
+            AccountComposables.CancelButton(390, this.onBack, "返回上一步", backModifier, composer, !loading);
             LocationCardKt.showSkeletonPlaceholder(0, composer);
             long stepColor = t1.c0_2.d(4287314160L);
             c3.t_2 fontWeight = c3.t_2.f;

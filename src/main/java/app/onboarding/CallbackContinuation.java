@@ -16,6 +16,6 @@ public final class CallbackContinuation extends zd.c_2 {
         this.flags |= Integer.MIN_VALUE;
         // restoreSession gets null as its first argument and this object as its continuation,
         // after the sign bit of flags is set.
-        return this.this$0.restoreSession(null, this);
+        return this.this$0.restoreSession(this);
     }
 }

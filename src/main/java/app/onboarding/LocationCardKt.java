@@ -125,7 +125,7 @@ public abstract class LocationCardKt {
             m1.r_2 fillModifier = w.g2_2.c(m1.o_2.a, 1.0F);
             k3.f_2 screenSize = new k3.f_2(812);
             g1.e_2 content = g1.f_2.c(1538622735,
-                    new CityPickerContent(busy, onBack, state, city, province, detail, onLocate, onConfirm), composer);
+                    new AddressStepContent(busy, onBack, state, city, province, detail, onLocate, onConfirm), composer);
             ScreenContainer.render(fillModifier, 0.0F, screenSize, false, backgroundColor, content, composer, 221574, 10);
         } else {
             composer.V();

@@ -103,16 +103,16 @@ public final class LoginPageContent implements ge.f_2 {
                     // false. BottomButton receives the raw flag instead.
                     boolean flag = this.flag;
                     boolean enabled = !flag;
-                    FigmaComponents.BackButton(390, this.onBack, "返回", backOffset, composer, enabled);
-                    FigmaComponents.PositionedText("输入验证码", 114, 42, t1.c0_2.d(4279899177L), 28, 34, null, c3.t_2.h, composer, 12807606, 64);
-                    FigmaComponents.PositionedText("验证码已发送至", 169, 21, t1.c0_2.d(4287925414L), 14, 20, null, null, composer, 224694, 192);
+                    AccountComposables.CancelButton(390, this.onBack, "返回", backOffset, composer, enabled);
+                    AccountComposables.PrimaryButton("输入验证码", 114, 42, t1.c0_2.d(4279899177L), 28, 34, null, c3.t_2.h, composer, 12807606, 64);
+                    AccountComposables.PrimaryButton("验证码已发送至", 169, 21, t1.c0_2.d(4287925414L), 14, 20, null, null, composer, 224694, 192);
                     // Only the formatted phone is shown. The raw value stays in content.
-                    String shownPhone = PhoneFormatter.format(phone);
+                    String shownPhone = LoginScreens.formatPhone(phone);
                     long phoneColor = t1.c0_2.d(4284690132L);
                     c3.t_2 weight = c3.t_2.f;
-                    FigmaComponents.PositionedText(shownPhone, 193, 27, phoneColor, 18, 24, null, weight, composer, 12807600, 64);
+                    AccountComposables.PrimaryButton(shownPhone, 193, 27, phoneColor, 18, 24, null, weight, composer, 12807600, 64);
                     m1.r_2 codeOffset = w.d_2.A(modifier, 17, 244);
-                    FigmaComponents.CodeInput(code, this.onChange, weight, false, codeOffset, composer, 115043712);
+                    AccountComposables.SectionHeader(code, this.onChange, weight, false, codeOffset, composer, 115043712);
                     // The dialog is nested inside the frame and opens its own node. That node
                     // repeats the frame's setter sequence.
                     m1.r_2 dialogModifier = q.m_2.g(q1.h_2.c(w.g2_2.g(w.g2_2.s(w.d_2.A(modifier, 42, 318), 290), 320), e0.e_2.a(24)),
@@ -137,9 +137,9 @@ public final class LoginPageContent implements ge.f_2 {
                     long tint = RegistrationColors.iconTint;
                     t1.m_2 tintFilter = new t1.m_2(tint, 5);
                     q.m_2.c(conflictPainter, null, w.g2_2.p(w.d_2.A(modifier, 79, 25), 133, 99), null, null, 0.0f, tintFilter, composer, 1573304, 56);
-                    FigmaComponents.CenteredText(133, 16, 28086, 0, t1.c0_2.d(4279899177L), weight, "该手机号已绑定其他账号", composer);
-                    FigmaComponents.CenteredText(161, 14, 3510, 16, t1.c0_2.d(4288583341L), null, "请返回并使用其他手机号", composer);
-                    FigmaComponents.DialogButton(438, onDialogAction, composer, enabled);
+                    AccountComposables.LabelText(133, 16, 28086, 0, t1.c0_2.d(4279899177L), weight, "该手机号已绑定其他账号", composer);
+                    AccountComposables.LabelText(161, 14, 3510, 16, t1.c0_2.d(4288583341L), null, "请返回并使用其他手机号", composer);
+                    AccountComposables.CancelButtonRow(438, onDialogAction, composer, enabled);
                     // This closes the dialog node. The p(true) after BottomButton closes the
                     // frame, so the two must stay paired in this order.
                     composer.p(true);
@@ -151,7 +151,7 @@ public final class LoginPageContent implements ge.f_2 {
                         bottomAction = new LocalDefaultProvider(3);
                         composer.m0(bottomAction);
                     }
-                    FigmaComponents.BottomButton(flag, (ge.a_2) bottomAction, weight, w.d_2.A(modifier, 18, 670), composer, 14380422);
+                    AccountComposables.ContinueButton(flag, (ge.a_2) bottomAction, weight, w.d_2.A(modifier, 18, 670), composer, 14380422);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -941,7 +941,7 @@ public abstract class OnboardingScreensKt {
      * does later.
      */
     public static final void requestLocation(we.y_2 scope, y0.u0_2 errorState, y0.u0_2 locatingState,
-            app.profile.LocationProvider locationProvider, CityRepository cityRepository, y0.u0_2 statusState,
+            app.profile.LocationProvider locationProvider, app.profile.ProfileRepository cityRepository, y0.u0_2 statusState,
             y0.u0_2 cityState, y0.u0_2 districtState) {
         errorState.setValue(null);
         locatingState.setValue(Boolean.TRUE);
@@ -1659,7 +1659,7 @@ public abstract class OnboardingScreensKt {
             // that position instead.
             if (step > 1) {
                 composer.b0(-294631474);
-                app.ui2.ChatUiKt.ClickableBox(onBack, null, AccountComposables.backIcon, composer,
+                app.ui2.ChatUiKt.ClickableBox(onBack, null, AccountComposables.lambdaCache23, composer,
                         dirtyAll >> 9 & 0xe | 0x180, 2);
                 composer.p(false);
             } else {

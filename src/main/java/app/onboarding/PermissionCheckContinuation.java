@@ -6,8 +6,8 @@ public final class PermissionCheckContinuation extends zd.c_2 {
     public Object result;
 
     public PermissionCheckContinuation(UserRepository userRepository, zd.c_2 continuation) {
-        this.owner = userRepository;
         super(continuation);
+        this.owner = userRepository;
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class PermissionResultHandler implements ge.c_2 {
                 // DeniedRecovery.
                 if (zAnyTrue2 && locationStateReadLocationAccess.enabled) {
                     this.phaseState.setValue(null);
-                    HomeComponents.requestLocationPermission(this.scope, this.errorState, (Context) this.context, this.kindState, this.messageState, this.loadingState, this.locationProvider, this.profileRepository, (FeedViewModel) this.viewModel);
+                    HomeComponents.requestLocationUpdate(this.scope, this.errorState, (Context) this.context, this.kindState, this.messageState, this.loadingState, this.locationProvider, this.profileRepository, (FeedViewModel) this.viewModel);
                 } else if (zAnyTrue2) {
                     this.phaseState.setValue(null);
                     this.messageState.setValue("请继续开启系统定位服务");

@@ -71,7 +71,7 @@ public final class PlainCardContent implements ge.f_2 {
                     m1.r_2 bioModifier = w.g2_2.g(w.g2_2.e(modifier, 1.0f), 118);
                     e0.d_2 bioShape = e0.e_2.a(18);
                     x4_2 fieldColors = OnboardingScreensKt.outlinedFieldColors(composer);
-                    g1.e_2 placeholder = FigmaComponents.bioPlaceholder;
+                    g1.e_2 placeholder = AccountComposables.bioPlaceholder;
                     // In this variant the bio text comes from nickname and is written back through
                     // onNicknameChange.
                     q2.a(this.nickname, this.onNicknameChange, bioModifier, false, null, placeholder, null, false, null, null, null, false, 0, 4, bioShape, fieldColors, composer,

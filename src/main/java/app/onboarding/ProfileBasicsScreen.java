@@ -213,7 +213,7 @@ public final class ProfileBasicsScreen implements ge.f_2 {
         // order.
         composer.p(true);
         composer.p(true);
-        e5_2.b("补充基础信息", w.t_2.a.a(modifier, verticalAlignment), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ProfileStyles.weightedTextStyle(16.0F, 24.0F, scale, c3.t_2.h), composer, 6, 0, 131068);
+        e5_2.b("补充基础信息", w.t_2.a.a(modifier, verticalAlignment), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ProfileScreens.profileTextStyle(16.0F, 24.0F, scale, c3.t_2.h), composer, 6, 0, 131068);
         composer.p(true);
 
         // Form height never drops below 80 scaled units, even when formBottom sits at or above
@@ -235,10 +235,10 @@ public final class ProfileBasicsScreen implements ge.f_2 {
         y0.q_2.y(composer, formKeyHash, n2.g_2.c());
         y0.q_2.F(n2.g_2.a(), composer);
         y0.q_2.J(n2.g_2.e(), formModifier, composer);
-        e5_2.b("昵称", w.g2_2.g(modifier, iconSize), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ProfileStyles.weightedTextStyle(16.0F, 24.0F, scale, ad.e_2.A()), composer, 6, 0, 131068);
+        e5_2.b("昵称", w.g2_2.g(modifier, iconSize), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ProfileScreens.profileTextStyle(16.0F, 24.0F, scale, ad.e_2.A()), composer, 6, 0, 131068);
         float spacing4 = scale * 4.0F;
         w.d_2.g(w.g2_2.g(modifier, spacing4), composer);
-        y2.p0_2 fieldTextStyle = ProfileStyles.plainTextStyle(14.0F, 22.0F, scale);
+        y2.p0_2 fieldTextStyle = ProfileScreens.regularProfileTextStyle(14.0F, 22.0F, scale);
 
         long plainColor = t1.c0_2.d(4288369120L);
         t1.u0_2 plainSolidBackgroundShape = new t1.u0_2(plainColor);
@@ -253,14 +253,14 @@ public final class ProfileBasicsScreen implements ge.f_2 {
         f0.x0_2 keyboardActions = new f0.x0_2(onKeyboardAction, null, null, 62);
         m1.r_2 fillWidth = w.g2_2.f(modifier);
         float fieldHeight = 52.0F * scale;
-        m1.r_2 nicknameModifier = o2.g0_2.s(ProfileStyles.fieldModifier(w.g2_2.g(fillWidth, fieldHeight), scale), "profile.nicknameField");
+        m1.r_2 nicknameModifier = o2.g0_2.s(ProfileScreens.profileFieldBackground(w.g2_2.g(fillWidth, fieldHeight), scale), "profile.nicknameField");
         String nickname = this.nickname;
 
         g1.e_2 decorationBox = g1.f_2.c(-482311063, new NicknameDecoration(scale, nickname), composer);
         f0.m_2.b(nickname, onNicknameChange, nicknameModifier, enabled, fieldTextStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, plainSolidBackgroundShape, decorationBox, composer, 102236160, 221184, 15888);
         w.d_2.g(w.g2_2.g(modifier, scale * 17.0F), composer);
 
-        m1.r_2 birthdayField = o2.g0_2.s(ProfileStyles.fieldModifier(w.g2_2.g(w.g2_2.f(modifier), fieldHeight), scale), "profile.birthdayField");
+        m1.r_2 birthdayField = o2.g0_2.s(ProfileScreens.profileFieldBackground(w.g2_2.g(w.g2_2.f(modifier), fieldHeight), scale), "profile.birthdayField");
         boolean birthdayChanged = composer.f(onChange) | composer.f(birthdayState);
 
         Object birthdayClick = composer.P();
@@ -289,7 +289,7 @@ public final class ProfileBasicsScreen implements ge.f_2 {
         q.m_2.c(vf.d_2.d0(R.drawable.profile_basics_calendar_r2, 0, composer), null, w.g2_2.o(modifier, iconSize), null, null, 0.0F, null, composer, 56, 120);
         float spacing12 = scale * 12.0F;
         w.d_2.g(w.g2_2.s(modifier, spacing12), composer);
-        e5_2.b("生日", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ProfileStyles.weightedTextStyle(16.0F, 24.0F, scale, ad.e_2.A()), composer, 6, 0, 131070);
+        e5_2.b("生日", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ProfileScreens.profileTextStyle(16.0F, 24.0F, scale, ad.e_2.A()), composer, 6, 0, 131070);
         double weight = 1.0F;
         if (!(weight > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
@@ -312,7 +312,7 @@ public final class ProfileBasicsScreen implements ge.f_2 {
             birthdayLabel = "请选择年月日";
         }
         he.j_2.e(birthdayLabel, "getOrDefault(...)");
-        e5_2.b((String) birthdayLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ProfileStyles.plainTextStyle(14.0F, 22.0F, scale), composer, 0, 0, 131070);
+        e5_2.b((String) birthdayLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ProfileScreens.regularProfileTextStyle(14.0F, 22.0F, scale), composer, 0, 0, 131070);
         w.d_2.g(w.g2_2.s(modifier, scale * 8.0F), composer);
 
         y1.b_2 downPainter = vf.d_2.d0(R.drawable.profile_basics_down_r2, 0, composer);
@@ -321,7 +321,7 @@ public final class ProfileBasicsScreen implements ge.f_2 {
         composer.r();
         w.d_2.g(w.g2_2.g(modifier, spacing20), composer);
         m1.r_2 genderTitle = w.g2_2.g(modifier, iconSize);
-        e5_2.b("性别", genderTitle, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ProfileStyles.weightedTextStyle(16.0F, 24.0F, scale, ad.e_2.A()), composer, 6, 0, 131068);
+        e5_2.b("性别", genderTitle, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ProfileScreens.profileTextStyle(16.0F, 24.0F, scale, ad.e_2.A()), composer, 6, 0, 131068);
         w.d_2.g(w.g2_2.g(modifier, spacing4), composer);
         m1.r_2 genderShape = q1.h_2.c(w.g2_2.g(w.g2_2.f(modifier), 46.0F * scale), e0.e_2.a(spacing16));
         long cardBackground = t1.c0_2.d(4294505726L);
@@ -355,7 +355,7 @@ public final class ProfileBasicsScreen implements ge.f_2 {
             }
             // Both options carry weight 1 with fill, so they split the card's width evenly.
             m1.r_2 optionShape = q1.h_2.c(new w.i1_2(1.0F, true).e(w.g2_2.b), e0.e_2.a(spacing16));
-            t1.q_2 optionFill = selected ? ProfileStyles.selectedBrush : new t1.u0_2(t1.u_2.f);
+            t1.q_2 optionFill = selected ? ProfileScreens.genderColors : new t1.u0_2(t1.u_2.f);
             m1.r_2 optionBackground = q.m_2.f(optionShape, optionFill, null, 6);
             boolean selectedChanged = composer.g(selected);
             Object semantics = composer.P();
@@ -390,9 +390,9 @@ public final class ProfileBasicsScreen implements ge.f_2 {
             y0.q_2.y(composer, optionKeyHash, n2.g_2.c());
             y0.q_2.F(n2.g_2.a(), composer);
             y0.q_2.J(n2.g_2.e(), optionModifier, composer);
-            q.m_2.c(vf.d_2.d0(he.j_2.b(value, "FEMALE") ? ProfileStyles.femaleIcon : ProfileStyles.maleIcon, 0, composer), null, w.g2_2.o(modifier, iconSize), null, null, 0.0F, new t1.m_2(tint, 5), composer, 56, 56);
+            q.m_2.c(vf.d_2.d0(he.j_2.b(value, "FEMALE") ? ProfileScreens.femaleAvatar : ProfileScreens.maleAvatar, 0, composer), null, w.g2_2.o(modifier, iconSize), null, null, 0.0F, new t1.m_2(tint, 5), composer, 56, 56);
             w.d_2.g(w.g2_2.s(modifier, spacing12), composer);
-            e5_2.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, y2.p0_2.a(ProfileStyles.weightedTextStyle(14.0F, 22.0F, scale, ad.e_2.A()), tint, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
+            e5_2.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, y2.p0_2.a(ProfileScreens.profileTextStyle(14.0F, 22.0F, scale, ad.e_2.A()), tint, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
 
             composer.r();
         }
@@ -406,7 +406,7 @@ public final class ProfileBasicsScreen implements ge.f_2 {
         } else {
             composer.b0(1412217820);
             w.d_2.g(w.g2_2.g(modifier, spacing12), composer);
-            e5_2.b(str4, o2.g0_2.s(modifier, "profile.basics.error"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, y2.p0_2.a(ProfileStyles.plainTextStyle(12.0F, 18.0F, scale), t1.c0_2.d(4293214318L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 48, 0, 131068);
+            e5_2.b(str4, o2.g0_2.s(modifier, "profile.basics.error"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, y2.p0_2.a(ProfileScreens.regularProfileTextStyle(12.0F, 18.0F, scale), t1.c0_2.d(4293214318L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 48, 0, 131068);
         }
         composer.s();
         composer.r();
@@ -452,7 +452,7 @@ public final class ProfileBasicsScreen implements ge.f_2 {
         m1.r_2 stepLabel = w.g2_2.g(modifier, smallIconSize);
         // The label text, the five-dot count and the highlighted index 0 below describe the same
         // step and must change together.
-        e5_2.b("步骤 1/5", stepLabel, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, y2.p0_2.a(ProfileStyles.weightedTextStyle(12.0F, 18.0F, scale, ad.e_2.A()), t1.c0_2.d(4288369120L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 131068);
+        e5_2.b("步骤 1/5", stepLabel, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, y2.p0_2.a(ProfileScreens.profileTextStyle(12.0F, 18.0F, scale, ad.e_2.A()), t1.c0_2.d(4288369120L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 131068);
         w.d_2.g(w.g2_2.g(modifier, scale * 5.0F), composer);
         w.z1_2 dotsPolicy = w.x1_2.a(w.j_2.h(spacing4), horizontalAlignment, composer, 0);
         int dotsKeyHash = Long.hashCode(y0.q_2.w(composer));
@@ -517,7 +517,7 @@ public final class ProfileBasicsScreen implements ge.f_2 {
             composer.s();
         } else {
             composer.b0(-1600712735);
-            y2.p0_2 nextTextStyle = ProfileStyles.weightedTextStyle(16.0F, 24.0F, scale, ad.e_2.A());
+            y2.p0_2 nextTextStyle = ProfileScreens.profileTextStyle(16.0F, 24.0F, scale, ad.e_2.A());
             e5_2.b("下一步", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, y2.p0_2.a(nextTextStyle, t1.c0_2.o(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 131070);
             composer.s();
         }

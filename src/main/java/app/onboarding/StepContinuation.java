@@ -23,6 +23,6 @@ public final class StepContinuation extends zd.c_2 {
         // The sign bit of flags is set before this same object is passed back to
         // sendVerificationCode.
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.sendVerificationCode(this);
+        return this.this$0.sendVerificationCode(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /**
- * A deferred call to FigmaComponents.CenteredText with the captured arguments.
+ * A deferred call to AccountComposables.CenteredText with the captured arguments.
  */
 public final class TextLineContent implements ge.e_2 {
     public final String text;
@@ -29,7 +29,7 @@ public final class TextLineContent implements ge.e_2 {
         // Bit 0 is forced on before M; for example, 28086 becomes 28087. The flags argument is
         // only unboxed.
         int updateChangedFlags = y0.q_2.M(this.changedFlags | 1);
-        FigmaComponents.CenteredText(this.topOffset, this.lineHeight, updateChangedFlags, this.defaultFlags, this.color, this.fontStyle, this.text, composer);
+        AccountComposables.LabelText(this.topOffset, this.lineHeight, updateChangedFlags, this.defaultFlags, this.color, this.fontStyle, this.text, composer);
         return td.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /**
- * A deferred call to FigmaComponents.PositionedText. The captured values are passed in the order
+ * A deferred call to AccountComposables.PositionedText. The captured values are passed in the order
  * of its parameters.
  */
 public final class TitledTextContent implements ge.e_2 {
@@ -35,7 +35,7 @@ public final class TitledTextContent implements ge.e_2 {
         ((Integer) flagsArg).getClass();
         // Only changedFlags gets bit 0 forced on. defaultFlags is passed unchanged.
         int updateChangedFlags = y0.q_2.M(this.changedFlags | 1);
-        FigmaComponents.PositionedText(this.text, this.topOffset, this.bottomOffset, this.color, this.lineHeight, this.fontStyleFlags, this.modifier, this.textStyle, composer, updateChangedFlags, this.defaultFlags);
+        AccountComposables.PrimaryButton(this.text, this.topOffset, this.bottomOffset, this.color, this.lineHeight, this.fontStyleFlags, this.modifier, this.textStyle, composer, updateChangedFlags, this.defaultFlags);
         return td.o_2.a;
     }
 }

@@ -138,7 +138,7 @@ public final class UploadStepScreen implements ge.f_2 {
             }
             y0.q_2.J(setMeasurePolicy, rowPolicy, composer);
             y0.q_2.J(setLocalMap, localMap2, composer);
-            app.network.Helpers.applyCompositeKeyHash(hashCode2, composer, setKeyHash, composer, nodeUpdater);
+            app.network.Helpers.bindPair(hashCode2, composer, setKeyHash, composer, nodeUpdater);
             y0.q_2.J(setModifier, materialized2, composer);
             // While loading, a size-20 indicator replaces the "下一步" label. The two branches use
             // distinct keys.

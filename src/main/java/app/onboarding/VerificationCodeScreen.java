@@ -289,7 +289,7 @@ public final class VerificationCodeScreen implements Function3 {
             composer.m0(codeChange);
          }
 
-         f0.m_2.a(textFieldValue, (Function1)codeChange, codeFieldModifier, enabled, false, spanStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, g1.f_2.c(1417098569, new CodeFieldDecoration(width, codeValue, this.useLongResendText, codeState, this.isCompact), composer), composer, 102432768, 221184, 15888);
+         f0.m_2.a(textFieldValue, (Function1)codeChange, codeFieldModifier, enabled, false, spanStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, g1.f_2.c(1417098569, new VerificationCodeBoxes(width, codeValue, this.useLongResendText, codeState, this.isCompact), composer), composer, 102432768, 221184, 15888);
          // The icon-and-text state message row below the field exists only in the compact layout.
          if (!this.isCompact) {
             composer.b0(110478108);

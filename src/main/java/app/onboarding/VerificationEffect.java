@@ -2,7 +2,7 @@ package app.onboarding;
 
 import ge.Function0;
 import td.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the pending code state and then hands a SubmitPhotosLambda to the coroutine scope.

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.network.AuthSessionResponseDto;
-import ui.ConfigState;
+import app.session.ConfigState;
 import zd.ContinuationImpl;
 
 /**

@@ -5,6 +5,7 @@ import app.square.SquareFeedSnapshot
 import app.square.SquarePost
 import app.square.SquarePostDetailState
 import app.square.SquareTopicDetail
+import app.square.copy
 import app.userdetail.PublicUserDetail
 import app.userdetail.PublicUserPost
 import app.userdetail.PublicUserPostsPage
@@ -47,7 +48,8 @@ class InteractionCache(val currentAccount: () -> Long?) {
      */
     fun <T, R> stateFlowFor(state: MutableStateFlow<T>, scope: CoroutineScope, lambda: (T) -> R): StateFlow<R> {
         val base = combine(state, versionFlow) { value, _ -> lambda(value) }
-        return ValueCollector(ze.i0_2(ze.v0_2.of(base.stateIn(scope, SharingStarted.Eagerly, lambda(state.value)))), ge.c_2.of(lambda), ze.x0_2.of(state))
+        @Suppress("UNCHECKED_CAST")
+        return ValueCollector(ze.i0_2(ze.v0_2.of(base.stateIn(scope, SharingStarted.Eagerly, lambda(state.value)))), ge.c_2.of(lambda), ze.x0_2.of(state)) as StateFlow<R>
     }
 
     /** A post with the cached like state applied (the name the topic screen uses). */

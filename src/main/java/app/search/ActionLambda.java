@@ -45,7 +45,7 @@ public final class ActionLambda implements ge.e_2 {
             }
             case 1: {
                 changed.getClass();
-                MatchScreenKt.MatchActionButton(y0.q_2.M(changedBits | 1), callback, text,
+                MatchScreenKt.MatchActionButton(y0.q_2.M(changedBits | 1), ge.Function0.of(callback), text,
                         modifier, composer);
                 return td.o_2.a;
             }

@@ -29,7 +29,7 @@ public final class ContentSlotLambda implements ge.f_2 {
                 he.j_2.f(scope, "it");
                 // 参数未变化时跳过重组
                 if (composer.S(i & 1, (i & 0x11) != 16)) {
-                    FilterComponents.renderPlaceholder(state, composer, 6);
+                    FilterComponents.SliderThumb(state, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -41,7 +41,7 @@ public final class ContentSlotLambda implements ge.f_2 {
                 int i = (Integer) c;
                 he.j_2.f(scope, "it");
                 if (composer.S(i & 1, (i & 0x11) != 16)) {
-                    FilterComponents.renderPlaceholder(state, composer, 6);
+                    FilterComponents.SliderThumb(state, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -53,7 +53,7 @@ public final class ContentSlotLambda implements ge.f_2 {
                 int i = (Integer) c;
                 he.j_2.f(scope, "it");
                 if (composer.S(i & 1, (i & 0x11) != 16)) {
-                    FilterComponents.renderPlaceholder(state, composer, 6);
+                    FilterComponents.SliderThumb(state, composer, 6);
                 } else {
                     composer.V();
                 }

@@ -220,7 +220,7 @@ public abstract class FilterComponents {
                 m1.r_2 sliderOffset = w.d_2.A(companion, sliderStart, 67);
                 float contentWidth = 327;
                 p4_2.d(distance, onDistanceChange, g2_2.p(sliderOffset, contentWidth, 44), false, null,
-                        interactionSource, g1.f_2.c(484964061, new r_2(interactionSource, 2), composer), a_2.a,
+                        interactionSource, g1.f_2.c(484964061, new ContentSlotLambda(interactionSource, 2), composer), a_2.a,
                         distanceRange, composer, dirty >> 3 & 0xe | 0x36180180 | dirty >> 6 & 0x70);
                 // defaults 16 sets the middleOffset bit, so ScaleLabels replaces the 0.0F passed
                 // here with its own 0. 3510 (0xdb6) fills the slots of the three labels and the
@@ -253,7 +253,7 @@ public abstract class FilterComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p_2(isVip, distance, activeStates, onDistanceChange, onActiveStatesChange,
+            scope.d = new SearchDialogLambda(isVip, distance, activeStates, onDistanceChange, onActiveStatesChange,
                     onOpenMembership, modifier, changed);
         }
     }
@@ -343,7 +343,7 @@ public abstract class FilterComponents {
             int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object onValueChange = composer.P();
             if (callbackChanged != 0 || onValueChange == empty) {
-                onValueChange = new q_2(0, onAgeRangeChange);
+                onValueChange = new InputCallback(0, onAgeRangeChange);
                 composer.m0(onValueChange);
             }
             u.l_2 startSource;
@@ -351,8 +351,8 @@ public abstract class FilterComponents {
             // slider positions, not ages.
             p4_2.a(sliderValue, (ge.c_2) onValueChange, sliderModifier, false, sliderRange, sliderColors,
                     startSource = startInteraction, endInteraction,
-                    g1.f_2.c(294499284, new r_2(startSource, 0), composer),
-                    g1.f_2.c(1020131368, new r_2(endInteraction, 1), composer),
+                    g1.f_2.c(294499284, new ContentSlotLambda(startSource, 0), composer),
+                    g1.f_2.c(1020131368, new ContentSlotLambda(endInteraction, 1), composer),
                     g1.f_2.c(1196459625, new v2_2(isVip, 2), composer), 31, composer, 918552576);
             // With 30 inside the 18..50 bounds, this is 0.375 * 310 + 31.5 - 31 - 157 = 116.25 +
             // 0.5 - 157 = -40.25. That moves the "30" label about 40 units from where the middle
@@ -372,7 +372,7 @@ public abstract class FilterComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s_2(isVip, gender, ageRange, onGenderChange, onAgeRangeChange, modifier, changed);
+            scope.d = new SearchScreenLambda(isVip, gender, ageRange, onGenderChange, onAgeRangeChange, modifier, changed);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class FilterComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x_2(changed, 0, onClick, text, modifier, primary);
+            scope.d = new SearchActionLambda(changed, 0, onClick, text, modifier, primary);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class FilterComponents {
                 boolean invalid = (dirty & 0x70) == 32 | composer.f(option);
                 Object onClick = composer.P();
                 if (invalid || onClick == y0.l_2.a) {
-                    onClick = new h_2(1, onSelect, option);
+                    onClick = new ClickAction(1, onSelect, option);
                     composer.m0(onClick);
                 }
                 m1.r_2 clickable = q.m_2.m(itemModifier, false, null, null, (ge.a_2) onClick, 15);
@@ -941,7 +941,7 @@ public abstract class FilterComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t_2(state, activeColor, changed, 0);
+            scope.d = new ThemedLambda(state, activeColor, changed, 0);
         }
     }
 
@@ -990,7 +990,7 @@ public abstract class FilterComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t_2(state, activeColor, changed, 1);
+            scope.d = new ThemedLambda(state, activeColor, changed, 1);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class FilterComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v_2(start, middle, end, modifier, middleOffset, changed, defaults);
+            scope.d = new TextFieldLambda(start, middle, end, modifier, middleOffset, changed, defaults);
         }
     }
 
@@ -1371,7 +1371,7 @@ public abstract class FilterComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w_2(title, indicatorTop, titleTop, changed);
+            scope.d = new PaddedTextLambda(title, indicatorTop, titleTop, changed);
         }
     }
 
@@ -1441,7 +1441,7 @@ public abstract class FilterComponents {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u_2(isVip, modifier, changed, 0);
+            scope.d = new ToggleLambda2(isVip, modifier, changed, 0);
         }
     }
 

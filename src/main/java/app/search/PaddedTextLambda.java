@@ -11,7 +11,7 @@ public final class PaddedTextLambda implements ge.e_2 {
         ((Integer) y).intValue();
         // changed | 1 sets the low bit before M; the second argument is only unboxed.
         int $m = y0.q_2.M(this.changed | 1);
-        FilterComponents.renderSectionTitle(this.text, this.startPadding, this.endPadding, composer, $m);
+        FilterComponents.SectionTitle(this.text, this.startPadding, this.endPadding, composer, $m);
         return td.o_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.search;
 import java.util.List;
 
 /**
- * Row content for one search result. Every element of profiles must be a ChatEvent, and index must
+ * Row content for one search result. Every element of profiles must be a SearchProfile, and index must
  * be within its size.
  */
 public final class ProfileListItem implements ge.g_2 {
@@ -44,7 +44,7 @@ public final class ProfileListItem implements ge.g_2 {
         // 147 covers bits 1, 2, 16 and 128. The second argument is false only when those bits read
         // exactly 146.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ChatEvent chatEvent = (ChatEvent) this.profiles.get(index);
+            SearchProfile chatEvent = (SearchProfile) this.profiles.get(index);
             composer.b0(1062310198);
             Long excluded = this.excludedUserId;
             long userId = chatEvent.userId;
@@ -55,7 +55,7 @@ public final class ProfileListItem implements ge.g_2 {
             ge.c_2 function1 = this.onSayHiClick;
             ge.c_2 function12 = this.onProfileClick;
             ge.c_2 function13 = this.onLongPress;
-            EventManager.ProfileRow(chatEvent, isExcluded, greeted, function1, function12, function13, composer, 0);
+            SearchComponentsKt.UserCard(chatEvent, isExcluded, greeted, function1, function12, function13, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -237,7 +237,7 @@ public abstract class ProfileListKt {
                 // "" from the 0x80 default.
                 String value2 = str2.concat("头像");
                 m1.r_2 weight3 = g2_2.c(modifier, 1.0F);
-                IconBadgeKt.renderBadgeWithDefaults(filterProfile.avatarUrl, value2, weight3, l2.i_2.b, 0, null, null, null, null, composer, 3456, 496);
+                IconBadgeKt.renderBadgeWithDefaults(filterProfile.avatarUrl, value2, weight3, l2.i_2.b, 0, null, null, null, null, (runtime.Composer) composer, 3456, 496);
                 m1.j_2 overlayAlignment = m1.c_2.g;
                 w.t_2 boxScope = w.t_2.a;
                 w.p_2.a(q.m_2.g(g2_2.c(boxScope.a(modifier, overlayAlignment), 1.0F), t1.u_2.b(0.16F, t1.u_2.b), shape), composer, 0);

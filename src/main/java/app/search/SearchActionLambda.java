@@ -15,7 +15,7 @@ public final class SearchActionLambda implements ge.e_2 {
         // primary button. Both get changed | 1 through M, and s is not used.
         switch (this.kind) {
             case 0:
-                FilterComponents.renderActionButton(y0.q_2.M(this.changed | 1), this.onAction, this.query, this.modifier, it, this.enabled);
+                FilterComponents.DialogButton(y0.q_2.M(this.changed | 1), this.onAction, this.query, this.modifier, it, this.enabled);
                 break;
             default:
                 OnboardingScreensKt.primaryButton(y0.q_2.M(this.changed | 1), this.onAction, this.query, this.modifier, it, this.enabled);

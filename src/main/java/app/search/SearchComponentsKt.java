@@ -159,7 +159,7 @@ public abstract class SearchComponentsKt {
                 boolean clickChanged = composer.f(keyword) | pickChanged;
                 Object onChipClick = composer.P();
                 if (clickChanged || onChipClick == y0.l_2.a) {
-                    onChipClick = new PickRecentAction(0, onPickRecent, keyword);
+                    onChipClick = new ClickAction(0, onPickRecent, keyword);
                     composer.m0(onChipClick);
                 }
                 m1.r_2 chipModifier = w.d_2.F(q.m_2.m(chipBackground, false, null, null, (ge.a_2) onChipClick, 15), 13,
@@ -648,7 +648,7 @@ public abstract class SearchComponentsKt {
      * an action button. Tapping anywhere on the card calls onOpenUserDetail. Slots: item 0, busy
      * 1, greeted 2, onSendGreeting 3, onOpenChat 4, onOpenUserDetail 5.
      */
-    public static final void UserCard(SearchUserItem item, boolean busy, boolean greeted, ge.c_2 onSendGreeting,
+    public static final void UserCard(SearchProfile item, boolean busy, boolean greeted, ge.c_2 onSendGreeting,
             ge.c_2 onOpenChat, ge.c_2 onOpenUserDetail, y0.p_2 composer, int changed) {
         String nickname = item.nickname;
         String location = item.location;
@@ -840,9 +840,9 @@ public abstract class SearchComponentsKt {
                 }
                 composer.p(false);
                 // metaSpacing (6) doubles as the dot's diameter. The dot color comes from
-                // ChatUiKt.presenceColor(presence).
+                // ChatUiKt.onlineStatusColor(presence).
                 w.p_2.a(q.m_2.g(q1.h_2.c(g2_2.o(baseModifier, metaSpacing), circle),
-                        t1.c0_2.c(ChatUiKt.presenceColor(presence)), rectangle), composer, 0);
+                        t1.c0_2.c(ChatUiKt.onlineStatusColor(presence)), rectangle), composer, 0);
                 e5_2.b(presence, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         textStyle(metaColor, 11, 16, normal), composer, 0, 24576, 114686);
                 composer.p(false);

@@ -32,7 +32,7 @@ public final class SearchDialogLambda implements ge.e_2 {
         y0.p_2 c = (y0.p_2) a;
         ((Integer) b).intValue();
         int i = y0.q_2.M(changed | 1);
-        FilterComponents.renderAdvancedFilters(enabled, elevation, options, onSelect, onDismiss, content, modifier, c, i);
+        FilterComponents.AdvancedFilterSection(enabled, elevation, options, onSelect, onDismiss, content, modifier, c, i);
         return td.o_2.a;
     }
 }

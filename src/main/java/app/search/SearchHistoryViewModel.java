@@ -18,7 +18,7 @@ import ze.x0_2;
  * Search state lives in mutableState and is exposed read-only through stateFlow. Every write uses
  * a compare-and-set retry loop, so a concurrent update is never overwritten.
  */
-public final class SearchHistoryViewModel extends androidx.lifecycle.r0 {
+public final class SearchHistoryViewModel extends search.SearchViewModel {
     public final Long categoryId;
     public final PreferenceStore historyStore;
     public final boolean loadOnInit;

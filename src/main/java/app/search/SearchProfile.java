@@ -27,6 +27,11 @@ public final class SearchProfile {
     public final List interestTags;
     public final boolean locked;
     public final String lockReason;
+    // The same profile under the names the result cards read: where (distance, else city) and the tag.
+    public final String location;
+    public final String tag;
+    /** Whether a greeting already went to this user (the server counts greetings per pair). */
+    public final boolean greeted;
 
     public SearchProfile(long userId,
             String nickname,
@@ -69,6 +74,9 @@ public final class SearchProfile {
         this.interestTags = interestTags;
         this.locked = locked;
         this.lockReason = lockReason;
+        this.location = distanceText != null && !distanceText.trim().isEmpty() ? distanceText : city;
+        this.tag = identityTag;
+        this.greeted = greetingCount > 0;
     }
 
     @Override

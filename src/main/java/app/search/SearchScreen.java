@@ -3,7 +3,7 @@ package app.search;
 import app.chat.CardPickerKt;
 import app.chat.ConversationActionHandler;
 import app.chat.GreetingQuotaDetails;
-import app.chat.PageLoader;
+import app.chat.ContactActionController;
 import app.feed.StateResetAction;
 import app.media.ActionRunner;
 import app.membership.ActionStep;
@@ -27,7 +27,7 @@ public final class SearchScreen implements ge.f_2 {
     public final ge.a_2 onClose;
     public final we.y_2 scope;
     public final y0.u0_2 keywordState;
-    public final PageLoader pageLoader;
+    public final ContactActionController pageLoader;
     public final ToastController toastController;
     public final y0.u0_2 showQuotaDialog;
     public final ge.c_2 onSearchSubmit;
@@ -43,7 +43,7 @@ public final class SearchScreen implements ge.f_2 {
             ge.a_2 onClose,
             we.y_2 scope,
             y0.u0_2 keywordState,
-            PageLoader pageLoader,
+            ContactActionController pageLoader,
             ToastController toastController,
             y0.u0_2 showQuotaDialog,
             ge.c_2 onSearchSubmit,
@@ -142,7 +142,7 @@ public final class SearchScreen implements ge.f_2 {
                 // quotaDialog fails its check. A dependency left out of this check would keep an
                 // older instance in use.
                 dirty = $composer.h(coroutineScope) | $composer.f(keyword);
-                PageLoader loader = pageLoader;
+                ContactActionController loader = pageLoader;
                 dirty = dirty | $composer.h(loader);
                 ToastController toast = toastController;
                 dirty = dirty | $composer.f(toast) | $composer.f(quotaDialog);

@@ -2,7 +2,6 @@ package app.search;
 
 import androidx.lifecycle.x0_2;
 
-import app.chat.ContactActionController;
 import app.chat.MessagesRepository;
 import app.membership.MembershipCoroutine;
 import app.membership.RemoteDataSource;
@@ -54,7 +53,7 @@ public abstract class SearchScreenKt {
             }
             h8.o_2 factoryBuilder = new h8.o_2(2);
             SearchViewModelInitializer initializer = new SearchViewModelInitializer(0, remoteDataSource, l, preferenceStore, showMembershipPrompt);
-            factoryBuilder.b(he.v_2.a(ActionBuilder.class), initializer);
+            factoryBuilder.b(he.v_2.a(SearchHistoryViewModel.class), initializer);
             s4.c_2 factory = factoryBuilder.c();
             x0_2 owner = t4.a_2.a(composer);
             // A missing store owner is a hard failure, not a fallback.
@@ -62,8 +61,8 @@ public abstract class SearchScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             s4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : s4.a_2.b;
-            ActionBuilder searchViewModel = (ActionBuilder) vf.l_2.M(he.v_2.a(ActionBuilder.class), owner, null, factory, extras, composer);
-            u0_2 uiState = ad.e_2.v(searchViewModel.uiState, composer);
+            SearchHistoryViewModel searchViewModel = (SearchHistoryViewModel) vf.l_2.M(he.v_2.a(SearchHistoryViewModel.class), owner, null, factory, extras, composer);
+            u0_2 uiState = ad.e_2.v(searchViewModel.stateFlow, composer);
             s2_2 toastLocal = FeedbackToastKt.toastDefaults;
             BrandToastState toastState = (BrandToastState) composer.j(toastLocal);
             String errorMessage = ((SearchUiState) uiState.getValue()).errorMessage;
@@ -71,11 +70,11 @@ public abstract class SearchScreenKt {
             Object errorEffect = composer.P();
             y0.e_2 empty = y0.l_2.a;
             if (errorInputsChanged || errorEffect == empty) {
-                errorEffect = new ActionFeedback(toastState, uiState, null, 3);
+                errorEffect = new ActionFeedback((app.ui2.ToastController) toastState, uiState, null, 3);
                 composer.m0(errorEffect);
             }
             y0.q_2.g((ge.e_2) errorEffect, errorMessage, composer);
-            u0_2 repositoryState = ad.e_2.v((ze.i0_2) messagesRepository.store.state, composer);
+            u0_2 repositoryState = ad.e_2.v(messagesRepository.getSnapshotState(), composer);
             BrandToastState toastState2 = (BrandToastState) composer.j(toastLocal);
             Object[] promptKeys = {showMembershipPrompt};
             // This is true only when the prompt flag was reported changed (131072). A defaulted
@@ -101,11 +100,11 @@ public abstract class SearchScreenKt {
             int controllerChanged = ((dirty2 & 0xe) == 4 ? 1 : 0) | (repositoryBits != 16384 ? 0 : 1);
             Object controllerSlot = composer.P();
             if (controllerChanged != 0 || controllerSlot == empty) {
-                controllerSlot = new ContactActionController(messagesRepository);
+                controllerSlot = new app.chat.ContactActionController(messagesRepository);
                 composer.m0(controllerSlot);
             }
-            ContactActionController contactController = (ContactActionController) controllerSlot;
-            u0_2 contactState = ad.e_2.v(contactController.state, composer);
+            app.chat.ContactActionController contactController = (app.chat.ContactActionController) controllerSlot;
+            u0_2 contactState = ad.e_2.v(contactController.getPageStore(), composer);
             Object[] detailKeys = {Boolean.FALSE};
             boolean detailChanged = composer.g(false);
             Object detailFactory = composer.P();
@@ -148,7 +147,7 @@ public abstract class SearchScreenKt {
             ChatUiKt.RefreshableContainer(null, false, null, (ge.a_2) refreshAction, composer, 0, 7);
             ChatUiKt.BottomSheetContainer(q.m_2.g(g2_2.c(m1.o_2.a, 1.0F), accentColor, t1.c0_2.b), 0.0F, new k3.f_2(812), false, 0L,
                     g1.f_2.c(882828426,
-                    new SearchScreenContent(showMembershipPrompt, searchViewModel, onBack, coroutineScope, greetingState, contactController, toastState2, detailState, onOpenConversation, onOpenUserDetail, membershipPromptState,
+                    new SearchScreen(showMembershipPrompt, searchViewModel, onBack, coroutineScope, greetingState, contactController, (app.ui2.ToastController) toastState2, detailState, onOpenConversation, onOpenUserDetail, membershipPromptState,
                     onOpenMembership, uiState, contactState, repositoryState), composer), composer, 196998, 26);
         } else {
             composer.V();

@@ -106,7 +106,7 @@ public final class SearchScreenLambda implements ge.e_2 {
                 y0.p_2 c = (y0.p_2) a;
                 ((Integer) b).getClass();
                 $changed = y0.q_2.M(196609);
-                FilterComponents.renderBasicFilters(flag, (String) first, (me.a_2) second, (ge.c_2) callbackA, (ge.c_2) callbackB, (m1.r_2) third, c, $changed);
+                FilterComponents.BasicFilterSection(flag, (String) first, (me.a_2) second, (ge.c_2) callbackA, (ge.c_2) callbackB, (m1.r_2) third, c, $changed);
                 break;
             }
             case 1: {
@@ -183,7 +183,7 @@ public final class SearchScreenLambda implements ge.e_2 {
                 y0.p_2 composerViewerContext = (y0.p_2) a;
                 ((Integer) b).getClass();
                 $changed = y0.q_2.M(1);
-                PostScreensKt.MediaGrid((List) first, flag, (ge.a_2) second, (ge.c_2) callbackA, (ge.e_2) third, (ge.c_2) callbackB, composerViewerContext, $changed);
+                PostScreensKt.MediaGrid((List) first, flag, ge.Function0.of(second), ge.Function1.of(callbackA), ge.Function2.of(third), ge.Function1.of(callbackB), composerViewerContext, $changed);
                 break;
             }
         }

@@ -39,7 +39,7 @@ public final class SearchStateUpdater implements ge.h_2 {
                     SearchUiState state = (SearchUiState) oldState;
                     // Ages are stored as text. A null distance or active window becomes "", while
                     // a value of 5 becomes "5".
-                    newState = SearchUiState.copy$default(state, null, keyword,
+                    newState = SearchUiState.copy(state, null, keyword,
                             String.valueOf(minAge), String.valueOf(maxAge),
                             distanceKm != null ? String.valueOf(distanceKm.intValue()) : "",
                             activeWithinHours != null ? String.valueOf(
@@ -86,7 +86,7 @@ public final class SearchStateUpdater implements ge.h_2 {
                             false, 0L, null, 0L, 260127);
                 } while (!flow.i(oldState, newState));
                 // The refresh is requested only after the new filter has been stored in uiState.
-                FeedViewModel.refreshFeed$default(vm, true, false, 6);
+                FeedViewModel.startRefresh(vm, true, false, 6);
                 loadingState.setValue(Boolean.FALSE);
                 return td.o_2.a;
             }

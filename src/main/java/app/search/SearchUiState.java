@@ -24,6 +24,13 @@ public final class SearchUiState {
     public final String errorMessage;
     public final List profiles;
     public final List recentNicknames;
+    // The same fields under the names the search composables read.
+    public final boolean isVip;
+    public final boolean searched;
+    public final boolean loading;
+    public final List results;
+    public final String maxDistance;
+    public final String activeWithin;
 
     public SearchUiState(String keyword, String city, String gender, String minAge, String maxAge, String distanceKm, String activeWithinHours, boolean membershipActive, boolean isLoading, boolean hasSubmittedSearch, String errorMessage, List profiles, List recentNicknames) {
         he.j_2.f(gender, "gender");
@@ -45,6 +52,12 @@ public final class SearchUiState {
         this.errorMessage = errorMessage;
         this.profiles = profiles;
         this.recentNicknames = recentNicknames;
+        this.isVip = membershipActive;
+        this.searched = hasSubmittedSearch;
+        this.loading = isLoading;
+        this.results = profiles;
+        this.maxDistance = distanceKm;
+        this.activeWithin = activeWithinHours;
     }
 
     // Each bit of mask selects the current value instead of the argument; city is always kept

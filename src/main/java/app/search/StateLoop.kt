@@ -6,7 +6,16 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 
 internal class StateLoop(
     private val mode: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+
+    /** Runs as an awaitPointerEventScope block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (StateLoop::runIn as Function3<StateLoop, AwaitPointerEventScope, kotlin.coroutines.Continuation<Any?>, Any?>)
+            .invoke(this, scope as AwaitPointerEventScope, continuation as kotlin.coroutines.Continuation<Any?>)
+
+    private suspend fun runIn(scope: AwaitPointerEventScope): Any? = with(scope) { run() }
 
     // The pointer scope restricts suspension, so its calls must go through it as the receiver.
     suspend fun AwaitPointerEventScope.run(): Any? {

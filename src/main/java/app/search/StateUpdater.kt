@@ -15,7 +15,8 @@ internal class StateUpdater() {
         generation: Int,
         forced: Boolean,
     ) {
-        val state = owner._state
+        @Suppress("UNCHECKED_CAST")
+        val state = owner.mutableState as kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>
         // Retries until the swap succeeds, rebuilding the copy from the latest value if another
         // update won.
         while (true) {
@@ -37,7 +38,7 @@ internal class StateUpdater() {
                 // pendingSearch keeps the newer criteria.
                 if (generation == owner.requestId) {
                     owner.pendingSearch = criteria
-                    val loaded = result.value
+                    val loaded = result.value as SearchSnapshot
                     while (true) {
                         val current = state.value
                         // Without membership the hour and distance filters reset to empty, and

@@ -3,9 +3,17 @@ package app.search
 import app.chat.MessagesRepository
 
 internal class SuspendAction(
-    private val mode: Int,
     private val action: MessagesRepository,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val mode: Int,
+) : Function2<Any?, Any?, Any?> {
+
+    /** Runs as a LaunchedEffect block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     /**
      * Every mode value leads to the same syncStatus call.

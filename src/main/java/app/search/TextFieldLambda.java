@@ -11,7 +11,7 @@ public final class TextFieldLambda implements ge.e_2 {
     @Override public final Object h(Object value, Object changed) {
         y0.p_2 it = (y0.p_2) value;
         ((Integer) changed).intValue();
-        FilterComponents.renderTickLabels(
+        FilterComponents.ScaleLabels(
             this.text,
             this.label,
             this.hint,

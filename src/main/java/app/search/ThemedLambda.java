@@ -26,7 +26,7 @@ public final class ThemedLambda implements ge.e_2 {
                 ((Integer) b).intValue();
                 // changed | 1 sets the low bit before M, as in the other wrappers.
                 changed = y0.q_2.M(flags | 1);
-                FilterComponents.renderLabelText(receiver, duration, c, changed);
+                FilterComponents.SliderTrack(receiver, duration, c, changed);
                 break;
             }
             default: {
@@ -34,7 +34,7 @@ public final class ThemedLambda implements ge.e_2 {
                 y0.p_2 c = (y0.p_2) a;
                 ((Integer) b).intValue();
                 changed = y0.q_2.M(flags | 1);
-                FilterComponents.renderIconLabel(receiver, duration, c, changed);
+                FilterComponents.RangeSliderTrack(receiver, duration, c, changed);
                 break;
             }
         }

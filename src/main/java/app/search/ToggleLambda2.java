@@ -16,7 +16,7 @@ public final class ToggleLambda2 implements ge.e_2 {
         int p = ((Integer) b).intValue();
         switch (this.kind) {
             case 0:
-                FilterComponents.renderVipBadge(enabled, this.modifier, composer, y0.q_2.M(this.changed | 1));
+                FilterComponents.VipStatusBadge(enabled, this.modifier, composer, y0.q_2.M(this.changed | 1));
                 break;
             default:
                 CyteRoScreens.MatchEmblem(enabled, this.modifier, composer, y0.q_2.M(this.changed | 1));

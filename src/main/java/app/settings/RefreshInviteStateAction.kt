@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshInviteStateAction(
     private val repository: UserRepository,
     private val messenger: ToastController,
-    private val state: MutableState<Result2?>,
+    private val state: MutableState<Result2<*>?>,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -32,7 +32,7 @@ class RefreshInviteStateAction(
         // toast and the loaded content stays.
         if (result is WrappedError) {
             // Keep the loaded content and only report the error
-            if (state.value is Success) {
+            if (state.value is Success<*>) {
                 messenger.show(result.summary, FeedbackTone.Error)
                 return
             }
@@ -43,7 +43,7 @@ class RefreshInviteStateAction(
     private suspend fun refreshSameCity() {
         val result = repository.fetchProfile()
         if (result is WrappedError) {
-            if (state.value is Success) {
+            if (state.value is Success<*>) {
                 messenger.show(result.summary, FeedbackTone.Error)
                 return
             }

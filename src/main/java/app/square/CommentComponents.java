@@ -27,6 +27,15 @@ public abstract class CommentComponents {
     public static final long TimeColor = t1.c0_2.d(4284898932L);
     public static final long ReplyLabelColor = t1.c0_2.d(4282990930L);
     public static final float CardWidth;
+    // Spacings and text sizes of the comment thread items (CommentThreadItem reads them by these names).
+    public static final float daysInYear = 44;
+    public static final float bodyFontSize = 8;
+    public static final float defaultFontSize = 10;
+    public static final float minTouchTarget = 48;
+    public static final float iconSpacing = 6;
+    public static final float captionFontSize = 4;
+    public static final long metaFontSize = ad.e_2.J(12);
+    public static final long colorTextSecondary = t1.c0_2.d(4287072166L);
     public static final float LikeButtonHeight;
     public static final float ContentTopPadding;
     public static final float CardRadius;
@@ -1961,18 +1970,18 @@ public abstract class CommentComponents {
      * ApiException with code "MEMBERSHIP_REQUIRED". Any other error type, a null code, or gated ==
      * false returns false and leaves dialogVisible untouched.
      */
-    public static final boolean handleMembershipError(boolean gated, y0.u0_2 dialogVisible,
-            app.result.Failed failure) {
+    public static final boolean handleMembershipError(boolean gated, androidx.compose.runtime.MutableState dialogVisible,
+            app.validation.WrappedError failure) {
         boolean required;
         if (gated) {
-            Throwable error = failure.error;
-            app.net.ApiException apiError;
-            if (error instanceof app.net.ApiException) {
-                apiError = (app.net.ApiException) error;
+            Throwable error = failure.cause;
+            app.network.ApiException2 apiError;
+            if (error instanceof app.network.ApiException2) {
+                apiError = (app.network.ApiException2) error;
             } else {
                 apiError = null;
             }
-            required = he.Intrinsics.areEqual(apiError != null ? apiError.code : null, "MEMBERSHIP_REQUIRED");
+            required = he.Intrinsics.areEqual(apiError != null ? apiError.errorCode : null, "MEMBERSHIP_REQUIRED");
         } else {
             required = false;
         }

@@ -16,7 +16,7 @@ suspend fun CommentSendTask(activityLabel: MomentRepository, scope: Long, topic:
         // A non-null pendingDispatch means this send is a reply to that comment, not a new
         // top-level comment.
         if (pending == null) {
-            result = activityLabel.addComment(scope, topic)
+            result = activityLabel.createComment(scope, topic)
         } else {
             result = activityLabel.replyComment(pending.commentId, topic)
         }
@@ -38,7 +38,7 @@ suspend fun CommentSendTask(activityLabel: MomentRepository, scope: Long, topic:
             }
             // For a reply, a not-found error drops the reply target instead of showing the server
             // message.
-            if (pending != null && PostSupport.isResourceNotFound(result.cause)) {
+            if (pending != null && isResourceNotFound(result.cause)) {
                 val days = CommentComponents.daysInYear
                 pendingDispatch.value = null
                 builderScope.show("该评论已删除或不可用", FeedbackTone.Error)
@@ -55,4 +55,22 @@ suspend fun CommentSendTask(activityLabel: MomentRepository, scope: Long, topic:
         throw e
     }
     replyDraft.value = false
+}
+
+/** A comment or reply send as the comment composer launches it (same values, then the continuation). */
+class CommentSendTask(
+    private val repository: MomentRepository,
+    private val postId: Long,
+    private val text: String,
+    private val toast: ToastController,
+    private val replyTarget: MutableState<SquareComment?>,
+    private val input: MutableState<String>,
+    private val sentCount: MutableIntState,
+    private val gated: Boolean,
+    private val membershipDialog: MutableState<Any?>,
+    private val sending: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        CommentSendTask(repository, postId, text, toast, replyTarget, input, sentCount, gated, membershipDialog, sending)
 }

@@ -9,6 +9,7 @@ public final class CurrentTimeMillisFunction extends h_2 implements Function0 {
      * returns milliseconds boxed as a Long.
      */
     public static final CurrentTimeMillisFunction instance = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+    public static final CurrentTimeMillisFunction INSTANCE = instance;
 
     @Override // ge.Function0
     public final Object i() {

@@ -13,24 +13,23 @@ internal suspend fun SquareViewModel.FeedRefresh(
 ) {
     // A forced refresh over an existing snapshot skips the cached publish state, so older cached
     // data never replaces what is already shown.
-    val isPendingRecoveryLoad = force && uiState.value.snapshot != null
+    val isPendingRecoveryLoad = force && _uiState.value.snapshot != null
     if (!isPendingRecoveryLoad) {
         repository.loadPublishState()?.let { cached ->
             if (generation == requestId && cached.virtualPostsEnabled == showHot && !pendingUpdate) {
-                uiState.value = uiState.value.copy(isLoading = false, snapshot = cached)
+                _uiState.value = _uiState.value.copy(isLoading = false, snapshot = cached)
             }
         }
     }
     // A newer refresh has started, so this one leaves the state alone.
     if (generation != requestId) return
 
-    val previous = uiState.value
+    val previous = _uiState.value
     // The spinner shows only when the requested tab has never loaded; with no snapshot it always
     // shows.
-    uiState.value = previous.copy(
+    _uiState.value = previous.copy(
         isLoading = previous.snapshot?.let { if (tab == "hot") !it.hotLoaded else !it.latestLoaded } ?: true,
         isLoadingNextPage = false,
-        isLoadingHotNextPage = false,
         errorMessage = null,
     )
 
@@ -41,7 +40,7 @@ internal suspend fun SquareViewModel.FeedRefresh(
         // The load suspended, so check again that no newer refresh has taken over.
         if (generation != requestId) return
 
-        val afterState = uiState.value
+        val afterState = _uiState.value
         val previousSnapshot = afterState.snapshot
         when (outcome) {
             is Success -> {
@@ -116,14 +115,14 @@ internal suspend fun SquareViewModel.FeedRefresh(
                     // Silent failures show no message.
                     if (isSilentFailure(failure)) null else fallback
                 }
-                uiState.value = uiState.value.copy(
+                _uiState.value = _uiState.value.copy(
                     isLoading = false,
                     errorMessage = partialMessage,
                     snapshot = snapshot,
                 )
             }
             is WrappedError -> {
-                uiState.value = uiState.value.copy(
+                _uiState.value = _uiState.value.copy(
                     isLoading = false,
                     errorMessage = outcome.summary ?: outcome.message,
                 )
@@ -131,7 +130,7 @@ internal suspend fun SquareViewModel.FeedRefresh(
         }
     } finally {
         // Guarded so a superseded refresh cannot clear a newer request's loading flag.
-        if (generation == requestId) uiState.value = uiState.value.copy(isLoading = false)
+        if (generation == requestId) _uiState.value = _uiState.value.copy(isLoading = false)
     }
 }
 
@@ -139,11 +138,14 @@ internal suspend fun SquareViewModel.FeedRefresh(
  * Incoming posts come first, then existing posts whose id is not in incoming: existing [1,2,3] and
  * incoming [3,4] give [3,4,1,2].
  */
+@Suppress("UNCHECKED_CAST")
 private fun mergeExcluding(
-    existing: List<SquarePost>,
-    incoming: List<SquarePost>,
+    existing: List<*>,
+    incoming: List<*>,
     removeExisting: Boolean,
 ): List<SquarePost> {
+    existing as List<SquarePost>
+    incoming as List<SquarePost>
     if (!removeExisting) return incoming
     val incomingIds = incoming.mapTo(mutableSetOf()) { it.id }
     return incoming + existing.filterNot { it.id in incomingIds }

@@ -9,17 +9,13 @@ class FetchRequest(
     private val source: InteractionCache,
     private val store: MomentRepository,
     private val timeout: Long,
-) {
-    suspend operator fun invoke(): Result2 {
+) : suspend () -> Result2<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(): Result2<Any?> {
         // Forwards the variant one higher than given, so 0 becomes 1 and 3 becomes 4.
-        val result = source.syncWithServer(
-            PageFetchContinuation(
-                store = store,
-                timeout = timeout,
-                state = null,
-                variant = variant + 1
-            )
-        )
+        val result = source.syncWithServer {
+            requestNextPage(store, timeout, variant + 1) as Result2<Any?>
+        }
         return result
     }
 }

@@ -472,7 +472,7 @@ fun PostActionItem(
   action: PostAction,
   enabled: Boolean,
   onClick: (() -> Unit)?,
-  horizontalArrangement: Arrangement.Horizontal = Arrangement.Center,
+  horizontalArrangement: Any? = Arrangement.Center,
 ) {
   Row(
     modifier = (if (onClick == null) Modifier else Modifier.clickable(enabled = enabled, onClick = onClick))

@@ -14,12 +14,14 @@ class RefreshTask(
     private val previous: Pair<Boolean, Boolean>,
     private val skipRefresh: Boolean,
     private val loadingState: MutableState<Boolean>,
-    private val resultState: MutableState<Result2?>,
+    private val resultState: MutableState<Result2<*>?>,
     private val source: InteractionCache,
     private val store: MomentRepository,
     private val timeout: Long,
     private val errorState: MutableState<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Loading shows if it already was, when not forced, when cached data exists, or when force
         // or hasCached differ from the previous pair.
@@ -40,7 +42,7 @@ class RefreshTask(
         // A retryable error goes to errorState when a success is present, and to resultState
         // otherwise. Either way it returns before the final store.
         if (it is WrappedError && ErrorPolicy.isRetryable(it.cause)) {
-            if (resultState.value is Success) {
+            if (resultState.value is Success<*>) {
                 errorState.value = it.summary
             } else {
                 resultState.value = it

@@ -10,8 +10,8 @@ internal class ResultCoroutine(
      * A true like syncs likes; false syncs bookmarks.
      */
     suspend fun run() = if (like) {
-        suspendRunCatching { repository.syncLikes() }
+        runSuspendCatching { repository.syncLikes() }
     } else {
-        suspendRunCatching { repository.syncBookmarks() }
+        runSuspendCatching { repository.syncBookmarks() }
     }
 }

@@ -32,7 +32,7 @@ public final class SquareViewModel extends ViewModel {
     public SquareViewModel(MomentRepository momentRepository, boolean showHot, boolean showFollowing) {
         ud.w_2 empty = ud.w_2.a;
         this.repository = momentRepository;
-        this.uiState = ze.i_2.b(new SquareUiState(true, "latest", false, false, null, null, null, null, false, "", "", "image", empty, "", null, "", empty, null));
+        this.uiState = ze.i_2.b(new SquareUiState(true, "latest", false, false, null, null, null, null, false, "", "", "image", (java.util.Set) empty, "", null, "", (java.util.Set) empty, null));
         this.category = "latest";
         this.showHot = showHot;
         this.showFollowing = showFollowing;

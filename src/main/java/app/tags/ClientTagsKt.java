@@ -369,4 +369,9 @@ public abstract class ClientTagsKt {
         }
         return (u_2) (o1 instanceof td.i_2 ? null : o1);
     }
+
+    /** TagChip under the name the search rows call it by. */
+    public static final void ClientTag(String label, r_2 modifier, TagLayout layout, p_2 composer, int changed, int defaults) {
+        TagChip(label, modifier, layout, composer, changed, defaults);
+    }
 }

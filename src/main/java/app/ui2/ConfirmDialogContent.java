@@ -6,11 +6,9 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chat.WindowDimAction;
 
 import app.network.Helpers;
 
-import app.presence.ElapsedClock;
 
 import u0.w4_2;
 
@@ -41,7 +39,7 @@ public final class ConfirmDialogContent implements ge.e_2 {
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // The window is taken only when the host view's parent implements o3.t_2; otherwise
-            // window stays null and WindowDimAction receives null.
+            // window stays null and DialogWindowStyle receives null.
             ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
             Window window = null;
             o3.t_2 windowProvider = parent instanceof o3.t_2 ? (o3.t_2) parent : null;
@@ -54,7 +52,7 @@ public final class ConfirmDialogContent implements ge.e_2 {
             // A new action is built when composer.h(window) returns true or nothing is stored yet.
             // Otherwise the stored action is reused.
             if (windowChanged || objP == empty) {
-                objP = new WindowDimAction(window, 4);
+                objP = new DialogWindowStyle(window);
                 composer.m0(objP);
             }
             y0.q_2.k((ge.a_2) objP, composer);
@@ -88,11 +86,11 @@ public final class ConfirmDialogContent implements ge.e_2 {
             // f2 (24) feeds both w.d_2.F and the card's corner shape, so changing it changes both.
             // 311 goes to w.g2_2.s.
             m1.r_2 modifierS = o2.g0_2.s(w.g2_2.s(w.d_2.F(modifierW12, f, f2), 311), "caldeto.confirmDialog");
-            // This value is stored with no key, unlike the dim action. The same ElapsedClock
+            // This value is stored with no key, unlike the dim action. The same no-op click
             // therefore serves every later pass.
             Object objP3 = composer.P();
             if (objP3 == empty) {
-                objP3 = new ElapsedClock(8);
+                objP3 = NoOpAction.INSTANCE;
                 composer.m0(objP3);
             }
             m1.r_2 modifierM = q.m_2.m(modifierS, false, null, null, (ge.a_2) objP3, 15);

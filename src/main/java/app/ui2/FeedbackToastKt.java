@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.lifecycle.f0_2;
 
-import app.presence.ElapsedClock;
 import app.preload.PreloadLambda;
 import he.Intrinsics;
 
@@ -10,8 +9,8 @@ public abstract class FeedbackToastKt {
 
     public static final y0.s2_2 toastDefaults;
     static {
-        ElapsedClock clock = new ElapsedClock(4);
-        toastDefaults = new y0.s2_2(clock);
+        // The default (no provider) is a fresh controller, as the first commit's ElapsedClock kind 4 made.
+        toastDefaults = new y0.s2_2(() -> new ToastController());
     }
     public static final y0.s2_2 LocalToastController = toastDefaults;
     public static final y0.s2_2 localToastController = toastDefaults;

@@ -1,8 +1,7 @@
 package app.userdetail
 
-import app.network.ApiException
+import app.network.ApiException2
 import app.network.ApiRepository
-import app.network.callApi
 import app.publish.InteractionCache
 import app.validation.Success
 import app.validation.WrappedError
@@ -16,16 +15,16 @@ internal class BlockManager(
     /**
      * Inactive accounts still load as Success; the detail only gains a status notice.
      */
-    suspend fun resolveBlockStatus(userId: Long): Any =
-        try {
-            Success(toDetail(api.getProfileFeed(userId)).let { detail ->
-                if (detail.isAccountActive()) detail else detail.copy(notice = statusNotice(detail.accountStatus))
+    suspend fun resolveBlockStatus(userId: Long): Any {
+        return try {
+            Success(UserDetailScreens.toDetail(api.getProfileFeed(userId)).let { detail ->
+                if (detail.isAccountActive()) detail else detail.copy(notice = UserDetailScreens.statusNotice(detail.accountStatus))
             })
         } catch (error: Throwable) {
             // Cancellation is rethrown so a cancelled coroutine is never reported as a load
             // failure.
             if (error is CancellationException) throw error
-            val api = error as? ApiException
+            val api = error as? ApiException2
             if (api != null) {
                 // A banned or deleted account becomes a Success with a placeholder detail built
                 // from the notice, not an error.
@@ -38,7 +37,7 @@ internal class BlockManager(
                     val blocked = try {
                         // this@BlockManager is required here because the local api above shadows
                         // the repository.
-                        callApi(true) { this@BlockManager.api.getBlocks(userId).any { it.blockedUser?.id == userId } }
+                        this@BlockManager.api.getBlockedUsers(0, 100).items.any { it.userId == userId }
                     } catch (cause: CancellationException) {
                         throw cause
                     } catch (cause: Exception) {
@@ -51,10 +50,11 @@ internal class BlockManager(
             }
             WrappedError(error.message ?: "公共资料加载失败", error)
         }
+    }
 
     suspend fun fetchDynamic(userId: Long, page: Int, size: Int): Any =
         try {
-            Success(mapToUiModel(api.getAuthorPosts(userId, page, size)))
+            Success(UserDetailScreens.mapToUiModel(api.getAuthorPosts(userId, page, size)))
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             WrappedError(error.message ?: "动态加载失败", error)
@@ -68,13 +68,13 @@ internal class BlockManager(
             WrappedError(error.message ?: "点赞失败", error)
         }
 
-    private fun noticeFrom(error: ApiException): UserDetailUnavailableNotice? =
-        (runCatching { accountStatusFrom(error.details) }.getOrNull()
+    private fun noticeFrom(error: ApiException2): UserDetailUnavailableNotice? =
+        (runCatching { accountStatusFrom(error.detail.orEmpty()) }.getOrNull()
             ?: when {
                 error.errorCode.equals("ACCOUNT_BANNED", true) -> "BANNED"
                 error.errorCode.equals("ACCOUNT_DELETED", true) -> "DELETED"
                 else -> null
-            })?.let(::statusNotice)
+            })?.let(UserDetailScreens::statusNotice)
 
     /**
      * Nested details.accountStatus wins over the top-level field, and blank input parses as an
@@ -83,7 +83,7 @@ internal class BlockManager(
      */
     private fun accountStatusFrom(details: String): String? {
         val root = JSONObject(details.ifBlank { "{}" })
-        return normalizeAccountStatus(
+        return UserDetailScreens.normalizeStatus(
             root.optJSONObject("details")?.optString("accountStatus")?.trim()?.takeIf(String::isNotEmpty)
                 ?: root.optString("accountStatus").trim().takeIf(String::isNotEmpty)
         )

@@ -9,7 +9,6 @@ import app.chat.ButtonActionLambda;
 import app.chat.ChatScreenContent2;
 import app.chat.ScreenContentLambda;
 
-import app.network.AlbumItemResponse;
 import app.network.ContentMediaResponse;
 import app.network.ContentPostResponse;
 import app.network.ContentPostsPageResponse;
@@ -985,14 +984,15 @@ public abstract class UserDetailScreens {
             Iterable media = (Iterable) post.media;
             ArrayList mediaList = new ArrayList<>(ud.o_2.S0(media, 10));
             for (ContentMediaResponse item : (Iterable<ContentMediaResponse>) media) {
-                mediaList.add(new PublicUserMedia(item.id, item.url, item.type, item.thumbnailUrl, item.width, item.height));
+                // A media item has no id of its own; its url identifies it.
+                mediaList.add(new PublicUserMedia(item.url, item.url, item.type, item.coverUrl, item.width, item.height));
             }
             posts.add(new PublicUserPost(post.id, post.content, post.createdAt, post.likeCount, post.commentCount, post.viewCount, post.liked,
-                    cover != null ? cover.id : null, cover != null ? cover.url : null, cover != null ? cover.type : null,
-                    cover != null ? cover.thumbnailUrl : null, mediaList));
+                    cover != null ? cover.url : null, cover != null ? cover.url : null, cover != null ? cover.type : null,
+                    cover != null ? cover.coverUrl : null, mediaList));
         }
         // page and total are copied from the response unchanged.
-        return new PublicUserPostsPage(posts, page.page, page.total);
+        return new PublicUserPostsPage(posts, page.page, page.totalElements);
     }
 
     public static final PublicUserDetail copyWithFlags(PublicUserDetail detail, PublicUserDetail previous, boolean liked, boolean following) {
@@ -1001,7 +1001,7 @@ public abstract class UserDetailScreens {
         // arguments. Every other field, canChat and both block flags included, is kept from
         // detail. everFollowed stays true once previous had it, even when following is now false;
         // with previous null it simply equals following.
-        return PublicUserDetail.copy$default(detail, null, false, liked, following || previous != null && previous.everFollowed, following, null, null, null, 0, 0, null, 536856575);
+        return PublicUserDetail.withFollowFlags(detail, liked, following || previous != null && previous.everFollowed, following);
     }
 
     // Returns the trimmed, upper-cased status when it is ACTIVE, BANNED or DELETED; otherwise null.
@@ -1051,7 +1051,8 @@ public abstract class UserDetailScreens {
         String bio = response.bio;
         Integer heightCm = response.heightCm;
         Integer weightKg = response.weightKg;
-        int followerCount = response.followerCount;
+        // The public profile carries no follower count.
+        int followerCount = 0;
         boolean chatEnabled = response.chatEnabled;
         boolean everFollowed = false;
         // following starts true and is cleared below unless the response says following and no
@@ -1065,8 +1066,8 @@ public abstract class UserDetailScreens {
         } else {
             canChat = false;
         }
-        boolean liked = response.liked && !blockedByMe && !blockedMe;
-        if (response.everFollowed && !blockedByMe && !blockedMe) {
+        boolean liked = false;
+        if (response.followedBy && !blockedByMe && !blockedMe) {
             everFollowed = true;
         }
         if (!response.following || blockedByMe || blockedMe) {
@@ -1076,16 +1077,16 @@ public abstract class UserDetailScreens {
         // them.
         boolean blockedByMeFlag = response.blockedByMe;
         boolean blockedMeFlag = response.blockedMe;
-        String headline = response.headline;
+        String headline = response.lastActiveAt;
         String identityTag = response.identityTag;
-        List tags = response.tags;
+        List tags = response.interestTags;
         ud.u_2 emptyList = ud.u_2.a;
         List photos;
         if (!blockedByMeFlag && !blockedMeFlag) {
-            Iterable album = (Iterable) response.album;
+            Iterable album = (Iterable) response.albums;
             ArrayList albumUrls = new ArrayList<>(ud.o_2.S0(album, 10));
-            for (AlbumItemResponse item : (Iterable<AlbumItemResponse>) album) {
-                albumUrls.add(item.url);
+            for (Object item : album) {
+                albumUrls.add((String) item);
             }
             // avatarUrl is combined with the album URLs to build photos. When either block flag is
             // set, photos is the empty list, but avatarUrl is still stored in its own field.
@@ -1095,7 +1096,7 @@ public abstract class UserDetailScreens {
         }
         String distanceText = response.distanceText;
         String onlineStatusText = response.onlineStatusText;
-        boolean verified = response.verified;
+        boolean verified = false;
         Boolean membershipActive = response.membershipActive;
         UserDetailUnavailableNotice notice = statusNotice(status);
         return new PublicUserDetail(userId, nickname, gender, age, city, bio, heightCm, weightKg, avatarUrl, followerCount, canChat, liked, everFollowed, following, blockedByMeFlag, blockedMeFlag, headline, identityTag, tags, photos, emptyList, distanceText, onlineStatusText, 0, 0, status,

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import app.focus.AppContent
 import app.focus.AppNavigationRequest
@@ -35,7 +36,7 @@ class MainActivity : ComponentActivity() {
         handleIntentRoute(intent)
         intent.getIntExtra("com.caldeto.android.extra.PROFILE_COMPLETION_VISUAL_STEP", 0)
         setContent {
-            AppContent(profileRepository, applicationContainer, this)
+            AppContent(profileRepository, applicationContainer, this, 0).invoke(currentComposer, 0)
         }
     }
 

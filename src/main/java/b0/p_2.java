@@ -1,0 +1,41 @@
+package b0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * App composable lambda group (minified b0.p_2, a Function3 (scope, composer, changed)). Home's kinds: 24 = a
+ * card's avatar image (reports a load to the callback), 6 = the search filter's active-within chips. Other
+ * kinds: add yours.
+ */
+public final class p_2 implements ge.Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public p_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        switch (kind) {
+            case 24: {
+                app.home2.HomeUserCard user = (app.home2.HomeUserCard) first;
+                LayoutNode node = foundation.Emit.leaf(composer, m1.o_2.a);
+                node.info.image = user.avatarUrl;
+                node.info.contentDescription = user.nickname;
+                y0.q_2.g((kotlin.jvm.functions.Function2) (s, c) -> {
+                    ((kotlin.jvm.functions.Function1) second).invoke(user.avatarUrl != null);
+                    return kotlin.Unit.INSTANCE;
+                }, user.avatarUrl, composer);
+                break;
+            }
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
