@@ -1,12 +1,16 @@
-// Stand-in for a Compose foundation/animation internal class anim.AnimationVector (minified/renamed name), written from its Kotlin callers.
+// Stand-in for Compose animation's AnimationVector under the name anim.AnimationVector, written from its caller (app.chat.FeedRepository): a fixed-size float vector.
 package anim;
 
 public class AnimationVector {
-    public Object set(Object... args) {
-        return null;
-    }
+    private final float[] values;
 
-    public Object size(Object... args) {
-        return null;
-    }
+    public AnimationVector(int size) { values = new float[size]; }
+
+    public int size() { return values.length; }
+
+    public float get(int index) { return values[index]; }
+
+    public void set(float value, int index) { values[index] = value; }
+
+    public AnimationVector newVector() { return new AnimationVector(values.length); }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose foundation/animation internal class anim.FloatSpec (minified/renamed name), written from its Kotlin callers.
+// Stand-in for Compose animation's FloatAnimationSpec under the name anim.FloatSpec, written from its caller (app.chat.FeedRepository): one dimension of a vectorized spec.
 package anim;
 
-public class FloatSpec {
+public interface FloatSpec {
+    long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
+
+    float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float getEndVelocity(float initialValue, float targetValue, float initialVelocity);
 }

@@ -1,12 +1,7 @@
-// Stand-in for a Compose foundation/animation internal class layout.Coordinates (minified/renamed name), written from its Kotlin callers.
+// Stand-in for Compose UI's LayoutCoordinates under the name layout.Coordinates, written from its callers (app.chat.FeedRepository's pointer-interop role).
 package layout;
 
-public class Coordinates {
-    public Object invoke(Object... args) {
-        return null;
-    }
-
-    public Object localToRoot(Object... args) {
-        return null;
-    }
+public interface Coordinates {
+    /** The root position (packed x/y floats) of a local position. */
+    long localToRoot(long relativeToLocal);
 }

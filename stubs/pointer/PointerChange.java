@@ -2,4 +2,5 @@
 package pointer;
 
 public interface PointerChange extends h2.PointerInputChange {
+    boolean isConsumed();
 }

@@ -19,4 +19,9 @@ public final class b_2 {
 
     /** The drag event a draw transform carries (the transform itself stands for it here). */
     public static Object E(p1.c_2 transform) { return transform; }
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed (k3.a_2). */
+    public static long B(int minWidth, int maxWidth, int minHeight, int maxHeight) { return k3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight); }
+
+    /** Lower-cases invariantly (file extensions). */
+    public static String Q(String s) { return s == null ? null : s.toLowerCase(java.util.Locale.US); }
 }

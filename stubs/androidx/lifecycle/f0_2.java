@@ -88,6 +88,18 @@ public final class f0_2 extends zd.i_2 implements ge.e_2 {
                 throw new UnsupportedOperationException("androidx.lifecycle.f0_2 case 1: app.membership.PaymentLaunchEffect is not in the build", e);
             }
         }
+        if (caseId == 100) {
+            // The remote-push destination's route resolution (home part's body, app.notification.RemotePushEffect; looked up
+            // by name so this stand-in compiles while the notification classes are still left out of the build).
+            try {
+                return Class.forName("app.notification.RemotePushEffect").getMethod("run", f0_2.class, Object.class)
+                        .invoke(null, this, result);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new UnsupportedOperationException("androidx.lifecycle.f0_2 case 100: app.notification.RemotePushEffect is not in the build", e);
+            }
+        }
         if (caseId == 19) {
             // FeedbackToast's display duration (shared-ui part's body).
             return app.ui2.FeedbackToastEffect.run(this, result);

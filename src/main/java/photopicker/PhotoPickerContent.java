@@ -40,7 +40,7 @@ public final class PhotoPickerContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        ScaffoldKt.Scaffold(g1.f_2.c(-1959031585, new PhotoPickerContent(activity, 1), composer), composer, 6);
+                        ScaffoldKt.Scaffold(g1.f_2.c(-1959031585, new PhotoPickerContent(activity, 1), (y0.p_2) composer), composer, 6);
                     } else {
                         composer.V();
                     }
@@ -61,9 +61,9 @@ public final class PhotoPickerContent implements Function2 {
                         }
                         // The launcher is obtained from the remembered callback, so recompositions
                         // do not rebuild it.
-                        CallbackHolder launcher = ChatUiKt.rememberPermissionLauncher((Function1) remembered, composer);
+                        CallbackHolder launcher = ChatUiKt.rememberPermissionLauncher(ge.c_2.of(remembered), (y0.p_2) composer);
                         w4_2.a(null, null, MediaEditorUiKt.colorAccent, 0L, 0.0F, 0.0F, null,
-                                g1.f_2.c(-511493190, new a0.n0_2(26, activity, launcher), composer), composer, 12583296, 123);
+                                g1.f_2.c(-511493190, new a0.n0_2(26, activity, launcher), (y0.p_2) composer), composer, 12583296, 123);
                     } else {
                         composer.V();
                     }

@@ -16,4 +16,9 @@ open class SessionState(
     refreshToken: String? = null, baseUserId: Long = 0L, loginId: String = "",
 ) : ConfigState(isLoaded, loggedIn, userId, phone, needProfileCompletion, nickname, accessToken, refreshToken, baseUserId, loginId) {
     constructor(defaults: Int) : this(isLoaded = defaults and 1 == 0)
+
+    /** The verified-login role (FeedRepository.saveLogin) keeps the avatar in the seventh slot. */
+    @JvmField val avatarUrl: String? = accessToken
+    /** ... and the login time (epoch seconds) in the ninth. */
+    @JvmField val loginAtEpochSeconds: Long = baseUserId
 }

@@ -32,10 +32,8 @@ import app.square.SquarePost;
 import app.square.SquareUiState;
 import app.square.SquareViewModel;
 import app.ui.compose.FollowCoroutine;
-import app.update.UpdateDecision;
 import app.update.UpdateEventHub;
 import app.update.UpdateHelper;
-import app.update.UpdateRequirement;
 import app.work.BackgroundRunner;
 import app.work.BackgroundTask;
 import kotlin.Result;
@@ -348,10 +346,10 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
                if (update == null) {
                   break parse;
                }
-               UpdateDecision candidate = UpdateHelper.decide(UpdateHelper.parseMobileUpdate(update));
+               app.update.MobileUpdateInfo candidate = UpdateHelper.toUpdateInfo(UpdateHelper.parseResponse(update));
                parsed = candidate;
                // An update that is found but not required publishes nothing.
-               if (candidate.requirement != UpdateRequirement.REQUIRED) {
+               if (candidate.decision != app.update.UpdateDecisionType.REQUIRED) {
                   parsed = null;
                }
             } catch (Throwable e) {
@@ -364,7 +362,7 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
             }
          }
          if (decision != null) {
-            hub.events.p(decision);
+            hub.eventChannel.trySend(decision);
          }
          return unit;
       }

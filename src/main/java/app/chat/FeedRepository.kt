@@ -391,7 +391,7 @@ class FeedRepository(@JvmField var client: Any?, @JvmField var source: Any?, @Jv
         var viewModel: ViewModel?
         synchronized(settings as LockObject) {
             val store = client as ViewModelStore
-            viewModel = store[key]
+            viewModel = store[key] as ViewModel?
             // A stored model of the right class is reused; a SavedStateViewModelFactory is told
             // about the reuse.
             if (modelClass.isInstance(viewModel)) {
@@ -807,9 +807,9 @@ class FeedRepository(@JvmField var client: Any?, @JvmField var source: Any?, @Jv
             value.phone,
             verified,
             value.displayName,
-            value.avatarUrl,
             value.accessToken,
-            value.loginAtEpochSeconds,
+            value.refreshToken,
+            value.baseUserId,
             value.loginId
         )
     }

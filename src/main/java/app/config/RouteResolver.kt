@@ -14,6 +14,12 @@ open class RouteResolver(@JvmField val switches: Map<String, RuntimeSwitch> = em
     /** Whether the flagged item is shown (screens that also carry the bottom bar ask this way). */
     fun withBottomBar(key: String): Boolean = isEnabled(key)
 
+    /** Whether the feature behind the key may be opened (the bottom bar asks before switching tabs). */
+    fun canResolve(key: String): Boolean = isEnabled(key)
+
+    /** What is shown instead of a switched-off feature: the server's text, else a plain one. */
+    fun resolve(key: String): String = messageFor(key) ?: "该功能暂未开放"
+
     /** The server's text for a switched-off feature, if it sent one. */
     fun messageFor(key: String): String? = switches[key]?.takeIf { !it.enabled }?.message
 

@@ -7,7 +7,7 @@ package app.cytero;
 public final class ComposableWrapper implements ge.Function2 {
     public final int kind;
     public final String text;
-    public final ge.Function0 onClick;
+    public final ge.a_2 onClick;
     public final m1.r_2 modifier;
     public final boolean enabled;
     public final boolean highlighted;
@@ -18,7 +18,7 @@ public final class ComposableWrapper implements ge.Function2 {
      * This constructor always sets kind 0. The other constructor takes kind and puts onClick
      * before modifier.
      */
-    public ComposableWrapper(String text, m1.r_2 modifier, boolean enabled, boolean highlighted, ge.Function0 onClick, int changed, int defaults) {
+    public ComposableWrapper(String text, m1.r_2 modifier, boolean enabled, boolean highlighted, ge.a_2 onClick, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class ComposableWrapper implements ge.Function2 {
         return td.Unit.INSTANCE;
     }
 
-    public ComposableWrapper(String text, ge.Function0 onClick, m1.r_2 modifier, boolean enabled, boolean highlighted, int changed, int defaults, int kind) {
+    public ComposableWrapper(String text, ge.a_2 onClick, m1.r_2 modifier, boolean enabled, boolean highlighted, int changed, int defaults, int kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;

@@ -16,7 +16,7 @@ public final class DeferredComposition implements Function2 {
     public final int classId;
     public final Object owner;
     public final Object target;
-    public final Function0 action;
+    public final ge.a_2 action;
     public final Object extra;
     public final int flags;
     public final int mask;
@@ -77,7 +77,7 @@ public final class DeferredComposition implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DeferredComposition(Object obj, Object obj2, Object obj3, Function0 function0, int i, int i2, int i3) {
+    public DeferredComposition(Object obj, Object obj2, Object obj3, ge.a_2 function0, int i, int i2, int i3) {
         this.classId = i3;
         this.owner = obj;
         this.target = obj2;

@@ -58,7 +58,7 @@ public final class Analytics {
     public static int hashObject(int p0, java.util.List p1, int p2) { return (p0 + (p1 == null ? 0 : p1.hashCode())) * p2; }
     public static StringBuilder i(String p0, long p1, String p2, String p3) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3); }
     public static String join(String p0, String p1, String p2, String p3, String p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString(); }
-    public static String joinPath(String p0, String p1, String p2) { return new StringBuilder().append(p1).append(p0).append(p2).toString(); }
+    public static String joinPath(String p0, String p1, String p2) { return p0 + p1 + p2; }
     public static StringBuilder k(String p0, String p1, String p2, long p3) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3); }
     public static void log(StringBuilder p0, String p1, String p2) { p0.append(p1).append(p2); }
     public static StringBuilder m(boolean p0, boolean p1, String p2, String p3, String p4) { return new StringBuilder().append(p2).append(p0).append(p3).append(p1).append(p4); }

@@ -1,3 +1,5 @@
+@file:JvmName("AppScreensKt")
+
 package app.feed
 
 import android.Manifest

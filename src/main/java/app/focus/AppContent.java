@@ -154,7 +154,7 @@ public final class AppContent implements Function2 {
                     if (objP4 == composerEmpty) {
                         // The revision check runs only when the slot is empty. A later change to
                         // the stored "revision" value is not seen until this slot is recreated.
-                        objP4 = q_2.B(Boolean.valueOf(Intrinsics.b(preferenceStore.preferences.getString("revision", null), "2026-09-28")));
+                        objP4 = q_2.B(Boolean.valueOf(Intrinsics.b(preferenceStore.prefs.getString("revision", null), "2026-09-28")));
                         composer2.m0(objP4);
                     }
                     r2_2 mutableState2 = (u0_2) objP4;

@@ -10,10 +10,12 @@ import he.Intrinsics;
 public final class AppNavigationRequest {
     public final String route;
     public final long id;
+    public final long requestId;
 
     public AppNavigationRequest(String route, long id) {
         this.route = route;
         this.id = id;
+        this.requestId = id;
     }
 
     @Override

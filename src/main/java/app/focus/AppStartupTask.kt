@@ -19,7 +19,7 @@ object AppStartupTask {
      * One SessionActionHandler receives every emitted session state while this suspends.
      */
     fun observeAuthState(application: CaldetoApplication): suspend CoroutineScope.() -> Unit = {
-        application.appContainer.sessionHolder.state.collect(SessionActionHandler(application))
+        application.appContainer.sessionHolder.state.collect(SessionActionHandler(2, application))
     }
 
 }

@@ -202,7 +202,7 @@ public final class NavigationRouteHandler implements ge.c_2 {
                 }
             case 21:
                 {
-                    String route = Helpers.withPrefix((Long) arg, "main/messages/conversation/");
+                    String route = Helpers.concatLong((Long) arg, "main/messages/conversation/");
                     // Unlike kind 0, this path builds the route through Helpers.withPrefix and
                     // passes NavOptionsConfigurer kind 7 options.
                     NavOptionsConfigurer options = new NavOptionsConfigurer(7);

@@ -56,7 +56,7 @@ public final class OrderConfirmCallback implements ge.Function1 {
                         // in AppNavGraph.
                         String route = "main/membership/result/" + planId + "/SUCCESS";
                         if (orderId != null) {
-                            String routeWithOrder = Helpers.concat(route, "?orderId=", orderId);
+                            String routeWithOrder = Helpers.concat3(route, "?orderId=", orderId);
                             if (routeWithOrder != null) {
                                 route = routeWithOrder;
                             }

@@ -7,7 +7,7 @@ import app.cytero.CardEditAction;
 import app.cytero.CyteRoDocument;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import he.Intrinsics;
 import app.social.ServiceContainer;
 import util.LazyUtil;
 import ze.x0_2;

@@ -8,7 +8,7 @@ import app.cytero.CyteRoScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import he.Intrinsics;
 import app.profile.ProfileEditKt;
 import profile.ProfileRepository;
 import app.social.ServiceContainer;

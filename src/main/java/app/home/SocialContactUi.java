@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import he.Intrinsics;
 
 /**
  * Holds an optional target id and the function to open it. open must not be null, while busyTarget

@@ -153,7 +153,7 @@ public final class SocialNavRoutes implements Callback4 {
                         Lifecycle activityLifecycle = activityOwner != null ? activityOwner.getLifecycle() : null;
                         // Building the store key from userId gives each profile on the back stack
                         // its own AutoSaveViewModel instead of one shared instance.
-                        String key = Helpers.prefixed(userId, "social-profile-");
+                        String key = Helpers.concatLong(userId, "social-profile-");
                         ViewModelFactory factory = new ViewModelFactory(cyteRoRepository, taggedHolder);
                         ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composer);
                         if (storeOwner == null) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import he.Intrinsics;
 import e7.MomentRepository;
 import app.social.ServiceContainer;
 import app.square.FeedScreenKt;

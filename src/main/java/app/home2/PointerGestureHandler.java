@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import h2.PointerInputScope;
 
-import app.preload.o3_2;
+import s.o3_2;
 
 import td.Unit;
 

@@ -26,6 +26,16 @@ public final class MediaUploadSource {
         this(uri, str, str2, j, (i & 16) != 0 ? null : num, (Integer) null, (Integer) null);
     }
 
+    /** A picked file as MediaUtils.queryFileInfo reads it: size and duration known, dimensions not. */
+    public MediaUploadSource(Uri uri, String fileName, String contentType, long byteSize, Integer durationSeconds) {
+        this(uri, fileName, contentType, byteSize, durationSeconds, (Integer) null, (Integer) null);
+    }
+
+    /** The size in bytes under the name the media checks read. */
+    public final long getSizeBytes() {
+        return this.byteSize;
+    }
+
     /**
      * A set bit in i keeps the source's field and a cleared bit takes the argument. Clearing bit 4
      * always sets contentType to video/mp4. uri and byteSize are always copied.

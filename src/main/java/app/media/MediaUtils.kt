@@ -21,13 +21,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import app.profile.LambdaDispatcher
 import com.huawei.hms.framework.common.Logger
-import composables.ComposableLambda
+import app.ui.compose.ComposableLambda
 import e5.k1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.ServerException
 import network.UploadApi
-import payment.PaymentStatus
+import app.membership.PaymentStatus
 import payment.SuspendTasks
 import app.cytero.ConfigLambda
 import app.chat.ComposeContentLambda
@@ -1080,7 +1080,7 @@ abstract class MediaUtils : a3.e_2 {
             initialValue: Any?,
             lifecycle: Lifecycle,
             minActiveState: Lifecycle.State,
-            context: xd.h_2,
+            context: kotlin.coroutines.CoroutineContext,
             composer: y0.p_2,
             changed: Int,
         ): y0.u0_2 {
@@ -1119,6 +1119,83 @@ abstract class MediaUtils : a3.e_2 {
             @Suppress("UNCHECKED_CAST")
             y0.q_2.j(effectKeys, effect as (Any?, Any?) -> Any?, composer)
             return result
+        }
+
+        // The names other files call these helpers by.
+        @JvmStatic
+        fun toSp(value: Int): Long = intToUnsigned(value)
+
+        @JvmStatic
+        fun sp(value: Int): Long = intToUnsigned(value)
+
+        @JvmStatic
+        fun toSpDecimal(value: Double): Long = packDoubleToUnsigned(value)
+
+        @JvmStatic
+        fun spDecimal(value: Double): Long = packDoubleToUnsigned(value)
+
+        @JvmStatic
+        fun doubleToUnsigned(value: Double): Long = packDoubleToUnsigned(value)
+
+        @JvmStatic
+        fun packTextUnit(value: Float, unitType: Long): Long = packFloat(value, unitType)
+
+        @JvmStatic
+        fun checkPermissionState(context: Context, permission: String?): Int = checkSelfPermission(context, permission)
+
+        @JvmStatic
+        @JvmName("isVideoOf")
+        fun isVideo(info: PickedMedia): Boolean = info.isVideo()
+
+        /** A state flow's value as state, collected while the lifecycle is at least STARTED. */
+        @JvmStatic
+        fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: y0.p_2): y0.u0_2 =
+            collectAsLifecycleState(ze.v0_2.of(flow), composer)
+
+        @JvmStatic
+        fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: y0.p_2): y0.u0_2 = collectAsState(flow, composer)
+
+        @JvmStatic
+        fun rememberLiveState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: y0.p_2): y0.u0_2 = collectAsState(flow, composer)
+
+        @JvmStatic
+        fun BackHandlerEffect(enabled: Boolean, onBack: () -> Any?, composer: y0.p_2, changed: Int, defaults: Int) =
+            BackPressHandler(enabled, onBack, composer, changed, defaults)
+
+        @JvmStatic
+        fun ViewModelContent(holder: j1.b_2, content: g1.e_2, composer: y0.p_2, changed: Int) =
+            SaveableEntryContent(holder, content, composer, changed)
+
+        @JvmStatic
+        fun ProvideAppCompositionLocals(entry: Any?, holder: Any?, content: Any?, composer: Any?, changed: Int) =
+            ProvideEntryLocals(entry as g7.j_2, holder as j1.b_2, content as g1.e_2, composer as y0.p_2, changed)
+
+        /** Width over height, or null unless both are known and positive. */
+        @JvmStatic
+        fun aspectRatio(width: Int?, height: Int?): Float? =
+            if (width != null && height != null && width > 0 && height > 0) width.toFloat() / height else null
+
+        /**
+         * How big a chat image is shown (width in dp, aspect ratio): wide images 220 dp wide, tall ones at least 120 dp
+         * wide, ratios kept between 1:2 and 2:1; an unknown ratio takes the fallback orientation's (4:3 or 3:4).
+         */
+        @JvmStatic
+        fun displaySize(ratio: Float?, fallback: app.chat.Orientation): app.chat.ContentSize {
+            val aspect = (ratio ?: if (fallback == app.chat.Orientation.Landscape) 4f / 3f else 3f / 4f).coerceIn(0.5f, 2f)
+            val width = if (aspect >= 1f) 220f else maxOf(120f, 220f * aspect)
+            return app.chat.ContentSize().also { it.aspectRatio = aspect; it.width = width }
+        }
+
+        /** PUTs the file to the upload ticket's presigned URL with the given content type, reporting progress 0..1. */
+        @JvmStatic
+        suspend fun uploadFileToPresignedUrl(
+            token: app.network.MediaUploadTokenResponseDto,
+            file: java.io.File,
+            contentType: String,
+            onProgress: (Float) -> Unit,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, MediaUploadCoroutine(file, token, contentType, onProgress, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
 
         @JvmStatic

@@ -1,13 +1,12 @@
 package app.network;
 
 import he.j_2;
-import java.io.IOException;
 
 /**
  * As an IOException subclass, it is caught by any handler for IOException as well as by handlers
  * for this type.
  */
-public final class ApiException2 extends IOException {
+public final class ApiException2 extends network.ServerException {
     public final int statusCode;
     /** The HTTP status under the name callers read. */
     public final int code;
@@ -26,6 +25,17 @@ public final class ApiException2 extends IOException {
         this.message = message;
         this.detail = detail;
         this.serverMessage = serverMessage;
+    }
+
+    @Override
+    public final int getCode() {
+        return this.statusCode;
+    }
+
+    /** The server's error code: null when the answer carried no error body (e.g. a proxy's 502). */
+    @Override
+    public final String getErrorMessage() {
+        return this.errorCode;
     }
 
     @Override

@@ -16,7 +16,46 @@ import org.json.JSONObject
  * and throw JSONException when absent. Fields read with opt* fall back to 0, false or "".
  * adProvider is used only to fetch the ad context attached to orders and OTP verification.
  */
-open class ApiRepository(val apiClient: CachedApiClient, val adProvider: ConversationActionHandler) {
+open class ApiRepository(val apiClient: CachedApiClient, val adProvider: ConversationActionHandler) : api.ApiClient {
+    // The feed role of app.chat.FeedRepository (api.ApiClient): the same endpoints, as api.FeedResponse pages.
+
+    private fun feedProfile(dto: UserProfileResponseDto) = api.FeedProfileDto(
+        dto.userId, dto.nickname, dto.avatarUrl, dto.city,
+        null, dto.distanceText.isNullOrBlank(), dto,
+    )
+
+    override suspend fun getFeed(path: String, recommendation: Boolean): api.FeedResponse {
+        val page = fetchFeedPage(path, recommendation)
+        @Suppress("UNCHECKED_CAST")
+        val items = (page.items as List<UserProfileResponseDto>).map(::feedProfile)
+        return api.FeedResponse(items, page.page, page.totalPages, page.presenceAsOf?.toString(), page.page + 1 < page.totalPages)
+    }
+
+    override suspend fun searchFeed(
+        keyword: String?, city: String?, gender: String?, minAge: Int?, maxAge: Int?, maxDistanceMeters: Int?,
+        activeWithinHours: Int?, page: Int, size: Int,
+    ): api.FeedResponse {
+        val result = searchFeed(keyword.orEmpty(), city.orEmpty(), gender.orEmpty(), minAge, maxAge, maxDistanceMeters?.toLong(), activeWithinHours, page, size)
+        @Suppress("UNCHECKED_CAST")
+        val items = (result.items as List<UserProfileResponseDto>).map(::feedProfile)
+        return api.FeedResponse(items, result.page, result.totalPages, result.presenceAsOf?.toString(), result.page + 1 < result.totalPages)
+    }
+
+    override suspend fun discover(
+        channel: String, cursor: String?, size: Int, keyword: String?, city: String?, gender: String?, minAge: Int?,
+        maxAge: Int?, maxDistanceMeters: Int?, activeWithinHours: Int?, refresh: Boolean, requestId: String?,
+    ): api.FeedResponse {
+        val result = getDiscoveryFeed(channel, cursor, size, keyword, city, gender, minAge, maxAge, maxDistanceMeters?.toLong(), activeWithinHours, refresh, requestId)
+        @Suppress("UNCHECKED_CAST")
+        val items = (result.items as List<UserProfileResponseDto>).map(::feedProfile)
+        return api.FeedResponse(items, 0, if (result.hasMore) 2 else 1, result.presenceAsOf?.toString(), result.hasMore, result.nextCursor, result.exposureSessionRef)
+    }
+
+    /** A post pin was shown: placement carries the pin id, source the event type. */
+    override suspend fun reportPin(postId: Long, pinnedAt: String?, placement: String?, source: String) {
+        recordPostPinEvent(placement.orEmpty(), postId, pinnedAt.orEmpty(), source)
+    }
+
     suspend fun fetchFeedPage(path: String, refresh: Boolean): FeedProfilesPageResponseDto {
         // Set by the client callback from the response.
         var presenceAsOf: Instant? = null

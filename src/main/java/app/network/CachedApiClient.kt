@@ -11,6 +11,7 @@ import java.util.logging.Logger
 import app.json.JsonMappers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import app.media.MediaUtils
 import mine.ChatApi
@@ -67,6 +68,9 @@ class CachedApiClient(
 
     internal val memoryCache = EntryBuffer(0.toByte(), 8)
     private val cachePriv__GuardianCleanupGeneration = MutableStateFlow(0L)
+
+    /** The eviction generation as screens observe it (they re-read cached sizes when it changes). */
+    @JvmField val cleanupJob: StateFlow<Long> = cachePriv__GuardianCleanupGeneration
 
     /**
      * Executes a request. On success a GET is recorded as fresh from the network and stored

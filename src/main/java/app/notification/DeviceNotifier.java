@@ -249,7 +249,7 @@ public final class DeviceNotifier {
             // is off, the channel is missing or feedback fails.
             if (content) {
                 if (settings.soundEnabled) {
-                    NotificationChannel2 channelType = alert.isGreeting ? NotificationChannel2.Marketing : NotificationChannel2.PrivateMessages;
+                    AppNotificationChannel channelType = alert.isGreeting ? AppNotificationChannel.Marketing : AppNotificationChannel.PrivateMessages;
                     AlbumState2 feedback = this.foregroundFeedback;
                     AudioAttributes feedbackAttributes = (AudioAttributes) feedback.audioAttributes;
                     Context feedbackContext = (Context) feedback.context;
@@ -416,11 +416,11 @@ public final class DeviceNotifier {
                 long time = line.timestampMillis;
                 messagingStyle.addMessage(new NotificationCompat.MessagingStyle.Message(body, time, person));
             }
-            NotificationChannel2 channelType;
+            AppNotificationChannel channelType;
             if (alert.isGreeting) {
-                channelType = NotificationChannel2.Marketing;
+                channelType = AppNotificationChannel.Marketing;
             } else {
-                channelType = NotificationChannel2.PrivateMessages;
+                channelType = AppNotificationChannel.PrivateMessages;
             }
             // The same key always maps to the same non-negative ID, so a new alert replaces that
             // conversation's notification. The ID doubles as the PendingIntent request code.

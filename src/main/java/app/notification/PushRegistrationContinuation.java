@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PushRegistrationContinuation extends ContinuationImpl {
     public NeteasePushTarget pushTarget;
     public EmojiCardAction client;
-    public NotificationRoute route;
+    public NotificationCategory route;
     public Object result;
     public int label;
 

@@ -56,7 +56,7 @@ public final class VisibleChat {
 
     @Override
     public final int hashCode() {
-        int hash = Helpers.hashWithString(HashCombiner.hashWithLong(this.token.hashCode() * 31, 31, this.businessId),
+        int hash = Helpers.hashString(HashCombiner.hashWithLong(this.token.hashCode() * 31, 31, this.businessId),
                 31, this.providerId);
         String peerId2 = this.peerId;
         return hash + (peerId2 == null ? 0 : peerId2.hashCode());

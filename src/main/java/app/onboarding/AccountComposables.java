@@ -1376,8 +1376,8 @@ public abstract class AccountComposables {
             w.d_2.a(w.g2_2.c(m1.o_2.a, 1.0F), null, false,
                     g1.f_2.c(174193196,
                     new VerificationCodeScreen(clickThreshold, density, bottomInset, hasError, isExpired, chatSessionId,
-                    countdownDuration, isLoading, code, dismissKeyboard, topInset, phone, focusRequester, onCodeChange,
-                    onResend, onVerify, onBack, focused, isInvalid, bindStatus), $composer), $composer, 3078, 6);
+                    countdownDuration, isLoading, code, ge.Function0.of(dismissKeyboard), topInset, phone, focusRequester, ge.Function1.of(onCodeChange),
+                    ge.Function0.of(onResend), ge.Function0.of(onVerify), ge.Function0.of(onBack), (y0.MutableState) focused, isInvalid, bindStatus), $composer), $composer, 3078, 6);
         } else {
             $composer.V();
         }

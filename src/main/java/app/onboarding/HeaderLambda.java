@@ -44,7 +44,7 @@ public final class HeaderLambda implements ge.e_2 {
                     y0.p_2 composer = (y0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = y0.q_2.M(this.changed | 1);
-                    PostScreensKt.StatusMessage(this.title, this.subtitle, this.showButton, this.onClick, composer,
+                    PostScreensKt.StatusMessage(this.title, this.subtitle, this.showButton, ge.Function0.of(this.onClick), composer,
                             flags);
                     break;
                 }

@@ -168,7 +168,7 @@ public final class LoginPageContent implements ge.f_2 {
                 int intValue2 = (Integer) flagsArg;
                 he.j_2.f(itemScope, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    PostScreensKt.MediaGrid(items, this.flag, this.onBack, this.onChange, itemContent, submitAction, composer2, 0);
+                    PostScreensKt.MediaGrid(items, this.flag, ge.Function0.of(this.onBack), ge.Function1.of(this.onChange), ge.Function2.of(itemContent), ge.Function1.of(submitAction), composer2, 0);
                 } else {
                     composer2.V();
                 }

@@ -63,7 +63,7 @@ public final class PermissionSheetContent implements ge.e_2 {
                         composer.m0(objP);
                     }
                     // The sheet itself consumes clicks so they do not reach the dismissing scrim.
-                    m1.r_2 modifierM = ModifierClick.consume(modifierY, (ge.a_2) objP);
+                    m1.r_2 modifierM = q.m_2.m(modifierY, false, null, null, (ge.a_2) objP, 15);
                     float corner = 24;
                     // Arguments go in (onPick, onDismiss) order to select the sheet body rather
                     // than this wrapper.
@@ -108,7 +108,7 @@ public final class PermissionSheetContent implements ge.e_2 {
                     y0.q_2.F(n2.g_2.h, composer3);
                     y0.q_2.J(n2.g_2.d, modifier2, composer3);
                     m1.r_2 modifierE = w.g2_2.e(horizontal2, 1.0F);
-                    long contentColor = PermissionUi.contentColor;
+                    long contentColor = t1.c0_2.d(4279702824L);
                     long fontSize = ad.e_2.J(17);
                     long lineHeight = ad.e_2.J(25);
                     e5_2.b("添加形象照", modifierE, contentColor, null, fontSize, null, c3.t_2.h, null, 0L, null, new j3.k_2(3), lineHeight, 0, false, 0, 0, null, composer3, 1597878, 48, 258984);
@@ -119,14 +119,14 @@ public final class PermissionSheetContent implements ge.e_2 {
                     // Each option's action is rebuilt when onPick changes. 0 goes with the camera
                     // option and 1 with the gallery option.
                     if (zF1 || objP2 == companion2) {
-                        objP2 = new PickSourceAction(0, onAction);
+                        objP2 = new SourceSelectAction(0, onAction);
                         composer3.m0(objP2);
                     }
                     PermissionUi.SourceOption(R.drawable.figma_auth_permission_camera_1650_39, 6, (ge.a_2) objP2, "拍照", composer3);
                     boolean zF0 = composer3.f(onAction);
                     Object objP4 = composer3.P();
                     if (zF0 || objP4 == companion2) {
-                        objP4 = new PickSourceAction(1, onAction);
+                        objP4 = new SourceSelectAction(1, onAction);
                         composer3.m0(objP4);
                     }
                     PermissionUi.SourceOption(R.drawable.figma_auth_permission_gallery_1650_64, 6, (ge.a_2) objP4, "从相册选择", composer3);

@@ -89,9 +89,9 @@ public abstract class PermissionUi {
             int shifted = dirty << 9;
             AlertDialogs.showConfirmDialog(
                     copy.title,
-                    copy.message,
-                    copy.dismissText,
-                    copy.confirmText,
+                    copy.description,
+                    copy.dismissLabel,
+                    copy.confirmLabel,
                     onDismiss,
                     onConfirm,
                     false,
@@ -123,13 +123,13 @@ public abstract class PermissionUi {
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onSourceSelected) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             nc.d_2.b(onDismiss, new o3.s_2(false, false, false, false, 39),
-                    g1.f_2.c(-1395647466, new PermissionSheetContent2(onDismiss, onSourceSelected), composer), composer, dirty & 0xe | 0x1b0);
+                    g1.f_2.c(-1395647466, new PermissionSheetContent(onDismiss, onSourceSelected), composer), composer, dirty & 0xe | 0x1b0);
         } else {
             composer.V();
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PermissionSheetContent2(onDismiss, onSourceSelected, changed);
+            scope.d = new PermissionSheetContent(onDismiss, onSourceSelected, changed);
         }
     }
 

@@ -71,7 +71,7 @@ public final class PlainCardContent implements ge.f_2 {
                     m1.r_2 bioModifier = w.g2_2.g(w.g2_2.e(modifier, 1.0f), 118);
                     e0.d_2 bioShape = e0.e_2.a(18);
                     x4_2 fieldColors = OnboardingScreensKt.outlinedFieldColors(composer);
-                    g1.e_2 placeholder = AccountComposables.bioPlaceholder;
+                    g1.e_2 placeholder = AccountComposables.lambdaCache24;
                     // In this variant the bio text comes from nickname and is written back through
                     // onNicknameChange.
                     q2.a(this.nickname, this.onNicknameChange, bioModifier, false, null, placeholder, null, false, null, null, null, false, 0, 4, bioShape, fieldColors, composer,
@@ -119,7 +119,7 @@ public final class PlainCardContent implements ge.f_2 {
                     if (changed || selectFemale == empty) {
                         // 28 belongs to the female button and 29 to the male button. Swapping the
                         // numbers swaps what the two buttons do.
-                        selectFemale = new SettingValueSetter(28, genderChange);
+                        selectFemale = new SettingValueSetter(28, ge.Function1.of(genderChange));
                         composer2.m0(selectFemale);
                     }
                     OnboardingScreensKt.actionButton(6, (ge.a_2) selectFemale, "女", w.a2_2.a(1.0f), composer2, femaleSelected);
@@ -127,7 +127,7 @@ public final class PlainCardContent implements ge.f_2 {
                     boolean changed2 = composer2.f(genderChange);
                     Object selectMale = composer2.P();
                     if (changed2 || selectMale == empty) {
-                        selectMale = new SettingValueSetter(29, genderChange);
+                        selectMale = new SettingValueSetter(29, ge.Function1.of(genderChange));
                         composer2.m0(selectMale);
                     }
                     OnboardingScreensKt.actionButton(6, (ge.a_2) selectMale, "男", w.a2_2.a(1.0f), composer2, maleSelected);

@@ -93,7 +93,7 @@ public abstract class ProfileListKt {
             }
             y0.q_2.J(nodeFactory, headerRowPolicy, composer);
             y0.q_2.J(nodeFactory2, currentCompositionLocalMap2, composer);
-            Helpers.applyCompositeKeyHash(hashCode2, composer, nodeFactory3, composer, nodeFactory4);
+            Helpers.bindPair(hashCode2, composer, nodeFactory3, composer, nodeFactory4);
             y0.q_2.J(nodeFactory5, materialize2, composer);
             z1_2 tabsRowPolicy = x1_2.a(w.j_2.h(28), rowAlignment, composer, 54);
             int hashCode3 = Long.hashCode(composer.T);
@@ -107,7 +107,7 @@ public abstract class ProfileListKt {
             }
             y0.q_2.J(nodeFactory, tabsRowPolicy, composer);
             y0.q_2.J(nodeFactory2, currentCompositionLocalMap3, composer);
-            Helpers.applyCompositeKeyHash(hashCode3, composer, nodeFactory3, composer, nodeFactory4);
+            Helpers.bindPair(hashCode3, composer, nodeFactory3, composer, nodeFactory4);
             y0.q_2.J(nodeFactory5, materialize3, composer);
             // The first label gets size 18 and an extra style argument. The other two use size 15
             // and share one color.
@@ -127,7 +127,7 @@ public abstract class ProfileListKt {
             }
             y0.q_2.J(nodeFactory, filterRowPolicy, composer);
             y0.q_2.J(nodeFactory2, currentCompositionLocalMap4, composer);
-            Helpers.applyCompositeKeyHash(hashCode4, composer, nodeFactory3, composer, nodeFactory4);
+            Helpers.bindPair(hashCode4, composer, nodeFactory3, composer, nodeFactory4);
             y0.q_2.J(nodeFactory5, materialize4, composer);
             y1.b_2 painterResource = vf.d_2.d0(R.drawable.figma_home_337_3_filter_official, 0, composer);
             // iconSize also feeds the modifier of the element drawn after the header, so changing
@@ -151,7 +151,7 @@ public abstract class ProfileListKt {
             }
             y0.q_2.J(nodeFactory, listRowPolicy, composer);
             y0.q_2.J(nodeFactory2, currentCompositionLocalMap5, composer);
-            Helpers.applyCompositeKeyHash(hashCode5, composer, nodeFactory3, composer, nodeFactory4);
+            Helpers.bindPair(hashCode5, composer, nodeFactory3, composer, nodeFactory4);
             y0.q_2.J(nodeFactory5, materialize5, composer);
             composer.b0(1261433970);
             for (Object obj : arrayList) {
@@ -254,7 +254,7 @@ public abstract class ProfileListKt {
                 }
                 y0.q_2.J(nodeFactory, column, composer);
                 y0.q_2.J(nodeFactory2, currentCompositionLocalMap2, composer);
-                Helpers.applyCompositeKeyHash(hashCode2, composer, nodeFactory3, composer, nodeFactory4);
+                Helpers.bindPair(hashCode2, composer, nodeFactory3, composer, nodeFactory4);
                 y0.q_2.J(nodeFactory5, materialize2, composer);
                 // The name row and the presence row both use this spacing, so changing it affects
                 // both.
@@ -273,7 +273,7 @@ public abstract class ProfileListKt {
                 }
                 y0.q_2.J(nodeFactory, row, composer);
                 y0.q_2.J(nodeFactory2, currentCompositionLocalMap3, composer);
-                Helpers.applyCompositeKeyHash(hashCode3, composer, nodeFactory3, composer, nodeFactory4);
+                Helpers.bindPair(hashCode3, composer, nodeFactory3, composer, nodeFactory4);
                 y0.q_2.J(nodeFactory5, materialize3, composer);
                 // When built by FilterProfileList, a missing identityTag arrives here as "", never
                 // null.
@@ -312,7 +312,7 @@ public abstract class ProfileListKt {
                     }
                     y0.q_2.J(nodeFactory, statusRow, composer);
                     y0.q_2.J(nodeFactory2, currentCompositionLocalMap4, composer);
-                    Helpers.applyCompositeKeyHash(hashCode4, composer, nodeFactory3, composer, nodeFactory4);
+                    Helpers.bindPair(hashCode4, composer, nodeFactory3, composer, nodeFactory4);
                     y0.q_2.J(nodeFactory5, materialize4, composer);
                     // The dot color comes from the same label as the text beside it, so the two
                     // always change together.

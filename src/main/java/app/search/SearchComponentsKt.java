@@ -141,7 +141,7 @@ public abstract class SearchComponentsKt {
             }
             y0.q_2.J(setMeasurePolicy, panelPolicy, composer);
             y0.q_2.J(setLocals, panelLocals, composer);
-            Helpers.setCompositeKeyHash(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Helpers.bindPair(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.J(setModifier, panelMaterialized, composer);
             // Opens a group around the chip loop. The p(false) after the loop closes this group,
             // and the p(true) after that closes the panel.
@@ -332,7 +332,7 @@ public abstract class SearchComponentsKt {
                 }
                 y0.q_2.J(setMeasurePolicy, loadingPolicy, composer);
                 y0.q_2.J(setLocals, loadingLocals, composer);
-                Helpers.setCompositeKeyHash(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Helpers.bindPair(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 y0.q_2.J(setModifier, loadingMaterialized, composer);
                 w2_2.a(null, hintTextColor, 2, 0L, 0, 0.0F, composer, 432, 57);
                 composer.p(true);
@@ -601,7 +601,7 @@ public abstract class SearchComponentsKt {
             }
             y0.q_2.J(setMeasurePolicy, fieldPolicy, composer);
             y0.q_2.J(setLocals, fieldLocals, composer);
-            Helpers.setCompositeKeyHash(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Helpers.bindPair(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.J(setModifier, fieldMaterialized, composer);
             q.m_2.c(vf.d_2.d0(R.drawable.figma_search_337_4_search, 0, composer), null, g2_2.o(baseModifier, 18), null,
                     null, 0.0F, null, composer, 440, 120);
@@ -720,7 +720,7 @@ public abstract class SearchComponentsKt {
             }
             y0.q_2.J(setMeasurePolicy, rowPolicy, composer);
             y0.q_2.J(setLocals, rowLocals, composer);
-            Helpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Helpers.bindPair(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.J(setModifier, rowMaterialized, composer);
             String avatarUrl = item.avatarUrl;
             // The avatar description is the nickname with a fixed suffix. concat is called on
@@ -744,7 +744,7 @@ public abstract class SearchComponentsKt {
             }
             y0.q_2.J(setMeasurePolicy, infoPolicy, composer);
             y0.q_2.J(setLocals, infoLocals, composer);
-            Helpers.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Helpers.bindPair(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.J(setModifier, infoMaterialized, composer);
             float nameSpacing = 7;
             z1_2 nameRowPolicy = x1_2.a(w.j_2.h(nameSpacing), centerVertically, composer, 54);
@@ -759,7 +759,7 @@ public abstract class SearchComponentsKt {
             }
             y0.q_2.J(setMeasurePolicy, nameRowPolicy, composer);
             y0.q_2.J(setLocals, nameRowLocals, composer);
-            Helpers.setCompositeKeyHash(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Helpers.bindPair(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.J(setModifier, nameRowMaterialized, composer);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -803,7 +803,7 @@ public abstract class SearchComponentsKt {
             }
             y0.q_2.J(setMeasurePolicy, metaPolicy, composer);
             y0.q_2.J(setLocals, metaLocals, composer);
-            Helpers.setCompositeKeyHash(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Helpers.bindPair(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.J(setModifier, metaMaterialized, composer);
             // The location is shown only when non-null and pe.k_2.B0 returns false for it.
             if (location != null && !pe.k_2.B0(location)) {
@@ -960,7 +960,7 @@ public abstract class SearchComponentsKt {
             }
             y0.q_2.J(setMeasurePolicy, contentPolicy, composer);
             y0.q_2.J(setLocals, contentLocals, composer);
-            Helpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Helpers.bindPair(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.J(setModifier, contentMaterialized, composer);
             q.m_2.c(vf.d_2.d0(iconContent.iconRes, 0, composer), null, g2_2.o(baseModifier, 20), null, null, 0.0F,
                     null, composer, 440, 120);

@@ -46,6 +46,12 @@ open class ConfigState(
     @JvmField val token: String = loginId
     @JvmField val sessionKey: String = loginId
     @JvmField val userKey: String = loginId
+    /** Signed in (leaving it after start sends the user back to the login route). */
+    @JvmField val enabled: Boolean = loggedIn
+    /** Daily location sync applies: a signed-in account whose profile is complete. */
+    @JvmField val locationEnabled: Boolean = loggedIn && !needProfileCompletion
+    /** The presence key of this login (the session's login id). */
+    @JvmField val presence: String = loginId
 
     private fun values(): List<Any?> =
         listOf(isLoaded, loggedIn, userId, phone, needProfileCompletion, nickname, accessToken, refreshToken, baseUserId, loginId)

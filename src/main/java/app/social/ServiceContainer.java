@@ -20,7 +20,6 @@ import app.profile.ProfileRepository;
 import app.userdetail.BlockManager;
 import app.membership.RemoteDataSource;
 import app.profile.PreferenceStore;
-import locale.LocaleProvider;
 import mine.ChatApi;
 import files.FileStore;
 import app.update.PurchaseCallback;
@@ -36,7 +35,8 @@ public final class ServiceContainer {
     public final AccountProvider clock;
     public final AttributionTracker storage;
     public final OfflineCache network;
-    public final SquareSnapshotRepository session;
+    /** The notification-settings repository (what the home content reads as the settings API). */
+    public final app.feedback.UserRepository session;
     public final TagStore config;
     public final TaggedHolder logger;
     public final FeedRepository cache;
@@ -61,7 +61,7 @@ public final class ServiceContainer {
     public final RemoteDataSource retryPolicy;
     public final RemoteDataSource encoder;
     public final PreferenceStore flags;
-    public final LocaleProvider locale;
+    public final app.feedback.UserRepository locale;
     public final RemoteDataSource parser;
     public final FileStore fileStore;
     public final PurchaseCallback eventBus;
@@ -98,6 +98,12 @@ public final class ServiceContainer {
     public final app.config.AppConfig appConfig;
     public final app.di.RealtimeChannel realtime;
     public final app.di.RealtimeChannel messageRealtime;
+    public final StationNotifier notifier;
+    public final StationNotifier stationUnread;
+    public final app.config.AppConfig chatUnread;
+    public final MessagesRepository conversationRepository;
+    public final RemoteSignals remoteSignals;
+    public final app.push.PushService pushService;
 
     /**
      * Arguments are positional, and their order differs from the field declaration order: config
@@ -106,19 +112,19 @@ public final class ServiceContainer {
      * arguments of the same type still compiles and silently wires the wrong instance, so callers
      * must follow this parameter list exactly.
      */
-    public ServiceContainer(TagStore config, AttributionTracker storage, OfflineCache network, SquareSnapshotRepository session, AccountProvider clock, TaggedHolder logger,
+    public ServiceContainer(TagStore config, AttributionTracker storage, OfflineCache network, SquareSnapshotRepository square, AccountProvider clock, TaggedHolder logger,
                 FeedRepository cache, PresenceTracker prefs, MomentRepository userRepo, UserRepository postRepo, HomeRepositories sync,
                 MomentRepository blockRepo, MessagesRepository tracker, CyteRoRepository scheduler, TaggedHolder crashReporter, ChatRepository uploader, CardSubmitter downloader,
                 SessionManager auth, ProfileRepository mediaLoader, BlockManager dispatcher, RemoteDataSource jsonParser, AccountProvider deviceInfo,
                 RemoteDataSource imageLoader, ChatApi listener, ChatApi observer, RemoteDataSource retryPolicy, RemoteDataSource encoder, PreferenceStore flags,
-                LocaleProvider locale, RemoteDataSource parser, FileStore fileStore, PurchaseCallback eventBus, UpdateEventHub bridge,
+                app.feedback.UserRepository locale, RemoteDataSource parser, FileStore fileStore, PurchaseCallback eventBus, UpdateEventHub bridge,
                 UpdateChecker router, ItemCallback theme) {
         // Assignments are plain, with no null checks. A null argument is stored and surfaces only
         // when its field is used.
         this.config = config;
         this.storage = storage;
         this.network = network;
-        this.session = session;
+        this.session = locale;
         this.clock = clock;
         this.logger = logger;
         this.cache = cache;
@@ -154,7 +160,7 @@ public final class ServiceContainer {
         this.feedRepository = cache;
         this.profileRepository = mediaLoader;
         this.sessionManager = auth;
-        this.squareRepository = session;
+        this.squareRepository = square;
         this.presenceTracker = prefs;
         this.updateChecker = router;
         this.updateEvents = bridge;
@@ -177,5 +183,12 @@ public final class ServiceContainer {
         this.appConfig = new app.config.AppConfig(parser);
         this.realtime = new app.di.RealtimeChannel(false);
         this.messageRealtime = this.realtime;
+        this.notifier = new StationNotifier(listener);
+        this.stationUnread = this.notifier;
+        // The runtime switches decide which tab destinations open.
+        this.chatUnread = this.appConfig;
+        this.conversationRepository = tracker;
+        this.remoteSignals = new RemoteSignals(auth.getService());
+        this.pushService = new app.push.PushService((android.content.Context) cache.source);
     }
 }

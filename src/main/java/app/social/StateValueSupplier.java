@@ -10,7 +10,7 @@ import ze.i0_2;
 import ze.x0_2;
 
 /* Supplies a value read from the current config state; kind selects which one. */
-public final class StateValueSupplier implements a_2 {
+public final class StateValueSupplier implements a_2, account.CurrentUser {
     public final int kind;
     public final FeedRepository source;
 
@@ -22,6 +22,12 @@ public final class StateValueSupplier implements a_2 {
     /** The value as text, for the kinds that yield one (token, account id, session key). */
     public final String resolveValue() {
         return (String) i();
+    }
+
+    /** The signed-in user as the pin reports read it (the value this kind supplies). */
+    @Override
+    public final Object userId() {
+        return i();
     }
 
     @Override

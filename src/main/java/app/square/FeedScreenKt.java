@@ -703,7 +703,7 @@ public abstract class FeedScreenKt {
     /**
      * Title row, tab row and a publish button aligned within the same box.
      */
-    public static final void SquareHeader(List tabs, SquareTab selectedTab, ge.c_2 onSelectTab, ge.a_2 onPublish,
+    public static final void SquareHeader(List tabs, FeedTab selectedTab, ge.c_2 onSelectTab, ge.a_2 onPublish,
             y0.p_2 composer, int changed) {
         m1.i_2 centerVertically = m1.c_2.k;
         he.j_2.f(tabs, "tabs");
@@ -801,7 +801,7 @@ public abstract class FeedScreenKt {
             composer.b0(1281367724);
             // Tabs are drawn in list order. `selected` compares by identity with selectedTab,
             // which holds for enum constants.
-            for (SquareTab tab : (List<SquareTab>) tabs) {
+            for (FeedTab tab : (List<FeedTab>) tabs) {
                 String title = tab.title;
                 boolean selected = selectedTab == tab;
                 // Each tab's click action is remembered separately and rebuilt when onSelectTab's
@@ -1717,7 +1717,7 @@ public abstract class FeedScreenKt {
                 composer.m0(switchAction);
             }
             ge.c_2 onSelectTab = (ge.c_2) switchAction;
-            SquareTab currentTab = (SquareTab) selectedTab.getValue();
+            FeedTab currentTab = (FeedTab) selectedTab.getValue();
             boolean tabChanged = composer.h(viewModel) | composer.f(selectedTab);
             Object tabEffect = composer.P();
             if (tabChanged || tabEffect == empty) {
@@ -1725,7 +1725,7 @@ public abstract class FeedScreenKt {
                 composer.m0(tabEffect);
             }
             y0.q_2.g((ge.e_2) tabEffect, currentTab, composer);
-            ae.b_2 tabEntries = SquareTab.ENTRIES;
+            ae.b_2 tabEntries = FeedTab.ENTRIES;
             boolean entriesChanged = composer.h(tabEntries) | composer.f(selectedTab);
             Object entriesEffect = composer.P();
             if (entriesChanged || entriesEffect == empty) {

@@ -80,22 +80,22 @@ public final class SquareContent implements ge.g_2 {
         // When flags masked with 0x83 equal 130 (0x80 and 0x2 set, 0x1 clear), nothing is drawn
         // and composer.V() runs instead.
         if (composer.S(flags & 1, (flags & 0x83) != 130)) {
-            SquareTab currentTabValue = (SquareTab) this.$selectedTab.getValue();
+            FeedTab currentTabValue = (FeedTab) this.$selectedTab.getValue();
             // The topic list effect is enabled only on the Recommend tab, when not blocked and not
             // loading. For example, Recommend, unblocked and loading gives false.
             PostSupport.TopicListEffect(
                     this.$navigator,
                     this.$posts,
-                    ((currentTabValue == SquareTab.Recommend) && !blocked) && !((SquareUiState) this.$uiState.getValue()).isLoading,
+                    ((currentTabValue == FeedTab.Recommend) && !blocked) && !((SquareUiState) this.$uiState.getValue()).isLoading,
                     this.$anchorPostId,
                     this.$loader,
                     composer,
                     0);
-            SquareTab currentTab = (SquareTab) this.$selectedTab.getValue();
+            FeedTab currentTab = (FeedTab) this.$selectedTab.getValue();
             boolean hasMore;
             // The Hot tab reads hotHasMore and every other tab reads hasMore. A null snapshot
             // gives false on both paths.
-            if (currentTab == SquareTab.Hot) {
+            if (currentTab == FeedTab.Hot) {
                 SquareFeedSnapshot hotSnapshot = ((SquareUiState) this.$uiState.getValue()).snapshot;
                 hasMore = hotSnapshot != null && hotSnapshot.hotHasMore;
             } else {
@@ -112,12 +112,12 @@ public final class SquareContent implements ge.g_2 {
             }
             ge.a_2 onLoadMore = (ge.a_2) nextPagePost;
 
-            SquareTab currentTab2 = (SquareTab) this.$selectedTab.getValue();
+            FeedTab currentTab2 = (FeedTab) this.$selectedTab.getValue();
             he.j_2.f(currentTab2, "tab");
-            boolean isRecommend = (currentTab2 == SquareTab.Recommend) ? true : false;
+            boolean isRecommend = (currentTab2 == FeedTab.Recommend) ? true : false;
             SquareUiState currentUiState = (SquareUiState) this.$uiState.getValue();
 
-            SquareTab selectedTab = (SquareTab) this.$selectedTab.getValue();
+            FeedTab selectedTab = (FeedTab) this.$selectedTab.getValue();
             he.j_2.f(currentUiState, "uiState");
             SquareFeedSnapshot snapshot = currentUiState.snapshot;
             he.j_2.f(selectedTab, "selectedTab");
@@ -134,7 +134,7 @@ public final class SquareContent implements ge.g_2 {
                         // own keeps isEmpty false.
                         isEmpty = (snapshot.hotMessage == null && snapshot.hotPosts.isEmpty()) ? true : false;
                         break;
-                    // Only ordinals 0 and 1 are handled. Any further SquareTab constant reaches
+                    // Only ordinals 0 and 1 are handled. Any further FeedTab constant reaches
                     // this throw as soon as the feed is settled.
                     default:
                         throw new q7.c_2(0);

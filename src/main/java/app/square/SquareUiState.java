@@ -60,6 +60,11 @@ public final class SquareUiState {
      * Copies the state; each set bit in {@code mask} keeps the old value of the matching field.
      * Where its bit is clear, isComposerVisible becomes false, publishMediaSource null and publishMediaName empty.
      */
+    /** The same copy under its compiled default-arguments name (the follow-feedback effect calls it so). */
+    public static SquareUiState copy$default(SquareUiState state, boolean isLoading, String selectedFeedMode, boolean isPublishing, boolean isLoadingNextPage, String paginationError, String errorMessage, String actionMessage, SquareFeedSnapshot snapshot, String publishContent, String publishMediaUrlsText, String publishMediaType, Set<String> publishSelectedTopicIds, String publishVideoDurationSeconds, LinkedHashSet<String> deletingPostIds, SquareFollowFeedback followFeedback, int mask) {
+        return copy(state, isLoading, selectedFeedMode, isPublishing, isLoadingNextPage, paginationError, errorMessage, actionMessage, snapshot, publishContent, publishMediaUrlsText, publishMediaType, publishSelectedTopicIds, publishVideoDurationSeconds, deletingPostIds, followFeedback, mask);
+    }
+
     public static SquareUiState copy(SquareUiState state, boolean isLoading, String selectedFeedMode, boolean isPublishing, boolean isLoadingNextPage, String paginationError, String errorMessage, String actionMessage, SquareFeedSnapshot snapshot, String publishContent, String publishMediaUrlsText, String publishMediaType, Set<String> publishSelectedTopicIds, String publishVideoDurationSeconds, LinkedHashSet<String> deletingPostIds, SquareFollowFeedback followFeedback, int mask) {
         // Mask bits follow constructor order. 1 isLoading, 2 selectedFeedMode, 4 isPublishing, 8
         // isLoadingNextPage, 0x10 paginationError, 0x20 errorMessage, 0x40 actionMessage, 0x80

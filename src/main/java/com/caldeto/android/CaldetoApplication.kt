@@ -20,6 +20,7 @@ import app.imagerequest.DefaultRequestOptions
 import app.notification.NotificationInitializer
 import app.push.MixPushHandler
 import app.social.ServiceContainer
+import app.ui2.PrivateMediaStore
 import com.netease.nimlib.sdk.mixpush.NIMPushClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,6 +39,8 @@ class CaldetoApplication :
         )
 
     lateinit var appContainer: ServiceContainer
+
+    val privateMediaStore: PrivateMediaStore by lazy { PrivateMediaStore(applicationContext) }
 
     val appContainerLazy: Lazy<ServiceContainer> =
         lazy { initAppContainer() }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import app.focus.AppContent
@@ -16,8 +15,9 @@ import app.profile.PreferenceStore
 
 class MainActivity : ComponentActivity() {
     // 顶层导航请求，每次发布时递增版本号。
-    val routeState: MutableState<AppNavigationRequest> =
-        mutableStateOf(AppNavigationRequest(null, 0L))
+    @JvmField
+    val routeState: y0.d1_2 =
+        mutableStateOf(AppNavigationRequest(null, 0L)) as y0.d1_2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // 在创建界面前设置应用主题。
@@ -72,10 +72,21 @@ class MainActivity : ComponentActivity() {
         val json = target
             ?: intent?.getStringExtra("com.caldeto.android.extra.START_ROUTE")?.trim()?.takeIf(String::isNotEmpty)
             ?: return
-        val current = routeState.value
+        val current = routeState.value as AppNavigationRequest
         // Bumping the nonce makes a repeated request for the same route differ from the previous
         // value, so observers see it again.
-        routeState.value = AppNavigationRequest(json, current.nonce + 1L)
+        routeState.value = AppNavigationRequest(json, current.id + 1L)
+    }
+
+    /** The nav host followed the route: it is cleared (the id kept), and START_ROUTE with it. */
+    fun consumeNavigationRequest() {
+        intent?.removeExtra("com.caldeto.android.extra.START_ROUTE")
+        routeState.value = AppNavigationRequest(null, (routeState.value as AppNavigationRequest).id)
+    }
+
+    companion object {
+        /** Read by the compiled lambda groups that work on this activity (the Compose stability flag). */
+        const val NO_FLAGS = 0
     }
 
 }

@@ -9,4 +9,16 @@ public final class Logger {
     public static void e(String tag, String format, Object... args) {
         android.util.Log.e(tag, String.format(format, args));
     }
+
+    public static void w(String tag, String format, Object... args) {
+        android.util.Log.w(tag, String.format(format, args));
+    }
+
+    public static void v(String tag, String format, Object... args) {
+        android.util.Log.v(tag, String.format(format, args));
+    }
+
+    public static void d(String tag, String format, Object... args) {
+        android.util.Log.d(tag, String.format(format, args));
+    }
 }

@@ -2,4 +2,8 @@
 package com.huawei.hms.framework.network.grs;
 
 public class GrsBaseInfo {
+    /** The cache key of this set of lookup parameters (the app's package; the flags add the app name and country, which this stand-in has none of). */
+    public String getGrsParasKey(boolean withAppName, boolean withCountry, android.content.Context context) {
+        return "grs_" + (context == null ? "" : context.getPackageName());
+    }
 }
