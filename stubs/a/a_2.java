@@ -45,7 +45,7 @@ public class a_2 {
     public static vd.b_2 E() { return new vd.b_2(); }
 
     /** builder.build() */
-    public static List y(vd.b_2 builder) { return builder; }
+    public static vd.b_2 y(vd.b_2 builder) { return builder; }
 
     /** indices */
     public static me.d_2 L(Collection collection) { return new me.d_2(0, collection.size() - 1, 1); }

@@ -81,4 +81,9 @@ public final class e_2 {
 
     /** collectAsStateWithLifecycle(stateFlow) */
     public static y0.d1_2 v(Object stateFlow, y0.p_2 composer) { return y0.q_2.p(stateFlow, composer); }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> E(androidx.navigation.NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.getParent());
+    }
 }

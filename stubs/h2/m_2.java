@@ -16,4 +16,7 @@ public class m_2 {
     public m_2() { this(Collections.emptyList(), 0); }
 
     public List<w_2> getChanges() { return a; }
+
+    /** The platform input event behind this pointer event (none: the stand-in dispatches no MotionEvents). Added by wiring for AppUtil.isPointerEventsOnly. */
+    public android.view.InputEvent a() { return null; }
 }

@@ -22,4 +22,7 @@ public class a_2 {
     @Override public int hashCode() { return isEmpty() ? -1 : 31 * Float.hashCode(a) + Float.hashCode(b); }
 
     @Override public String toString() { return a + ".." + b; }
+
+    /** isEmpty under its minified name (AppUtil.coerceInClosedRange). Added by wiring. */
+    public boolean a() { return isEmpty(); }
 }

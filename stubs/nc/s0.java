@@ -23,4 +23,9 @@ public final class s0 {
     public static int a(int p0, int p1, int p2) { return (p1 + p0) * p2; }
     public static int b(int p0, int p1, String p2) { return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1; }
     public static String x(String p0, String p1) { return new StringBuilder().append(p0).append(p1).toString(); }
+    /** End of a draw-transform block: restore the canvas saved before it and put the draw size back. */
+    public static void v(m4.r_2 drawContext, long size) {
+        drawContext.m().p();
+        drawContext.L(size);
+    }
 }

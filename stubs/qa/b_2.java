@@ -24,4 +24,11 @@ public final class b_2 {
 
     /** Lower-cases invariantly (file extensions). */
     public static String Q(String s) { return s == null ? null : s.toLowerCase(java.util.Locale.US); }
+    /**
+     * The body of a reorderable list item (AppUtil.updateAnimatedVisibility; added by wiring): the item content with its
+     * dragging flag (content(isDragging, composer, changed)); the modifier is not laid out here.
+     */
+    public static void d(Object state, Object key, m1.r_2 modifier, boolean enabled, boolean dragging, g1.e_2 content, y0.p_2 composer, int flags) {
+        content.invoke(Boolean.valueOf(dragging), composer, Integer.valueOf(0));
+    }
 }

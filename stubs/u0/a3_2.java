@@ -14,6 +14,14 @@ public final class a3_2 {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+    /** AlertDialog as the app's compiled callers pass it (one changed mask before the defaults). */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, androidx.compose.ui.Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, androidx.compose.runtime.Composer c0, int changed, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor,
+                tonalElevation, properties, c0, changed, 0, defaults);
+    }
+
     public static void a(Function0 onDismissRequest, Function2 confirmButton, androidx.compose.ui.Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, androidx.compose.runtime.Composer c0, int changed, int changed1, int defaults) {

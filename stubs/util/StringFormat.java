@@ -19,6 +19,17 @@ public final class StringFormat {
         composer.p(third);
     }
 
+    /** A Spacer of the given height, then the end of the enclosing group (true = a node): the card screens' name. */
+    public static void verticalSpacer(m1.r_2 modifier, float height, y0.p_2 composer, boolean endNode) {
+        w.d_2.g(w.g2_2.g(modifier, height), composer);
+        composer.p(endNode);
+    }
+
+    /** modifier.background(Brush.verticalGradient(colors)) (the card screens' outline; shape and mask default). */
+    public static m1.r_2 verticalGradientBackground(t1.u_2[] colors, m1.r_2 modifier, Object shape, int mask) {
+        return q.m_2.f(modifier, t1.l0_2.e(java.util.Arrays.asList(colors)), null, 6);
+    }
+
     public static String concat(String p0, String p1, String p2) { return new StringBuilder().append(p0).append(p1).append(p2).toString(); }
     public static String wrapNumber(int p0, String p1, String p2) { return new StringBuilder().append(p1).append(p0).append(p2).toString(); }
 }

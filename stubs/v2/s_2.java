@@ -2,4 +2,11 @@
 package v2;
 
 public class s_2 {
+    /** The packed (x, y) position (added by wiring for AppUtil.isDiffBelowMax: g() the position, c() its packed value). */
+    public long position;
+
+    public s_2 g() { return this; }
+
+    public long c() { return position; }
+
 }

@@ -11,8 +11,9 @@ public final class g_2 implements CharSequence {
 
     public g_2(String text) { this(Collections.emptyList(), text); }
 
-    public g_2(List<e_2> annotations, String text) {
-        this.a = annotations == null ? Collections.emptyList() : annotations;
+    @SuppressWarnings("unchecked")
+    public g_2(List<?> annotations, String text) {
+        this.a = annotations == null ? Collections.emptyList() : (List<e_2>) annotations;
         this.b = text;
     }
 

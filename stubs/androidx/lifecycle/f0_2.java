@@ -100,6 +100,29 @@ public final class f0_2 extends zd.i_2 implements ge.e_2 {
                 throw new UnsupportedOperationException("androidx.lifecycle.f0_2 case 100: app.notification.RemotePushEffect is not in the build", e);
             }
         }
+        if (caseId == 6) {
+            // The card background crop's "use photo" (card part's body): the kept part of the bitmap is written as a
+            // JPEG to the cache and its path handed to onCropped; a failure is toasted. busy ends either way.
+            android.graphics.Bitmap bitmap = (android.graphics.Bitmap) arg4;
+            app.cytero.CropRect rect = (app.cytero.CropRect) arg3;
+            try {
+                int left = Math.max(0, Math.round(rect.left)), top = Math.max(0, Math.round(rect.top));
+                int width = Math.max(1, Math.min(bitmap.getWidth() - left, Math.round(rect.width)));
+                int height = Math.max(1, Math.min(bitmap.getHeight() - top, Math.round(rect.height)));
+                android.graphics.Bitmap cropped = android.graphics.Bitmap.createBitmap(bitmap, left, top, width, height);
+                java.io.File file = new java.io.File(((android.content.Context) arg5).getCacheDir(),
+                        "dress-card-background-" + System.currentTimeMillis() + ".jpg");
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                    cropped.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                ((kotlin.jvm.functions.Function1) arg1).invoke(file.getAbsolutePath());
+            } catch (java.io.IOException | RuntimeException e) {
+                ((app.ui2.ToastController) arg2).show(e.getMessage() == null ? "照片处理失败，请重试" : e.getMessage(), app.ui2.FeedbackTone.Error);
+            } finally {
+                ((y0.u0_2) arg6).setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (caseId == 19) {
             // FeedbackToast's display duration (shared-ui part's body).
             return app.ui2.FeedbackToastEffect.run(this, result);

@@ -198,6 +198,16 @@ public final class BackendServer {
                 if (r.method.equals(method)) { route = r; m = mm; break; }
             }
             if (route == null) throw known ? err(405, "METHOD_NOT_ALLOWED", "不支持的请求方法") : err(404, "RESOURCE_NOT_FOUND", "接口不存在");
+            // A client below the minimum supported build is refused (outside /v1/public/) with the update it needs.
+            String appBuild = ex.getRequestHeaders().getFirst("X-App-Build");
+            if (path.startsWith("/v1/") && !path.startsWith("/v1/public/") && appBuild != null && Long.parseLong(appBuild.trim()) < minimumSupportedBuild) {
+                var h = ex.getRequestHeaders();
+                status = 426;
+                out = map("code", "CLIENT_UPGRADE_REQUIRED", "message", "当前版本过低，请更新后继续使用", "details", map("update",
+                        ConfigApi.appUpdate(this, Long.parseLong(appBuild.trim()), "ANDROID", Objects.requireNonNullElse(h.getFirst("X-Distribution-Channel"), "UNKNOWN"), h.getFirst("X-App-Version"))));
+                reply(ex, status, out);
+                return;
+            }
             Req req = new Req(ex, m, raw);
             synchronized (this) {
                 req.me = authenticate(ex, route.auth);
@@ -214,6 +224,10 @@ public final class BackendServer {
             status = 500;
             out = map("code", "INTERNAL_ERROR", "message", String.valueOf(e));
         }
+        reply(ex, status, out);
+    }
+
+    private void reply(HttpExchange ex, int status, Object out) throws IOException {
         byte[] bytes;
         if (out instanceof Blob b) {
             ex.getResponseHeaders().set("Content-Type", b.contentType);

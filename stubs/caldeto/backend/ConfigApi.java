@@ -43,20 +43,22 @@ final class ConfigApi {
             }
             return map("items", items);
         });
-        s.on("GET", "/v1/public/app-update", r -> {
-            long build = Long.parseLong(r.q("build"));
-            String decision = build < s.minimumSupportedBuild ? "REQUIRED" : build < s.latestBuild ? "OPTIONAL" : "CURRENT";
-            boolean update = !decision.equals("CURRENT");
-            return map("decision", decision, "platform", r.q("platform"), "channel", r.q("channel"), "managedClient", true, "currentVersion", r.q("version"),
-                    "currentBuild", build, "latestVersion", s.latestVersion, "latestBuild", s.latestBuild == 0 ? null : s.latestBuild,
-                    "minimumSupportedBuild", s.minimumSupportedBuild, "title", update ? "发现新版本 " + s.latestVersion : null,
-                    "message", update ? "新版本带来更稳定的体验，建议立即更新" : null, "remindAfterHours", 24,
-                    "marketUri", update ? "market://details?id=com.caldeto.android" : null, "fallbackUrl", null, "policyVersion", 1);
-        });
+        s.on("GET", "/v1/public/app-update", r -> appUpdate(s, Long.parseLong(r.q("build")), r.q("platform"), r.q("channel"), r.q("version")));
         s.on("POST", "/v1/attribution/xiaomi/activation", r -> {
             String oaid = r.need("oaid", "缺少设备标识");
             boolean first = s.activations.add(oaid);
             return map("data", map("accepted", true, "duplicate", !first));
         });
+    }
+
+    /** The update decision for a client build (GET /v1/public/app-update, and details.update of a 426). */
+    static java.util.Map<String, Object> appUpdate(BackendServer s, long build, String platform, String channel, String version) {
+        String decision = build < s.minimumSupportedBuild ? "REQUIRED" : build < s.latestBuild ? "OPTIONAL" : "CURRENT";
+        boolean update = !decision.equals("CURRENT");
+        return map("decision", decision, "platform", platform, "channel", channel, "managedClient", true, "currentVersion", version,
+                "currentBuild", build, "latestVersion", s.latestVersion, "latestBuild", s.latestBuild == 0 ? null : s.latestBuild,
+                "minimumSupportedBuild", s.minimumSupportedBuild, "title", update ? "发现新版本 " + s.latestVersion : null,
+                "message", update ? "新版本带来更稳定的体验，建议立即更新" : null, "remindAfterHours", 24,
+                "marketUri", update ? "market://details?id=com.caldeto.android" : null, "fallbackUrl", null, "policyVersion", 1);
     }
 }

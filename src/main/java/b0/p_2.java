@@ -33,6 +33,18 @@ public final class p_2 implements ge.Function3 {
                 }, user.avatarUrl, composer);
                 break;
             }
+            case 10:
+                // The settings hub's list (settings part's body, app.settings.SettingsHub.content; called by name so
+                // this group compiles while the settings classes are still left out of the build).
+                try {
+                    Class.forName("app.settings.SettingsHub").getMethod("content", ge.c_2.class, y0.u0_2.class, y0.p_2.class)
+                            .invoke(null, first, second, composer);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new UnsupportedOperationException("b0.p_2 kind 10: app.settings.SettingsHub is not in the build", e);
+                }
+                break;
             default:
                 break;
         }

@@ -1,10 +1,13 @@
 package app.chat
 
 import androidx.lifecycle.viewModelScope
+import app.cytero.CyteRoTemplate
 import app.cytero.CyteRoViewModel
+import app.cytero.DressPreferences
 import app.cytero.DressChatViewModel
 import app.cytero.DressPreferencesState
 import app.cytero.SocialChatSettingsState
+import app.cytero.SocialSettings
 import app.validation.Success
 import app.validation.WrappedError
 import java.util.concurrent.CancellationException
@@ -71,26 +74,27 @@ internal suspend fun ConversationViewModel.reloadConversation(reconnect: Boolean
 
 internal suspend fun CyteRoViewModel.loadDressPreferences(sessionId: Long, previous: DressPreferencesState, keepSelection: Boolean) {
     try {
-        val (preferences, selection) = coroutineScope { loadPreferenceSources() }
+        @Suppress("UNCHECKED_CAST")
+        val (preferences, selection) = coroutineScope { ((settings as suspend () -> Any?).invoke() as List<CyteRoTemplate>) to repository.fetchDressPreferences() }
         // If the selection's preferenceId is missing from the loaded list, this throws, and the
         // catch below turns it into an error state.
-        val match = preferences.firstOrNull { it.id == selection.preferenceId }
+        val match = preferences.firstOrNull { it.templateId == selection.targetTemplateId }
             ?: throw IllegalStateException("\u5f53\u524d\u8eab\u4efd\u6682\u65e0\u53ef\u7528\u7684\u5339\u914d\u559c\u597d")
-        if (sessionId == loadGeneration) {
+        if (sessionId == generation) {
             // Keep a selection the user changed locally, refreshed with the loaded values
-            val selected = if (keepSelection && previous.selected != previous.saved) {
-                val current = previous.selected
-                if (current != null && current.preferenceId == selection.preferenceId) current.copy(values = selection.values) else selection
+            val selected = if (keepSelection && previous.draft != previous.saved) {
+                val current = previous.draft
+                if (current != null && current.targetTemplateId == selection.targetTemplateId) DressPreferences(selection.revision, current.targetTemplateId, current.fields, current.entryYears) else selection
             } else {
                 selection
             }
-            state.value = DressPreferencesState(match, selected, selection)
+            mutableState.value = DressPreferencesState(match, selected, selection, false, false, null)
         }
     } catch (e: Exception) {
         // Cancellation is never shown as an error, and failures from a stale generation are
         // dropped.
-        if (e !is CancellationException && sessionId == loadGeneration) {
-            state.value = state.value.copy(isLoading = false, errorMessage = e.message ?: "\u559c\u597d\u52a0\u8f7d\u5931\u8d25")
+        if (e !is CancellationException && sessionId == generation) {
+            mutableState.value = DressPreferencesState.copy(mutableState.value as DressPreferencesState, null, null, false, false, e.message ?: "\u559c\u597d\u52a0\u8f7d\u5931\u8d25", 7)
         }
     }
 }
@@ -98,27 +102,27 @@ internal suspend fun CyteRoViewModel.loadDressPreferences(sessionId: Long, previ
 internal suspend fun DressChatViewModel.loadChatSettings(sessionId: Long, previous: SocialChatSettingsState, keepEdits: Boolean) {
     // Mode and prompt are captured before the load so that edits made while it runs can still be
     // detected.
-    val prompt = previous.prompt
+    val prompt = previous.phrase
     val mode = previous.mode
     try {
-        val loader = settingsLoader
-        val settings = loader.cache.load { loader.fetchSettings() }
-        if (sessionId != loadGeneration) return
-        val current = state.value
+        val loader = container
+        val settings = loader.store.get("current") as SocialSettings? ?: loader.fetchSocialSettings()
+        if (sessionId != requestVersion) return
+        val current = settingsState.value as SocialChatSettingsState
         val saved = previous.settings
         // Unsaved edits are kept when the shown values differ from the loaded ones
-        val edited = (saved != null && (saved.mode != mode || saved.prompt != prompt)) ||
-            current.mode != mode || current.prompt != prompt
+        val edited = (saved != null && (saved.greetingMode != mode || (saved.phrase ?: "") != prompt)) ||
+            current.mode != mode || current.phrase != prompt
         // Edits survive only with keepEdits. They count when the caller's values differ from the
         // saved settings or the state changed during the load.
-        state.value = SocialChatSettingsState(
-            settings = settings,
-            mode = if (keepEdits && edited) current.mode else settings.mode,
-            prompt = if (keepEdits && edited) current.prompt else settings.prompt
+        settingsState.value = SocialChatSettingsState(
+            settings, false, false,
+            if (keepEdits && edited) current.mode else settings.greetingMode,
+            if (keepEdits && edited) current.phrase else settings.phrase ?: "", null
         )
     } catch (e: Exception) {
-        if (e !is CancellationException && sessionId == loadGeneration) {
-            state.value = state.value.copy(isLoading = false, errorMessage = e.message ?: "\u8bbe\u7f6e\u52a0\u8f7d\u5931\u8d25")
+        if (e !is CancellationException && sessionId == requestVersion) {
+            settingsState.value = SocialChatSettingsState.copy(settingsState.value as SocialChatSettingsState, false, false, null, null, e.message ?: "\u8bbe\u7f6e\u52a0\u8f7d\u5931\u8d25", 25)
         }
     }
 }

@@ -369,7 +369,7 @@ public final class ComposeLambda implements ge.f_2 {
                         if (owner != null) {
                             Number age = owner.age;
                             String ageText = age != null ? s8.v0_2.d(age.intValue(), "\u5c81") : null;
-                            String extraInfo = owner.extraInfo;
+                            String extraInfo = owner.city;
                             summary = ud.n_2.q1(ud.m_2.f0(new String[]{ageText, extraInfo == null || pe.k_2.B0(extraInfo) ? null : extraInfo}),
                                     " \u00b7 ", null, null, null, 62);
                         }
@@ -390,8 +390,8 @@ public final class ComposeLambda implements ge.f_2 {
                 }
             case 1:
                 {
-                    OptionGroup group = (OptionGroup) first;
-                    SelectionState selectionState = (SelectionState) second;
+                    CyteRoField group = (CyteRoField) first;
+                    CyteRoDraft selectionState = (CyteRoDraft) second;
                     ge.c_2 onToggle = (ge.c_2) third;
                     w.s0 flowRowScope = (w.s0) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
@@ -404,10 +404,10 @@ public final class ComposeLambda implements ge.f_2 {
                         while (index < size) {
                             Object item = options.get(index);
                             index++;
-                            Option option = (Option) item;
+                            CyteRoOption option = (CyteRoOption) item;
                             // The lookup depends only on group.key and selectionState, so every
                             // option in the group gets the same selection.
-                            Selection selection = CyteRoScreens.findSelection(group.key, selectionState.selections);
+                            Selection selection = CyteRoScreens.findSelection(group.key, selectionState.fields);
                             List selectedValues;
                             if (selection != null) {
                                 selectedValues = selection.values();
@@ -469,8 +469,8 @@ public final class ComposeLambda implements ge.f_2 {
                 }
             case 2:
                 {
-                    OptionGroup group = (OptionGroup) first;
-                    FilterState filterState = (FilterState) second;
+                    FilterField group = (FilterField) first;
+                    FilterDraft filterState = (FilterDraft) second;
                     ge.e_2 onSelect = (ge.e_2) third;
                     w.s0 flowRowScope = (w.s0) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
@@ -483,7 +483,7 @@ public final class ComposeLambda implements ge.f_2 {
                         while (index < size) {
                             Object item = options.get(index);
                             index++;
-                            Option option = (Option) item;
+                            CyteRoOption option = (CyteRoOption) item;
                             List selectedValues = (List) filterState.selectedValues.get(group.key);
                             if (selectedValues == null) {
                                 selectedValues = ud.u_2.a;
@@ -546,7 +546,7 @@ public final class ComposeLambda implements ge.f_2 {
                 }
             case 3:
                 {
-                    SocialViewModel viewModel = (SocialViewModel) first;
+                    SocialPublicProfileViewModel viewModel = (SocialPublicProfileViewModel) first;
                     y0.r2_2 uiState = (y0.u0_2) third;
                     ge.a_2 onBrowse = (ge.a_2) second;
                     w.x_2 columnScope = (w.x_2) scopeArg;
@@ -554,7 +554,7 @@ public final class ComposeLambda implements ge.f_2 {
                     int changed = (Integer) changedArg;
                     he.j_2.f(columnScope, "$this$SocialPage");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        boolean loading = ((SocialUiState) uiState.getValue()).loading;
+                        boolean loading = ((SocialHighlightState) uiState.getValue()).loading;
                         m1.o_2 companion = m1.o_2.a;
                         // The checks run in this order: loading first, then not loaded (error
                         // state with a refresh callback), then flag (empty state), then the list.
@@ -583,17 +583,17 @@ public final class ComposeLambda implements ge.f_2 {
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            boolean loaded = ((SocialUiState) uiState.getValue()).loaded;
+                            boolean loaded = ((SocialHighlightState) uiState.getValue()).loaded;
                             y0.e_2 empty = y0.l_2.a;
                             if (!loaded) {
                                 composer.b0(727057176);
-                                String errorMessage = ((SocialUiState) uiState.getValue()).errorMessage;
+                                String errorMessage = ((SocialHighlightState) uiState.getValue()).errorMessage;
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object refreshCallback = composer.P();
                                 // The refresh reference is rebuilt when viewModel changes, so it
                                 // targets the current viewModel's refresh().
                                 if (viewModelChanged || refreshCallback == empty) {
-                                    MethodReference refreshReference = new MethodReference(0, viewModel, SocialViewModel.class,
+                                    MethodReference refreshReference = new MethodReference(0, viewModel, SocialPublicProfileViewModel.class,
                                             "refresh", "refresh()V", 0, 0, 10);
                                     composer.m0(refreshReference);
                                     refreshCallback = refreshReference;
@@ -642,7 +642,7 @@ public final class ComposeLambda implements ge.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.b0(1064679017);
-                                List items = ((SocialUiState) uiState.getValue()).items;
+                                List items = ((SocialHighlightState) uiState.getValue()).items;
                                 m1.r_2 fillSize = w.g2_2.c(companion, 1.0F);
                                 float sidePadding = 20;
                                 w.t1_2 contentPadding = new w.t1_2(sidePadding, 24, sidePadding, sidePadding);

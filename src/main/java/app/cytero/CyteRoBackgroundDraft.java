@@ -80,6 +80,13 @@ public final class CyteRoBackgroundDraft {
         return true;
     }
 
+    /** The photo tile is the chosen background: no preset picked, and a local photo or a saved one not rejected or withdrawn. */
+    public final boolean isPhotoReady() {
+        CyteRoBackgroundCandidate candidate = this.saved.candidate;
+        return this.selectedPreset == null && (this.localPhotoPath != null
+                || candidate != null && !"REJECTED".equals(candidate.status) && !"WITHDRAWN".equals(candidate.status));
+    }
+
     public final boolean isPresetEmpty() {
         return this.selectedPreset == null;
     }
@@ -116,6 +123,6 @@ public final class CyteRoBackgroundDraft {
         // The kind is selectionKind, or the effective mode when that is null, and it must not end
         // up null because equals is called on it. PHOTO starts with no preset. Anything else
         // starts with the preferred effect, or "default" when that is null.
-        this(cyteRoBackgroundState, (cyteRoBackgroundState.selectionKind == null ? cyteRoBackgroundState.effective.mode : cyteRoBackgroundState.selectionKind).equals("PHOTO") ? null : cyteRoBackgroundState.effective.preferredEffect != null ? cyteRoBackgroundState.effective.preferredEffect : "default", null, null);
+        this(cyteRoBackgroundState, (cyteRoBackgroundState.selectionKind == null ? cyteRoBackgroundState.effective.kind : cyteRoBackgroundState.selectionKind).equals("PHOTO") ? null : cyteRoBackgroundState.effective.presetId != null ? cyteRoBackgroundState.effective.presetId : "default", null, null);
     }
 }

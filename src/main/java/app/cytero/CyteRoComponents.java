@@ -28,6 +28,63 @@ public abstract class CyteRoComponents {
     public static final long colorCardAccent = t1.c0_2.d(4289500349L);
     public static final long colorCardMuted = t1.c0_2.d(4285551487L);
     public static final long colorCardTint = t1.c0_2.d(4293978359L);
+    // The same palette under the names the card screens read it by.
+    public static final c3.g_2 fontFamily = c3.j_2.a;
+    public static final long colorText = t1.c0_2.d(4281345598L);
+    public static final long titleColor = colorText;
+    public static final long textColor = colorText;
+    public static final long hintColor = t1.c0_2.d(4287861149L);
+    public static final long accentColor = colorCardDark;
+    public static final long colorCardField = colorCardTint;
+    public static final long pageBackground = t1.c0_2.d(4294703615L);
+    public static final long backgroundColor = pageBackground;
+
+    /** CyteRoText under the names other screens call it by. */
+    public static final void Label(String text, m1.r_2 modifier, long color, long fontSize, long lineHeight, c3.t_2 fontWeight,
+            int maxLines, y2.p0_2 style, y0.p_2 composer, int changed, int defaults) {
+        CyteRoText(text, modifier, color, fontSize, lineHeight, fontWeight, maxLines, style, composer, changed, defaults);
+    }
+
+    public static final void text(String text, m1.r_2 modifier, long color, long fontSize, long lineHeight, c3.t_2 fontWeight,
+            int maxLines, y2.p0_2 style, y0.p_2 composer, int changed, int defaults) {
+        CyteRoText(text, modifier, color, fontSize, lineHeight, fontWeight, maxLines, style, composer, changed, defaults);
+    }
+
+    public static final void StyledText(String text, m1.r_2 modifier, long color, long fontSize, long lineHeight, c3.t_2 fontWeight,
+            int maxLines, y2.p0_2 style, y0.p_2 composer, int changed, int defaults) {
+        CyteRoText(text, modifier, color, fontSize, lineHeight, fontWeight, maxLines, style, composer, changed, defaults);
+    }
+
+    /** CyteRoTopBar with a plain back callback. */
+    public static final void TopBar(String title, kotlin.jvm.functions.Function0 onBack, String label, ge.a_2 action,
+            y0.p_2 composer, int changed, int defaults) {
+        CyteRoTopBar(title, onBack == null ? null : ge.a_2.of(onBack), label, action, composer, changed, defaults);
+    }
+
+    /** The card's background picture (CyteRoAvatar). */
+    public static final void cardBackground(CyteRoBackground background, m1.r_2 modifier, y0.p_2 composer, int changed) {
+        CyteRoAvatar(background, modifier, composer, changed);
+    }
+
+    /** A field's icon (CyteRoIconForKey). */
+    public static final void FieldKeyIcon(String key, m1.r_2 modifier, t1.u_2 color, y0.p_2 composer, int changed, int defaults) {
+        CyteRoIconForKey(key, modifier, color, composer, changed, defaults);
+    }
+
+    /** The full-width submit button (CyteRoTitleRow). */
+    public static final void SubmitButton(int changed, int defaults, ge.a_2 onClick, String text, m1.r_2 modifier,
+            y0.p_2 composer, boolean enabled, boolean loading) {
+        CyteRoTitleRow(changed, defaults, onClick, text, modifier, composer, enabled, loading);
+    }
+
+    /** A notice strip: the banner's message, in the error colour when it reports a failure. */
+    public static final void Banner(BannerState banner, boolean compact, m1.r_2 modifier, y0.p_2 composer, int changed, int defaults) {
+        m1.r_2 base = modifier == null ? m1.o_2.a : modifier;
+        m1.r_2 strip = o2.g0_2.s(q.m_2.g(w.d_2.E(w.g2_2.e(base, 1.0F), compact ? 6 : 10),
+                banner.isError ? t1.c0_2.d(4294960357L) : colorCardTint, e0.e_2.a(8)), "dressCard.banner");
+        foundation.Emit.node(composer, strip, () -> CyteRoText(banner.message, null,
+                banner.isError ? t1.c0_2.d(4292225095L) : colorCardDark, ad.e_2.J(12), 0L, null, 0, null, composer, 3072, 242));
+    }
 
     // Uploaded photos load from their URL; otherwise a preset background image is shown.
     public static final void CyteRoAvatar(CyteRoBackground background, m1.r_2 modifier, y0.p_2 composer, int changed) {

@@ -100,6 +100,13 @@ public final class CyteRoDraft {
         return new CyteRoDraft(template, expectedRevision, fields, visibility);
     }
 
+    /** The draft with one field shown on (true) or hidden from (false) the public card. */
+    public static CyteRoDraft withVisibility(CyteRoDraft draft, String key, boolean isPublic) {
+        java.util.LinkedHashMap visibility = new java.util.LinkedHashMap(draft.visibility);
+        visibility.put(key, isPublic);
+        return new CyteRoDraft(draft.template, draft.expectedRevision, draft.fields, visibility);
+    }
+
     public static CyteRoDraft withEntryYear(CyteRoDraft draft, Integer year) {
         int currentYear = CyteRoScreens.currentYear();
         if (year != null) {

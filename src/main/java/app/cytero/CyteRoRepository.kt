@@ -59,6 +59,9 @@ class CyteRoRepository(
     @JvmField val documents = currentCache
     @JvmField val userCache = detailCache
     val cardCache get() = currentCache
+    val cache get() = currentCache
+    fun cachedTemplates(): List<CyteRoTemplate>? = getCachedList()
+    suspend fun fetchTemplates(): List<CyteRoTemplate> = templates()
 
     fun decodeCyteRo(document: CyteRoDocument): CyteRoDocument = decodeCyteRo(this, document)
 

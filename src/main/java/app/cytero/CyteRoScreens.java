@@ -1,6 +1,5 @@
 package app.cytero;
 
-import account.AccountState;
 import actions.GuardedBackAction;
 import actions.LaunchPickerAction;
 import actions.RefreshAction;
@@ -54,16 +53,14 @@ import app.shared.IntStateLambda;
 import app.shared.SharedComposableLambdas;
 import app.square.SquareMedia;
 import app.state.CardsUiState;
-import app.ui.AppDialogs;
-import app.ui.ComposeNodes;
-import app.ui.common.AlertDialogKt;
+import app.common.ComposeNodes;
 import app.ui.common.ComposeNodeHelpers;
 import app.ui.compose.DispatchFunction;
 import app.ui.compose.ScopeBlock;
 import app.ui.compose.TaggedHolder;
 import app.ui2.FeedbackToastKt;
 import app.ui2.ToastController;
-import app.units.TextUnits;
+import app.media.TextUnits;
 import app.widgets.AnimatedModifierLambda;
 import app.widgets.ToggleModifierLambda;
 import callbacks.FieldToggleLambda;
@@ -182,6 +179,65 @@ public abstract class CyteRoScreens {
     }
 
 
+
+    // Composable slots of the merged pieces, kept as constants (CyteRoLambdas draws the ones the screens use).
+    public static final g1.e_2 sectionActionIcon;
+
+    public static final g1.e_2 headerTrailingContent;
+
+    public static final g1.e_2 bottomBarContent;
+
+    static {
+        firstContent = new g1.e_2(599946263, new CyteRoLambdas(0), false);
+        secondContent = new g1.e_2(93782371, new CyteRoLambdas(0), false);
+        thirdContent = new g1.e_2(811712604, new CyteRoLambdas(0), false);
+        fourthContent = new g1.e_2(218400429, new CyteRoLambdas(0), false);
+        fifthContent = new g1.e_2(476527363, new CyteRoLambdas(0), false);
+        leadingZoomIcon = new g1.e_2(411490437, new CyteRoLambdas(2), false);
+        trailingZoomIcon = new g1.e_2(322781394, new CyteRoLambdas(3), false);
+        composableContentC = new g1.e_2(582878086, new CyteRoLambdas(0), false);
+        composableContentE = new g1.e_2(317162407, new CyteRoLambdas(0), false);
+        composableContentF = new g1.e_2(143382086, new CyteRoLambdas(0), false);
+        composableContentH = new g1.e_2(456836877, new CyteRoLambdas(0), false);
+        composableContentJ = new g1.e_2(868177711, new CyteRoLambdas(0), false);
+        composableContentK = new g1.e_2(981612139, new CyteRoLambdas(0), false);
+        composableContentL = new g1.e_2(81448924, new CyteRoLambdas(0), false);
+        composableContentM = new g1.e_2(132723729, new CyteRoLambdas(0), false);
+        composableContentN = new g1.e_2(456817326, new CyteRoLambdas(0), false);
+        cyteRoVector = new g1.e_2(109444516, new CyteRoLambdas(0), false);
+        backgroundVector = new g1.e_2(871220671, new CyteRoLambdas(0), false);
+        selectedVector = new g1.e_2(43015442, new CyteRoLambdas(0), false);
+        uploadVector = new g1.e_2(743812615, new CyteRoLambdas(0), false);
+        saveVector = new g1.e_2(729661377, new CyteRoLambdas(0), false);
+        retryButtonContent = new g1.e_2(786951419, new CyteRoLambdas(4), false);
+        ButtonTextStyle = new g1.e_2(515436175, new CyteRoLambdas(5), false);
+        CaptionTextStyle = new g1.e_2(130797647, new CyteRoLambdas(0), false);
+        PostItemFooterContent = new g1.e_2(674694502, new CyteRoLambdas(0), false);
+        titleStyle = new g1.e_2(477003220, new CyteRoLambdas(0), false);
+        hintStyle = new g1.e_2(229947084, new CyteRoLambdas(0), false);
+        fixedContent = new g1.e_2(827919412, new CyteRoLambdas(0), false);
+        sharedContent = new g1.e_2(341396679, new CyteRoLambdas(0), false);
+        staticContent = new g1.e_2(322101812, new CyteRoLambdas(0), false);
+        dialogTitleContent = new g1.e_2(678365416, new CyteRoLambdas(6), false);
+        cachedContent = new g1.e_2(891905436, new CyteRoLambdas(0), false);
+        presetContent = new g1.e_2(777116379, new CyteRoLambdas(0), false);
+        constantContent = new g1.e_2(742388960, new CyteRoLambdas(0), false);
+        stockContent = new g1.e_2(455054037, new CyteRoLambdas(0), false);
+        HighlightDurationContent = new g1.e_2(704674857, new CyteRoLambdas(7), false);
+        EmojiPickerDismissContent = new g1.e_2(761208234, new CyteRoLambdas(0), false);
+        PostItemMenuContent = new g1.e_2(278940064, new CyteRoLambdas(0), false);
+        matchingContent = new g1.e_2(694999922, new CyteRoLambdas(8), false);
+        sixthContent = new g1.e_2(7340720, new CyteRoLambdas(0), false);
+        firstComposableLambda = new g1.e_2(252055038, new CyteRoLambdas(0), false);
+        secondComposableLambda = new g1.e_2(519042483, new CyteRoLambdas(0), false);
+        thirdComposableLambda = new g1.e_2(442831433, new CyteRoLambdas(0), false);
+        PostItemBadgeContent = new g1.e_2(299828519, new CyteRoLambdas(0), false);
+        sectionActionIcon = new g1.e_2(1523771809, new CyteRoLambdas(9), false);
+        headerTrailingContent = new g1.e_2(1523771810, new CyteRoLambdas(0), false);
+        bottomBarContent = new g1.e_2(1523771811, new CyteRoLambdas(0), false);
+    }
+
+
     public static final void HighlightMediaThumbnail(SocialHighlightPost post, m1.r_2 modifier, y0.p_2 composer,
             int changed) {
         composer.d0(-1443391260);
@@ -277,7 +333,7 @@ public abstract class CyteRoScreens {
                         composer, 54, 28);
                 composer.p(true);
                 // The badge is drawn only for video media with a non-null duration.
-                Number duration = media.duration;
+                Number duration = media.durationSeconds;
                 if (duration == null) {
                     composer.b0(973973315);
                     composer.p(false);
@@ -554,7 +610,7 @@ public abstract class CyteRoScreens {
             m1.j_2 bottomCenter = m1.c_2.h;
             m1.r_2 labelModifier = w.d_2.I(w.t_2.a.a(emptyModifier, bottomCenter), 0.0F, 0.0F, 0.0F, 8, 7);
             long labelColor = t1.u_2.c;
-            c3.g_2 labelStyle = ColorTokens.labelTextStyle;
+            c3.g_2 labelStyle = CyteRoComponents.fontFamily;
             u0.e5_2.b("\u5339\u914d", labelModifier, labelColor, null, ad.e_2.I(11.5), null, null, labelStyle, 0L,
                     null, null, ad.e_2.I(15.5), 0, false, 0, 0, null, composer, 12607878, 48, 259944);
             composer.p(true);
@@ -580,7 +636,7 @@ public abstract class CyteRoScreens {
         // to 16384 or 8192. 0x2493 (9363) masks bit 0 plus the high bit of every slot. 9362 is
         // 2+16+128+1024+8192, the value when every argument has the low flag and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AlertDialogKt.showDialog(onDismiss, new o3.s_2(false, false, false, false, 39),
+            nc.d_2.b(onDismiss, new o3.s_2(false, false, false, false, 39),
                     g1.f_2.c(-1613293644,
                             new GreetingSendHandler(repository, onDismiss, onSaved, hasCustomEmoji, onDefaultEmoji),
                             composer),
@@ -750,7 +806,7 @@ public abstract class CyteRoScreens {
         if (scope != null) {
             // The restart scope captures the original arguments, including the unmasked changed
             // flags, so a restart redraws with the same inputs.
-            scope.d = new ComposeLambda2(title, subtitle, iconName, onClick, enabled, changed);
+            scope.d = new ComposeLambda2(title, subtitle, iconName, ge.Function0.of(onClick), enabled, changed);
         }
     }
 
@@ -1509,11 +1565,11 @@ public abstract class CyteRoScreens {
             y0.q_2.J(setModifier, headerMaterialized, composer);
             // This moves onBack's field from bits 7–9 down to bits 4–6, the position of BackBar's
             // second argument. The 6 fills the field of the literal first argument.
-            ChatBackground.BackBar("", onBack, null, null, composer, dirty >> 3 & 0x70 | 6, 12);
+            CyteRoComponents.CyteRoTopBar("", onBack, null, null, composer, dirty >> 3 & 0x70 | 6, 12);
             m1.j_2 center = m1.c_2.e;
             m1.r_2 titleModifier = w.t_2.a.a(modifier, center);
             long textColor = t1.u_2.c;
-            ChatBackground.Label("裁切背景", titleModifier, textColor, ad.e_2.J(16), 0L, null, 0, null, composer, 3462, 240);
+            CyteRoComponents.Label("裁切背景", titleModifier, textColor, ad.e_2.J(16), 0L, null, 0, null, composer, 3462, 240);
             composer.p(true);
             // The error check comes first, so a bitmap that arrives together with an error is not
             // shown.
@@ -1535,7 +1591,7 @@ public abstract class CyteRoScreens {
                 y0.q_2.y(composer, Integer.valueOf(boxHash), setKeyHash);
                 y0.q_2.F(applyKeyHash, composer);
                 y0.q_2.J(setModifier, boxMaterialized, composer);
-                ChatBackground.Label(errorMessage, null, textColor, 0L, 0L, null, 0, null, composer, 384, 250);
+                CyteRoComponents.Label(errorMessage, null, textColor, 0L, 0L, null, 0, null, composer, 384, 250);
                 composer.p(true);
                 composer.p(false);
             } else if (bitmap == null) {
@@ -1556,7 +1612,7 @@ public abstract class CyteRoScreens {
                 y0.q_2.y(composer, Integer.valueOf(boxHash), setKeyHash);
                 y0.q_2.F(applyKeyHash, composer);
                 y0.q_2.J(setModifier, boxMaterialized, composer);
-                u0.w2_2.a(null, ChatBackground.accentColor, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                u0.w2_2.a(null, CyteRoComponents.accentColor, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1605,11 +1661,11 @@ public abstract class CyteRoScreens {
             y0.q_2.F(applyKeyHash, composer);
             y0.q_2.J(setModifier, lockRowMaterialized, composer);
             socialIcon("CyteRoCropLock.svg", w.g2_2.o(modifier, (float) 17.5), null, null, null, composer, 54, 28);
-            ChatBackground.Label("固定比例 5:2", null, textColor, ad.e_2.J(12), 0L, null, 0, null, composer, 3462, 242);
+            CyteRoComponents.Label("固定比例 5:2", null, textColor, ad.e_2.J(12), 0L, null, 0, null, composer, 3462, 242);
             composer.p(true);
             w.t0_2 hintModifier = new w.t0_2(centerHorizontally);
             float spacing = 12;
-            ChatBackground.Label("拖动或缩放照片，调整背景位置", w.d_2.I(hintModifier, 0.0F, spacing, 0.0F, 0.0F, 13), t1.c0_2.d(4287861149L), ad.e_2.J(11), 0L, null, 0, null, composer, 3462, 240);
+            CyteRoComponents.Label("拖动或缩放照片，调整背景位置", w.d_2.I(hintModifier, 0.0F, spacing, 0.0F, 0.0F, 13), t1.c0_2.d(4287861149L), ad.e_2.J(11), 0L, null, 0, null, composer, 3462, 240);
             m1.r_2 zoomRowModifier = w.d_2.G(w.g2_2.e(modifier, 1.0F), spacing, 0.0F, 2);
             w.z1_2 zoomRowPolicy = w.x1_2.a(w.j_2.a, centerVertically, composer, 48);
             int zoomRowHash = Long.hashCode(composer.T);
@@ -1645,7 +1701,7 @@ public abstract class CyteRoScreens {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            CardContainer(currentZoom, onZoomChange, new w.i1_2(1.0F, true), !(Boolean) saving.getValue(), composer, 0);
+            ValueSlider(currentZoom, onZoomChange, new w.i1_2(1.0F, true), !(Boolean) saving.getValue(), composer, 0);
             boolean trailingChanged = composer.h(bitmap) | composer.f(zoom) | composer.f(offset);
             Object trailingStep = composer.P();
             if (trailingChanged || trailingStep == empty) {
@@ -1663,11 +1719,11 @@ public abstract class CyteRoScreens {
             boolean useChanged = composer.h(bitmap) | composer.f(zoom) | composer.f(offset) | composer.h(coroutineScope) | composer.h(context) | (dirty & 7168) == 2048 | composer.f(toastController);
             Object useHandler = composer.P();
             if (useChanged || useHandler == empty) {
-                DeferredTask deferredTask = new DeferredTask(bitmap, coroutineScope, canvasSize, zoom, offset, saving, onCropped, toastController, context);
+                DeferredTask deferredTask = new DeferredTask(bitmap, (we.CoroutineScope) coroutineScope, canvasSize, zoom, offset, saving, ge.Function1.of(onCropped), toastController, context);
                 composer.m0(deferredTask);
                 useHandler = deferredTask;
             }
-            ChatBackground.PrimaryButton(54, 0, (ge.a_2) useHandler, "使用照片", useModifier, composer, canUse, isSaving);
+            SocialComposables.GradientButton(54, 0, (ge.a_2) useHandler, "使用照片", useModifier, composer, canUse, isSaving);
             composer.p(true);
         } else {
             composer.V();
@@ -1902,7 +1958,7 @@ public abstract class CyteRoScreens {
             androidx.lifecycle.m0_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(q4.c_2.a)).g();
 
             // The screen's states are reset whenever the signed-in user changes.
-            boolean userChanged = composer.f(((AccountState) accountState.getValue()).userId);
+            boolean userChanged = composer.f(((app.session.ConfigState) accountState.getValue()).userId);
             Object rememberedDraft = composer.P();
             String backgroundKey = null;
             if (userChanged || rememberedDraft == empty) {
@@ -1910,28 +1966,28 @@ public abstract class CyteRoScreens {
                 composer.m0(rememberedDraft);
             }
             y0.u0_2 draftState = (y0.u0_2) rememberedDraft;
-            boolean userChanged2 = composer.f(((AccountState) accountState.getValue()).userId);
+            boolean userChanged2 = composer.f(((app.session.ConfigState) accountState.getValue()).userId);
             Object rememberedBanner = composer.P();
             if (userChanged2 || rememberedBanner == empty) {
                 rememberedBanner = y0.q_2.B(null);
                 composer.m0(rememberedBanner);
             }
             y0.u0_2 bannerState = (y0.u0_2) rememberedBanner;
-            boolean userChanged3 = composer.f(((AccountState) accountState.getValue()).userId);
+            boolean userChanged3 = composer.f(((app.session.ConfigState) accountState.getValue()).userId);
             Object rememberedCropUri = composer.P();
             if (userChanged3 || rememberedCropUri == empty) {
                 rememberedCropUri = y0.q_2.B(null);
                 composer.m0(rememberedCropUri);
             }
             y0.u0_2 cropUriState = (y0.u0_2) rememberedCropUri;
-            boolean userChanged4 = composer.f(((AccountState) accountState.getValue()).userId);
+            boolean userChanged4 = composer.f(((app.session.ConfigState) accountState.getValue()).userId);
             Object rememberedMessage = composer.P();
             if (userChanged4 || rememberedMessage == empty) {
                 rememberedMessage = y0.q_2.B(null);
                 composer.m0(rememberedMessage);
             }
             y0.r2_2 messageState = (y0.u0_2) rememberedMessage;
-            boolean userChanged5 = composer.f(((AccountState) accountState.getValue()).userId);
+            boolean userChanged5 = composer.f(((app.session.ConfigState) accountState.getValue()).userId);
             Object rememberedBusy = composer.P();
             if (userChanged5 || rememberedBusy == empty) {
                 // A new user always starts with busy = false, even if a save was running under the
@@ -1952,7 +2008,7 @@ public abstract class CyteRoScreens {
             }
             ImageLauncher launcher = ImagePickers.rememberLauncher((Function1) rememberedPickResult, composer);
 
-            Long loadUserId = ((AccountState) accountState.getValue()).userId;
+            Long loadUserId = ((app.session.ConfigState) accountState.getValue()).userId;
             Integer reloadCount = reloadCounter.h();
             boolean loadKeysChanged = composer.f(messageState) | composer.f(draftState) | composer.h(viewModel)
                     | composer.f(bannerState);
@@ -1965,25 +2021,25 @@ public abstract class CyteRoScreens {
             // not change these keys.
             y0.q_2.h(loadUserId, reloadCount, (Function2) rememberedLoad, composer);
 
-            Long syncUserId = ((AccountState) accountState.getValue()).userId;
-            CyteRoDraft draft = (CyteRoDraft) draftState.getValue();
-            CyteRo card;
-            CardBackground background;
+            Long syncUserId = ((app.session.ConfigState) accountState.getValue()).userId;
+            CyteRoBackgroundDraft draft = (CyteRoBackgroundDraft) draftState.getValue();
+            CyteRoBackgroundState card;
+            CyteRoBackgroundCandidate background;
             String backgroundUrl;
             // Any missing link in draft, card or background yields a null URL instead of throwing.
             // backgroundKey likewise stays null from its declaration.
-            if (draft != null && (card = draft.card) != null && (background = card.background) != null) {
+            if (draft != null && (card = draft.saved) != null && (background = card.candidate) != null) {
                 backgroundUrl = background.url;
             } else {
                 backgroundUrl = null;
             }
-            CyteRoDraft currentDraft = (CyteRoDraft) draftState.getValue();
+            CyteRoBackgroundDraft currentDraft = (CyteRoBackgroundDraft) draftState.getValue();
             if (currentDraft != null) {
-                CyteRo currentCard = currentDraft.card;
+                CyteRoBackgroundState currentCard = currentDraft.saved;
                 if (currentCard != null) {
-                    CardBackground currentBackground = currentCard.background;
+                    CyteRoBackgroundCandidate currentBackground = currentCard.candidate;
                     if (currentBackground != null) {
-                        backgroundKey = currentBackground.key;
+                        backgroundKey = currentBackground.signatureId;
                     }
                 }
             }
@@ -2022,14 +2078,14 @@ public abstract class CyteRoScreens {
                     rememberedCancel = new StateCallback(cropUriState, 12);
                     composer.m0(rememberedCancel);
                 }
-                Function0 onCropBack = (Function0) rememberedCancel;
+                ge.a_2 onCropBack = (ge.a_2) rememberedCancel;
                 boolean croppedKeysChanged = composer.f(draftState) | composer.f(cropUriState);
                 Object rememberedCropped = composer.P();
                 if (croppedKeysChanged || rememberedCropped == empty) {
                     rememberedCropped = new StatePairCallback(draftState, cropUriState, 3);
                     composer.m0(rememberedCropped);
                 }
-                CropUriScreen(cropUri, onCropBack, (Function1) rememberedCropped, composer, 0);
+                CropUriScreen(cropUri, onCropBack, (ge.c_2) rememberedCropped, composer, 0);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -2127,7 +2183,7 @@ public abstract class CyteRoScreens {
             // Dimmed scrim; tapping it goes back unless a save is running.
             w.p_2.a(q.m_2.m(q.m_2.g(w.g2_2.c(modifierBase, 1.0F), t1.u_2.b(0.55F, t1.c0_2.d(4280232005L)), rectangleShape),
                     !(Boolean) busyState.getValue(), null, null, onBack, 14), composer, 0);
-            CyteRoDraft editedDraft = (CyteRoDraft) draftState.getValue();
+            CyteRoBackgroundDraft editedDraft = (CyteRoBackgroundDraft) draftState.getValue();
             String message = (String) messageState.getValue();
             boolean busy = (Boolean) busyState.getValue();
             Object rememberedRefresh = composer.P();
@@ -2167,7 +2223,7 @@ public abstract class CyteRoScreens {
             }
             // onBack's flags move up into the editor's fourth-parameter field, e.g. 256 << 3 =
             // 2048, masked to 0x1c00.
-            CyteRoEditor(editedDraft, message, busy, onBack, onRetry, onDraftChange, onPickImage, editorModifier,
+            CyteRoSheet(editedDraft, message, busy, onBack, onRetry, onDraftChange, onPickImage, editorModifier,
                     (Function0) rememberedSave, composer, dirty << 3 & 0x1c00 | 0x6000);
             composer.p(true);
         } else {
@@ -2374,7 +2430,7 @@ public abstract class CyteRoScreens {
             }
             y0.q_2.J(setMeasurePolicy, headerPolicy, composer);
             y0.q_2.J(setLocalMap, headerLocalMap, composer);
-            Helpers.mixHashObject(headerKeyHash, composer, setKeyHash, composer, initNode);
+            app.common.ComposeNodes.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
             y0.q_2.J(setModifier, materializedHeader, composer);
             m1.j_2 topCenter = m1.c_2.b;
             w.t_2 boxScope = w.t_2.a;
@@ -2409,7 +2465,7 @@ public abstract class CyteRoScreens {
             }
             y0.q_2.J(setMeasurePolicy, closePolicy, composer);
             y0.q_2.J(setLocalMap, closeLocalMap, composer);
-            Helpers.mixHashObject(closeKeyHash, composer, setKeyHash, composer, initNode);
+            app.common.ComposeNodes.updateKeyHash(closeKeyHash, composer, setKeyHash, composer, initNode);
             y0.q_2.J(setModifier, materializedClose, composer);
             socialIcon("CyteRoBackgroundClose.svg", w.g2_2.o(modifierCompanion, 24), "关闭", null, null, composer, 438, 24);
             composer.p(true);
@@ -2516,7 +2572,7 @@ public abstract class CyteRoScreens {
                         boolean clickChanged = (dirty & 0x70000) == 131072 | composer.f(presetKey);
                         Object onPresetClick = composer.P();
                         if (clickChanged || onPresetClick == y0.l_2.a) {
-                            onPresetClick = new ClickAction(2, onSelectPreset, presetKey);
+                            onPresetClick = new ClickAction(2, ge.c_2.of(onSelectPreset), presetKey);
                             composer.m0(onPresetClick);
                         }
                         m1.r_2 presetModifier = d0.b_2.a(weightModifier, selected, enabled, role, (Function0) onPresetClick, 8);
@@ -2560,7 +2616,7 @@ public abstract class CyteRoScreens {
                         }
                         y0.q_2.J(itemSetMeasurePolicy, thumbPolicy, composer);
                         y0.q_2.J(itemSetLocalMap, thumbLocalMap, composer);
-                        Helpers.mixHashObject(thumbKeyHash, composer, itemSetKeyHash, composer, itemInitNode);
+                        app.common.ComposeNodes.updateKeyHash(thumbKeyHash, composer, itemSetKeyHash, composer, itemInitNode);
                         y0.q_2.J(itemSetModifier, materializedThumb, composer);
                         socialIcon(CyteRoComponents.backgroundFileName(presetKey), boxScope.b(), null, contentScale, null,
                                 composer, 3072, 20);
@@ -2571,7 +2627,7 @@ public abstract class CyteRoScreens {
                             composer.b0(-1084495458);
                             w.p_2.a(q.m_2.i(boxScope.b(), 1.2f, CyteRoComponents.colorCardDark, e0.e_2.a(thumbCorner)),
                                     composer, 0);
-                            SelectedIndicator(w.d_2.E(boxScope.a(modifierCompanion, topEnd), 4), composer, 0);
+                            SelectedBadge(w.d_2.E(boxScope.a(modifierCompanion, topEnd), 4), composer, 0);
                         } else {
                             composer.b0(-1088450438);
                         }
@@ -2629,9 +2685,9 @@ public abstract class CyteRoScreens {
                 Object photoModel;
                 String photoSource;
                 if (localPhotoPath == null) {
-                    CyteRoPhoto savedPhoto = saved.photo;
+                    CyteRoBackgroundCandidate savedPhoto = saved.candidate;
                     if (savedPhoto != null) {
-                        photoSource = savedPhoto.imageUrl;
+                        photoSource = savedPhoto.url;
                         photoModel = photoSource;
                     } else {
                         photoSource = null;
@@ -2653,7 +2709,7 @@ public abstract class CyteRoScreens {
                         composer.b0(-1605358414);
                         w.p_2.a(q.m_2.i(boxScope.b(), 1.2f, CyteRoComponents.colorCardDark, e0.e_2.a(photoCorner)),
                                 composer, 0);
-                        SelectedIndicator(w.d_2.E(boxScope.a(modifierCompanion, topEnd), 5), composer, 0);
+                        SelectedBadge(w.d_2.E(boxScope.a(modifierCompanion, topEnd), 5), composer, 0);
                     } else {
                         composer.b0(-1610702070);
                     }
@@ -2674,7 +2730,7 @@ public abstract class CyteRoScreens {
                     }
                     y0.q_2.J(photoSetMeasurePolicy, placeholderPolicy, composer);
                     y0.q_2.J(photoSetLocalMap, placeholderLocalMap, composer);
-                    Helpers.mixHashObject(placeholderKeyHash, composer, photoSetKeyHash, composer, photoInitNode);
+                    app.common.ComposeNodes.updateKeyHash(placeholderKeyHash, composer, photoSetKeyHash, composer, photoInitNode);
                     y0.q_2.J(photoSetModifier, materializedPlaceholder, composer);
                     float cameraSize = 35;
                     m1.r_2 cameraBoxModifier = w.g2_2.p(modifierCompanion, 43, cameraSize);
@@ -2690,7 +2746,7 @@ public abstract class CyteRoScreens {
                     }
                     y0.q_2.J(photoSetMeasurePolicy, cameraPolicy, composer);
                     y0.q_2.J(photoSetLocalMap, cameraLocalMap, composer);
-                    Helpers.mixHashObject(cameraKeyHash, composer, photoSetKeyHash, composer, photoInitNode);
+                    app.common.ComposeNodes.updateKeyHash(cameraKeyHash, composer, photoSetKeyHash, composer, photoInitNode);
                     y0.q_2.J(photoSetModifier, materializedCamera, composer);
                     socialIcon("CyteRoPhotoCamera.svg", w.g2_2.o(w.d_2.B(modifierCompanion, 4, 0.0F, 2), cameraSize),
                             null, null, null, composer, 54, 28);
@@ -2712,7 +2768,7 @@ public abstract class CyteRoScreens {
                 // no status is shown.
                 if (localPhotoPath == null) {
                     composer.b0(-744484862);
-                    CyteRoPhoto savedPhoto = saved.photo;
+                    CyteRoBackgroundCandidate savedPhoto = saved.candidate;
                     String status;
                     if (savedPhoto != null) {
                         status = savedPhoto.status;
@@ -2788,7 +2844,7 @@ public abstract class CyteRoScreens {
                 }
                 y0.q_2.J(photoSetMeasurePolicy, donePolicy, composer);
                 y0.q_2.J(photoSetLocalMap, doneLocalMap, composer);
-                Helpers.mixHashObject(doneKeyHash, composer, photoSetKeyHash, composer, photoInitNode);
+                app.common.ComposeNodes.updateKeyHash(doneKeyHash, composer, photoSetKeyHash, composer, photoInitNode);
                 y0.q_2.J(photoSetModifier, materializedDone, composer);
                 // While saving, the done button shows u0.w2_2.a instead of the label. The button
                 // stays in place but gets enabled=false.
@@ -2813,8 +2869,8 @@ public abstract class CyteRoScreens {
         // computed dirty value.
         y0.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new MineScreenLambda(cyteRoBackgroundDraft, errorMessage, isSaving, onClose, onRetry,
-                    onSelectPreset, onPhotoClick, modifier, onSave, changed);
+            recomposeScope.d = new MineScreenLambda(cyteRoBackgroundDraft, errorMessage, isSaving, ge.a_2.of(onClose), ge.a_2.of(onRetry),
+                    ge.c_2.of(onSelectPreset), ge.a_2.of(onPhotoClick), modifier, ge.a_2.of(onSave), changed);
         }
     }
 
@@ -2981,7 +3037,7 @@ public abstract class CyteRoScreens {
             CyteRoComponents.CyteRoText("\u516c\u5f00", null, hintColor, ad.e_2.J(10), 0L, null, 0, null, composer, 3462, 242);
             // Public only when the map holds Boolean.TRUE. An absent key, a null value or false
             // all read as private.
-            boolean isPublic = Intrinsics.areEqual(draft.publicFields.get(key), Boolean.TRUE);
+            boolean isPublic = Intrinsics.areEqual(draft.visibility.get(key), Boolean.TRUE);
             float controlSize = 24;
             m1.r_2 toggleSize = w.g2_2.p(modifierCompanion, 40, controlSize);
             boolean fieldChanged = composer.h(field);
@@ -3033,11 +3089,11 @@ public abstract class CyteRoScreens {
                 composer.b0(-1041549606);
                 // A YEAR field always reads "entryYear", whatever its own key is. A stored value
                 // that is not an IntFieldValue counts as no year.
-                FieldValue entryYearValue = fieldValue("entryYear", draft.fields);
-                boolean isInt = entryYearValue instanceof IntFieldValue;
-                IntFieldValue intValue;
+                MessageItemSource entryYearValue = resolveField("entryYear", draft.fields);
+                boolean isInt = entryYearValue instanceof NumberValue;
+                NumberValue intValue;
                 if (isInt) {
-                    intValue = (IntFieldValue) entryYearValue;
+                    intValue = (NumberValue) entryYearValue;
                 } else {
                     intValue = null;
                 }
@@ -3136,7 +3192,7 @@ public abstract class CyteRoScreens {
                 composer.p(true);
                 // currentYear() is read on every composition. A null result from formatYearsSince
                 // hides the caption entirely.
-                String yearsText = year != null ? formatYearsSince(year.intValue(), currentYear()) : null;
+                String yearsText = year != null ? formatYearsLabel(year.intValue(), currentYear()) : null;
                 if (yearsText == null) {
                     composer.b0(-1040449696);
                     composer.p(false);
@@ -3187,7 +3243,7 @@ public abstract class CyteRoScreens {
                     // These bits are remapped into FieldOptions' slots: draft stays in bits 4–6
                     // (0x70), while readOnly and onChange shift down one slot via >>3. Field's
                     // slot 0 bits are dropped because a child is passed instead.
-                    FieldOptions(child, draft, readOnly, onChange, composer, dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                    CardContainer(child, draft, readOnly, ge.c_2.of(onChange), composer, dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 }
                 composer.p(false);
             } else {
@@ -3198,7 +3254,7 @@ public abstract class CyteRoScreens {
                 int shifted = dirty >> 3;
                 // 0x7e keeps both the field and draft slots, because this call passes the same
                 // field. readOnly and onChange are shifted as in the group case.
-                FieldOptions(field, draft, readOnly, onChange, composer, dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
+                CardContainer(field, draft, readOnly, ge.c_2.of(onChange), composer, dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
                 composer.p(false);
             }
             composer.p(true);
@@ -3412,7 +3468,7 @@ public abstract class CyteRoScreens {
                 }
                 y0.q_2.J(setMeasurePolicy, boxPolicy, composer);
                 y0.q_2.J(setLocalMap, boxLocalMap, composer);
-                Helpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
+                app.common.ComposeNodes.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
                 y0.q_2.J(setModifier, boxMaterialized, composer);
                 u0.w2_2.a(null, CyteRoComponents.accentColor, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 composer.p(true);
@@ -3453,7 +3509,7 @@ public abstract class CyteRoScreens {
                 }
                 y0.q_2.J(setMeasurePolicy, rowPolicy, composer);
                 y0.q_2.J(setLocalMap, rowLocalMap, composer);
-                Helpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
+                app.common.ComposeNodes.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
                 y0.q_2.J(setModifier, rowMaterialized, composer);
                 // The greeting button is only offered when creating a new card.
                 if (!(Boolean) editingState.getValue() && greetAction != null) {
@@ -3473,7 +3529,7 @@ public abstract class CyteRoScreens {
                     }
                     y0.q_2.J(setMeasurePolicy, greetPolicy, composer);
                     y0.q_2.J(setLocalMap, greetLocalMap, composer);
-                    Helpers.setCompositeKeyHash(greetKeyHash, composer, setKeyHash, composer, initNode);
+                    app.common.ComposeNodes.updateKeyHash(greetKeyHash, composer, setKeyHash, composer, initNode);
                     y0.q_2.J(setModifier, greetMaterialized, composer);
                     CyteRoComponents.StyledText("\u6253\u62db\u547c", null, CyteRoComponents.accentColor,
                             MediaUtils.sp(14), MediaUtils.sp(21), null, 0, null, composer, 28038, 226);
@@ -3912,7 +3968,7 @@ public abstract class CyteRoScreens {
                     it10 = new StateRefreshAction(controller, 0);
                     composer.m0(it10);
                 }
-                ShowMessageWithAction("变装卡暂不可见", loadError, "重试", (ge.a_2) it10, composer, 390, 0);
+                ErrorState("变装卡暂不可见", loadError, "重试", (ge.a_2) it10, composer, 390, 0);
                 composer.p(false);
             } else if (doc == null) {
                 composer.b0(1019674709);
@@ -3929,14 +3985,14 @@ public abstract class CyteRoScreens {
                 }
                 y0.q_2.J(setMeasurePolicy, measurePolicy, composer);
                 y0.q_2.J(setLocalMap, currentCompositionLocalMap2, composer);
-                Helpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, applyKey);
+                app.common.ComposeNodes.updateKeyHash(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, applyKey);
                 y0.q_2.J(setModifier, boxMaterialized, composer);
                 u0.w2_2.a(null, CyteRoComponents.colorCardDark, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 composer.p(true);
                 composer.p(false);
             } else {
                 boolean created = doc.created;
-                String status = doc.status;
+                String status = doc.state;
                 // Onboarding is shown only for the own card that was never created.
                 // TEMPLATE_UNAVAILABLE falls through to the unavailable message instead.
                 if (isCurrentUser && !created && !status.equals("TEMPLATE_UNAVAILABLE")) {
@@ -3955,7 +4011,7 @@ public abstract class CyteRoScreens {
                     }
                     y0.q_2.J(setMeasurePolicy, onboardingPolicy, composer);
                     y0.q_2.J(setLocalMap, localMap4, composer);
-                    Helpers.applyCompositeKeyHash(result4, composer, setCompositeKeyHash, composer, applyKey);
+                    app.common.ComposeNodes.updateKeyHash(result4, composer, setCompositeKeyHash, composer, applyKey);
                     y0.q_2.J(setModifier, modifier4, composer);
                     socialIcon("CyteRoOnboardingArt.png", w.g2_2.o(modifier, 154), null, null, null, composer, 54, 28);
                     CyteRoComponents.CyteRoText("创建你的变装卡", null, t1.c0_2.d(4280623417L), MediaUtils.intToUnsigned(19), 0L,
@@ -3972,7 +4028,7 @@ public abstract class CyteRoScreens {
                     // above.
                     if (!created) {
                         composer.b0(1019704478);
-                        ShowMessageWithAction("对方尚未创建变装卡", null, null, null, composer, 6, 14);
+                        ErrorState("对方尚未创建变装卡", null, null, null, composer, 6, 14);
                         composer.p(false);
                     } else {
                         composer.b0(1019708535);
@@ -3995,7 +4051,7 @@ public abstract class CyteRoScreens {
                         }
                         y0.q_2.J(setMeasurePolicy, innerMeasurePolicy, composer);
                         y0.q_2.J(setLocalMap, localMap3, composer);
-                        Helpers.applyCompositeKeyHash(result5, composer, setCompositeKeyHash, composer, applyKey);
+                        app.common.ComposeNodes.updateKeyHash(result5, composer, setCompositeKeyHash, composer, applyKey);
                         y0.q_2.J(setModifier, it14, composer);
                         // The background callback is passed only for the own card.
                         CyteRoComponents.CyteRoTemplateList(doc, template, null, isCurrentUser ? onBackground : null, null, composer, 0, 44);
@@ -4028,7 +4084,7 @@ public abstract class CyteRoScreens {
                     }
                 } else {
                     composer.b0(1019702401);
-                    ShowMessageWithAction("当前身份的变装卡暂不可用", null, null, null, composer, 6, 14);
+                    ErrorState("当前身份的变装卡暂不可用", null, null, null, composer, 6, 14);
                     composer.p(false);
                 }
             }
@@ -4053,7 +4109,7 @@ public abstract class CyteRoScreens {
 
 
     public static final void ChatCardBubble(CardReference reference, long cardId, long messageId,
-            String conversationId, long bubbleId, CardsViewModel cards, MessagesRepository messages,
+            String conversationId, long bubbleId, CardsViewModel cards, app.chat.MessagesRepository messages,
             Function1 onOpenCard, CardPageCache page, y0.p_2 composer, int changed) {
         composer.d0(-705621478);
         // The changed bits from the caller are ORed in first, so any slot the caller already set
@@ -4128,7 +4184,7 @@ public abstract class CyteRoScreens {
                 effect = loadEffect;
             }
             y0.q_2.h(holder, retryKey, (Function2) effect, composer);
-            CardContent card = ((CardBubbleState) bubbleState.getValue()).card;
+            CyteRoDocument card = ((CardBubbleState) bubbleState.getValue()).card;
             Long activeCardId;
             // The card is only shown while it is the active one
             if (!((CardsUiState) cardsState.getValue()).active
@@ -4136,7 +4192,7 @@ public abstract class CyteRoScreens {
                     || activeCardId.longValue() != bubbleId) {
                 card = null;
             }
-            CardDetails details = ((CardBubbleState) bubbleState.getValue()).details;
+            CyteRoTemplate details = ((CardBubbleState) bubbleState.getValue()).details;
             m1.o_2 modifierCompanion = m1.o_2.a;
             m1.r_2 bubbleModifier = o2.g0_2.s(
                     q.m_2.g(w.g2_2.s(modifierCompanion, (float) 208.4), t1.u_2.c, e0.e_2.a(12)),
@@ -4268,7 +4324,7 @@ public abstract class CyteRoScreens {
         composer.d0(-188749369);
         int dirty = (composer.h(onClose) ? 4 : 2) | changed | (composer.h(onCreate) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppDialogs.Dialog(onClose, new o3.s_2(3),
+            nc.d_2.b(onClose, new o3.s_2(3),
                     g1.f_2.c(733766622, new ActionPairLambda(onClose, onCreate, 4), composer), composer,
                     dirty & 0xe | 0x1b0);
         } else {
@@ -4640,7 +4696,7 @@ public abstract class CyteRoScreens {
             Object it$iv = $composer.P();
             y0.e_2 emptyMarker = y0.l_2.a;
             if (invalid$iv || it$iv == emptyMarker) {
-                it$iv = new CyteRoRepository(myUid, currentUserIdForm, 1);
+                it$iv = new TemplatesProvider(myUid, currentUserIdForm, 1);
                 $composer.m0(it$iv);
             }
             ScreenViewModelFactory factory = SocialComposables.viewModelFactory((ge.a_2) it$iv);
@@ -4864,7 +4920,7 @@ public abstract class CyteRoScreens {
             boolean invalid$iv2 = $composer.h(resolvedViewModel) | $composer.f(uiState);
             Object it$iv2 = $composer.P();
             if (invalid$iv2 || it$iv2 == emptyMarker) {
-                it$iv2 = new DressScreenLambda(resolvedViewModel, uiState, null, 0);
+                it$iv2 = new SelectedYearSuspendLambda(resolvedViewModel, uiState, null, 0);
                 $composer.m0(it$iv2);
             }
             y0.q_2.h(l2, str, (ge.e_2) it$iv2, $composer);
@@ -4892,7 +4948,7 @@ public abstract class CyteRoScreens {
         }
         y0.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlagEnableAction(myUid, configState, onBack, onHighlights, onGreeting, onBlacklist, $changed, 0);
+            endRestartGroup.d = new DressScreenLambda(myUid, configState, onBack, onHighlights, onGreeting, onBlacklist, $changed, 0);
         }
     }
 
@@ -5001,7 +5057,7 @@ public abstract class CyteRoScreens {
         }
         y0.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlagEnableAction(latestMessage, noRecommendation, likedCount, tag, gender, validateDraft, $changed, 1);
+            endRestartGroup.d = new DressScreenLambda(latestMessage, noRecommendation, likedCount, tag, gender, validateDraft, $changed, 1);
         }
     }
 
@@ -5031,7 +5087,7 @@ public abstract class CyteRoScreens {
         // skipped only when it equals 9362 (2+16+128+1024+8192): every argument took its low value
         // and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            y0.u0_2 session = MediaUtils.collectAsState((ze.i0_2) chatRepo.config, composer);
+            y0.u0_2 session = MediaUtils.collectAsState((ze.i0_2) chatRepo.settings, composer);
             Long userId = ((app.config.ConfigState) session.getValue()).userId;
             String sessionKey = ((app.config.ConfigState) session.getValue()).sessionKey;
             // The view model is scoped per account so switching accounts starts from fresh state
@@ -5058,7 +5114,7 @@ public abstract class CyteRoScreens {
             // instance from the same owner.
             DressChatViewModel viewModel = (DressChatViewModel) vf.l_2.M(he.v_2.a(DressChatViewModel.class), owner, key,
                     viewModelFactory, creationExtras, composer);
-            y0.u0_2 settingsState = MediaUtils.collectAsState(viewModel.uiState, composer);
+            y0.u0_2 settingsState = MediaUtils.collectAsState(viewModel.settings, composer);
             Object counterSlot = composer.P();
             y0.a1_2 refreshCounter = (y0.a1_2) (counterSlot == emptySlot ? a2.j0_2.n(0, composer) : counterSlot);
             Object savingSlot = composer.P();
@@ -5120,7 +5176,7 @@ public abstract class CyteRoScreens {
                 composer.m0(validationSlot);
             }
             y0.u0_2 validationError = (y0.u0_2) validationSlot;
-            ToastController toast = (ToastController) composer.j(FeedbackToastKt.LocalToast);
+            ToastController toast = (ToastController) composer.j(FeedbackToastKt.toastDefaults);
             boolean settingsChanged = composer.f(settingsState);
             int onBackBits = dirty & 0x1c00;
             // The guard is rebuilt when the settings state changes or when the onBack field reads
@@ -5142,7 +5198,7 @@ public abstract class CyteRoScreens {
             }
             y0.q_2.h(loadUserId, loadSessionKey, (ge.e_2) loadSlot, composer);
             Long syncUserId = ((app.config.ConfigState) session.getValue()).userId;
-            SettingMode mode = ((GreetingState) settingsState.getValue()).mode;
+            ChatSettingMode mode = ((SocialChatSettingsState) settingsState.getValue()).mode;
             Integer refreshKey = refreshCounter.h();
             // The sync action captures every state holder it may read or write. A change in any of
             // them, or in the repository, replaces it.
@@ -5174,7 +5230,7 @@ public abstract class CyteRoScreens {
             }
             SocialComposables.OnResumeEffect(onResume, (ge.a_2) (he.h_2) invalidateSlot, composer, 0);
             SocialComposables.SocialScaffold("\u6253\u62db\u547c\u8bbe\u7f6e", onBackGuard, "greeting", null,
-                    g1.f_2.c(-528317, new ComposeLambda2(viewModel, toast, onSaved, settingsState, 7), composer),
+                    g1.f_2.c(-528317, new GreetingSaveBar(viewModel, toast, onSaved, settingsState), composer),
                     g1.f_2.c(-940911212, new app.membership.ScreenLambda(viewModel, settingsState, templateId$delegate, template$delegate,
                             inputError$delegate, validationError), composer),
                     composer, 221574, 8);
@@ -5202,7 +5258,7 @@ public abstract class CyteRoScreens {
         y0.n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The callback receives the original changed value, not dirty.
-            endRestartGroup.d = new ProfileActionsComposable(chatId, repository, chatRepo, onBack, onSaved, changed, 1);
+            endRestartGroup.d = new ProfileActionsComposable(chatId, repository, chatRepo, ge.Function0.of(onBack), ge.Function0.of(onSaved), changed, 1);
         }
     }
 
@@ -5263,7 +5319,7 @@ public abstract class CyteRoScreens {
             Object dragSlot = composer.P();
             if (dragChanged || dragSlot == emptySlot) {
                 DressDragPointerHandler dragHandler = new DressDragPointerHandler(moveTargetIndex, selected, cardOffset,
-                        index, onMove);
+                        index, ge.Function1.of(onMove));
                 composer.m0(dragHandler);
                 dragSlot = dragHandler;
             }
@@ -5315,7 +5371,7 @@ public abstract class CyteRoScreens {
             y0.q_2.J(setLocals, columnLocals, composer);
             nc.s0.p(columnHash, composer, setHash, composer, onAttach);
             y0.q_2.J(setModifier, columnMaterialized, composer);
-            String text = post.text;
+            String text = post.content;
             // post.text must be non-null because length() is called on it. An empty caption is
             // replaced by a fixed placeholder.
             String caption = text.length() == 0 ? "\u5206\u4eab\u751f\u6d3b\u4e2d\u7684\u4e00\u4e2a\u77ac\u95f4" : text;
@@ -5416,9 +5472,9 @@ public abstract class CyteRoScreens {
             // separated per account. The load action below is rebuilt when the session changes.
             SocialPublicProfileViewModel viewModel = (SocialPublicProfileViewModel) vf.l_2.M(
                     he.v_2.a(SocialPublicProfileViewModel.class), owner, null, viewModelFactory, creationExtras, composer);
-            y0.u0_2 state = MediaUtils.collectAsState(viewModel.uiState, composer);
-            y0.r2_2 session = MediaUtils.collectAsState((ze.i0_2) chatRepo.config, composer);
-            ToastController toast = (ToastController) composer.j(FeedbackToastKt.LocalToast);
+            y0.u0_2 state = MediaUtils.collectAsState(viewModel.state, composer);
+            y0.r2_2 session = MediaUtils.collectAsState((ze.i0_2) chatRepo.settings, composer);
+            ToastController toast = (ToastController) composer.j(FeedbackToastKt.toastDefaults);
             Object savingSlot = composer.P();
             if (savingSlot == emptySlot) {
                 savingSlot = y0.q_2.B(Boolean.FALSE);
@@ -5481,8 +5537,8 @@ public abstract class CyteRoScreens {
             }
             String route = empty ? "empty" : "highlights";
             SocialComposables.SocialScaffold("\u6211\u7684\u4eae\u70b9", onBackGuard, route, null,
-                    g1.f_2.c(676656898, new RouteLambda(empty, viewModel, toast, onSaved, state), composer),
-                    g1.f_2.c(-548963503, new ContentLambda(viewModel, empty, state, onOpenPlaza, 3), composer),
+                    g1.f_2.c(676656898, new ComposeLambda2(empty, viewModel, null, ge.Function0.of(onSaved), state), composer),
+                    g1.f_2.c(-548963503, new ComposeLambda(viewModel, empty, state, onOpenPlaza, 3), composer),
                     composer, 221190, 8);
             boolean dialogVisible = (Boolean) isSaving.getValue();
             Object dismissSlot = composer.P();
@@ -5507,6 +5563,83 @@ public abstract class CyteRoScreens {
         }
     }
 
+
+    /** The entry-year range of a matching filter: its two ends, or "不限". */
+    public static final void YearRangeSelector(YearRange range, boolean enabled, Function2 onChange, y0.p_2 composer, int changed) {
+        CyteRoComponents.CyteRoText(range == null ? "不限" : range.start + " - " + range.end, null, CyteRoComponents.colorText,
+                ad.e_2.J(13), 0L, null, 0, null, composer, 3072, 242);
+    }
+
+    /** socialIcon under the names other card composables call it by (SVG and PNG assets of assets/social). */
+    public static final void AssetSvgImage(String name, m1.r_2 modifier, String contentDescription, l2.j_2 alignment, t1.m_2 alpha,
+            y0.p_2 composer, int changed, int defaults) {
+        socialIcon(name, modifier, contentDescription, alignment, alpha, composer, changed, defaults);
+    }
+
+    public static final void SvgImage(String name, m1.r_2 modifier, String contentDescription, l2.j_2 alignment, t1.m_2 alpha,
+            y0.p_2 composer, int changed, int defaults) {
+        socialIcon(name, modifier, contentDescription, alignment, alpha, composer, changed, defaults);
+    }
+
+    public static final void AssetImage(String name, m1.r_2 modifier, String contentDescription, l2.j_2 alignment, t1.m_2 alpha,
+            y0.p_2 composer, int changed, int defaults) {
+        socialIcon(name, modifier, contentDescription, alignment, alpha, composer, changed, defaults);
+    }
+
+    public static final void assetImage(String name, m1.r_2 modifier, String contentDescription, l2.j_2 alignment, t1.m_2 alpha,
+            y0.p_2 composer, int changed, int defaults) {
+        socialIcon(name, modifier, contentDescription, alignment, alpha, composer, changed, defaults);
+    }
+
+    /** The entry-year picker's first row: the current year (rows go back one year each). */
+    public static final int initialIndex() {
+        return 0;
+    }
+
+    /** The year on a row of the entry-year picker. */
+    public static final int yearAt(int index) {
+        return currentYear() - index;
+    }
+
+    /** Where a field's value sits in the draft: its key, or "group.key" for a child of a GROUP field. */
+    public static final String fieldPath(CyteRoDraft draft, CyteRoField field) {
+        if (draft != null && draft.template != null) {
+            for (Object item : draft.template.fields) {
+                CyteRoField top = (CyteRoField) item;
+                if (top != field && top.children != null && top.children.contains(field)) {
+                    return top.key + "." + field.key;
+                }
+            }
+        }
+        return field.key;
+    }
+
+    /** The chosen values of an option field (a SINGLE field's one value, a MULTIPLE field's list), or null. */
+    public static final Selection findSelection(String key, Map fields) {
+        MessageItemSource value = resolveField(key, fields);
+        if (value instanceof Choices) {
+            return new Selection((List) ((Choices) value).values);
+        }
+        if (value instanceof TextValue) {
+            return new Selection(java.util.Collections.singletonList(((TextValue) value).value));
+        }
+        return null;
+    }
+
+    /** The draft with one option of a field toggled: a SINGLE field takes it (or drops it when chosen), a MULTIPLE field adds or removes it. */
+    public static final CyteRoDraft toggleOption(CyteRoDraft draft, CyteRoField field, String option) {
+        String path = fieldPath(draft, field);
+        Selection current = findSelection(path, draft.fields);
+        List chosen = current == null ? java.util.Collections.emptyList() : current.values();
+        if ("SINGLE".equals(field.kind)) {
+            return draft.withField(path, chosen.contains(option) ? null : new TextValue(option));
+        }
+        ArrayList next = new ArrayList(chosen);
+        if (!next.remove(option)) {
+            next.add(option);
+        }
+        return draft.withField(path, next.isEmpty() ? null : new Choices(next));
+    }
 
     /** Throws any Throwable unchanged, checked ones included. */
     static RuntimeException rethrowUnchecked(Throwable thrown) {

@@ -49,6 +49,30 @@ public final class CyteRoViewModel extends ViewModel {
         stateFlow.k(null, cleared);
     }
 
+    /** The page is for this signed-in user: another user starts from empty; a user's preferences are (re)loaded. */
+    public final void onUserChanged(Long userId) {
+        if (!java.util.Objects.equals(this.targetId, userId)) {
+            cancelPending();
+            this.targetId = userId;
+            this.mutableState.k(null, new DressPreferencesState(null, null, null, 63));
+        }
+        refresh(false);
+    }
+
+    /** Leaving the page: a running load or save no longer counts. */
+    public final void invalidate() {
+        cancelPending();
+    }
+
+    /** Stores the edited preferences (PreferencesSave); onDone runs once they are stored. */
+    public final void save(ge.a_2 onDone) {
+        DressPreferencesState current = (DressPreferencesState) this.mutableState.getValue();
+        if (current.busy || current.draft == null) {
+            return;
+        }
+        this.job = we.a0_2.u(ViewModelKt.getViewModelScope(this), null, new PreferencesSave(this, this.generation, onDone), 3);
+    }
+
     public final void refresh(boolean keepContent) {
         if (this.targetId == null) {
             return;

@@ -59,7 +59,7 @@ public final class DeferredComposition implements Function2 {
                     y0.p_2 composer = (y0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = y0.q_2.M(this.flags | 1);
-                    CyteRoScreens.ShowMessageWithAction(str, str2, str3, this.action, composer, updateChangedFlags, this.mask);
+                    CyteRoScreens.ErrorState(str, str2, str3, this.action, composer, updateChangedFlags, this.mask);
                     break;
                 }
             default:

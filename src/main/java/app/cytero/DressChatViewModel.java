@@ -77,6 +77,34 @@ public final class DressChatViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
+    /** Leaving the page: a running load or save no longer counts. */
+    public final void invalidate() {
+        cancelPending();
+    }
+
+    public final void reload() {
+        load(true);
+    }
+
+    /** The greeting page's mode rows and phrase field (bound references of its content). */
+    public final void chooseMode(ChatSettingMode mode) {
+        setMode(mode);
+    }
+
+    /** Ignored during a load or save. Mask 15 replaces the phrase (the save checks it). */
+    public final void changePhrase(String phrase) {
+        ze.x0_2 stateFlow = this.settingsState;
+        SocialChatSettingsState current = (SocialChatSettingsState) stateFlow.getValue();
+        if (!current.saving && !current.loading) {
+            stateFlow.k(null, SocialChatSettingsState.copy(current, false, false, null, phrase == null ? "" : phrase, null, 15));
+        }
+    }
+
+    /** The signed-in user the page is for (its load effect's key). */
+    public final void onSelectionChanged(Long userId) {
+        setUserId(userId);
+    }
+
     /**
      * Ignored during a load or save. Mask 23 replaces the mode and clears the error.
      */

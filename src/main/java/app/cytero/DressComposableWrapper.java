@@ -59,7 +59,7 @@ public final class DressComposableWrapper implements ge.Function2 {
     /**
      * This constructor always sets kind 0, for ageRangePicker.
      */
-    public DressComposableWrapper(DressEntryYearsRange dressEntryYearsRange, boolean active, ge.Function2 content, int changed) {
+    public DressComposableWrapper(DressEntryYearsRange dressEntryYearsRange, boolean active, ge.e_2 content, int changed) {
         this.kind = 0;
         this.first = dressEntryYearsRange;
         this.active = active;

@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Each kind passes changedFlags with bit 0 set and defaultsFlags unchanged.
-                ScreenContentComposable.ScreenContent((CyteRoPage) this.modifier, (Long) this.shape, (Function0) this.onClick, (Function0) this.enabled, (Function0) this.onDoubleClick, (Function0) this.onLongClick, (Function0) this.slot, (String) this.tag, this.filter, composer, y0.q_2.M(this.changedFlags | 1), this.defaultsFlags);
+                CyteRoScreens.CyteRoScreen((CyteRoRepository) this.modifier, (Long) this.shape, (ge.a_2) this.onClick, (ge.a_2) this.enabled, (ge.a_2) this.onDoubleClick, (ge.a_2) this.onLongClick, (ge.a_2) this.slot, (String) this.tag, this.filter, composer, y0.q_2.M(this.changedFlags | 1), this.defaultsFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Kind 0: modifier holds the page, shape holds the revision, and filter holds the trailing
      * boolean.
      */
-    public ScreenContentLambda2(CyteRoPage page, Long revision, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, String str, boolean z, int i, int i2) {
+    public ScreenContentLambda2(CyteRoRepository page, Long revision, ge.a_2 function0, ge.a_2 function02, ge.a_2 function03, ge.a_2 function04, ge.a_2 function05, String str, boolean z, int i, int i2) {
         this.kind = 0;
         this.modifier = page;
         this.shape = revision;

@@ -55,12 +55,12 @@ public final class SelectedYearSuspendLambda extends zd.i_2 implements ge.e_2 {
         switch (this.variant) {
             case 0:
                 je.a_2.T(obj);
-                Long selection = ((ConfigState) this.state.getValue()).selection;
+                Long selection = ((ConfigState) this.state.getValue()).userId;
                 this.viewModel.onSelectionChanged(selection);
                 return td.o_2.a;
             default:
                 je.a_2.T(obj);
-                Long otherSelection = ((ConfigState) this.state.getValue()).selection;
+                Long otherSelection = ((ConfigState) this.state.getValue()).userId;
                 this.viewModel.onSelectionChanged(otherSelection);
                 return td.o_2.a;
         }

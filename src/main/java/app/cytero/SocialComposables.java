@@ -23,6 +23,86 @@ public abstract class SocialComposables {
     public static final long TITLE_COLOR = t1.c0_2.d(4281345598L);
     public static final long SECTION_LABEL_COLOR = t1.c0_2.d(4287530659L);
     public static final c3.g_2 FONT_FAMILY = CyteRoComponents.fontFamily;
+    // The same palette and type under the names the social screens read it by.
+    public static final c3.g_2 fontFamily = FONT_FAMILY;
+    public static final c3.g_2 bodyFontFamily = FONT_FAMILY;
+    public static final c3.g_2 bodyTextStyle = FONT_FAMILY;
+    public static final c3.g_2 textFontFamily = FONT_FAMILY;
+    public static final c3.g_2 defaultFontFamily = FONT_FAMILY;
+    public static final c3.g_2 labelWeight = FONT_FAMILY;
+    public static final c3.g_2 labelFontWeight = FONT_FAMILY;
+    public static final long accentColor = ACCENT_COLOR;
+    public static final long titleColor = TITLE_COLOR;
+    public static final long textColor = TITLE_COLOR;
+    public static final long textColorDark = TITLE_COLOR;
+    public static final long primaryTextColor = TITLE_COLOR;
+    public static final long secondaryTextColor = SECTION_LABEL_COLOR;
+    public static final long textColorSecondary = SECTION_LABEL_COLOR;
+    public static final long textColorLight = t1.u_2.c;
+    public static final long buttonTextColor = t1.u_2.c;
+    public static final long errorColor = t1.c0_2.d(4292225095L);
+
+    /** DiscardChangesDialog under the names the settings pages call it by. */
+    public static final void LeaveConfirmDialog(boolean visible, ge.a_2 onDismiss, ge.a_2 onDiscard, y0.p_2 composer, int changed) {
+        DiscardChangesDialog(visible, onDismiss, onDiscard, composer, changed);
+    }
+
+    public static final void discardChangesDialog(boolean visible, ge.a_2 onDismiss, ge.a_2 onDiscard, y0.p_2 composer, int changed) {
+        DiscardChangesDialog(visible, onDismiss, onDiscard, composer, changed);
+    }
+
+    /** OnLifecycleEvent (on resume, on stop) under the names the settings pages call it by. */
+    public static final void OnResumeEffect(ge.a_2 onResume, ge.a_2 onStop, y0.p_2 composer, int changed) {
+        OnLifecycleEvent(onResume, onStop, composer, changed);
+    }
+
+    public static final void refreshEffect(ge.a_2 onResume, ge.a_2 onStop, y0.p_2 composer, int changed) {
+        OnLifecycleEvent(onResume, onStop, composer, changed);
+    }
+
+    /** SettingsPage under the names the settings pages call it by. */
+    public static final void screenScaffold(String title, ge.a_2 onBack, String backgroundImage, ge.e_2 headerTrailing,
+            ge.e_2 bottomBar, g1.e_2 content, y0.p_2 composer, int changed, int defaults) {
+        SettingsPage(title, onBack, backgroundImage, headerTrailing, bottomBar, content, composer, changed, defaults);
+    }
+
+    public static final void SocialScaffold(String title, ge.a_2 onBack, String backgroundImage, ge.e_2 headerTrailing,
+            ge.e_2 bottomBar, g1.e_2 content, y0.p_2 composer, int changed, int defaults) {
+        SettingsPage(title, onBack, backgroundImage, headerTrailing, bottomBar, content, composer, changed, defaults);
+    }
+
+    /** SettingsScreen's header (title, back, trailing actions) under the matching page's name. */
+    public static final void TopBar(String title, ge.a_2 onBack, boolean boldTitle, ge.e_2 trailing, y0.p_2 composer,
+            int changed, int defaults) {
+        SettingsScreen(title, onBack, boldTitle, trailing, composer, changed, defaults);
+    }
+
+    /** GradientButton with a plain callback. */
+    public static final void PrimaryButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, String text,
+            m1.r_2 modifier, y0.p_2 composer, boolean enabled, boolean loading) {
+        GradientButton(changed, defaults, ge.a_2.of(onClick), text, modifier, composer, enabled, loading);
+    }
+
+    /** A centred error line (nothing when the message is null). */
+    public static final void ErrorText(int changed, int defaults, m1.r_2 modifier, String message, y0.p_2 composer) {
+        if (message != null) {
+            u0.e5_2.b(message, o2.g0_2.s(w.d_2.G(modifier == null ? m1.o_2.a : modifier, 24, 0.0F, 2), "social.error"), errorColor,
+                    null, ad.e_2.J(13), null, null, FONT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        }
+    }
+
+    /** The view-model factory over a creating function, under the names the screens ask for it by. */
+    public static final ChatViewModelFactory createViewModelFactory(ge.a_2 create) {
+        return new ChatViewModelFactory(create);
+    }
+
+    public static final ScreenViewModelFactory viewModelFactory(ge.a_2 create) {
+        return new ScreenViewModelFactory(create);
+    }
+
+    public static final MatchViewModelFactory viewModelFactory(kotlin.jvm.functions.Function0 create) {
+        return new MatchViewModelFactory(create);
+    }
 
     public static final void SocialIcon(String name, m1.r_2 modifier, y0.p_2 composer, int changed) {
         composer.d0(1719165745);

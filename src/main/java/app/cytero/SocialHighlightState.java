@@ -21,6 +21,13 @@ public final class SocialHighlightState {
     public final List posts;
     public final boolean saving;
     public final SocialHighlightDraft saved;
+    // The same values under the names the highlights page reads them by.
+    public final List items;
+    public final List highlights;
+    public final String errorMessage;
+    public final String message;
+    /** The chosen highlights can be changed and saved: loaded, no error, no save running. */
+    public final boolean editable;
 
     /**
      * A set mask bit keeps the existing field: 1 loading, 4 saving, 8 loadingMore, 16 hasMore, 32
@@ -131,6 +138,11 @@ public final class SocialHighlightState {
         this.saved = socialHighlightDraft2;
         this.error = str;
         this.notice = str2;
+        this.items = list;
+        this.highlights = list;
+        this.errorMessage = str;
+        this.message = str2;
+        this.editable = z2 && !z3 && str == null;
     }
 
     /**

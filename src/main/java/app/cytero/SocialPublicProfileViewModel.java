@@ -8,6 +8,7 @@ public final class SocialPublicProfileViewModel extends androidx.lifecycle.ViewM
     public we.o1_2 loadJob;
     public we.o1_2 refreshJob;
     public int currentPage;
+    public Long userId;
     public final TaggedHolder repository;
     public final ze.x0_2 mutableState;
     public final ze.i0_2 state;
@@ -37,6 +38,38 @@ public final class SocialPublicProfileViewModel extends androidx.lifecycle.ViewM
         SocialHighlightState socialHighlightState = SocialHighlightState.copy$default((SocialHighlightState) mutableStateFlow.getValue(), false, false, false, null, null, null, null, null, 1010);
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, socialHighlightState);
+    }
+
+    /** The page is for this signed-in user: another user starts over; a user's highlights and posts are loaded. */
+    public final void onUserChanged(Long userId) {
+        if (!java.util.Objects.equals(this.userId, userId)) {
+            this.userId = userId;
+            reset();
+            this.mutableState.k(null, new SocialHighlightState(false, null, null, null, null, 1023));
+        }
+        if (userId != null) {
+            load();
+        }
+    }
+
+    /** Back on the page: loads once, until a load has finished. */
+    public final void resume() {
+        if (this.userId != null && !((SocialHighlightState) this.mutableState.getValue()).loaded) {
+            load();
+        }
+    }
+
+    /** Leaving the page: running loads no longer count. */
+    public final void invalidate() {
+        reset();
+    }
+
+    /** The chosen highlights and the first page of own posts (MessageListPager). */
+    public final void load() {
+        reset();
+        long token = this.requestToken;
+        this.mutableState.k(null, new SocialHighlightState(false, null, null, null, null, 1022));
+        this.loadJob = we.a0_2.u(androidx.lifecycle.m0_2.i(this), null, new MessageListPager(token, this, null), 3);
     }
 
     public final void loadNextPage() {

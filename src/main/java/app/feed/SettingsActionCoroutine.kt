@@ -39,8 +39,31 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SettingsActionCoroutine {
+class SettingsActionCoroutine() : ge.e_2 {
+    /** The body a constructor below chose; run on the caller's continuation when the effect or launch starts it. */
+    private var body: (suspend () -> Unit)? = null
+
+    /** The greeting settings page's card preview (while the CARD mode is chosen): [loadCurrent] into these states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repo: CyteRoRepository, error: Any?, settings: Any?, session: Any?, current: Any?, selected: Any?, loading: Any?,
+        completion: Any?,
+    ) : this() {
+        body = {
+            loadCurrent(
+                repo, error as MutableState<String?>, settings as MutableState<SocialChatSettingsState>,
+                session as MutableState<SessionState>, current as MutableState<CyteRoDocument?>,
+                selected as MutableState<CyteRoTemplate?>, loading as MutableState<Boolean>,
+            )
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        (body ?: throw IllegalStateException("SettingsActionCoroutine: no body for this constructor"))
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     /**
      * Collects chat events while the session is logged in; on exit the job started by the

@@ -101,7 +101,7 @@ public final class AppContent implements Function2 {
                         objP = new DispatchTask(12, keyboardController);
                         composer2.m0(objP);
                     }
-                    Function0 function0 = (Function0) objP;
+                    Function0 function0 = Function0.of(objP);
                     Object objP2 = composer2.P();
                     if (objP2 == composerEmpty) {
                         // The focus flag starts false and lives in a remembered slot, so it
@@ -116,14 +116,14 @@ public final class AppContent implements Function2 {
                         objP3 = new StateUpdater(mutableState, 26);
                         composer2.m0(objP3);
                     }
-                    Function0 function02 = (Function0) objP3;
+                    Function0 function02 = Function0.of(objP3);
                     r_2 modifierFill = g2_2.c(m1.o_2.a, 1.0f);
                     Object objFocus = composer2.P();
                     if (objFocus == composerEmpty) {
                         objFocus = new app.membership.StateUpdater(mutableState, 14);
                         composer2.m0(objFocus);
                     }
-                    r_2 modifierO = q.m_2.o(r1.d_2.s(modifierFill, (Function1) objFocus));
+                    r_2 modifierO = q.m_2.o(r1.d_2.s(modifierFill, Function1.of(objFocus)));
                     Intrinsics.f(modifierO, "<this>");
                     Intrinsics.f(focusManager, "focusManager");
                     Intrinsics.f(function0, "hideKeyboard");
@@ -188,7 +188,7 @@ public final class AppContent implements Function2 {
                             objP7 = new DispatchLambda2(preferenceStore, mutableState3, mutableState2, 6);
                             composer2.m0(objP7);
                         }
-                        AccountComposables.ErrorAlertHost((Function1) objP7, composer2, 0);
+                        AccountComposables.ErrorAlertHost(Function1.of(objP7), composer2, 0);
                         composer2.p(false);
                     }
                     composer2.p(true);

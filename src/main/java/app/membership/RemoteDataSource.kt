@@ -201,14 +201,14 @@ class RemoteDataSource(val api: ApiRepository) {
                 gender = normalized.gender.trim(),
                 minAge = normalized.minAge,
                 maxAge = normalized.maxAge,
-                maxDistanceMeters = normalized.maxDistanceMeters,
+                maxDistanceMeters = normalized.maxDistanceMeters?.toLong(),
                 activeWithinHours = normalized.activeWithinHours,
                 page = 0,
                 size = pageSize
             ).let { data ->
                 SearchSnapshot(
                     data.page,
-                    ArrayList(data.items.map { it.mapToDetailState() }),
+                    ArrayList(data.items.map { (it as app.network.FeedProfileSummaryResponseDto).mapToDetailState() }),
                     memberActive,
                     data.items.isNotEmpty() && (data.page + 1) < data.totalPages
                 )

@@ -208,4 +208,43 @@ public abstract class Helpers {
         }
         throw new IllegalArgumentException("No enum constant com.caverock.androidsvg.SVG.Unit.".concat(str));
     }
+
+    /** (acc + value) * mult: the hash step data classes use for an int field. */
+    public static final int combine(int value, int acc, int mult) {
+        return (acc + value) * mult;
+    }
+
+    /** (acc + hash of value) * mult: the hash step for a String (or boxed) field; null hashes to 0. */
+    public static final int combineString(int acc, int mult, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mult;
+    }
+
+    /** combineString under the name some callers use. */
+    public static final int hashCombine(int acc, int mult, Object value) {
+        return combineString(acc, mult, value);
+    }
+
+    /** The parts joined (string templates). */
+    public static final String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) sb.append(part);
+        return sb.toString();
+    }
+
+    /** The node-emit outline: sets the composite key hash, then runs the node's init block. */
+    public static final void setCompositeKeyHash(int hash, y0.p_2 composer, n2.e_2 setter, y0.p_2 composer2, n2.d_2 init) {
+        bindPair(hash, composer, setter, composer2, init);
+    }
+
+    public static final void updateCompositeKeyHash(int hash, y0.p_2 composer, n2.e_2 setter, y0.p_2 composer2, n2.d_2 init) {
+        bindPair(hash, composer, setter, composer2, init);
+    }
+
+    public static final void applyCompositeKeyHash(int hash, y0.p_2 composer, n2.e_2 setter, y0.p_2 composer2, n2.d_2 init) {
+        bindPair(hash, composer, setter, composer2, init);
+    }
+
+    public static final void applyCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, n2.e_2 setter, androidx.compose.runtime.Composer composer2, n2.d_2 init) {
+        bindPair(hash, (y0.p_2) composer, setter, (y0.p_2) composer2, init);
+    }
 }

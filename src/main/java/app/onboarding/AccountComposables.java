@@ -588,7 +588,7 @@ public abstract class AccountComposables {
         }
         y0.n1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new PlanScreenLambda(onDecline, onAccept, onOpenTerms, onOpenPrivacy, $changed);
+            scope.d = new PlanScreenLambda(ge.Function0.of(onDecline), ge.Function0.of(onAccept), ge.Function0.of(onOpenTerms), ge.Function0.of(onOpenPrivacy), $changed);
         }
     }
 

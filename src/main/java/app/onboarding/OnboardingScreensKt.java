@@ -1234,8 +1234,8 @@ public abstract class OnboardingScreensKt {
                 // << 6 moves slot k to k+2, so errorText (slot 1) and busy (slot 2) land in 3 and
                 // 4, and the three basic callbacks (slots 3-5) land in 5-7. dirty3 << 12 puts
                 // onBack (slot 4) in slot 8, and dirty3 << 9 puts onNext (slot 6) in slot 9.
-                ProfileScreens.ProfileForm(basicFirst, basicSecond, basicThird, errorText, busy, onBasicFirstChange,
-                        onBasicSecondChange, onBasicThirdChange, onBack, onNext, composer,
+                ProfileScreens.ProfileForm(basicFirst, basicSecond, basicThird, errorText, busy, ge.Function1.of(onBasicFirstChange),
+                        ge.Function1.of(onBasicSecondChange), ge.Function1.of(onBasicThirdChange), ge.Function0.of(onBack), ge.Function0.of(onNext), composer,
                         dirty >> 3 & 0x3fe | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                                 | shifted & 0x380000 | shifted & 0x1c00000 | 0xe000000 & dirty3 << 12
                                 | dirty3 << 9 & 0x70000000);

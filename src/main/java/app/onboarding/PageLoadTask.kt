@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * 1 loads a local image into a produced state,
  * 2 handles one sharing command and any other value starts sharing an upstream flow.
  */
-class PageLoadTask : suspend (Any?) -> Unit {
+class PageLoadTask : app.onboarding.SuspendEffect {
     private companion object { val NO_VALUE = Any() }
 
     val variant: Int
@@ -30,13 +30,13 @@ class PageLoadTask : suspend (Any?) -> Unit {
     var receiver: Any? = null
     var target: Any? = null
 
-    constructor(context: Context, url: String) {
+    constructor(context: Context, url: String) : super() {
         variant = 1
         subject = url
         payload = context
     }
 
-    constructor(receiver: Any?, subject: Any?, target: Any?, payload: Any?, variant: Int) {
+    constructor(receiver: Any?, subject: Any?, target: Any?, payload: Any?, variant: Int) : super() {
         this.variant = variant
         this.receiver = receiver
         this.subject = subject
@@ -47,14 +47,14 @@ class PageLoadTask : suspend (Any?) -> Unit {
     constructor(receiver: Any?, subject: Any?, target: Any?, payload: Any?, completion: Any?, variant: Int) :
         this(receiver, subject, target, payload, variant)
 
-    constructor(upstream: Flow<Any?>, shared: MutableStateFlow<Any?>, initialValue: Any?) {
+    constructor(upstream: Flow<Any?>, shared: MutableStateFlow<Any?>, initialValue: Any?) : super() {
         variant = 2
         subject = upstream
         target = shared
         payload = initialValue
     }
 
-    override suspend fun invoke(arg: Any?) {
+    override suspend fun run(arg: Any?) {
         when (variant) {
             0 -> {
                 val viewModel = receiver as AuthViewModel
@@ -116,7 +116,7 @@ class PageLoadTask : suspend (Any?) -> Unit {
                     // arrives.
                     started.command(shared.subscriptionCount)
                         .distinctUntilChanged()
-                        .collectLatest(PageLoadTask(upstream, shared, payload))
+                        .collectLatest { PageLoadTask(upstream, shared, payload).run(it) }
                 } else {
                     // Lazily: wait for the first subscriber, then collect for good.
                     shared.subscriptionCount.first { it > 0 }

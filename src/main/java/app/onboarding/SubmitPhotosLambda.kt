@@ -23,7 +23,7 @@ internal class SubmitPhotosLambda(
     private val preferences: MutableState<List<ProfileCompletionMedia>?>,
     private val errorMessage: MutableState<String>,
     private val step: MutableState<Int>,
-) : suspend (Any?) -> Unit {
+) : app.onboarding.SuspendEffect() {
     /** The form launched as a coroutine body (the trailing completion is not used). */
     constructor(
         repository: UserRepository, loading: MutableState<Boolean>, gender: MutableState<String>, height: MutableState<String>,
@@ -33,7 +33,7 @@ internal class SubmitPhotosLambda(
         errorMessage: MutableState<String>, step: MutableState<Int>, completion: Any?,
     ) : this(repository, loading, gender, height, weight, occupation, location, interests, bio, hobbies, contact, tags, preferences, errorMessage, step)
 
-    override suspend fun invoke(arg: Any?) = invoke()
+    override suspend fun run(arg: Any?) = invoke()
 
     suspend operator fun invoke() {
         // loading is reset only after saveDraft returns normally.

@@ -1,7 +1,6 @@
 package app.presence
 
 import android.os.SystemClock
-import app.feed.FunctionRefAdapter
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
@@ -21,7 +20,7 @@ import app.network.AccountSwitchGuard
 class PresenceTracker(
     private val sessionIdSource: () -> Long?,
     private val identitySource: () -> String,
-    private val store: FunctionRefAdapter,
+    private val store: suspend (List<Long>) -> PresenceEnvelope,
     private val errorReporter: (Throwable) -> Unit,
 ) {
     companion object {
@@ -214,7 +213,7 @@ class PresenceTracker(
             val targets = (list ?: selectBatch()).filter { it in lastSeen.values }.toSet().take(BATCH_LIMIT)
             try {
                 val env = withContext(AccountSwitchGuard { generation == gen }) {
-                    store.fetchPresenceStatuses(targets)
+                    store(targets)
                 }
                 currentCoroutineContext().ensureActive()
 

@@ -79,7 +79,7 @@ class LambdaDispatcher(val variant: Int) : (Any?) -> Any? {
                 Log.w("Oaid", "OAID\u8bfb\u53d6\u5931\u8d25\uff1a" + error.javaClass.simpleName)
                 Unit
             }
-            10 -> (arg as app.relation.RelationUser).id
+            10 -> (arg as app.relation.RelationUser).userId
             11 -> h7.a_2(androidx.lifecycle.m0_2.c(arg as s4.b_2))
             12 -> (arg as g7.j_2).f
             13 -> {

@@ -8,8 +8,8 @@ class LocationErrorCoroutine(
     private val toast: ToastController,
     private val message: String?,
     completion: Any?,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(arg: Any?) {
+) : app.onboarding.SuspendEffect() {
+    override suspend fun run(arg: Any?) {
         if (!message.isNullOrBlank()) toast.show(message, FeedbackTone.Error)
     }
 }

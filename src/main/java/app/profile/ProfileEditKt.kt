@@ -51,11 +51,13 @@ import app.ui.mediaItemId
 import app.ui.rememberLocationPermissionRequest
 import app.ui.rememberPermissionRequest
 import app.cache.MemoryCache
+import app.validation.ErrorMessages
 import app.validation.InputValidator
 import app.validation.Success
 import app.validation.WrappedError
 import java.io.IOException
 import java.net.URI
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 @JvmField
@@ -121,7 +123,7 @@ fun ProfileEditScreen(
         factory = viewModelFactory { initializer { ProfileEditViewModel(viewModel) } },
     )
     val editor = vm.editor
-    val uiState = vm.uiState.collectAsStateWithLifecycle()
+    val uiState = (vm.uiState as StateFlow<ProfileUiState>).collectAsStateWithLifecycle()
     val profile = uiState.value.profile
     val saveState = editor.state.collectAsStateWithLifecycle()
     RefreshOnResume(onRefresh = vm::refresh)
@@ -153,7 +155,7 @@ fun ProfileEditScreen(
     val toast = LocalToastHost.current
     val photoPickerState = remember { ProfilePhotoPickerState() }
     val locationHelper = remember(context) { LocationHelper(context) }
-    val loadErrorMessage = InputValidator.userMessage(uiState.value.error)
+    val loadErrorMessage = ErrorMessages.display(uiState.value.error)
     val handledSessionExpiredEvent = rememberSaveable { mutableStateOf<Int?>(null) }
 
     BackHandler {
@@ -191,7 +193,7 @@ fun ProfileEditScreen(
                 val result = updateLocation(locationHelper, viewModel)
                 isLocating.value = false
                 when (result) {
-                    is WrappedError -> InputValidator.userMessage(result.message)?.let { toast.show(it, FeedbackTone.Error) }
+                    is WrappedError -> ErrorMessages.display(result.message)?.let { toast.show(it, FeedbackTone.Error) }
                     is Success<*> -> {
                         // The located city is saved right away, with the other fields taken from
                         // the current form.
@@ -294,7 +296,7 @@ fun ProfileEditScreen(
             ProfileField.Bio -> "请输入个人简介，保存后将同步更新个人资料"
         }
         val isValid = when (field) {
-            ProfileField.Nickname -> InputValidator.isValidNickname(editedFieldValue.value)
+            ProfileField.Nickname -> InputValidator.isValidNameLength(editedFieldValue.value)
             // The blank check rejects empty input no matter what validateBodyMetrics returns for
             // an empty value. The other metric is passed as "" so that only this one is checked.
             ProfileField.Height -> !editedFieldValue.value.isBlank() &&
@@ -307,7 +309,7 @@ fun ProfileEditScreen(
         // The nickname uses InputValidator.nicknameLength, which the hint says counts a Chinese
         // character as 2. Other fields count chars.
         val length = if (field == ProfileField.Nickname) {
-            InputValidator.nicknameLength(editedFieldValue.value)
+            InputValidator.countCharWidth(editedFieldValue.value)
         } else {
             editedFieldValue.value.length
         }
@@ -386,7 +388,7 @@ fun ProfileEditScreen(
                     val result = updateLocation(locationHelper, viewModel)
                     isLocating.value = false
                     when (result) {
-                        is WrappedError -> InputValidator.userMessage(result.message)?.let { toast.show(it, FeedbackTone.Error) }
+                        is WrappedError -> ErrorMessages.display(result.message)?.let { toast.show(it, FeedbackTone.Error) }
                         is Success<*> -> {
                             city.value = result.data.toString()
                             saveProfile(vm, initialized, nickname, city, bio, height, weight)
@@ -469,7 +471,7 @@ fun openFieldEditor(
 }
 
 fun showUploadError(toast: ToastHost, message: String?) {
-    val text = InputValidator.userMessage(message)
+    val text = ErrorMessages.display(message)
     toast.show(text ?: "上传失败，请重试", FeedbackTone.Error)
 }
 
@@ -536,39 +538,6 @@ fun SetupProfileImagePicker(
     }
 }
 
-fun ProfileAlbumResponseDto.toProfileAlbum(): ProfileAlbum {
-    return ProfileAlbum(url, createdAt, reviewStatus, reviewReason, id, userId)
-}
-
-fun buildProfileDraft(
-    nickname: String,
-    gender: String?,
-    avatarUrl: String?,
-    city: String,
-    bio: String,
-    birthday: String?,
-    heightCm: Int?,
-    weightKg: Int?,
-    latestProfile: UserProfile,
-): ProfileDraft {
-    return ProfileDraft(nickname, gender, avatarUrl, city, bio, birthday, heightCm, weightKg, latestProfile.tags, latestProfile.education)
-}
-
-@Throws(IOException::class)
-suspend fun confirmUpload(api: ApiRepository, signature: String): MediaUploadCompletionResponseDto {
-    // A blank signature fails locally without calling confirmMediaUpload.
-    if (signature.isBlank()) {
-        throw IOException("上传签名为空")
-    }
-    val response = api.completeMediaUpload(signature)
-    // "uploaded" in any case passes. Any other status throws, and a blank status is reported as
-    // UNKNOWN.
-    if (!response.uploadStatus.equals("UPLOADED", ignoreCase = true)) {
-        throw IOException("文件尚未上传完成：${response.uploadStatus.ifBlank { "UNKNOWN" }}")
-    }
-    return response
-}
-
 fun hasLocationPermission(context: Context): Boolean {
     // Either fine or coarse location is enough to return true.
     for (permission in LOCATION_PERMISSIONS) {
@@ -582,99 +551,6 @@ fun hasLocationPermission(context: Context): Boolean {
 suspend fun updateLocation(locationHelper: LocationHelper, viewModel: ProfileViewModel): Any? {
     return when (val result = locationHelper.resolve()) {
         is WrappedError -> result
-        is Success -> viewModel.updateLocation(result.data)
+        is Success -> viewModel.updateLocation(result.value)
     }
-}
-
-/** Keeps one entry per photo; photos rejected in review are replaced by an empty slot. */
-fun mergeProfilePhotoUrls(coverUrl: String?, albums: List<ProfileAlbumResponseDto>): List<String> {
-    // Rejection is matched by normalized key, so it also hides the cover or copies whose query
-    // strings differ from the album URL.
-    val rejected = albums
-        .filter { it.reviewStatus.equals("REJECTED", ignoreCase = true) }
-        .map { normalizePhotoKey(it.url) }
-        .toSet()
-    return (listOfNotNull(coverUrl) + albums.map { it.url })
-        .filter { !it.isBlank() }
-        .distinctBy { normalizePhotoKey(it) }
-        .map { url -> if (rejected.contains(normalizePhotoKey(url))) "" else url }
-}
-
-/** Reduces a photo URL to a stable key: the media path if known, else the URL without query and fragment. */
-fun normalizePhotoKey(url: String): String {
-    // A URL that java.net.URI cannot parse uses its trimmed text as the key, so a bad URL still
-    // dedupes against identical strings.
-    val uri = runCatching { URI(url.trim()) }.getOrNull() ?: return url.trim()
-    val mediaPrefixes = listOf("/user-media/", "/prod-user-media/")
-    if (mediaPrefixes.any { prefix -> uri.path?.startsWith(prefix) == true }) {
-        return uri.path
-    }
-    return url.trim().substringBefore('?').substringBefore('#')
-}
-
-fun ProfileResponseDto.toUserProfile(fallbackNickname: String, phone: String, photos: List<ProfileAlbum>): UserProfile {
-    // A blank nickname shows fallbackNickname, while the raw nickname is still passed at the end
-    // for editing.
-    val displayNickname = if (nickname.isBlank()) fallbackNickname else nickname
-    // Blank tags are dropped before display.
-    @Suppress("UNCHECKED_CAST")
-    val visibleTags = (interestTags as List<String>).filter { !it.isBlank() }
-    val stats = listOf(
-        ProfileStat("手机号", if (phone.isBlank()) "未同步" else phone),
-        ProfileStat("生日", birthday),
-        ProfileStat("审核状态", reviewStatus),
-        ProfileStat("最近更新", updatedAt),
-        ProfileStat("形象照", if (photos.isEmpty()) "待上传" else "${photos.size} 张"),
-        ProfileStat("身高", heightCm?.let { "$it cm" } ?: "待完善"),
-        ProfileStat("体重", weightKg?.let { "$it kg" } ?: "待完善"),
-    )
-    return UserProfile(
-        userId,
-        displayNickname,
-        phone,
-        gender,
-        birthday,
-        bio,
-        city,
-        avatarUrl,
-        reviewStatus,
-        reviewReason,
-        updatedAt,
-        visibleTags,
-        stats,
-        photos,
-        heightCm,
-        weightKg,
-        nickname,
-        identity,
-        profileCompletion,
-    )
-}
-
-@Throws(IOException::class)
-suspend fun uploadProfileImage(
-    uploader: MemoryCache,
-    api: ApiRepository,
-    source: ProfileImageUploadSource,
-    purpose: String,
-): Pair<MediaUploadTokenResponseDto, MediaUploadCompletionResponseDto> {
-    // All checks run before requesting a token, so rejected files never reach the server.
-    val error = when {
-        !setOf("image/jpeg", "image/png", "image/webp", "image/heic", "image/heif").contains(source.contentType) ->
-            "暂不支持这种图片格式"
-        source.byteSize <= 0L -> "图片内容为空，请重新选择"
-        // 1572864 bytes is 1.5 × 1024 × 1024, matching the 1.5MB in the message.
-        source.byteSize > 1572864L -> "图片压缩后仍超过 1.5MB，请重新选择"
-        source.bytes == null || source.bytes.isEmpty() -> "图片内容为空，请重新选择"
-        else -> null
-    }
-    if (error != null) {
-        throw IOException(error)
-    }
-    // The order is required: the token supplies the signature that confirmUpload checks after the
-    // bytes are sent.
-    val token = api.requestUploadToken(purpose, source.fileName, source.contentType, source.byteSize)
-    uploader.upload(token, source)
-    val completion = confirmUpload(api, token.signatureId)
-    return Pair(token, completion)
 }

@@ -1,11 +1,7 @@
 package app.profile;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import app.async.StateMachineLambda;
-import app.chat.ConversationActionHandler;
 import e7.MomentRepository;
-import app.feed.FunctionRefAdapter;
 import app.profile.model.UserProfile;
 
 /**
@@ -29,19 +25,14 @@ public final class ProfileEditViewModel extends ViewModel {
         this.uiState = new ze.i0_2(mutable);
         MomentRepository momentRepo = new MomentRepository();
 
-        // These bind methods by name, so each name and descriptor string must match its target
-        // method on repository or on this view model.
-        ConversationActionHandler loadF = new ConversationActionHandler(1, repository, ProfileRepository.class, "loadProfile",
-
-                "loadProfile(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 10);
+        // These bind the saver to the repository's load and save and to this view model's reload.
+        Object loadF = ProfileEditBindings.loader(repository);
 
         momentRepo.repository = loadF;
-        FunctionRefAdapter saveF = new FunctionRefAdapter(2, repository, ProfileRepository.class, "updateProfile",
-                "updateProfile(Lcom/caldeto/android/core/model/ProfileDraft;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
+        Object saveF = ProfileEditBindings.saver(repository);
 
         momentRepo.serviceName = saveF;
-        ConversationActionHandler cb1 = new ConversationActionHandler(1, this, ProfileEditViewModel.class, "updateProfile",
-                "updateProfile(Lcom/caldeto/android/core/model/UserProfile;)V", 0, 0, 11);
+        Object cb1 = ProfileEditBindings.applier(this);
 
         momentRepo.serviceType = cb1;
         // The save state starts at version 0, with no error, not saving and nothing pending.
@@ -57,6 +48,6 @@ public final class ProfileEditViewModel extends ViewModel {
     public final void loadData() {
         // Runs in viewModelScope, so the work is cancelled when the view model is cleared. Each
         // call launches a new job and nothing here cancels earlier ones.
-        we.a0_2.u(ViewModelKt.getViewModelScope(this), null, new StateMachineLambda(this, null, 14), 3);
+        ProfileEditBindings.load(this);
     }
 }

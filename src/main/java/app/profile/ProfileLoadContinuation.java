@@ -26,6 +26,6 @@ public final class ProfileLoadContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so uploadProfileImage restores its progress from state and
         // the saved fields rather than from the null arguments.
         this.state |= Integer.MIN_VALUE;
-        return ProfileEditKt.uploadProfileImage(null, null, null, null, this);
+        return ProfileEditDataKt.uploadProfileImage(null, null, null, null, this);
     }
 }

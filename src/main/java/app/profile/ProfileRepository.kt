@@ -1,5 +1,6 @@
 package app.profile
 
+import android.content.Context
 import app.cache.MemoryCache
 import app.chat.FeedRepository
 import app.network.ApiException2
@@ -28,6 +29,15 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
     private val limiter = MemoryCache(8)
     @Suppress("UNCHECKED_CAST")
     private val settings get() = session.settings as StateFlow<app.session.ConfigState>
+
+    /** The application context the session store keeps (reads picked images). */
+    val context: Context? get() = session.source as? Context
+
+    /** Confirms the device position as the profile city; Success carries the city name. */
+    suspend fun updateLocation(location: LocationDraft): Result2<String> = when (val result = confirmCity(location)) {
+        is Success -> Success(result.value.city)
+        is WrappedError -> result
+    }
     suspend fun loadAlbumList(): Result2<UserProfile> {
         val config = settings.value
         return runCatching {

@@ -21,6 +21,8 @@ public final class ProfileUploadComposable implements ge.e_2 {
     public final int variant;
     public final ge.a_2 onClick;
     public final boolean loading;
+    public m1.r_2 modifier;
+    public String contentDescription;
 
     public ProfileUploadComposable(int changed, ge.a_2 onClick, boolean loading) {
         this.variant = 1;
@@ -86,7 +88,7 @@ public final class ProfileUploadComposable implements ge.e_2 {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Unlike variants 1 to 6, this one passes 439 instead of 1.
-                AccountComposables.CancelButton(y0.q_2.M(439), this.onClick, composer, this.loading);
+                AccountComposables.CancelButton(y0.q_2.M(439), this.onClick, this.contentDescription, this.modifier, composer, this.loading);
                 break;
             }
             default: {
@@ -155,6 +157,15 @@ public final class ProfileUploadComposable implements ge.e_2 {
     public ProfileUploadComposable(boolean loading, ge.a_2 onClick, int changed, int variant) {
         this.variant = variant;
         this.loading = loading;
+        this.onClick = onClick;
+    }
+
+    /** Variant 7: restart of AccountComposables.CancelButton. */
+    public ProfileUploadComposable(m1.r_2 modifier, boolean enabled, String contentDescription, ge.a_2 onClick, int changed) {
+        this.variant = 7;
+        this.modifier = modifier;
+        this.loading = enabled;
+        this.contentDescription = contentDescription;
         this.onClick = onClick;
     }
 }

@@ -193,7 +193,7 @@ public abstract class AccountSecurityKt {
                     nonBlankPhone = phone;
                 }
                 if (nonBlankPhone != null) {
-                    phoneText = SettingsText.maskPhone(nonBlankPhone);
+                    phoneText = AccountScreensKt.maskPhoneNumber(nonBlankPhone);
                     if (phoneText == null) {
                         phoneText = "\u672a\u83b7\u53d6\u5230\u8d26\u53f7\u624b\u673a\u53f7";
                     }
@@ -273,7 +273,7 @@ public abstract class AccountSecurityKt {
             int pageCallbackChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object onDeleteClick = composer.P();
             if (pageCallbackChanged != 0 || onDeleteClick == empty) {
-                onDeleteClick = new app.membership.SettingValueSetter(17, onOpenPage);
+                onDeleteClick = new app.membership.SettingValueSetter(17, ge.Function1.of(onOpenPage));
                 composer.m0(onDeleteClick);
             }
             // defaults 40 is 8 + 32, so value is taken as null and tall as false, while danger
@@ -324,7 +324,7 @@ public abstract class AccountSecurityKt {
                     onDismiss = new SquareStateSetter(state, 10);
                     composer.m0(onDismiss);
                 }
-                app.ui2.AlertDialogs.MessageDialog(secondText, (ge.a_2) onDismiss, firstText, null, null, composer, 48,
+                app.ui2.AlertDialogs.showInfoDialog(secondText, ge.Function0.of(onDismiss), firstText, null, null, composer, 48,
                         24);
             }
             composer.p(false);
@@ -841,7 +841,7 @@ public abstract class AccountSecurityKt {
                     onConfirm = new app.membership.ActionStep(onLogout, logoutDialogVisible, 18);
                     composer.m0(onConfirm);
                 }
-                app.ui2.AlertDialogs.ConfirmDialog("\u786e\u8ba4\u9000\u51fa\u767b\u5f55\uff1f", null, "\u53d6\u6d88",
+                app.ui2.ConfirmDialogKt.ConfirmDialog("\u786e\u8ba4\u9000\u51fa\u767b\u5f55\uff1f", null, "\u53d6\u6d88",
                         "\u786e\u8ba4", dismiss, (ge.a_2) onConfirm, false, false, null, app.ui2.DialogIcon.Logout,
                         false, false, 0.0F, composer, 805309830, 0, 7618);
             } else {
@@ -1038,7 +1038,7 @@ public abstract class AccountSecurityKt {
                     } else {
                         iconHeight = 20.723;
                     }
-                    app.cytero.CyteRoScreens.remoteImage(url, g2_2.p(modifier, iconWidth, (float) iconHeight),
+                    app.ui.RemoteImageKt.RemoteImage(url, null, g2_2.p(modifier, iconWidth, (float) iconHeight), null, 0, null,
                             null, null, null, composer, 0, 28);
                     composer.p(true);
                     composer.p(false);

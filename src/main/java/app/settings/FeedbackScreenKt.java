@@ -624,7 +624,7 @@ public abstract class FeedbackScreenKt {
             // mask drops bit 0 and everything above slot 1. Slot 4 lands in slot 0, which is not
             // the order in which the two values are passed in this call, so check both sides
             // before reordering.
-            FeedbackSectionsKt.drawServiceEntry(dirtyResolved >> 12 & 0x7e, onCustomerService, composer,
+            SettingsScreensKt.customerServiceSection(dirtyResolved >> 12 & 0x7e, onCustomerService, composer,
                     showCustomerService);
             w.d_2.g(g2_2.g(modifier, 18), composer);
             drawSectionTitle("问题分类", g2_2.g(modifier, 26), composer, 54);
@@ -670,7 +670,7 @@ public abstract class FeedbackScreenKt {
             // onView, with both low bits. dirtyShifted & 0x70000 moves onReplace from slot 9 to
             // slot 5. dirtyResolved << 18 & 0x380000 moves onDelete from slot 0 of the second
             // flags int to slot 6. Reordering these arguments means redoing every shift.
-            FeedbackSectionsKt.drawScreenshotGrid(screenshots, isUploading, isSubmitting, onAdd, onView, onReplace,
+            SettingsScreensKt.screenshotList(screenshots, isUploading, isSubmitting, onAdd, onView, onReplace,
                     onDelete, composer,
                     dirtyAll >> 6 & 0x3fe | dirtyShifted & 0x1c00 | 0x6000 | dirtyShifted & 0x70000
                             | 0x380000 & dirtyResolved << 18);

@@ -4,14 +4,11 @@ import app.feedback.SettingsValue;
 import app.system.SystemColorEffect;
 import app.ui.SettingsPageFrame;
 
-import app.chat.q2;
-import app.chat.s7_2;
 
 import com.caldeto.android.R;
 
 import java.util.WeakHashMap;
 
-import app.square.a3_2;
 
 import o2.l1_2;
 
@@ -304,7 +301,7 @@ public abstract class NotificationSettingsScreen {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s7_2(granted, loaded, onOpenSettings, changed, 1);
+            scope.d = new PermissionCardRestart(granted, loaded, onOpenSettings, changed);
         }
     }
 
@@ -490,7 +487,7 @@ public abstract class NotificationSettingsScreen {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q2(title, enabled, (Object) content, changed, 2);
+            scope.d = new SectionHeaderRestart(title, enabled, content, changed);
         }
     }
 
@@ -541,7 +538,7 @@ public abstract class NotificationSettingsScreen {
             m1.r_2 fillSize = g2_2.c(m1.o_2.a, 1.0F);
             // The content lambda receives every argument except composer and changed, so the whole
             // page is driven from this one call.
-            g1.e_2 content = g1.f_2.c(1451430696, new l_2(onBack, permissionGranted, permissionLoaded, onPermission,
+            g1.e_2 content = g1.f_2.c(1451430696, new SettingsFrameContent(onBack, permissionGranted, permissionLoaded, onPermission,
                     state, loading, error, onToggle, onRetry), composer);
             SettingsPageFrame.show(fillSize, 0.0F, null, false, SurfaceColor, content, composer, 221190, 14);
         } else {
@@ -549,7 +546,7 @@ public abstract class NotificationSettingsScreen {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a3_2(state, loading, permissionGranted, permissionLoaded, error, onBack, onPermission,
+            scope.d = new NotificationContentRestart(state, loading, permissionGranted, permissionLoaded, error, onBack, onPermission,
                     onRetry, onToggle, changed);
         }
     }

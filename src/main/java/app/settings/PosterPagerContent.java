@@ -86,7 +86,7 @@ public final class PosterPagerContent implements ge.e_2 {
                         }
                         y0.q_2.J(setModifier, columnPolicy, composer);
                         y0.q_2.J(setLocalMap, localMap1, composer);
-                        Helpers.applyCompositeKeyHash(hashCode1, composer, setHash, composer, setDensity);
+                        Helpers.bindPair(hashCode1, composer, setHash, composer, setDensity);
                         y0.q_2.J(setMeasure, modifier1, composer);
                         AccountScreensKt.PosterNavButton(54, onPrev, "上一张海报", composer, true);
                         AccountScreensKt.PosterNavButton(54, onNext, "下一张海报", composer, false);
@@ -106,7 +106,7 @@ public final class PosterPagerContent implements ge.e_2 {
                         }
                         y0.q_2.J(setModifier, column, composer);
                         y0.q_2.J(setLocalMap, localMap2, composer);
-                        Helpers.applyCompositeKeyHash(hashCode2, composer, setHash, composer, setDensity);
+                        Helpers.bindPair(hashCode2, composer, setHash, composer, setDensity);
                         y0.q_2.J(setMeasure, modifier2, composer);
                         e5_2.b("左右滑动切换海报", null, t1.c0_2.d(4286674830L), null,
                                 ad.e_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
@@ -124,7 +124,7 @@ public final class PosterPagerContent implements ge.e_2 {
                         }
                         y0.q_2.J(setModifier, columnPolicy1, composer);
                         y0.q_2.J(setLocalMap, localMap3, composer);
-                        Helpers.applyCompositeKeyHash(hashCode3, composer, setHash, composer, setDensity);
+                        Helpers.bindPair(hashCode3, composer, setHash, composer, setDensity);
                         y0.q_2.J(setMeasure, modifier3, composer);
                         // The dot loop sits in its own group, closed by the p(false) after the
                         // loop. Keep that group around the loop when editing it.

@@ -100,7 +100,7 @@ public final class SettingsFrameContent implements ge.f_2 {
             }
             y0.q_2.J(setModifier, column1, composerValue);
             y0.q_2.J(setLocalMap, localMap1, composerValue);
-            Helpers.applyCompositeKeyHash(hashCode1, composerValue, setHash, composerValue, setDensity);
+            Helpers.bindPair(hashCode1, composerValue, setHash, composerValue, setDensity);
             y0.q_2.J(setMeasure, boxed1, composerValue);
             NotificationSettingsScreen.PermissionCard(this.enabled, showIcon, onRetry, composerValue, 0);
             SettingsValue settingsValue = settings;
@@ -145,7 +145,7 @@ public final class SettingsFrameContent implements ge.f_2 {
                 }
                 y0.q_2.J(setModifier, column2, composerValue);
                 y0.q_2.J(setLocalMap, localMap2, composerValue);
-                Helpers.applyCompositeKeyHash(hashCode2, composerValue, setHash, composerValue, setDensity);
+                Helpers.bindPair(hashCode2, composerValue, setHash, composerValue, setDensity);
                 y0.q_2.J(setMeasure, boxed2, composerValue);
                 NotificationSettingsScreen.StyledText(messageValue, 13.0F, 18.0F, null, t1.c0_2.d(4292164432L), null, composerValue, 25008, 40);
                 // The reload action is only offered when the settings failed to load.

@@ -352,7 +352,7 @@ public abstract class SettingsScreensKt {
             y0.q_2.J(setLocals, titleRowLocals, composer);
             nc.s0.p(titleRowKeyHash, composer, setKeyHash, composer, initNode);
             y0.q_2.J(setModifier, titleRowModifier, composer);
-            y2.p0_2 titleStyle = FeedbackScreenKt.createTextStyle(15, 22.0F, true);
+            y2.p0_2 titleStyle = FeedbackScreenKt.textStyle(15, 22.0F, true);
             e5_2.b("\u5728\u7ebf\u5ba2\u670d", null, t1.c0_2.d(4280886324L), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
             CardPickerKt.badge(0, composer);

@@ -48,7 +48,6 @@ import app.cytero.CardSubmitter;
 import app.cytero.ChatRepository;
 import app.cytero.ConfigLambda;
 import app.cytero.CyteRoRepository;
-import app.events.SharedEvents;
 import app.feedback.UserRepository;
 import app.feed.FunctionRefAdapter;
 import app.home2.HomeRepositories;
@@ -71,6 +70,7 @@ import app.security.CryptoHelper;
 import app.config.ConfigState;
 import app.social.LikeBlockRequestHandler;
 import app.social.ServiceContainer;
+import app.tags.TagStore;
 import app.social.StateValueSupplier;
 import app.square.SquareSnapshotRepository;
 import app.update.PurchaseCallback;
@@ -1177,7 +1177,6 @@ public final class AppUtil {
      * construction above something it uses will not compile or will pass an unset value.
      */
     public static ServiceContainer createSessionComponent(Context context) {
-        SharedEvents sharedEvents = new SharedEvents();
         p1_2 job = we.a0_2.c();
         df.e_2 defaultDispatcher = we.j0_2.a;
         bf.c_2 scope = we.a0_2.b(ve.c_2.i(job, df.d_2.c));
@@ -1324,6 +1323,8 @@ public final class AppUtil {
         ConversationActionHandler contextRef = new ConversationActionHandler(1, attribution, AttributionTracker.class,
                 "context", "context(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 24);
         ApiRepository apiRepository = new ApiRepository(clientApi, contextRef);
+        // The client tag catalog (badge styles) the home feed and the container share.
+        TagStore sharedEvents = new TagStore(context.getApplicationContext(), apiRepository);
         // This is assigned after construction because ApiRepository needs clientApi, and clientApi
         // needs sessionApi. Setting the refresher late closes that loop without a constructor
         // cycle.
@@ -1377,7 +1378,7 @@ public final class AppUtil {
 
         SharedPreferences youthPrefs = context.getApplicationContext().getSharedPreferences("caldeto_youth_mode", 0);
         CryptoHelper pinCrypto = new CryptoHelper("caldeto.youth-mode.pin.v1", 7);
-        CurrentTimeSupplier timeSupplier = CurrentTimeSupplier.instance;
+        CurrentTimeSupplier timeSupplier = CurrentTimeSupplier.INSTANCE;
         df.e_2 defaultDispatcher2 = we.j0_2.a;
         df.d_2 ioDispatcher = df.d_2.c;
         MomentRepository aldaTec = new MomentRepository();
@@ -1434,7 +1435,7 @@ public final class AppUtil {
         // This casts back the read-only view that was stored in settings near the top of this
         // method.
         i0_2 sessionState = (i0_2) sessionStore.settings;
-        CurrentTimeMillisRef timeRef = CurrentTimeMillisRef.instance;
+        CurrentTimeMillisRef timeRef = CurrentTimeMillisRef.INSTANCE;
         FeedRepository endpointConfig = new FeedRepository();
         endpointConfig.client = readCache;
         endpointConfig.settings = System.getProperty("caldeto.api.base", "https://api.app.example");

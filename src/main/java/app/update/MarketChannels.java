@@ -2,7 +2,7 @@ package app.update;
 
 import app.collections.MapUtils;
 import app.json.JsonMappers;
-import app.review.ReviewItem;
+import td.ReviewItem;
 
 public abstract class MarketChannels {
     /**

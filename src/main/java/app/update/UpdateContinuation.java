@@ -1,13 +1,12 @@
 package app.update;
 
 import app.continuation.ContinuationImpl;
-import app.pending.PendingResult;
 
 public final class UpdateContinuation extends ContinuationImpl {
     public int step;
     public Object result;
     public UpdateTrigger trigger;
-    public PendingResult pending;
+    public Object pending;
     public UpdateState state;
     public int resumeBits;
     public final UpdateChecker owner;

@@ -133,7 +133,7 @@ public final class UpdateDialogContent implements Function2 {
             default: {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
-                UpdateHelper.UpdateDialog(this.update, this.onDismiss, this.onConfirm, composer, y0.q_2.M(1));
+                UpdateHelper.UpdateDialog(this.update, app.functions.Function1.of(this.onDismiss), app.functions.Function0.of(this.onConfirm), (app.compose.core.Composer) composer, y0.q_2.M(1));
                 return Unit.INSTANCE;
             }
         }

@@ -47,9 +47,9 @@ public abstract class UpdateHelper {
 
     static {
         ArityLambda arityLambda0 = new ArityLambda(2);
-        updateDialogLambda = new ComposableLambda(1028028669, arityLambda0, false);
+        updateDialogLambda = new g1.e_2(1028028669, arityLambda0, false);
         ArityLambda arityLambda1 = new ArityLambda(3);
-        laterDialogLambda = new ComposableLambda(-1699936310, arityLambda1, false);
+        laterDialogLambda = new g1.e_2(-1699936310, arityLambda1, false);
     }
 
     /**

@@ -1,0 +1,29 @@
+package af
+
+import app.onboarding.SuspendEffect
+
+/**
+ * Suspend effects by kind. Written so far: 3, the wheel picker brings the value passed in (second) to the centre:
+ * when the centred row (fourth, an index of the items in first) shows another value, the list (third) moves to it.
+ * Other kinds belong to their screens.
+ */
+class p_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : SuspendEffect() {
+    override suspend fun run(arg: Any?) {
+        when (kind) {
+            3 -> {
+                val items = first as List<*>
+                val centred = (fourth as y0.r2_2).value as Int
+                val target = items.indexOf(second)
+                if (target >= 0 && items.getOrNull(centred) != second) (third as y.r_2).scrollTo(target, 0)
+            }
+            else -> throw IllegalStateException("af.p_2 kind $kind is not written yet")
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Callback group the app builds as new IndexedCallback(kind, ...) (package app.callbacks): written from AppUtil, where
+// kind 8 is the square repository's (e7.MomentRepository) second slot — a listener that takes a value and does nothing
+// more. Other parts' kinds (2 emoji panel, 22 cancellation) are added by their owners.
+package app.callbacks;
+
+public final class IndexedCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public IndexedCallback(int kind) {
+        this(kind, null, null);
+    }
+
+    public IndexedCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.feed;
+
+/**
+ * Closes what a state holds open (a dialog, sheet, expanded row, pending target): a flag goes back to false, anything
+ * else to null. The kind only tells the call sites apart (card screens 14-17; profile, membership, search, square ...).
+ */
+public final class StateResetAction implements ge.a_2 {
+    public final y0.u0_2 state;
+    public final int kind;
+
+    public StateResetAction(y0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i() {
+        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        return td.o_2.a;
+    }
+}
