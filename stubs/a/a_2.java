@@ -89,4 +89,15 @@ public class a_2 {
         if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
         return value;
     }
+
+    /** IntSize.toSize(): packed ints -> packed floats */
+    public static long M0(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) under its minified name. */
+    public static d.i_2 j0(Object contract, kotlin.jvm.functions.Function1 onResult, y0.p_2 composer, int changed) {
+        return androidx.activity.compose.ActivityComposeSupport.rememberLauncher(contract, onResult, composer);
+    }
 }

@@ -2,5 +2,7 @@
 package a0;
 
 public class a1_2 {
+    /** measure(scope, constraints): the layout result (nothing is measured here). */
+    public Object a(b1_2 scope, long constraints) { return null; }
 
 }

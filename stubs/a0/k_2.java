@@ -2,6 +2,16 @@
 package a0;
 
 public class k_2 {
-    public Object a;
+    /** An interval of a lazy list: a its start index, b its size, c its value. */
+    public int a;
+    public int b;
     public Object c;
+
+    public k_2() {}
+
+    public k_2(int start, int size, Object value) {
+        this.a = start;
+        this.b = size;
+        this.c = value;
+    }
 }

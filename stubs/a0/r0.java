@@ -3,5 +3,6 @@ package a0;
 
 public class r0 {
     public Object a;
-    public Object b;
+    /** the item provider (a function giving the current a0.u0_2) */
+    public ge.a_2 b;
 }

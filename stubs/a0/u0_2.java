@@ -2,7 +2,12 @@
 package a0;
 
 public class u0_2 {
-    public runtime.CompositionLocal a() { return null; }
-    public Object b(int p0) { return null; }
-    public Object e(Object p0) { return null; }
+    /** itemCount */
+    public int a() { return 0; }
+
+    /** getKey(index) */
+    public Object b(int p0) { return p0; }
+
+    /** getIndex(key), -1 when absent */
+    public int e(Object p0) { return -1; }
 }

@@ -2,9 +2,10 @@
 package anim;
 
 public class SeekAnimation {
-    public Object durationNanos;
-    public Object progressNanos;
-    public Object remainingNanos;
-    public Object startVector;
+    public long durationNanos;
+    public long progressNanos;
+    public long remainingNanos;
+    /** The fraction the animation started from (index 0). */
+    public Vector1 startVector;
     public Object target;
 }

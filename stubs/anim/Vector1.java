@@ -2,6 +2,8 @@
 package anim;
 
 public class Vector1 {
-    public Vector1(float p0) { }
+    public Vector1(float p0) { value = p0; }
     public float value;
+
+    public float get(int index) { return value; }
 }

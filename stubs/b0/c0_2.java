@@ -2,5 +2,6 @@
 package b0;
 
 public class c0_2 {
-    public float b;
+    /** the scroll scope a fling scrolls through */
+    public s.m2_2 b;
 }

@@ -15,4 +15,9 @@ public final class t_2 {
         this.c = databaseProvider;
         folder.mkdirs();
     }
+
+    /** The content keys held: this stand-in stores no media, so none. */
+    public java.util.Set<String> getKeys() { return new java.util.HashSet<>(); }
+
+    public void removeResource(String key) {}
 }

@@ -13,5 +13,10 @@ public final class CoroutineBuilders {
         return we.a0_2.u(scope, context, block, mask);
     }
 
+    /** Job.cancel(cause): the job (a kotlinx Job) is cancelled; null is skipped. */
+    public static void cancel(Object job, java.util.concurrent.CancellationException cause) {
+        if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(cause);
+    }
+
     private CoroutineBuilders() {}
 }

@@ -24,5 +24,9 @@ public class c_2 implements a_2 {
 
     public void g(Object owner) { unlock(owner); }
 
+    /** lock(), the continuation passed by hand */
+    @SuppressWarnings("unchecked")
+    public Object e(Object continuation) { return lock(null, (Continuation<? super kotlin.Unit>) continuation); }
+
     @Override public String toString() { return "Mutex@" + Integer.toHexString(hashCode()) + "[isLocked=" + isLocked() + "]"; }
 }

@@ -79,4 +79,7 @@ public class a_2 extends ActivityResultContract<Object, Object> {
 
     /** closeFinally(closeable, cause) */
     public static void m(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** RoundRect.isSimple: the four corners have the same radii. */
+    public static boolean I(s1.c_2 r) { return r.e == r.f && r.f == r.g_3 && r.g_3 == r.h; }
 }

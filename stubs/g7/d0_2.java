@@ -27,4 +27,15 @@ public class d0_2 {
     public boolean launchSingleTop() {
         return b;
     }
+
+    /** popUpTo(id) { ... } */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void a(int id, Function1 popUpToBuilder) {
+        e = null;
+        d = id;
+        androidx.navigation.PopUpToBuilder builder = new androidx.navigation.PopUpToBuilder();
+        if (popUpToBuilder != null) popUpToBuilder.invoke(builder);
+        f = builder.a;
+        g = builder.b;
+    }
 }

@@ -4,7 +4,8 @@ package h2;
 import java.util.Collections;
 import java.util.List;
 
-public class m_2 {
+public class m_2 implements app.analytics.PointerEventData {
+
     public final List<w_2> a;
     public final int b;
 
@@ -15,7 +16,7 @@ public class m_2 {
 
     public m_2() { this(Collections.emptyList(), 0); }
 
-    public List<w_2> getChanges() { return a; }
+    @Override public List<w_2> getChanges() { return a; }
 
     /** The platform input event behind this pointer event (none: the stand-in dispatches no MotionEvents). Added by wiring for AppUtil.isPointerEventsOnly. */
     public android.view.InputEvent a() { return null; }

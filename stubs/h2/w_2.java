@@ -2,7 +2,13 @@
 // f previous position, g previous pressed, i type; b() isConsumed, a() consume), written from its callers.
 package h2;
 
-public class w_2 implements PointerInputChange, pointer.PointerChange {
+public class w_2 implements PointerInputChange, pointer.PointerChange, app.analytics.PointerChange {
+    /** scroll delta of a mouse-wheel event (packed x/y floats), 0 otherwise */
+    public long scrollDelta;
+
+    @Override public long getUptimeMillis() { return h; }
+    @Override public long getScrollDelta() { return scrollDelta; }
+
     public final long a;
     public final long c;
     public final boolean d;

@@ -43,4 +43,17 @@ public class a_2 {
     static <E extends Throwable> void sneaky(Throwable t) throws E {
         throw (E) t;
     }
+
+    /** HorizontalPager under its minified name (the invite poster pager): hands on to je.Pager. */
+    public static void a(float pageSpacing, int changed, int defaults, b0.c_2 state, Object contentPadding,
+            kotlin.jvm.functions.Function4 pageContent, Object pageSize, kotlin.jvm.functions.Function1 key, Object flingBehavior,
+            androidx.compose.ui.Modifier modifier, Object a, Object b, Object d, Object padding, y0.p_2 composer, boolean userScrollEnabled) {
+        Pager.HorizontalPager(pageSpacing, changed, defaults, state, contentPadding, pageContent, pageSize, key, flingBehavior, modifier, a, b, d,
+                padding, composer, userScrollEnabled);
+    }
+
+    /** The data store's init steps, run in turn in the store's scope (kind 18); continuation by hand. */
+    public static Object i(java.util.List list, i4.i_2 scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

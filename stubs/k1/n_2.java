@@ -10,4 +10,18 @@ public final class n_2 {
     public static SnapshotIdSet d = SnapshotIdSet.EMPTY;
     public static long e = 1;
     public static List<Object> i = new ArrayList<>();
+
+    /** The global snapshot as the apply loop reads it: h = its modified set (h() = not empty). */
+    public static final class Global {
+        public static final class Modified {
+            public boolean h() { return false; }
+        }
+
+        public Modified h;
+    }
+
+    public static final Global j = new Global();
+
+    /** advanceGlobalSnapshot: nothing is pending in this stand-in. */
+    public static void a() {}
 }

@@ -27,4 +27,26 @@ public class w_2 {
     public boolean c() {
         return started;
     }
+
+    /** Lock held while a read is recorded. */
+    public final Object g = new Object();
+
+    /** The scope being observed (null outside an observed block). */
+    public ScopeMap i;
+
+    /** Reads of one observed scope: b the scope, d its token, c the values read, f the reads by scope. */
+    public static final class ScopeMap {
+        public Object b;
+        public int d;
+        public l.c0_2 c;
+        public final l.c0_2 f = new l.c0_2();
+
+        /** recordRead(value, token, scope, reads) */
+        public void b(Object value, int token, Object scope, l.c0_2 reads) { reads.put(value, token); }
+    }
+
+    /** observeReads(scope, onChanged, block): runs the block (reads are not tracked here). */
+    public void d(Object scope, Object onChanged, Object block) {
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
 }

@@ -2,4 +2,6 @@
 package l0;
 
 public class a_2 {
+
+    public Object o;
 }

@@ -2,5 +2,5 @@
 package l0;
 
 public class c_2 {
-    public Object q;
+    public ge.e_2 q;
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Compose foundation/animation internal class layout.ItemSlot (minified/renamed name), written from its Kotlin callers.
+// Stand-in for a Compose lazy-layout item slot (invented name layout.ItemSlot): pending (still being composed), its
+// composition handle, and whether a snapshot change made it stale.
 package layout;
 
 public class ItemSlot {
-    public Object handle;
+    public kotlinx.coroutines.DisposableHandle handle;
 
-    public Object pending;
+    public androidx.compose.runtime.MutableState<Boolean> pending;
 
-    public Object stale;
+    public boolean stale;
 }

@@ -2,6 +2,7 @@
 package m0;
 
 public class d_2 {
-    public void T() { }
+    /** The text context menu data (ActionDispatcher kind 12, the data() reference a0.n0_2 kind 19 reads). */
+    public Object T() { return null; }
     public Object b0(Object p0) { return null; }
 }

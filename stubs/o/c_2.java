@@ -4,5 +4,13 @@ package o;
 public class c_2 {
     public static Object a(Object p0, Object p1) { return null; }
     public Object c;
+    /** the target value (a State) */
+    public y0.r2_2 e;
+
+    /** animateTo(animatable, target, spec, initialVelocity) with the continuation by hand: jumps to the target (no frames). */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        animatable.c = target;
+        return kotlin.Unit.INSTANCE;
+    }
     public Object d() { return null; }
 }

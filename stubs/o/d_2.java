@@ -49,6 +49,14 @@ public final class d_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** AnimationState.animateTo for any value type (an Offset ...): the target is reached at once. */
+    public static Object i(Object state, Object target, Object spec, boolean sequential, Object block, Object continuation, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Offset.VectorConverter */
+    public static final Object o_3 = new Object();
+
     /** durationScale of a coroutine context */
     public static float n(Object context) {
         return 1f;

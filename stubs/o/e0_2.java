@@ -1,7 +1,10 @@
 // Stand-in for a Compose foundation/animation internal class o.e0_2 (minified/renamed name), written from its Kotlin callers.
 package o;
 
-public class e0_2 {
+public class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** As a wait predicate (kind 2): the next value is the one waited for. */
+    @Override public Object invoke(Object value, Object continuation) { return Boolean.TRUE; }
+
     public e0_2(Object p0, Object p1) {
     }
 

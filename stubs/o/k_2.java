@@ -1,6 +1,17 @@
-// Stand-in for Compose animation class o.k_2 (minified/renamed name), written from its callers.
+// Stand-in for Compose animation's AnimationState (minified o.k_2): its converter, value b and velocity.
 package o;
 
 public class k_2 {
     public Object b;
+    public Object converter;
+    public Object velocity;
+
+    public k_2() {}
+
+    /** AnimationState(converter, initialValue, initialVelocity) with a defaults mask. */
+    public k_2(Object converter, Object initialValue, Object initialVelocity, int defaults) {
+        this.converter = converter;
+        this.b = initialValue;
+        this.velocity = initialVelocity;
+    }
 }

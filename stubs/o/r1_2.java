@@ -2,6 +2,8 @@
 package o;
 
 public class r1_2 {
+    /** the total duration in nanoseconds (a State) */
+    public y0.r2_2 l;
     public Object a;
     public y0.b1_2 g;
     public boolean g() { return false; }

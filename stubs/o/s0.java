@@ -1,10 +1,20 @@
-// Stand-in for a Compose foundation/animation internal class o.s0 (minified/renamed name), written from its Kotlin callers.
+// Stand-in for a seekable transition's animate-to-target block (minified o.s0): with no frames the target is reached at once.
 package o;
 
-public class s0 {
-    public s0(Object p0, Object p1, Object p2, Object p3) {
+public final class s0 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object transition;
+    private final y0_2 state;
+    private final Object target;
+
+    public s0(Object transition, y0_2 state, Object target, Object completion) {
+        this.transition = transition;
+        this.state = state;
+        this.target = target;
     }
 
-    public s0() {
+    @Override
+    public Object invoke(Object continuation) {
+        if (state.h != null) state.h.i(0f);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 package q;
 
 public class f_2 {
+    public boolean v;
+    public ge.a_2 w;
     public l.z_2 D;
     public u.n_2 F;
     public we.y_2 G0() { return null; }

@@ -4,4 +4,9 @@ package q;
 public class o_2 {
     public o_2() {
     }
+
+    public t1.f_2 a;
+    public t1.s_2 b;
+    public v1.b_2 c;
+    public t1.h_2 d;
 }

@@ -2,11 +2,11 @@
 package q;
 
 public class s_2 {
-    public Object q;
+    public q.o_2 q;
 
-    public Object r;
+    public float r;
 
-    public Object s;
+    public t1.q_2 s;
 
-    public Object t;
+    public t1.s0 t;
 }

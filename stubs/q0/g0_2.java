@@ -3,10 +3,13 @@ package q0;
 
 public class g0_2 {
     public y2.l0_2 c;
-    public Object d() { return null; }
+    /** line / paragraph boundaries around the selection (null: none known) */
+    public Integer b() { return null; }
+    public Integer c() { return null; }
+    public Integer d() { return null; }
     public q0.s0 e;
-    public Object e() { return null; }
-    public int f;
+    public Integer e() { return null; }
+    public long f;
     public boolean f() { return false; }
     public y2.g_2 g;
     public int g(Object p0, int p1) { return 0; }

@@ -9,9 +9,9 @@ public class n0_2 {
     public Object h;
     public s1.a_2 i() { return null; }
     public Object j() { return null; }
-    public Object k() { return null; }
+    public boolean k() { return false; }
     public y2.g_2 m() { return null; }
-    public Object n() { return null; }
+    public d3.w_2 n() { return null; }
     public void o() { }
     public void q(f0.n0_2 p0) { }
     public y0.r2_2 r;

@@ -2,7 +2,7 @@
 package q0;
 
 public class n_2 {
-    public Object e;
+    public ef.c_2 e = new ef.c_2();
 
-    public Object f;
+    public android.view.textclassifier.TextClassifier f;
 }

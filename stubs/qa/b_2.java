@@ -31,4 +31,13 @@ public final class b_2 {
     public static void d(Object state, Object key, m1.r_2 modifier, boolean enabled, boolean dragging, g1.e_2 content, y0.p_2 composer, int flags) {
         content.invoke(Boolean.valueOf(dragging), composer, Integer.valueOf(0));
     }
+
+    /** InputStream.copyTo(out): the number of bytes copied. */
+    public static long w(java.io.InputStream in, java.io.OutputStream out) {
+        try {
+            return in.transferTo(out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -2,5 +2,8 @@
 package s;
 
 public class e0_2 {
+    public androidx.compose.runtime.MutableState d;
+    public Object c;
+    public Object b;
     public e0_2(Object p0) { }
 }

@@ -4,4 +4,7 @@ package s;
 public class m1_2 {
     public s.h2_2 J;
     public boolean N;
+
+    /** fling(scope, velocity) */
+    public void M(Object scope, float velocity) {}
 }

@@ -2,5 +2,5 @@
 package s;
 
 public class n0_2 {
-    public Object a;
+    public long a;
 }

@@ -2,5 +2,5 @@
 package s;
 
 public class n2_2 {
-    public Object o;
+    public boolean o;
 }

@@ -4,4 +4,6 @@ package s;
 public class s_2 {
     public s_2(Object p0, Object p1) { }
     public float d() { return 0f; }
+
+    public s.r_2 j;
 }

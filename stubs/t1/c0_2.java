@@ -40,15 +40,15 @@ public abstract class c0_2 {
     /** Bounds of the outline. */
     public abstract s1.b_2 a();
 
-    public static final class Rectangle extends c0_2 {
+    public static final class Rectangle extends j0_2 {
         public final s1.b_2 e;
         public Rectangle(s1.b_2 rect) { this.e = rect; }
         @Override public s1.b_2 a() { return e; }
     }
 
-    public static final class Rounded extends c0_2 {
+    public static final class Rounded extends k0_2 {
         public final s1.c_2 e;
-        public Rounded(s1.c_2 rect) { this.e = rect; }
+        public Rounded(s1.c_2 rect) { super(rect); this.e = rect; }
         @Override public s1.b_2 a() { return new s1.b_2(e.a, e.b, e.c, e.d); }
     }
 }

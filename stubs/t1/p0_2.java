@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerScope (minified t1.p0_2): the values a graphicsLayer block sets; nothing is drawn.
 package t1;
 
-public class p0_2 implements k3.c_2, graphics.LayerScope {
+public class p0_2 extends graphics.LayerScope implements k3.c_2, ui.graphics.p0_2 {
     public float b = 1f;     // scaleX
     public float c0 = 1f;    // scaleY
     public float alpha = 1f;
@@ -23,6 +23,8 @@ public class p0_2 implements k3.c_2, graphics.LayerScope {
 
     /** scaleX */
     public void k(float v) { b = v; }
+
+    @Override public void setScaleX(float v) { b = v; }
 
     /** scaleY */
     public void l(float v) { c0 = v; }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation/animation internal class textinput.InputHost (minified/renamed name), written from its Kotlin callers.
+// Stand-in for a text-input host view (invented name textinput.InputHost): the view the input connection serves.
 package textinput;
 
 public class InputHost {
-    public Object view;
+    public android.view.View view;
 }

@@ -3,4 +3,7 @@ package u;
 
 public class l_2 {
     public void b(Object p0) { }
+
+    /** emit(interaction) */
+    public Object a(Object interaction) { b(interaction); return kotlin.Unit.INSTANCE; }
 }

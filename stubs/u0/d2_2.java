@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class d2_2 {
     /** The sheet's scale helpers read a layer (ignored). */
-    public static final float c = 0f;
+    /** TransformOrigin(0.5, 0): the sheet scales from its top centre. */
+    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32);
 
     private d2_2() {
     }

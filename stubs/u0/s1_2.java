@@ -1,7 +1,8 @@
 // Stand-in for Material 3 class u0.s1_2 (minified/renamed name), written from its callers.
 package u0;
 
-public class s1_2 {
-    public void dismiss() { }
+public class s1_2 extends android.app.Dialog {
+    public s1_2(android.content.Context context) { super(context); }
+
     public Object h;
 }

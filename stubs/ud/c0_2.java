@@ -77,4 +77,19 @@ public class c0_2 {
             }
         }
     }
+
+    /** (R8-merged app helper) Opens a user: the signed-in user (self) goes to the mine tab, others to main/user/{id}. */
+    public static void K(g7.z_2 nav, Long self, Long userId, boolean fromSameCity) {
+        if (self != null && self.equals(userId)) {
+            nav.d("main/mine", (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) options -> {
+                g7.d0_2 o = (g7.d0_2) options;
+                o.b = true;
+                o.c = true;
+                o.b("main/home", (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) popUpTo -> { ((g7.n0_2) popUpTo).b = true; return kotlin.Unit.INSTANCE; });
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            g7.z_2.e(nav, "main/user/" + userId + "?fromSameCity=" + fromSameCity);
+        }
+    }
 }

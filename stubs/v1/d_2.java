@@ -21,6 +21,12 @@ public interface d_2 extends k3.c_2 {
     /** drawCircle(brush, radius, center, style) */
     default void w(t1.q_2 brush, float radius, long center, Object style) {}
 
+    /** drawPath(path, color) */
+    default void c0(t1.h_2 path, long color) {}
+
+    /** drawOval(color, topLeft, size, style) */
+    default void E0(long color, long topLeft, long size, Object style) {}
+
     /** drawLine(color, start, end, strokeWidth, pathEffect, mask) */
     static void C0(Object s, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) {}
 

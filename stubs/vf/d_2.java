@@ -34,4 +34,9 @@ public final class d_2 {
     public static void u(boolean expression, Object message) {
         if (!expression) throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** The source-information frames of a composition group (traceForGroup); the stand-in records none. */
+    public static java.util.List j(Object reader, Object group, int index, Object data) {
+        return java.util.Collections.emptyList();
+    }
 }

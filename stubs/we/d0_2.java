@@ -2,4 +2,10 @@
 package we;
 
 public interface d0_2 extends o1_2, kotlinx.coroutines.Deferred<Object> {
+    /** await(), the continuation passed by hand (two minified names) */
+    @SuppressWarnings("unchecked")
+    default Object w(Object continuation) { return await((kotlin.coroutines.Continuation<Object>) continuation); }
+
+    default Object J(Object continuation) { return w(continuation); }
+
 }

@@ -4,6 +4,9 @@ package we;
 import kotlin.coroutines.CoroutineContext;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext E() { return getCoroutineContext(); }
+
     /** A real scope under every scope name of this family (itself when it already is one). */
     static coroutines.CoroutineScope of(Object scope) {
         if (scope == null || scope instanceof coroutines.CoroutineScope) return (coroutines.CoroutineScope) scope;

@@ -44,10 +44,13 @@ public class r_2 {
     /** LazyListScrollPosition: b index, c offset. */
     public static final class Position {
         public final y0.a1_2 b, c;
+        /** nearestRange: the item indices around the first visible one that are kept composed. */
+        public final y0.u0_2 f;
 
         Position(int index, int offset) {
             b = new y0.a1_2(index);
             c = new y0.a1_2(offset);
+            f = y0.q_2.B(new me.d_2(Math.max(0, index - 30), index + 100, 1));
         }
     }
 

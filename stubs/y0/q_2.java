@@ -16,6 +16,23 @@ public final class q_2 {
 
     // ---------------------------------------------------------------- nodes
 
+    /** CompositionLocalMap.read: the local's value in the map (or its default). */
+    public static Object E(i1_2 map, androidx.compose.runtime.CompositionLocal local) {
+        return map.get(local);
+    }
+
+    /** The frame clock of a context: b(frame, continuation) runs the frame with the current time (no vsync here). */
+    public static final class FrameClock {
+        @SuppressWarnings("unchecked")
+        public Object b(Object frame, Object continuation) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) frame).invoke(System.nanoTime());
+        }
+    }
+
+    public static FrameClock x(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
     /** Updater.set: applies the setter to the node being emitted. */
     public static void J(n2.e_2 setter, Object value, p_2 composer) {
         setter.h(composer.currentNode(), value);

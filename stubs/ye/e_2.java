@@ -5,6 +5,10 @@ package ye;
 public interface e_2 {
     kotlinx.coroutines.channels.Channel<Object> real();
 
+    /** receive(), the continuation passed by hand */
+    @SuppressWarnings("unchecked")
+    default Object g(Object continuation) { return real().receive((kotlin.coroutines.Continuation<Object>) continuation); }
+
     default Object d() { return ChannelView.call(ChannelView.TRY_RECEIVE, real()); }
 
     default boolean h(Throwable cause, boolean cancel) {

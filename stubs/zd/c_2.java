@@ -15,6 +15,11 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super((Continuation<Object>) completion, context);
     }
 
+    /** The coroutine context under its minified name (a Kotlin `b`). */
+    public xd.h_2 getB() {
+        return xd.h_2.of(getContext());
+    }
+
     /** invokeSuspend under its minified name. */
     public abstract Object r(Object result);
 

@@ -3,7 +3,10 @@
 // StateFlowImpl / flow.MutableStateFlow / the StateFlowHolders; made by ze.i_2.b(value).
 package ze;
 
-public class x0_2 extends StateFlowImpl {
+public class x0_2 extends StateFlowImpl implements g0_2 {
+    /** emit / value = v */
+    public void j(Object value) { setValue(value); }
+
     public x0_2(Object initialValue) { super(initialValue); }
 
     x0_2(kotlinx.coroutines.flow.MutableStateFlow<?> real, boolean view) { super(real, view); }

@@ -49,10 +49,10 @@ final class AuthApi {
         });
         s.on("POST", "/v1/me/account/deletion-request", r -> {
             checkOtp(s, r.me.phone, r.need("code", "请输入验证码"));
-            r.me.status = "DELETION_PENDING";
-            r.me.deletionRequestedAt = now();
-            r.me.deletionEffectiveAt = Instant.now().plus(Duration.ofDays(7)).toString();
-            return map("accountStatus", r.me.status, "deletionRequestedAt", r.me.deletionRequestedAt, "deletionEffectiveAt", r.me.deletionEffectiveAt, "deletedAt", null);
+            // The app treats only "DELETED" as done: the account is deleted at once (every later call: 403 ACCOUNT_DELETED).
+            r.me.status = "DELETED";
+            r.me.deletionRequestedAt = r.me.deletionEffectiveAt = now();
+            return map("accountStatus", r.me.status, "deletionRequestedAt", r.me.deletionRequestedAt, "deletionEffectiveAt", r.me.deletionEffectiveAt, "deletedAt", r.me.deletionEffectiveAt);
         });
     }
 

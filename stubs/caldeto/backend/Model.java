@@ -26,6 +26,10 @@ final class User {
     final Map<String, Boolean> notif = new LinkedHashMap<>();
     String greetingMode = "EMOJI", phrase = "";
     boolean matching = true;
+    JsonObject matchFields = new JsonObject(); // dress-card matching preferences: field key -> values wanted
+    Integer matchMinYears, matchMaxYears;      // years since the entry year, both ends included (null: any)
+    long matchRevision;
+    List<Long> highlights = new ArrayList<>(); // own posts shown as highlights, in order
     final Set<Long> following = new LinkedHashSet<>(), blocks = new LinkedHashSet<>();
     final List<long[]> visits = new ArrayList<>(); // {visitorId, epochMillis}
     Long invitedBy;

@@ -45,12 +45,15 @@ final class ProfileApi {
                 String nickname = text(d, "nickname"), gender = text(d, "gender"), birthday = text(d, "birthday"), city = text(d, "city");
                 basics(nickname, gender, birthday);
                 if (city == null) throw err(400, "VALIDATION_FAILED", "请选择所在城市");
-                List<String> sigs = texts(d, "albumSignatureIds");
+                // The avatar photo counts and leads the album: albums = [avatar] + album photos, at least 3 distinct.
+                String avatarSig = text(d, "avatarSignatureId");
+                List<String> sigs = new ArrayList<>();
+                if (avatarSig != null) sigs.add(avatarSig);
+                for (String sig : texts(d, "albumSignatureIds")) if (!sigs.contains(sig)) sigs.add(sig);
                 if (sigs.size() < 3) throw err(400, "ALBUMS_REQUIRED", "请至少上传3张照片");
                 u.albums.clear();
                 for (String sig : sigs) u.albums.add(new Album(s.id(), u.id, s.publicUrl(s.upload(u, sig)), sig));
-                String avatarSig = text(d, "avatarSignatureId");
-                u.avatarUrl = avatarSig != null ? s.publicUrl(s.upload(u, avatarSig)) : u.albums.get(0).url;
+                u.avatarUrl = u.albums.get(0).url;
                 u.nickname = nickname; u.gender = gender; u.birthday = birthday; u.city = city; u.bio = text(d, "bio");
                 u.identity = text(d, "identity"); u.tags = texts(d, "interestTags");
                 u.heightCm = d.has("heightCm") && !d.get("heightCm").isJsonNull() ? d.get("heightCm").getAsInt() : null;

@@ -1,9 +1,12 @@
 // Backend replacement: social greetings and social messages, /v1/me/social-settings, and the dress
-// card (/v1/me/dress-card[/background], /v1/dress-card/templates, /v1/users/{id}/dress-card[/like|/views]).
+// card (/v1/me/dress-card[/background], /v1/dress-card/templates, /v1/users/{id}/dress-card[/like|/views]); the card's
+// matching (/v1/me/dress-card/preferences, /v1/me/dress-card/matches) and highlights (/v1/{me|users/{id}}/social-highlights):
+// the app names no path for these, so they follow the dress-card ones.
 package caldeto.backend;
 
 import static caldeto.backend.BackendServer.*;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,11 +16,11 @@ final class SocialApi {
     private SocialApi() {}
 
     static final int FREE_GREETINGS_PER_DAY = 5;
-    static final List<String> PRESETS = List.of("default", "sunset", "ocean", "forest");
+    static final List<String> PRESETS = List.of("default", "mist_purple", "pearl_satin", "red_heels");
     static final String TEMPLATES = "[{\"id\":\"classic\",\"identities\":[\"student\",\"worker\"],\"currentYearLabel\":\"入行年份\",\"fields\":["
             + "{\"key\":\"style\",\"label\":\"穿搭风格\",\"kind\":\"MULTIPLE\",\"options\":[{\"value\":\"casual\",\"label\":\"休闲\"},{\"value\":\"street\",\"label\":\"街头\"},{\"value\":\"formal\",\"label\":\"通勤\"},{\"value\":\"sport\",\"label\":\"运动\"}]},"
             + "{\"key\":\"season\",\"label\":\"最爱季节\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"spring\",\"label\":\"春\"},{\"value\":\"summer\",\"label\":\"夏\"},{\"value\":\"autumn\",\"label\":\"秋\"},{\"value\":\"winter\",\"label\":\"冬\"}]},"
-            + "{\"key\":\"since\",\"label\":\"开始研究穿搭\",\"kind\":\"YEAR\"},"
+            + "{\"key\":\"entryYear\",\"label\":\"入圈年份\",\"kind\":\"YEAR\"},"
             + "{\"key\":\"signature\",\"label\":\"标志单品\",\"kind\":\"GROUP\",\"children\":["
             + "{\"key\":\"top\",\"label\":\"上装\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"shirt\",\"label\":\"衬衫\"},{\"value\":\"hoodie\",\"label\":\"卫衣\"}]},"
             + "{\"key\":\"shoes\",\"label\":\"鞋履\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"sneakers\",\"label\":\"球鞋\"},{\"value\":\"boots\",\"label\":\"靴子\"}]}]}]}]";
@@ -115,6 +118,41 @@ final class SocialApi {
             } else c.likes.remove(r.me.id);
             return stats(c, r.me);
         });
+        s.on("GET", "/v1/me/dress-card/preferences", r -> preferences(r.me));
+        s.on("PUT", "/v1/me/dress-card/preferences", r -> {
+            revision(r, r.me.matchRevision);
+            if (!"classic".equals(r.need("targetTemplateId", "缺少目标模板"))) throw err(400, "VALIDATION_FAILED", "名片模板不存在");
+            JsonObject fields = r.has("fields") ? r.body.getAsJsonObject("fields") : new JsonObject();
+            Set<String> keys = new HashSet<>();
+            for (JsonElement f : JsonParser.parseString(TEMPLATES).getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("fields")) keys.add(f.getAsJsonObject().get("key").getAsString());
+            for (String k : fields.keySet()) if (!keys.contains(k) || !fields.get(k).isJsonArray()) throw err(400, "VALIDATION_FAILED", "匹配条件无效：" + k);
+            JsonObject years = r.has("entryYears") && r.body.get("entryYears").isJsonObject() ? r.body.getAsJsonObject("entryYears") : null;
+            r.me.matchFields = fields;
+            r.me.matchMinYears = years == null ? null : years.get("min").getAsInt();
+            r.me.matchMaxYears = years == null ? null : years.get("max").getAsInt();
+            r.me.matchRevision++;
+            return preferences(r.me);
+        });
+        s.on("GET", "/v1/me/dress-card/matches", r -> {
+            if (!"READY".equals(card(s, r.me, r.me).get("state"))) throw err(409, "RESOURCE_CONFLICT", "请先创建变装卡");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (User u : s.users.values()) if (u != r.me && u.status.equals("ACTIVE") && u.matching && !blocked(r.me, u) && matches(s, r.me, u)) all.add(person(s, r.me, u));
+            int from = r.str("cursor") == null ? 0 : Integer.parseInt(r.str("cursor")), to = Math.min(all.size(), from + 20);
+            return map("items", all.subList(Math.min(from, to), to), "nextCursor", to < all.size() ? String.valueOf(to) : null, "preferencesRevision", r.me.matchRevision);
+        });
+        s.on("GET", "/v1/me/social-highlights", r -> highlights(s, r.me, r.me));
+        s.on("GET", "/v1/users/{id}/social-highlights", r -> highlights(s, r.me, s.visible(r.me, r.id(0))));
+        s.on("PUT", "/v1/me/social-highlights", r -> {
+            List<Long> ids = new ArrayList<>();
+            for (JsonElement e : r.body.getAsJsonArray("postIds")) {
+                Post p = s.posts.get(e.getAsLong());
+                if (p == null || p.authorId != r.me.id) throw err(404, "RESOURCE_NOT_FOUND", "动态不存在或已删除");
+                if (!ids.contains(p.id)) ids.add(p.id);
+            }
+            if (ids.size() > 9) throw err(400, "VALIDATION_FAILED", "最多设置9条亮点");
+            r.me.highlights = ids;
+            return highlights(s, r.me, r.me);
+        });
         s.on("POST", "/v1/users/{id}/dress-card/views", r -> {
             User owner = s.visible(r.me, r.id(0));
             Card c = created(owner);
@@ -162,6 +200,58 @@ final class SocialApi {
         return map("created", c.created(), "cardId", String.valueOf(owner.id), "templateId", c.templateId, "state", state, "revision", c.revision,
                 "fields", viewer == owner ? c.fields : shown, "visibility", viewer == owner ? c.visibility : null, "statistics", stats(c, viewer),
                 "background", bg(c), "owner", map("nickname", owner.nickname, "avatarUrl", owner.avatarUrl, "identity", owner.identity, "city", owner.city, "age", owner.age()));
+    }
+
+    private static Map<String, Object> preferences(User u) {
+        return map("revision", u.matchRevision, "targetTemplateId", "classic", "fields", u.matchFields,
+                "entryYears", u.matchMinYears == null ? null : map("min", u.matchMinYears, "max", u.matchMaxYears));
+    }
+
+    /** Another user fits when their public card holds at least one wanted value of every preference field (and the years). */
+    private static boolean matches(BackendServer s, User me, User other) {
+        if (other.card == null || !"READY".equals(card(s, me, other).get("state"))) return false;
+        JsonObject shown = (JsonObject) card(s, me, other).get("fields");
+        for (String key : me.matchFields.keySet()) {
+            JsonArray wanted = me.matchFields.getAsJsonArray(key);
+            if (wanted.size() == 0) continue;
+            JsonElement has = shown.get(key);
+            boolean hit = false;
+            for (JsonElement w : wanted) hit |= has != null && (has.isJsonArray() ? has.getAsJsonArray().contains(w) : has.equals(w));
+            if (!hit) return false;
+        }
+        if (me.matchMinYears != null) {
+            JsonElement year = shown.get("entryYear");
+            if (year == null || !year.isJsonPrimitive()) return false;
+            int years = java.time.Year.now().getValue() - year.getAsInt();
+            if (years < me.matchMinYears || years > me.matchMaxYears) return false;
+        }
+        return true;
+    }
+
+    /** A match: who they are and the labels of their public card values. */
+    private static Map<String, Object> person(BackendServer s, User me, User u) {
+        List<String> tags = new ArrayList<>();
+        JsonObject shown = (JsonObject) card(s, me, u).get("fields");
+        for (JsonElement f : JsonParser.parseString(TEMPLATES).getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("fields")) {
+            JsonObject field = f.getAsJsonObject();
+            JsonElement v = shown.get(field.get("key").getAsString());
+            if (v == null || !field.has("options")) continue;
+            for (JsonElement o : field.getAsJsonArray("options")) {
+                JsonElement value = o.getAsJsonObject().get("value");
+                if (v.isJsonArray() ? v.getAsJsonArray().contains(value) : v.equals(value)) tags.add(o.getAsJsonObject().get("label").getAsString());
+            }
+        }
+        return map("userId", u.id, "uid", String.valueOf(u.id), "nickname", u.nickname, "identity", u.identity, "age", u.age(), "city", u.city,
+                "avatarUrl", u.avatarUrl, "chatEnabled", true, "tags", tags);
+    }
+
+    private static Map<String, Object> highlights(BackendServer s, User me, User owner) {
+        List<Object> items = new ArrayList<>();
+        for (long id : owner.highlights) {
+            Post p = s.posts.get(id);
+            if (p != null) items.add(ContentApi.post(s, me, p));
+        }
+        return map("items", items);
     }
 
     private static Map<String, Object> stats(Card c, User viewer) { return map("likeCount", (long) c.likes.size(), "likedByMe", c.likes.contains(viewer.id), "viewCount", c.views); }

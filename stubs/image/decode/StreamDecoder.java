@@ -1,14 +1,13 @@
 // Stand-in for coil's BitmapFactoryDecoder (image.decode.StreamDecoder): decodes the source with BitmapFactory, sampled
 // down by powers of two while it stays at least the requested pixel size; the result is a DrawableResult (drawable,
-// whether it was sampled). The pool and cache policy are kept as given. (It is to implement image.decode.Decoder once
-// that compiles: app.coroutine.Continuation must take a type parameter.)
+// whether it was sampled). The pool and cache policy are kept as given.
 package image.decode;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 
-public final class StreamDecoder {
+public final class StreamDecoder implements Decoder {
     public final nf.SourceBody source;
     public final app.membership.DecodeOptions options;
     public final Object pool;
@@ -18,7 +17,8 @@ public final class StreamDecoder {
         this.source = source; this.options = options; this.pool = pool; this.policy = policy;
     }
 
-    public Object decode(app.coroutine.Continuation continuation) {
+    @Override
+    public Object decode(app.coroutine.Continuation<? super vd.Trailers> continuation) {
         byte[] bytes;
         try (nf.SourceBody body = source) {
             bg.RealBufferedSource in = bg.Okio.buffer(body.getSource());

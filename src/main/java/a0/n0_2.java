@@ -33,7 +33,7 @@ import app.membership.MembershipEntitlement;
 import app.membership.MembershipPaymentKt;
 import app.membership.MembershipPlan;
 import app.membership.MembershipScreensKt;
-import membership.PaymentChannel;
+import app.membership.PaymentStatus;
 
 import mine.MineScreensKt;
 import mine.MineTabType;
@@ -191,16 +191,16 @@ public final class n0_2 implements Function2 {
                     // p2 is only cast and null-checked here, and the flag passed on is always 1
                     // whatever p2 held. Every case that calls getClass on p2 works this way, with
                     // 49 instead of 1 for ids 21, 27, 28 and the default.
-                    MembershipScreensKt.MembershipSummary(membershipEntitlement, function0, composer, y0.q_2.M(1));
+                    MembershipScreensKt.MembershipSummary(membershipEntitlement, ge.a_2.of(function0), composer, y0.q_2.M(1));
                     return unit;
                 }
             case 5:
                 {
-                    PaymentChannel paymentChannel = (PaymentChannel) first;
+                    PaymentStatus paymentChannel = (PaymentStatus) first;
                     Function1 function1 = (Function1) second;
                     y0.p_2 composer = (y0.p_2) p1;
                     ((Integer) p2).getClass();
-                    MembershipPaymentKt.channelSelector(paymentChannel, function1, composer, y0.q_2.M(1));
+                    MembershipPaymentKt.channelSelector(paymentChannel, ge.c_2.of(function1), composer, y0.q_2.M(1));
                     return unit;
                 }
             case 6:
@@ -533,7 +533,7 @@ public final class n0_2 implements Function2 {
                     Function0 function0 = (Function0) second;
                     y0.p_2 composer = (y0.p_2) p1;
                     ((Integer) p2).getClass();
-                    FeedScreenKt.TopicCard(squareTopic, function0, composer, y0.q_2.M(1));
+                    FeedScreenKt.TopicCard(squareTopic, ge.a_2.of(function0), composer, y0.q_2.M(1));
                     return unit;
                 }
             case 23:
@@ -552,7 +552,7 @@ public final class n0_2 implements Function2 {
                     g7.z_2 navigator = (g7.z_2) first;
                     String route = (String) second;
                     String message = (String) p1;
-                    PaymentChannel paymentChannel = (PaymentChannel) p2;
+                    PaymentStatus paymentChannel = (PaymentStatus) p2;
                     // p1 and p2 become the message and the channel. The trailing null and 8 are
                     // the same for every call.
                     MediaUtils.navigateToPayment(navigator, route, message, paymentChannel, null, 8);

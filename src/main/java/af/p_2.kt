@@ -15,8 +15,12 @@ class p_2(
     completion: Any?,
     @JvmField val kind: Int,
 ) : SuspendEffect() {
+    /** app.cytero.ActionDispatcher kind 25's form (replies view model, last page, generation, state): kind 0. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?) : this(first, second, third, fourth, completion, 0)
+
     override suspend fun run(arg: Any?) {
         when (kind) {
+            0 -> (first as app.reply.ReplyViewModel).loadNextPage(second as app.reply.ReplyPage, third as Int, fourth as app.reply.ReplyUiState)
             3 -> {
                 val items = first as List<*>
                 val centred = (fourth as y0.r2_2).value as Int

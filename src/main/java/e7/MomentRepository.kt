@@ -70,7 +70,7 @@ import java.util.concurrent.CancellationException
  * repository = ApiRepository, serviceName = the media uploader, serviceType = SquareSnapshotRepository, callback = the
  * signed-in user id supplier, cachedUrl = InteractionCache, baseInfo = RemoteDataSource (follows).
  */
-class MomentRepository : n_2(), b_2, fa.a_2, h8.i_2 {
+class MomentRepository : n_2(), b_2, fa.a_2, h8.i_2, data.SquareRepository {
     @JvmField
     var repository: Any? = null
 

@@ -7,31 +7,31 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.membership.BackgroundLambda
-import app.membership.DecodeLambda
-import app.membership.MembershipMapper
-import app.membership.MembershipOrder
-import app.membership.MembershipOverview
+import app.lifecycle.BackgroundLambda
+import app.lifecycle.DecodeLambda
+import app.lifecycle.MembershipMapper
+import app.lifecycle.MembershipOrder
+import app.lifecycle.MembershipOverview
 import app.membership.MembershipPlan
-import app.membership.MembershipRepository
-import app.membership.MembershipUiState
-import app.membership.MembershipViewModel
-import app.membership.PaymentChannel
-import app.membership.PostLoadLambda
-import app.chat.DecodedImage
-import app.chat.FormUiState
-import app.chat.FormViewModel
-import app.chat.RefreshLambda
-import app.chat.SeekLambda
-import e7.FeedRepository
-import app.notification.Summary
-import app.feed.FeedLoadLambda
-import app.feed.HomeLoadLambda
-import app.profile.ImageFormats
-import app.profile.LoadingState
-import app.profile.PageLoader
-import app.profile.UploadImage
-import app.navigation.TargetState
+import app.membership.RemoteDataSource as MembershipRepository
+import app.lifecycle.MembershipUiState
+import app.lifecycle.MembershipViewModel
+import app.lifecycle.PaymentChannel
+import app.lifecycle.PostLoadLambda
+import app.lifecycle.DecodedImage
+import app.lifecycle.FormUiState
+import app.lifecycle.FormViewModel
+import app.lifecycle.RefreshLambda
+import app.lifecycle.SeekLambda
+import e7.MomentRepository as FeedRepository
+import app.lifecycle.Summary
+import app.lifecycle.FeedLoadLambda
+import app.lifecycle.HomeLoadLambda
+import app.media.ImageFormats
+import app.lifecycle.LoadingState
+import app.profile.ProfileRepository as PageLoader
+import app.profile.ProfileImageUploadSource as UploadImage
+import app.lifecycle.TargetState
 import app.validation.Failure
 import app.validation.Outcome
 import app.validation.Success
@@ -40,35 +40,35 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import java.util.regex.Pattern
-import app.cytero.DetailLoadLambda
-import app.cytero.DetailViewModel
-import app.cytero.ListLoadLambda
-import app.cytero.ListViewModel
-import app.cytero.MapperLambda
-import app.social.HomeViewModel
-import app.square.AccountScope
-import app.square.ComposeUiState
-import app.square.ComposeViewModel
-import app.square.FeedPage
-import app.square.FeedQuery
-import app.square.MediaAttachment
-import app.square.Post
-import app.square.PublishRequest
-import app.profile.model.PageData
-import app.network.FeedFilter
+import app.lifecycle.DetailLoadLambda
+import app.lifecycle.DetailViewModel
+import app.lifecycle.ListLoadLambda
+import app.lifecycle.ListViewModel
+import app.lifecycle.MapperLambda
+import app.lifecycle.HomeViewModel
+import app.lifecycle.AccountScope
+import app.square.SquareUiState as ComposeUiState
+import app.square.SquareViewModel as ComposeViewModel
+import app.square.SquareFeedSnapshot as FeedPage
+import app.lifecycle.FeedQuery
+import app.square.SquarePublishMedia as MediaAttachment
+import app.square.SquarePost as Post
+import app.square.SquarePublishDraft as PublishRequest
+import app.profile.model.UserProfile as PageData
+import app.lifecycle.FeedFilter
 import app.network.Strings
 import o2.i2_2
 import o2.t1_2
-import photopicker.Settings
-import app.presence.PaymentPoller
-import app.presence.PollLambda
-import sc.SettingsState
+import app.lifecycle.Settings
+import app.lifecycle.PaymentPoller
+import app.lifecycle.PollLambda
+import app.lifecycle.SettingsState
 import app.ui2.MessageHost
 import app.ui2.MessageType
 import u0.y2_2
-import w4.ErrorStates
-import app.publish.CachePolicy
-import app.publish.RequestCache
+import app.lifecycle.ErrorStates
+import app.publish.ValueState as CachePolicy
+import app.publish.InteractionCache as RequestCache
 import y0.a1_2
 import y0.k1_2
 
@@ -196,6 +196,11 @@ class d0_2 : zd.i_2, ge.e_2 {
         arg4 = helper
         arg2 = block
     }
+
+    // The Java bases' invokeSuspend and invoke as Kotlin sees them (it does not see the Java overrides).
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { je.a_2.n(it) }))
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<zd.i_2>.invoke(p1, p2)
 
     /**
      * Each invocation gets a fresh instance from p and runs it from label 0, with unit as the
@@ -412,7 +417,7 @@ class d0_2 : zd.i_2, ge.e_2 {
                     target = state
                 }
                 val newState: MembershipUiState
-                if (created is Success) {
+                if (created is Success<*>) {
                     val savedState = viewModel.savedState
                     val order = created.value as MembershipOrder
                     // The order id is kept in the saved state under "membership_confirming_order".
@@ -482,7 +487,7 @@ class d0_2 : zd.i_2, ge.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val newState: MembershipUiState
-                if (loaded is Success) {
+                if (loaded is Success<*>) {
                     val current = state.value as MembershipUiState
                     val overview = loaded.value as MembershipOverview
                     // Agreement, sheet, dialog and pending order are carried over from the current
@@ -666,7 +671,7 @@ class d0_2 : zd.i_2, ge.e_2 {
                     }
                     // A first load that is not a Success gives null. One failed load does not stop
                     // the other from being returned.
-                    first = (firstResult as? Success)?.value as Summary?
+                    first = (firstResult as? Success<*>)?.value as Summary?
                     arg3 = null
                     arg1 = null
                     arg2 = first
@@ -678,7 +683,7 @@ class d0_2 : zd.i_2, ge.e_2 {
                     }
                 }
                 // As with the first, any result that is not a Success becomes null.
-                val second = (secondResult as? Success)?.value as Summary?
+                val second = (secondResult as? Success<*>)?.value as Summary?
                 return td.g_2(first, second)
             }
             9 -> {
@@ -715,7 +720,7 @@ class d0_2 : zd.i_2, ge.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    if (loaded is Success) {
+                    if (loaded is Success<*>) {
                         val data = loaded.value as PageData
                         // A successful load also clears any earlier error.
                         dataState.value = data
@@ -1149,7 +1154,7 @@ class d0_2 : zd.i_2, ge.e_2 {
                     je.a_2.T(result)
                     val stateFlow = viewModel.state
                     // The submitting state is published before the request is built and sent.
-                    val submitting = ComposeUiState.copyOf(
+                    val submitting = ComposeUiState.copy(
                         form, false, null, true, false,
                         null, null, null, null, null, null, null, null, null, null, null, 262043
                     )
@@ -1209,7 +1214,7 @@ class d0_2 : zd.i_2, ge.e_2 {
                         attachments = mapped
                     }
                     val topics = ud.n_2.F1(form.topics)
-                    val request = PublishRequest(content, attachments, topics)
+                    @Suppress("UNCHECKED_CAST") val request = PublishRequest(content, attachments as List<MediaAttachment>, topics)
                     // Only the state flow is needed after publishing, so it alone is saved.
                     arg1 = target
                     label = 1
@@ -1226,11 +1231,11 @@ class d0_2 : zd.i_2, ge.e_2 {
             }
             publishOutcome = published as Outcome
             // A failed publish reports its message and returns without refreshing the feed.
-            if (publishOutcome !is Success) {
+            if (publishOutcome !is Success<*>) {
                 if (publishOutcome !is Failure) {
                     throw q7.c_2(0)
                 }
-                newState = ComposeUiState.copyOf(
+                newState = ComposeUiState.copy(
                     viewModel.state.value as ComposeUiState, false, null, false, false, null, null,
                     publishOutcome.message, null, null, null, null, null, null, null, null, 262075
                 )
@@ -1249,13 +1254,13 @@ class d0_2 : zd.i_2, ge.e_2 {
             }
         }
         val refreshOutcome = refreshResult as Outcome
-        val empty = ud.w_2.a
-        if (refreshOutcome is Success) {
+        @Suppress("UNCHECKED_CAST") val empty = ud.w_2.a as Set<String>
+        if (refreshOutcome is Success<*>) {
             val value = viewModel.state.value as ComposeUiState
             val page = refreshOutcome.value as FeedPage
             // Both refresh branches reset the form fields after publishing. The notice depends on
             // whether the media type is "video".
-            newState = ComposeUiState.copyOf(
+            newState = ComposeUiState.copy(
                 value, false, null, false, false, null, null,
                 if (form.mediaType == "video") {
                     "\u89c6\u9891\u5df2\u63d0\u4ea4\uff0c\u6b63\u5728\u5904\u7406\u548c\u5ba1\u6838"
@@ -1273,7 +1278,7 @@ class d0_2 : zd.i_2, ge.e_2 {
             val page: FeedPage?
             if (current != null) {
                 // Puts the new post in front of the current page when the refresh fails.
-                val created = (publishOutcome as Success).value as Post
+                val created = (publishOutcome as Success<*>).value as Post
                 val head = a.a_2.Z(created) as Collection<*>
                 val rest = ArrayList<Any?>()
                 // Any copy of the created post already in the page is dropped, so it appears once.
@@ -1284,7 +1289,7 @@ class d0_2 : zd.i_2, ge.e_2 {
                     }
                     rest.add(item)
                 }
-                page = FeedPage.copyOf(
+                page = FeedPage.`copy$default`(
                     current, ud.n_2.w1(head, rest), null, null, null, null, null, null,
                     false, false, false, false, false, 131069
                 )
@@ -1292,7 +1297,7 @@ class d0_2 : zd.i_2, ge.e_2 {
                 // With no current feed, the failure branch sets the feed to null.
                 page = null
             }
-            newState = ComposeUiState.copyOf(
+            newState = ComposeUiState.copy(
                 value, false, null, false, false, null, null,
                 "\u52a8\u6001\u5df2\u63d0\u4ea4\uff0c\u5217\u8868\u5237\u65b0\u5931\u8d25", page, "", "", "image",
                 empty, "", null, null, 196667

@@ -107,6 +107,11 @@ class StateMachineLambda(
     constructor(captured: Any?, completion: xd.c_2?, kind: Int) :
         this(null, captured, completion, kind)
 
+    // The Java bases' invokeSuspend and invoke as Kotlin sees them (it does not see the Java overrides).
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { je.a_2.n(it) }))
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<zd.i_2>.invoke(p1, p2)
+
     /**
      * Creates a fresh instance for this call through p and starts it with r. The result of r is
      * passed on, and it may be the suspended marker.
@@ -187,7 +192,7 @@ class StateMachineLambda(
             5 -> StateMachineLambda(receiver as v0_2, captured as EventHandler, completion, 5)
             6 -> StateMachineLambda(receiver as c0.g_2, captured as DragHandler, completion, 6)
             7 -> StateMachineLambda(receiver as o.c_2, captured as u0_2, completion, 7)
-            8 -> StateMachineLambda(receiver as ListController, captured as Success, completion, 8)
+            8 -> StateMachineLambda(receiver as ListController, captured as Success<*>, completion, 8)
             9 -> StateMachineLambda(receiver as ListController, captured as ItemEvent, completion, 9)
             10 -> StateMachineLambda(receiver as y.r_2, captured as u0_2, completion, 10)
             11 -> StateMachineLambda(receiver as he.u_2, captured as UserRepository, completion, 11)
@@ -421,7 +426,7 @@ class StateMachineLambda(
                     je.a_2.T(result)
                     val controller = receiver as ListController
                     // captured must be a Success whose value is an Entry, or the casts fail.
-                    val id = ((captured as Success).value as Entry).header.id
+                    val id = ((captured as Success<*>).value as Entry).header.id
                     state = 1
                     if (ListController.scrollToId(controller, id, this) === suspended) {
                         returnValue = suspended

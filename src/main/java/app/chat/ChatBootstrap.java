@@ -74,7 +74,7 @@ public class ChatBootstrap {
         // A null provider throws at provider.hashCode(). Only providerAppKey is null-tolerant
         // here, where it adds 0.
         int d = HashCombiner.combineBoolean(
-                Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(Helpers.combineHash(
+                Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(
                         this.provider.hashCode() * 31, 31, this.accountSlot), 31, this.providerAccountId), 31,
                         this.providerAccountToken), 31, this.tokenPreview), 31, this.tokenFingerprint),
                 31, this.externalApiManaged);

@@ -177,7 +177,7 @@ public final class ConversationDetailUiState {
         result = (result + (detail == null ? 0 : detail.hashCode())) * 31;
         // draftMessage is hashed directly because the constructor guarantees it is non-null.
         // isPinned is a nullable Boolean and adds 0 when null.
-        result = Helpers.addStringHash((result + (isPinned == null ? 0 : isPinned.hashCode())) * 31, 31, draftMessage);
+        result = Helpers.hashString((result + (isPinned == null ? 0 : isPinned.hashCode())) * 31, 31, draftMessage);
         result = (result + (failedOutgoingMessage != null ? failedOutgoingMessage.hashCode() : 0)) * 31;
         // Long.hashCode folds the high and low 32 bits, so ids that differ only above bit 31 still
         // hash differently.
@@ -233,6 +233,6 @@ public final class ConversationDetailUiState {
         StringBuilder tail = builder.append(toastMessage).append(", connectionState=").append(connectionState).append(", detail=").append(detail)
                 .append(", isPinned=").append(isPinned).append(", draftMessage=").append(draftMessage).append(", failedOutgoingMessage=")
                 .append(failedOutgoingMessage).append(", scrollToLatestRequestId=");
-        return Helpers.finishWithLong(scrollToLatestRequestId, ")", tail);
+        return Helpers.appendLongAndSeparator(scrollToLatestRequestId, ")", tail);
     }
 }

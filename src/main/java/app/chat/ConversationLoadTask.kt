@@ -74,7 +74,6 @@ internal suspend fun ConversationViewModel.reloadConversation(reconnect: Boolean
 
 internal suspend fun CyteRoViewModel.loadDressPreferences(sessionId: Long, previous: DressPreferencesState, keepSelection: Boolean) {
     try {
-        @Suppress("UNCHECKED_CAST")
         val (preferences, selection) = coroutineScope { ((settings as suspend () -> Any?).invoke() as List<CyteRoTemplate>) to repository.fetchDressPreferences() }
         // If the selection's preferenceId is missing from the loaded list, this throws, and the
         // catch below turns it into an error state.

@@ -30,6 +30,7 @@ import app.preload.ImageConfig
 import tls.trust.PosterGenerator
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun loadCyteRoState(
     cyteRoRepository: CyteRoRepository,
@@ -172,6 +173,7 @@ private suspend fun createInvitePoster(
     }.getOrNull()
 }
 
+@Suppress("UNCHECKED_CAST")
 private suspend fun publishSquarePost(
     momentRepository: MomentRepository,
     toastController: ToastController,
@@ -186,7 +188,7 @@ private suspend fun publishSquarePost(
     submitting.value = true
     error.value = null
     // Check media limits before any network call.
-    PostScreens.mediaLimitError(emptyList(), media.value.map { it.type })?.let {
+    PostScreens.mediaLimitError(emptyList(), media.value.map { it.contentType })?.let {
         error.value = it
         submitting.value = false
         return
@@ -195,8 +197,9 @@ private suspend fun publishSquarePost(
     // Topics are fetched again so the selection is checked against the current list, and the
     // selection is stored even when publishing is blocked.
     val topicResult = PostScreens.mapTopicsResult(currentTopics, momentRepository.fetchTopics())
-    topicResult.topics?.let { topics.value = it }
-    selectedTopics.value = topicResult.selectedTopicIds
+    // The page keeps topics and topic ids as the server gave them (SquareTopic, Long): the lists are taken as they are.
+    topicResult.topics?.let { topics.value = it as List<String> }
+    selectedTopics.value = topicResult.selectedTopicIds as List<String>
     if (!topicResult.canPublish) {
         error.value = topicResult.message
         submitting.value = false
@@ -206,7 +209,7 @@ private suspend fun publishSquarePost(
         text = text.value,
         media = media.value.map {
             SquarePublishMedia(
-                kind = if (it.type.startsWith("video/")) "video" else "image",
+                kind = if (it.contentType.startsWith("video/")) "video" else "image",
                 url = it.publicUrl,
                 durationSeconds = it.durationSeconds,
                 width = it.width,
@@ -222,11 +225,32 @@ private suspend fun publishSquarePost(
         }
         is WrappedError -> {
             val detail = PostScreens.mapPublishError(publishResult, selectedTopics.value)
-            selectedTopics.value = detail.selectedTopicIds
+            selectedTopics.value = detail.selectedTopicIds as List<String>
             // The message appears either inline or as a toast, never both.
             error.value = detail.message.takeUnless { detail.showAsToast }
             if (detail.showAsToast) toastController.show(detail.message, FeedbackTone.Error)
         }
     }
     submitting.value = false
+}
+
+/**
+ * The coroutine the screens of this merged group launch. Written so far (square part): the publish page's submit —
+ * (repository, toasts, onPublished, submitting, error, media, selected topics, topics, text, completion) runs
+ * publishSquarePost. Other forms (album upload, cytero) are their screens' to add.
+ */
+class InviteCoroutine(
+    @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?, @JvmField val sixth: Any?, @JvmField val seventh: Any?, @JvmField val eighth: Any?,
+    @JvmField val ninth: Any?, completion: Any?,
+) : ge.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        (suspend {
+            publishSquarePost(
+                first as MomentRepository, second as ToastController, { id -> (third as Function1<Any?, Any?>).invoke(id) },
+                fourth as MutableState<Boolean>, fifth as MutableState<String?>, sixth as MutableState<List<UploadedMedia>>,
+                seventh as MutableState<List<String>>, eighth as MutableState<List<String>>, ninth as MutableState<String>,
+            )
+        }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -52,7 +52,11 @@ public abstract class MessageListKt {
         } else {
             string = "****";
         }
-        return new EventRecord(chatBootstrapResponseDto.provider, chatBootstrapResponseDto.accountSlot, chatBootstrapResponseDto.providerAccountId, chatBootstrapResponseDto.providerAccountToken, string, chatBootstrapResponseDto.externalApiManaged, chatBootstrapResponseDto.providerAppKey);
+        try {
+            return new EventRecord(chatBootstrapResponseDto.provider, chatBootstrapResponseDto.accountSlot, chatBootstrapResponseDto.providerAccountId, chatBootstrapResponseDto.providerAccountToken, string, chatBootstrapResponseDto.externalApiManaged, chatBootstrapResponseDto.providerAppKey);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -128,7 +128,7 @@ public final class MessageMediaAccess {
         int start = Long.hashCode(this.conversationId) * 31;
         // Fields join the 31-multiplier chain in declaration order, matching equals. Keep the two
         // lists aligned when adding a field.
-        int hash = Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(start, 31, this.providerMessageId), 31, this.mediaType), 31, this.signatureId), 31, this.readUrl), 31, this.expiresAt), 31, this.objectKey);
+        int hash = Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(start, 31, this.providerMessageId), 31, this.mediaType), 31, this.signatureId), 31, this.readUrl), 31, this.expiresAt), 31, this.objectKey);
         // Each nullable field contributes 0 when null, so a missing thumbnail or dimension still
         // hashes consistently with equals.
         String str = this.thumbnailSignatureId;
@@ -153,7 +153,7 @@ public final class MessageMediaAccess {
         }
         // fileName, contentType and byteSize continue the same chain through helper calls, in
         // declaration order.
-        int hashCode4 = h2.o_2.c(Helpers.mixHash(Helpers.mixHash((hashCode3 + i3) * 31, 31, this.fileName), 31, this.contentType), 31, this.byteSize);
+        int hashCode4 = h2.o_2.c(Helpers.hashString(Helpers.hashString((hashCode3 + i3) * 31, 31, this.fileName), 31, this.contentType), 31, this.byteSize);
         Integer num = this.durationMillis;
         if (num == null) {
             i4 = 0;

@@ -48,7 +48,7 @@ public final class UploadedMessageAudio {
     @Override
     public final int hashCode() {
         // Hashes the same six fields that equals compares, so equal instances hash equally.
-        int partial = Helpers.addStringHash(Helpers.addStringHash(signatureId.hashCode() * 31, 31, publicUrl), 31, objectKey);
+        int partial = Helpers.hashString(Helpers.hashString(signatureId.hashCode() * 31, 31, publicUrl), 31, objectKey);
         // the fixed content type contributes a constant term
         int withSize = HashCombiner.addLongHash(((fileName.hashCode() + partial) * 31 + 187090232) * 31, 31, byteSize);
         return Integer.hashCode(durationMillis) + withSize;

@@ -1,19 +1,36 @@
-// Minimal (wiring; package app.compose is shared-ui's): the pager as AppUtil's scroll helpers read it —
-// l() its layout info (e = orientation), q() whether it scrolls in reverse, p() the packed (x, y) scroll delta.
+// Minimal (wiring; package app.compose is shared-ui's): the default pager state. AppUtil's scroll helpers read
+// l() its layout info (e = orientation), q() whether it scrolls in reverse, p() the packed (x, y) scroll delta;
+// app.media.ActionHandler kind 1 (the state's saver) restores one from (offset fraction, page, page count).
 package app.compose;
 
-public abstract class c_2 {
+public class c_2 extends k0_2 {
     public static final class LayoutInfo {
         public app.preload.h2_2 e = app.preload.h2_2.Horizontal;
     }
 
     public final LayoutInfo layoutInfo = new LayoutInfo();
+    public final kotlin.jvm.functions.Function0<?> pageCount;
+
+    public c_2(float offsetFraction, int page, kotlin.jvm.functions.Function0<?> pageCount) {
+        d.b.value = page;
+        d.c.value = offsetFraction;
+        this.pageCount = pageCount;
+    }
 
     public LayoutInfo l() {
         return layoutInfo;
     }
 
-    public abstract boolean q();
+    public boolean q() {
+        return false;
+    }
 
-    public abstract long p();
+    public long p() {
+        return 0L;
+    }
+
+    @Override
+    public int o() {
+        return 1;
+    }
 }

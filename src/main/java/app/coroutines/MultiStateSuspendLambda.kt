@@ -78,6 +78,10 @@ class MultiStateSuspendLambda private constructor(
     constructor(first: Any?, second: Any?, third: Any?, stateId: Int) :
         this(stateId, first, second, third)
 
+    /** The form Java callers use: a completion (ignored) before stateId. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, stateId: Int) :
+        this(stateId, first, second, third)
+
     constructor(second: Any?, third: Any?, stateId: Int) :
         this(stateId, null, second, third)
 

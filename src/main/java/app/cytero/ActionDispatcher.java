@@ -297,7 +297,7 @@ public final class ActionDispatcher extends he.h_2 implements ge.a_2 {
             }
             case 27: {
                 AldaTecViewModel youth = (AldaTecViewModel) receiver;
-                ze.x0_2 flow = youth.uiState;
+                ze.x0_2 flow = youth.mutableUiState;
                 Object value;
                 // Same retry loop as case 23, so a concurrent write is not overwritten.
                 while (!flow.i(value = flow.getValue(), AldaTecUiState.copy((AldaTecUiState) value, null, null, false, 0L, null, 15))) {}

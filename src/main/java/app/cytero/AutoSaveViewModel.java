@@ -42,6 +42,11 @@ public final class AutoSaveViewModel extends androidx.lifecycle.ViewModel {
         this.saveJob = null;
     }
 
+    /** Refresh (the page's retry / pull): the load runs again for the known profile. */
+    public final void save() {
+        resumeSaving();
+    }
+
     /**
      * stopped is set here and never cleared by resumeSaving.
      */

@@ -112,6 +112,19 @@ public class ChatViewModel extends ViewModel {
         state.k(null, DressMatchingState.copy((DressMatchingState) state.getValue(), LoadState.START, null, ud.u_2.a, null, null, false, false, false, null, null, 98));
     }
 
+    /** A match result waits to be opened (cleared with the create prompt). */
+    public boolean matchPending;
+
+    /** Back on the screen: the card and preferences check runs again. */
+    public final void refresh() {
+        restartCheck();
+    }
+
+    /** Matching again after an error. */
+    public final void retry() {
+        start();
+    }
+
     /** Starts matching (the start button). */
     public final void start() {
         startWaiting();

@@ -12,6 +12,6 @@ open class ChatViewModelFactory(private val provider: () -> ViewModel) : ViewMod
 }
 
 /** The same factory under the names the settings and matching screens hold it by. */
-class ScreenViewModelFactory(provider: () -> ViewModel) : ChatViewModelFactory(provider)
+open class ScreenViewModelFactory(provider: () -> ViewModel) : ChatViewModelFactory(provider)
 
-class MatchViewModelFactory(provider: () -> ViewModel) : ChatViewModelFactory(provider)
+class MatchViewModelFactory(provider: () -> ViewModel) : ScreenViewModelFactory(provider)

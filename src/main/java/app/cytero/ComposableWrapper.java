@@ -49,7 +49,7 @@ public final class ComposableWrapper implements ge.Function2 {
             default: {
                 y0.p_2 composer3 = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                app.ui2.PaletteKt.SelectableChip(y0.q_2.M(this.changed | 1), this.defaults, this.onClick, this.text, this.modifier, composer3, this.enabled, this.highlighted);
+                app.ui2.PaletteKt.SelectableChip(y0.q_2.M(this.changed | 1), this.defaults, functions.Function0.of(this.onClick), this.text, this.modifier, (runtime.Composer) composer3, this.enabled, this.highlighted);
                 break;
             }
         }

@@ -16,9 +16,9 @@ import app.tags.TagLayout;
 import app.ui2.ActionSheetKt;
 import app.ui2.ChatUiKt;
 import app.ui2.ListFooterKt;
-import app.userdetail.ProfileSection;
+import app.userdetail.UserDetailPhotoPresentation;
 import app.userdetail.UserDetailScreenKt;
-import app.userdetail.UserProfileState;
+import app.userdetail.PublicUserDetail;
 import photopicker.StepIndicatorLambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -667,7 +667,7 @@ public final class ComposeLambda implements ge.f_2 {
                 }
             case 4:
                 {
-                    UserProfileState profile = (UserProfileState) first;
+                    PublicUserDetail profile = (PublicUserDetail) first;
                     String footerText = (String) third;
                     ge.a_2 onFooterClick = (ge.a_2) second;
                     y.c_2 itemScope = (y.c_2) scopeArg;
@@ -688,8 +688,8 @@ public final class ComposeLambda implements ge.f_2 {
                 }
             case 5:
                 {
-                    UserProfileState profile = (UserProfileState) first;
-                    ProfileSection section = (ProfileSection) second;
+                    PublicUserDetail profile = (PublicUserDetail) first;
+                    UserDetailPhotoPresentation section = (UserDetailPhotoPresentation) second;
                     ge.c_2 onAction = (ge.c_2) third;
                     y.c_2 itemScope = (y.c_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;

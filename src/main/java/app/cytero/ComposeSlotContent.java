@@ -46,11 +46,11 @@ public final class ComposeSlotContent implements Function2 {
         boolean z = this.$dpCharacterCount;
         switch (i8) {
             case 0:
-                CyteRoEvent cyteRoEvent = (CyteRoEvent) obj4;
+                CyteRoDocument cyteRoEvent = (CyteRoDocument) obj4;
                 Function0 function0 = (Function0) obj3;
                 iIntValue.getClass();
                 int iM = y0.q_2.M(i10 | 1);
-                CyteRoComponents.CyteRoSurface(cyteRoEvent, z, function0, composerVar, iM, i11);
+                CyteRoComponents.CyteRoSurface(cyteRoEvent, z, function0 == null ? null : ge.a_2.of(function0), composerVar, iM, i11);
                 break;
             case 1:
                 String str = (String) obj4;

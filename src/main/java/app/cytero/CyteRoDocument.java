@@ -9,7 +9,7 @@ import java.util.Map;
  * Immutable snapshot of a card: its template binding, state, revision, field values and per-field
  * visibility. Two snapshots are equal only when every one of these matches.
  */
-public final class CyteRoDocument {
+public final class CyteRoDocument extends CyteRo {
 
     public final boolean created;
 
@@ -32,6 +32,7 @@ public final class CyteRoDocument {
     public final CyteRoOwner owner;
 
     public CyteRoDocument(boolean created, String cardId, String templateId, String state, long revision, Map fields, Map visibility, CyteRoStatistics statistics, CyteRoBackground background, CyteRoOwner owner) {
+        super(state, owner);
         he.j_2.f(fields, "fields");
         this.created = created;
         this.cardId = cardId;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Editable copy of a document's fields and visibility for one template. It keeps the revision it
  * was read at.
  */
-public final class CyteRoDraft {
+public final class CyteRoDraft implements YearPick {
 
     public final CyteRoTemplate template;
 
@@ -98,6 +98,11 @@ public final class CyteRoDraft {
         he.j_2.f(fields, "fields");
         he.j_2.f(visibility, "visibility");
         return new CyteRoDraft(template, expectedRevision, fields, visibility);
+    }
+
+    @Override
+    public final Object withYearAt(int row) {
+        return withEntryYear(this, CyteRoScreens.yearAt(row));
     }
 
     /** The draft with one field shown on (true) or hidden from (false) the public card. */

@@ -8,9 +8,8 @@ import he.Intrinsics;
  * Equality covers all five fields. Only nickname must be non-null, because hashCode dereferences
  * it; the other fields may be null.
  */
-public final class CyteRoOwner {
+public final class CyteRoOwner extends CardProfile {
     public final String nickname;
-    public final String avatarUrl;
     public final String identity;
     public final Integer age;
     public final String city;
@@ -20,8 +19,8 @@ public final class CyteRoOwner {
      * must follow the parameter order.
      */
     public CyteRoOwner(String nickname, String avatarUrl, String identity, String city, Integer age) {
+        super(avatarUrl);
         this.nickname = nickname;
-        this.avatarUrl = avatarUrl;
         this.identity = identity;
         this.age = age;
         this.city = city;

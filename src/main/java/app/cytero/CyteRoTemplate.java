@@ -7,7 +7,7 @@ import java.util.List;
  * Value class. equals and hashCode dereference all four fields, so none may be null. identities is
  * declared as Object but is always given a List by the constructor.
  */
-public final class CyteRoTemplate {
+public final class CyteRoTemplate extends CyteRoStyle {
     public final String templateId;
     public final Object identities;
     public final String yearLabel;

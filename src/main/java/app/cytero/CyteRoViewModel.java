@@ -10,7 +10,7 @@ import app.ui.compose.TaggedHolder;
  * Loads preferences for one target and publishes them through state. At most one load counts at a
  * time.
  */
-public final class CyteRoViewModel extends ViewModel {
+public final class CyteRoViewModel extends ViewModel implements UserScoped {
 
     public final TaggedHolder repository;
 
@@ -50,12 +50,18 @@ public final class CyteRoViewModel extends ViewModel {
     }
 
     /** The page is for this signed-in user: another user starts from empty; a user's preferences are (re)loaded. */
+    @Override
     public final void onUserChanged(Long userId) {
         if (!java.util.Objects.equals(this.targetId, userId)) {
             cancelPending();
             this.targetId = userId;
             this.mutableState.k(null, new DressPreferencesState(null, null, null, 63));
         }
+        refresh(false);
+    }
+
+    /** Retry: the preferences are read again. */
+    public final void reload() {
         refresh(false);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable screen state; every change goes through `copy`, which returns a new instance.
  */
-public final class DressMatchingState {
+public final class DressMatchingState extends MatchUiState {
     public final LoadState phase;
     public final DressPreferences preferences;
     public final List people;
@@ -115,6 +115,7 @@ public final class DressMatchingState {
     }
 
     public DressMatchingState(LoadState loadState, DressPreferences dressPreferences, List list, String str, Long l, boolean z, boolean z2, boolean z3, String str2, String str3) {
+        super(loadState, dressPreferences, str3, str2, z3);
         this.phase = loadState;
         this.preferences = dressPreferences;
         this.people = list;

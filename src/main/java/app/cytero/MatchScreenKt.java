@@ -410,7 +410,7 @@ public abstract class MatchScreenKt {
             nc.s0.p(headerKeyHash, composer, hashSetter, composer, hashApplier);
             y0.q_2.J(modifierSetter, headerNodeModifier, composer);
             // dirty & 14 hands active's slot to MatchEmblem's first slot unchanged.
-            CyteRoScreens.MatchEmblem(active, null, composer, dirty & 14);
+            CyteRoScreens.DressMatchAnimation(active, null, composer, dirty & 14);
             String str = active ? "\u6b63\u5728\u5bfb\u627e\u5408\u62cd\u7684\u4eba"
                     : "\u4ece\u53d8\u88c5\u5361\u5f00\u59cb\uff0c\u8ba4\u8bc6\u65b0\u670b\u53cb";
             c3.g_2 fontFamily = SocialComposables.fontFamily;
@@ -689,7 +689,7 @@ public abstract class MatchScreenKt {
             }
             // The call below and the top bar share handleBack, so both run the same lambda.
             Function0 handleBack = (Function0) backBlock;
-            Long targetId = ((ConfigState) configState.getValue()).targetId;
+            Long targetId = ((ConfigState) configState.getValue()).userId;
             boolean configChanged = composer.h(viewModel) | composer.f(configState);
             Object configEffect = composer.P();
             if (configChanged || configEffect == empty) {
@@ -763,7 +763,7 @@ public abstract class MatchScreenKt {
             // for RESULTS.
             if (((MatchUiState) uiState.getValue()).status != LoadState.EMPTY) {
                 composer.b0(1101587575);
-                CyteRoScreens.MatchBackground(((MatchUiState) uiState.getValue()).status == LoadState.RESULTS,
+                CyteRoScreens.DressMatchBackground(((MatchUiState) uiState.getValue()).status == LoadState.RESULTS,
                         w.t_2.a.b(), composer, 0);
             } else {
                 composer.b0(-214097624);
@@ -844,7 +844,7 @@ public abstract class MatchScreenKt {
                         y0.q_2.J(localsSetter, errorLocalMap, composer);
                         nc.s0.p(errorKeyHash, composer, hashSetter, composer, hashApplier);
                         y0.q_2.J(modifierSetter, errorNodeModifier, composer);
-                        CyteRoScreens.MatchEmblem(false, null, composer, 6);
+                        CyteRoScreens.DressMatchAnimation(false, null, composer, 6);
                         SocialComposables.ErrorText(0, 2, null, ((MatchUiState) uiState.getValue()).errorMessage,
                                 composer);
                         boolean retryChanged = composer.h(viewModel);
@@ -928,7 +928,7 @@ public abstract class MatchScreenKt {
                     createAction = new CreateCardLambda(29, viewModel, onCreateCard);
                     composer.m0(createAction);
                 }
-                CyteRoScreens.MatchDialog(onDismiss, (Function0) createAction, composer, 0);
+                CyteRoScreens.CreatePromptDialog(onDismiss, (Function0) createAction, composer, 0);
             } else {
                 composer.b0(1127548994);
             }

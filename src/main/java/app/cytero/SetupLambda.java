@@ -30,13 +30,13 @@ public final class SetupLambda implements Function2 {
             case 0: {
                 y0.p_2 composer = (y0.p_2) rawComposer;
                 int changed = y0.q_2.M(1);
-                CyteRoScreens.CyteRoScreen(this.repository, this.accountProvider, this.onFirst, this.onSecond, composer, changed);
+                CyteRoScreens.AccountCyteRoScreen(this.repository, (app.ui.compose.v0_2) this.accountProvider, this.onFirst, this.onSecond, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 y0.p_2 composer = (y0.p_2) rawComposer;
                 int changed = y0.q_2.M(1);
-                CyteRoScreens.CyteRoScreen(this.repository, this.accountProvider, this.onFirst, this.onSecond, composer, changed);
+                CyteRoScreens.AccountCyteRoScreen(this.repository, (app.ui.compose.v0_2) this.accountProvider, this.onFirst, this.onSecond, composer, changed);
                 return Unit.INSTANCE;
             }
         }

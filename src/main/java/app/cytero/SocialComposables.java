@@ -96,10 +96,6 @@ public abstract class SocialComposables {
         return new ChatViewModelFactory(create);
     }
 
-    public static final ScreenViewModelFactory viewModelFactory(ge.a_2 create) {
-        return new ScreenViewModelFactory(create);
-    }
-
     public static final MatchViewModelFactory viewModelFactory(kotlin.jvm.functions.Function0 create) {
         return new MatchViewModelFactory(create);
     }

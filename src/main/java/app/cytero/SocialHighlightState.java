@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable state of the highlights screen. draft holds the selection being edited and saved holds
  * the stored one; they differ while changes are unsaved.
  */
-public final class SocialHighlightState {
+public final class SocialHighlightState extends DressListState {
     public final boolean hasMore;
     public final SocialHighlightDraft draft;
     public final String error;
@@ -125,6 +125,7 @@ public final class SocialHighlightState {
     }
 
     public SocialHighlightState(boolean z, boolean z2, boolean z3, boolean z5, boolean z7, List list, SocialHighlightDraft socialHighlightDraft, SocialHighlightDraft socialHighlightDraft2, String str, String str2) {
+        super(z2, z, z7, z5);
         Intrinsics.checkNotNullParameter(list, "posts");
         Intrinsics.checkNotNullParameter(socialHighlightDraft, "draft");
         Intrinsics.checkNotNullParameter(socialHighlightDraft2, "saved");

@@ -2,11 +2,10 @@ package app.cytero;
 
 import app.ui.compose.TaggedHolder;
 
-public final class SocialPublicProfileViewModel extends androidx.lifecycle.ViewModel {
+public final class SocialPublicProfileViewModel extends DressListViewModel implements UserScoped {
     public long requestToken;
     public Long nextCursor;
     public we.o1_2 loadJob;
-    public we.o1_2 refreshJob;
     public int currentPage;
     public Long userId;
     public final TaggedHolder repository;
@@ -17,6 +16,7 @@ public final class SocialPublicProfileViewModel extends androidx.lifecycle.ViewM
         this.repository = taggedHolder;
         this.mutableState = ze.i_2.b(new SocialHighlightState(false, null, null, null, null, 1023));
         this.state = new ze.i0_2(this.mutableState);
+        this.uiState = this.mutableState;
     }
 
     /**
@@ -26,6 +26,7 @@ public final class SocialPublicProfileViewModel extends androidx.lifecycle.ViewM
     public final void reset() {
         // Invalidates results of requests that are still running
         this.requestToken += 1L;
+        this.generation = this.requestToken;
         we.g1_2 job = this.loadJob;
         if (job != null) {
             job.a(null);
@@ -41,9 +42,11 @@ public final class SocialPublicProfileViewModel extends androidx.lifecycle.ViewM
     }
 
     /** The page is for this signed-in user: another user starts over; a user's highlights and posts are loaded. */
+    @Override
     public final void onUserChanged(Long userId) {
         if (!java.util.Objects.equals(this.userId, userId)) {
             this.userId = userId;
+            this.source = userId;
             reset();
             this.mutableState.k(null, new SocialHighlightState(false, null, null, null, null, 1023));
         }
@@ -62,6 +65,12 @@ public final class SocialPublicProfileViewModel extends androidx.lifecycle.ViewM
     /** Leaving the page: running loads no longer count. */
     public final void invalidate() {
         reset();
+    }
+
+    /** The page's stop reference (ActionDispatcher kind 9, named invalidate where the page makes it). */
+    @Override
+    public final void retry() {
+        invalidate();
     }
 
     /** The chosen highlights and the first page of own posts (MessageListPager). */

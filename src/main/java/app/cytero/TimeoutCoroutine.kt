@@ -1,5 +1,7 @@
 package app.cytero
 
+import app.preload.PreloadController
+import app.util.LoadResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
@@ -22,6 +24,9 @@ class TimeoutCoroutine(
             AUTO_SAVE -> runAutoSaveLoad()
         }
     }
+
+    suspend fun loadRange(start: LoadResult): LoadResult =
+        loadRangeIndependently(start)
 
     private suspend fun runChatTimeout() {
         val viewModel = target as ChatViewModel
@@ -55,6 +60,18 @@ class TimeoutCoroutine(
             if (error is CancellationException || viewModel.version != version) return
             viewModel.stateFlow.value = SocialPublicProfileState(null, false, 1)
         }
+    }
+
+    private suspend fun loadRangeIndependently(start: LoadResult): LoadResult {
+        // Fails with ClassCastException unless target is a PreloadController.
+        val controller = target as PreloadController
+        val anchor = start.value
+        val older = controller.loader.loadBefore(anchor)
+        val remaining = LoadResult.difference(anchor, older.value)
+        val newer = controller.loadRemaining(remaining)
+        val left = newer.value
+        val right = controller.loader.loadAfter(LoadResult.difference(remaining, left), left)
+        return LoadResult(LoadResult.difference(anchor, LoadResult.difference(left, right.value)))
     }
 
     companion object {

@@ -1,4 +1,5 @@
 @file:JvmName("AppScreensKt")
+@file:JvmMultifileClass
 
 package app.feed
 
@@ -117,7 +118,7 @@ const val ZERO = 0
 
 @Composable
 fun LaunchContent(feed: FeedRepository, userRepo: UserRepository, onResolvedDestination: (String) -> Unit) {
-    val sessionState = feed.settings.collectAsStateWithLifecycle()
+    val sessionState = feed.session.collectAsStateWithLifecycle()
     var userChecked by remember { mutableStateOf(false) }
     var drawReady by remember { mutableStateOf(false) }
     val view = LocalView.current
@@ -165,7 +166,7 @@ fun LocationEffect(container: ServiceContainer) {
     val context = LocalContext.current
     val feed = container.feedRepository
     val profile = container.profileRepository
-    val state = feed.settings.collectAsStateWithLifecycle()
+    val state = feed.session.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     // Rebuilt only when context or profile change, so the daily-check store and provider persist
     // across recompositions.
@@ -190,7 +191,7 @@ fun HomeContent(container: ServiceContainer, viewModel: CardViewModel, uiState: 
     val feed = container.feedRepository
     val settingsApi = container.session
     val remoteSignals = container.remoteSignals
-    val state = feed.settings.collectAsStateWithLifecycle()
+    val state = feed.session.collectAsStateWithLifecycle()
     val conversationId = state.value.userId
     // A new notifier is built per user. The DisposableEffect below releases the previous one when
     // the key changes or the screen leaves.
@@ -384,7 +385,7 @@ suspend fun collectLocationUpdates(
 @Composable
 fun AppScaffold(appContainer: ServiceContainer, startRoute: String, userId: Long, onExit: () -> Unit) {
     val feed = appContainer.feedRepository
-    val state = feed.settings.collectAsStateWithLifecycle()
+    val state = feed.session.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     OnForegroundEffect(appContainer.appConfig) {
         scope.launch { appContainer.appConfig.refresh() }
@@ -462,7 +463,7 @@ fun AppNavHost(container: ServiceContainer, startRoute: String, userId: Long) {
         },
     )
     val snapshot = vm.uiState.collectAsStateWithLifecycle()
-    val sessionState = container.feedRepository.settings.collectAsStateWithLifecycle()
+    val sessionState = container.feedRepository.session.collectAsStateWithLifecycle()
     val updateState = updateChecker.state.collectAsStateWithLifecycle()
     // Per user, so visible-chat tracking never carries over between accounts.
     val visibleTracker = remember(sessionState.value.userId) { VisibleChatTracker(sessionState.value.userId) }

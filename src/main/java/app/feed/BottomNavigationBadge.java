@@ -16,6 +16,11 @@ public final class BottomNavigationBadge {
         this.text = text;
     }
 
+    /** The badge text for a tab: only the messages tab carries the unread badge, and only while it is visible. */
+    public final String textFor(String route) {
+        return this.visible && "main/messages".equals(route) ? this.text : null;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -18,10 +18,18 @@ public final class TopLevelDestination {
 
     public final IconType icon;
 
+    /** The tab's bar icon: the outline icon of its route (0 for a route that is not a tab). */
+    public final int iconRes;
+
     public TopLevelDestination(String route, String label, IconType icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;
+        NavigationIcon outline = route.equals("main/home") ? NavigationIcon.HomeOutline
+                : route.equals("main/square") ? NavigationIcon.PlanetOutline
+                : route.equals("main/messages") ? NavigationIcon.MessagesOutline
+                : route.equals("main/mine") ? NavigationIcon.ProfileOutline : null;
+        this.iconRes = outline != null ? outline.drawableRes : 0;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.compose.runtime.MutableState
-import app.image.ImageConfig
+import imageloading.ImageConfig
 import app.media.MediaUtils
 import app.media.PickedMedia
 import app.network.requestWithRetry
@@ -50,7 +50,7 @@ class InviteImageTask {
         var savedUri: Uri? = null
         return try {
             val background = backgroundUrl?.let { url ->
-                PosterGenerator.generatePoster(context, url, ImageConfig.of(context))
+                PosterGenerator.generatePoster(context, url, ImageConfig.imageLoader(context))
             }
             val bitmap = PosterGenerator.drawPoster(context, invite, safeInviteUrl, nickname, background)
             val resolver = context.contentResolver

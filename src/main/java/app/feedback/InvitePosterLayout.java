@@ -33,6 +33,11 @@ public final class InvitePosterLayout {
     public final Float dividerX;
     public final Float dividerY;
     public final Float dividerHeight;
+    // The same values under the names the poster's composable (app.chat.ChatRootContent) reads.
+    public final String caption;
+    public final float captionX, captionY, captionFontSize, inviteTextX, inviteTextY, inviteTextFontSize, nicknameFontSize;
+    public final int textColor, nicknameColor;
+    public final boolean showHeartBadge;
 
     /**
      * Stores values as given. Nothing checks ranges, or that the divider values are all set or all
@@ -61,6 +66,17 @@ public final class InvitePosterLayout {
         this.dividerX = dividerX;
         this.dividerY = dividerY;
         this.dividerHeight = dividerHeight;
+        this.caption = scanText;
+        this.captionX = scanX;
+        this.captionY = scanY;
+        this.captionFontSize = scanSize;
+        this.inviteTextX = invitationX;
+        this.inviteTextY = invitationY;
+        this.inviteTextFontSize = invitationSize;
+        this.nicknameFontSize = nicknameSize;
+        this.textColor = primaryColor;
+        this.nicknameColor = secondaryColor;
+        this.showHeartBadge = showsHeartBadge;
     }
 
     @Override

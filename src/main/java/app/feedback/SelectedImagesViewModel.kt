@@ -3,11 +3,21 @@ package app.feedback
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.listSaver
-import app.media.PreparedImage
+import android.content.Context
+import android.net.Uri
+import app.onboarding.loadProfileImageUploadSource
+import app.profile.ProfileImageUploadSource
+import app.ui2.FeedbackTone
+import app.ui2.ToastController
 import app.validation.Result2
 import app.validation.Success
 import app.validation.WrappedError
 import kotlinx.coroutines.CancellationException
+
+// The feedback form's screenshots (remote url, local preview); a screenshot's id is its remote url.
+private typealias CityMode = FeedbackScreenshot
+private typealias PreparedImage = ProfileImageUploadSource
+private val FeedbackScreenshot.id: String get() = remoteUrl
 
 class SelectedImagesViewModel(initial: List<CityMode>) {
     val selectedImages: MutableState<List<CityMode>> = mutableStateOf(initial)
@@ -15,6 +25,11 @@ class SelectedImagesViewModel(initial: List<CityMode>) {
     val loading: MutableState<Boolean> = mutableStateOf(false)
 
     fun getSelected(): List<CityMode> = selectedImages.value
+
+    /** The form's "delete" on a screenshot. */
+    fun remove(id: String) {
+        selectedImages.value = getSelected().filter { it.id != id }
+    }
 
     fun setLoading(value: Boolean) {
         loading.value = value
@@ -80,9 +95,21 @@ class SelectedImagesViewModel(initial: List<CityMode>) {
 
     companion object {
         // Saves the selected screenshots and rebuilds the holder from them.
-        val saver = listSaver<SelectedImagesViewModel, CityMode>(
+        @JvmField
+        val SAVER = listSaver<SelectedImagesViewModel, CityMode>(
             save = { it.getSelected() },
             restore = { SelectedImagesViewModel(it) }
         )
     }
+}
+
+/**
+ * The picker's answer on the feedback form: each picked image is read, uploaded and added (or it replaces the
+ * screenshot [replaceId]); a failure is shown as a toast.
+ */
+suspend fun SelectedImagesViewModel.addPicked(uris: List<Uri>, replaceId: String?, repository: UserRepository, context: Context,
+                                              toast: ToastController) {
+    val result = uploadImages(ArrayList(uris.map { it.toString() }), replaceId,
+        { Uri.parse(it).loadProfileImageUploadSource(context) }, { repository.uploadScreenshot(it) })
+    if (result is WrappedError) toast.show(result.summary, FeedbackTone.Error)
 }

@@ -29,9 +29,11 @@ import photopicker.decodeSampledBitmap
 /**
  * Coroutine body shared by several call sites; [caseIndex] selects which one runs on [captured].
  */
-class CacheCleanupContinuation(val captured: Any?, val caseIndex: Int) {
+class CacheCleanupContinuation(val captured: Any?, val caseIndex: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(captured: Any?, completion: Any?, caseIndex: Int) : this(captured, caseIndex)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // caseIndex selects the body to run. Any value outside 0..10 falls through to the else
         // branch, which casts captured to InterceptContinuation.
         return when (caseIndex) {
@@ -89,14 +91,14 @@ class CacheCleanupContinuation(val captured: Any?, val caseIndex: Int) {
                 val application = viewModel.getApplication<Application>()
                 // An edited entry for previewId takes precedence; otherwise previewId itself is
                 // parsed as the URI.
-                val uri = Uri.parse(viewModel.edited[viewModel.previewId] ?: viewModel.previewId)
+                val uri = Uri.parse(viewModel.editedUris()[viewModel.currentPreviewId()] ?: viewModel.currentPreviewId())
                 decodeSampledBitmap(application, uri, 4096)
             }
             7 -> {
                 val livedata = captured as TextClassifierState
                 val context = livedata.context
                 // 获取系统文本分类管理器
-                val classificationManager = context.getSystemService(TextClassificationManager::class.java)
+                val classificationManager = context.getSystemService(TextClassificationManager::class.java)!!
                 val type = when (livedata.type) {
                     ActionType.EDITABLE -> "edittext"
                     ActionType.READONLY -> "textview"

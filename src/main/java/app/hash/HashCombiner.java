@@ -16,5 +16,6 @@ public final class HashCombiner {
     public static int combineLong(int p0, int p1, long p2) { return (p0 + Long.hashCode(p2)) * p1; }
     public static int hashLong(int p0, int p1, long p2) { return (p0 + Long.hashCode(p2)) * p1; }
     public static int hashWithBoolean(int p0, int p1, boolean p2) { return (p0 + Boolean.hashCode(p2)) * p1; }
+    public static int hashBoolean(int p0, int p1, boolean p2) { return (p0 + Boolean.hashCode(p2)) * p1; }
     public static int hashWithLong(int p0, int p1, long p2) { return (p0 + Long.hashCode(p2)) * p1; }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.animation.AnimationScope;
-import app.chat.JobStore;
+import app.chat.FeedRepository;
 import app.cytero.ConversationRouteEffect;
 import app.feed.AppScreensKt;
 import app.navigation.BackStackEntry;
@@ -46,7 +46,7 @@ public final class BootstrapComposable implements ge.Function4 {
         Intrinsics.checkNotNullParameter(animationScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ServiceContainer serviceContainer = this.appContainer;
-        JobStore jobStore = serviceContainer.cache;
+        FeedRepository jobStore = serviceContainer.cache;
         UserRepository userRepository = serviceContainer.userRepository;
         long ownerId = this.ownerId;
         // The two changed() calls are joined with | rather than ||, so both run on every
@@ -59,7 +59,7 @@ public final class BootstrapComposable implements ge.Function4 {
         // changes. The three state holders are not part of the key, so swapping only those keeps
         // the old callback.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new ConversationRouteEffect(ownerId, chatStore, this.profileState, this.feedState, this.notificationState);
+            rememberedValue = new ConversationRouteEffect(ownerId, chatStore, (y0.MutableState) this.profileState, (y0.MutableState) this.feedState, (y0.MutableState) this.notificationState);
             composer.updateRememberedValue(rememberedValue);
         }
         AppScreensKt.LaunchContent(jobStore, userRepository, (Function1) rememberedValue, composer, 0);

@@ -11,9 +11,9 @@ import y0.u0_2;
 public final class ConversationOpenJob extends zd.i_2 implements ge.e_2 {
     public final g7.z_2 navController;
     public final long conversationId;
-    public final u0_2 stateFlow;
+    public final runtime.StateHolder stateFlow;
 
-    public ConversationOpenJob(g7.z_2 navController, long conversationId, u0_2 stateFlow, xd.c_2 continuation) {
+    public ConversationOpenJob(g7.z_2 navController, long conversationId, runtime.StateHolder stateFlow, xd.c_2 continuation) {
         super(2, continuation);
         this.navController = navController;
         this.conversationId = conversationId;
@@ -37,10 +37,10 @@ public final class ConversationOpenJob extends zd.i_2 implements ge.e_2 {
     public final Object r(Object result) {
         je.a_2.T(result);
         g7.z_2 navController = this.navController;
-        // f runs before K. K reads the start destination from the config value current at that
+        // f runs before K. K reads the signed-in user from the config value current at that
         // moment, not from the value when the job was built.
         navController.f();
-        ud.c0_2.K(navController, ((ConfigState) stateFlow.getValue()).startDestination, new Long(this.conversationId), false);
+        ud.c0_2.K(navController, ((ConfigState) stateFlow.getValue()).currentUserId, new Long(this.conversationId), false);
         return td.o_2.a;
     }
 }

@@ -154,9 +154,9 @@ public final class NavigationRouteHandler implements ge.c_2 {
                         androidx.lifecycle.j0_2 savedState = entry.e();
                         if (savedState != null) {
                             savedState.c(authorId, "report_source_user_id");
-                            savedState.c(post.displayName, "report_source_display_name");
+                            savedState.c(post.authorName, "report_source_display_name");
                             savedState.c(post.avatarUrl, "report_source_avatar_url");
-                            savedState.c(post.identityTag, "report_source_identity_tag");
+                            savedState.c(post.authorIdentityTag, "report_source_identity_tag");
                         }
                     }
                     String type = "user".toLowerCase(Locale.ROOT);

@@ -14,9 +14,8 @@ import app.chat.SessionManager;
 
 import app.navigation.BackStackEntry;
 import app.navigation.ChatStore;
-import navigation.NavControllerAction;
 
-import profile.ChatRepository;
+import app.cytero.ChatRepository;
 import app.cytero.CyteRoRepository;
 
 import runtime.ComposeContext;

@@ -19,10 +19,10 @@ public final class ProfileRouteContent implements ge.Function2 {
     public final AutoSaveViewModel refresher;
     public final SocialPublicProfileState header;
     public final g7.z_2 navigator;
-    public final MutableState state;
+    public final runtime.StateHolder state;
     public final boolean enabled;
 
-    public ProfileRouteContent(SocialPublicProfileState header, AutoSaveViewModel refresher, g7.z_2 navigator, long offset, MutableState state, boolean enabled) {
+    public ProfileRouteContent(SocialPublicProfileState header, AutoSaveViewModel refresher, g7.z_2 navigator, long offset, runtime.StateHolder state, boolean enabled) {
         this.header = header;
         this.refresher = refresher;
         this.navigator = navigator;
@@ -56,7 +56,7 @@ public final class ProfileRouteContent implements ge.Function2 {
             // of them rebuilds it. The checks are joined with | rather than ||, so each one is
             // evaluated even after another reports a change.
             boolean changedOffset = changedNavigator | composer.e(offset);
-            MutableState state = this.state;
+            runtime.StateHolder state = this.state;
             boolean changedState = changedOffset | composer.f(state);
             boolean enabled = this.enabled;
             boolean changedEnabled = changedState | composer.g(enabled);
@@ -76,7 +76,7 @@ public final class ProfileRouteContent implements ge.Function2 {
                 composer.m0(cached2);
             }
             Function1 onPostLink = (Function1) cached2;
-            CyteRoScreens2.CyteRoContent(this.header, ge.a_2.of(refreshAction), onCity, onPostLink, composer, 0);
+            CyteRoScreens2.CyteRoContent(this.header, ge.a_2.of(refreshAction), ge.a_2.of(onCity), ge.c_2.of(onPostLink), composer, 0);
         } else {
             composer.V();
         }

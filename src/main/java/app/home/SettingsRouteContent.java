@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import he.Intrinsics;
 import app.profile.ProfileEditKt;
-import profile.ProfileRepository;
+import app.profile.ProfileRepository;
 import app.social.ServiceContainer;
 
 /**
@@ -69,7 +69,7 @@ public final class SettingsRouteContent implements ge.Function4 {
                     cached2 = new g7.l_2(navigator, 23);
                     composer.m0(cached2);
                 }
-                CyteRoScreens.HighlightsScreen(holder, repo, onBack, onSave, (Function0) cached2, composer, 0);
+                CyteRoScreens.HighlightsScreen(holder, repo, ge.a_2.of(onBack), ge.a_2.of(onSave), ge.a_2.of(cached2), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -179,7 +179,7 @@ public final class SocialNavRoutes implements Callback4 {
                         if (!keysChanged && rememberedEffect != empty) {
                             effect = rememberedEffect;
                         } else {
-                            effect = new ConversationRouteEffect(viewModel, userId, activityLifecycle, lifecycle, (androidx.compose.runtime.MutableState) storeState);
+                            effect = new ConversationRouteEffect(viewModel, userId, activityLifecycle, lifecycle, (y0.MutableState) storeState);
                             composer.updateRememberedValue(effect);
                         }
                         ComposerKt.disposableEffect(effectKeys, (Callback1) effect, composer);
@@ -205,7 +205,7 @@ public final class SocialNavRoutes implements Callback4 {
                         BlockManager blockManager = component.blockManager;
                         // The screen receives the inverse of isLoading, so a default fallback
                         // state counts as not loading.
-                        boolean notLoading = !profileState.isLoading;
+                        boolean notLoading = !profileState.loading;
                         MessagesRepository messagesRepository = component.messagesRepository;
                         RemoteDataSource remoteDataSource = component.remoteDataSource;
                         RemoteDataSource communityDataSource = component.communityDataSource;

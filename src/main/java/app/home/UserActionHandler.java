@@ -14,9 +14,9 @@ import y0.u0_2;
 public final class UserActionHandler implements ge.c_2 {
    public final int kind;
    public final g7.z_2 navigator;
-   public final u0_2 userState;
+   public final runtime.StateHolder userState;
 
-   public UserActionHandler(g7.z_2 navigator, u0_2 userState, int kind) {
+   public UserActionHandler(g7.z_2 navigator, runtime.StateHolder userState, int kind) {
       this.kind = kind;
       this.navigator = navigator;
       this.userState = userState;

@@ -354,7 +354,7 @@ public final class HomeScreenContent implements ge.f_2 {
                             locationRequest, analytics, sameCityRequired, cityRepository, navigator, viewModel);
                     composer.m0(grant);
                 }
-                PermissionUi.PermissionPrompt(promptState, onDismissPrompt, (ge.a_2) grant, composer, 0);
+                PermissionUi.PermissionDialog(promptState, onDismissPrompt, (ge.a_2) grant, composer, 0);
             }
             composer.p(false);
         } else {

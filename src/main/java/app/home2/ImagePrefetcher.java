@@ -122,7 +122,7 @@ public final class ImagePrefetcher {
             Context context = this.appContext;
             Intrinsics.checkNotNullExpressionValue(context, "context");
             h8.h_2 req = new h8.h_2(context);
-            UrlNormalizerKt.applyUrl(req, req.c = key.source);
+            UrlNormalizerKt.setSanitizedHeader(req, req.c = key.source);
             Size size = HomeScreenKt.scaledImageSize(key.width, key.height);
             req.u = new RealSizeResolver(size);
             req.c();

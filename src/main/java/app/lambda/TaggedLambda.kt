@@ -291,7 +291,7 @@ class TaggedLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                             // The mask is the bounds rectangle combined with the outline path
                             // under op 0.
                             maskPath.e(maskPath, outlinePath, 0)
-                            val bitmapRef = he.u_2<t1.f_2>()
+                            val bitmapRef = he.u_2()
                             // The bitmap size is the bounds size rounded up per axis. For example,
                             // a width of 9.7 needs 10 pixels.
                             val imageSize = (ceil(pathBounds.c - left).toInt().toLong() shl 32) or

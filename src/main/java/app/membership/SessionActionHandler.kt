@@ -25,6 +25,7 @@ import payment.WechatPaymentReturn
 import app.aldatec.AppLockViewModel
 import app.aldatec.LockSettings
 import app.aldatec.LockStep
+import app.aldatec.copy
 import sc.ConfigResult
 import sc.ConfigState
 import sc.settingsDataStore
@@ -128,9 +129,9 @@ class SessionActionHandler(
                 val paymentReturn = value as WechatPaymentReturn?
                 val controller = state as SyncController
                 // Returns with no value or for a different order are ignored.
-                if (paymentReturn != null && paymentReturn.orderId == controller.key) {
-                    controller.job = paymentReturn.result
-                    controller.refresh()
+                if (paymentReturn != null && paymentReturn.orderId == controller.orderId) {
+                    controller.paymentResult = paymentReturn.result
+                    controller.startPolling()
                 }
             }
             1 -> {

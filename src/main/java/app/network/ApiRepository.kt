@@ -16,7 +16,7 @@ import org.json.JSONObject
  * and throw JSONException when absent. Fields read with opt* fall back to 0, false or "".
  * adProvider is used only to fetch the ad context attached to orders and OTP verification.
  */
-open class ApiRepository(val apiClient: CachedApiClient, val adProvider: ConversationActionHandler) : api.ApiClient {
+open class ApiRepository(val apiClient: CachedApiClient, val adProvider: ConversationActionHandler) : api.ApiClient, account.UserRepository {
     // The feed role of app.chat.FeedRepository (api.ApiClient): the same endpoints, as api.FeedResponse pages.
 
     private fun feedProfile(dto: UserProfileResponseDto) = api.FeedProfileDto(

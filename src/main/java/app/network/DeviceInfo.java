@@ -24,4 +24,8 @@ public final class DeviceInfo {
         this.deviceTag = ud.c0_2.F(new DispatchTask(4, this));
     }
 
+    /** The system property named key (the marketing-name lookup), or null. */
+    public Object lookup(String key) {
+        return storage.b(key);
+    }
 }

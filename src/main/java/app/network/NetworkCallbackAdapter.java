@@ -36,7 +36,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         if (network.equals(this.network)) {
             // Capability 12 is NET_CAPABILITY_INTERNET, so a tracked network losing internet
             // access yields false here.
-            this.callback.b(Boolean.valueOf(capabilities.hasCapability(12)));
+            this.callback.invoke(Boolean.valueOf(capabilities.hasCapability(12)));
         }
     }
 
@@ -45,7 +45,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         Intrinsics.f(network, "network");
         if (network.equals(this.network)) {
             this.network = null;
-            this.callback.b(Boolean.FALSE);
+            this.callback.invoke(Boolean.FALSE);
         }
     }
 }

@@ -112,6 +112,12 @@ public final class OfflineCache {
 
     public final synchronized long currentGeneration() { return generations.generation; }
 
+    /** Makes sure the cache folder exists before a snapshot is written. */
+    public final synchronized void prepare() { dir.mkdirs(); }
+
+    /** The owner (account) the cached reads belong to, as a saved read identity records it. */
+    public final synchronized String currentToken() { return ownerKey; }
+
     /**
      * 按路由清除缓存条目。@GuardedBy("this")
      */

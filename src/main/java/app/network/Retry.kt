@@ -39,4 +39,10 @@ object Retry {
             Unit
         }
     }
+
+    /** Opens route as a single-top entry (home's kind 9 links, OrderConfirmCallback after clearing the stack). */
+    @JvmStatic
+    fun navigateTo(navigator: g7.z_2, route: String) {
+        navigator.d(route) { options: Any? -> (options as g7.d0_2).b = true; Unit }
+    }
 }

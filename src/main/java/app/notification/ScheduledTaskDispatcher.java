@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScheduledTaskDispatcher implements ge.Function2 {
     public final int variant;
-    public final Function0 onAction;
+    public final ge.Function0 onAction;
     public final String text;
 
     /**
@@ -26,7 +26,7 @@ public final class ScheduledTaskDispatcher implements ge.Function2 {
      */
     public ScheduledTaskDispatcher(String str, Function0 function0, int i, int i2) {
         this.variant = i2;
-        this.onAction = function0;
+        this.onAction = ge.Function0.of(function0);
         this.text = str;
     }
 

@@ -40,16 +40,16 @@ public final class DeferredAction implements ge.a_2 {
                 PostMediaPickerPolicy policy = (PostMediaPickerPolicy) this.first;
                 ge.a_2 onLimitReached = (ge.a_2) this.second;
                 CallbackHolder pickerLauncher = (CallbackHolder) this.third;
-                int remaining = policy.remaining;
+                int remaining = policy.maximumSelectionCount;
                 // When remaining is zero or negative, only onLimitReached runs and no picker
                 // request is sent.
                 if (remaining <= 0) {
                     onLimitReached.i();
                 } else {
                     // imagesOnly is true only for MediaSelectionMode.ImagesOnly.
-                    boolean imagesOnly = policy.mode == MediaSelectionMode.ImagesOnly;
+                    boolean imagesOnly = policy.kind == MediaSelectionMode.ImagesOnly;
                     PhotoPickerRequest photoPickerRequest = new PhotoPickerRequest(remaining, true, false, imagesOnly, 42);
-                    pickerLauncher.onRequest.b(photoPickerRequest);
+                    pickerLauncher.callback.invoke(photoPickerRequest);
                 }
                 break;
             case 2:

@@ -40,21 +40,11 @@ public final class DeferredDialogAction implements e_2 {
     @Override public final Object h(Object x, Object y) {
         switch (kind) {
             case 0: {
-                AgreementComposables.AgreementCheckbox(
-                        this.text,
-                        this.index,
-                        this.size,
-                        this.padding,
-                        this.gap,
-                        this.duration,
-                        this.style,
-                        (p_2) x,
-                        q_2.M(this.flags | 1)
-                );
-                return o_2.a;
+                // No composable of this shape named AgreementCheckbox exists (nothing creates kind 0).
+                throw new IllegalStateException("DeferredDialogAction kind 0: AgreementComposables.AgreementCheckbox is not written");
             }
             default: {
-                EvaluatorRefresh.InfoText(
+                TagScreens.InfoText(
                         this.text,
                         this.index,
                         this.size,

@@ -32,7 +32,7 @@ public final class GridContentBuilder implements ge.c_2 {
         int size = nestedList.size();
         IndexedLookup indexedLookup = new IndexedLookup(resultMapper, nestedList);
         IndexedLookup indexedLookup2 = new IndexedLookup(nestedList, 21, false);
-        lazyGridScope.r(size, indexedLookup, indexedLookup2, new g1.e_2(-1117249557, new ItemsListContent(nestedList, this.items, this.enabled, this.onItemClick, this.onItemLongClick), true));
+        lazyGridScope.r(size, indexedLookup, indexedLookup2, new g1.e_2(-1117249557, new ItemsListContent(nestedList, this.items, this.enabled, ge.Function1.of(this.onItemClick), ge.Function1.of(this.onItemLongClick)), true));
         return td.o_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.chat.ComposeContentLambda;
 import app.preload.PlaceholderLambda;
 
 import app.profile.ProfileComponentLambda;
-import app.profile.ToggleActionLambda;
+import app.profile.ProfileUploadComposable;
 
 import app.square.TagListLambda;
 
@@ -326,7 +326,7 @@ public abstract class TagScreens {
         }
         y0.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleActionLambda(loading, onClick, changed, 6);
+            recomposeScope.d = new ProfileUploadComposable(loading, onClick, changed, 6);
         }
     }
 

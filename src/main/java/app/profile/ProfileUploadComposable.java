@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.search.FilterComponents;
 import photopicker.MediaEditorUiKt;
 import photopicker.PhotoPickerKt;
 import app.post.PostColors;
@@ -57,20 +56,20 @@ public final class ProfileUploadComposable implements ge.e_2 {
             case 2: {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                FilterComponents.renderResetRow(y0.q_2.M(1), this.onClick, composer, this.loading);
-                break;
+                // FilterComponents has no reset row composable to restart (nothing creates this variant).
+                throw new IllegalStateException("ProfileUploadComposable variant 2: FilterComponents.renderResetRow is not written");
             }
             case 3: {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                PhotoPickerKt.AccessNotice(y0.q_2.M(1), this.onClick, composer, this.loading);
+                PhotoPickerKt.AccessNotice(this.onClick, composer, y0.q_2.M(1));
                 break;
             }
             case 4: {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                PhotoPickerKt.AddMoreButton(y0.q_2.M(1), this.onClick, composer, this.loading);
-                break;
+                // The picker has no add-more button composable to restart (nothing creates this variant).
+                throw new IllegalStateException("ProfileUploadComposable variant 4: PhotoPickerKt.AddMoreButton is not written");
             }
             case 5: {
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -126,7 +125,7 @@ public final class ProfileUploadComposable implements ge.e_2 {
                     y0.q_2.J(n2.g_2.d, materialized, composer);
                     long tint = PostColors.primary;
                     m1.r_2 iconModifier = w.g2_2.o(modifierCompanion, 25);
-                    ChatUiKt.Icon(IconType.Plus, null, iconModifier, tint, composer, 3510, 0);
+                    ChatUiKt.IconSymbol(IconType.Plus, null, iconModifier, tint, 25, composer, 3510, 0);
                     // The label switches between two fixed texts depending on loading. The icon
                     // and its tint stay the same.
                     String label = loading ? "\u4e0a\u4f20\u4e2d" : "\u6dfb\u52a0";

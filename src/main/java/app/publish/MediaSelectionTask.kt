@@ -9,6 +9,7 @@ import app.media.UploadedMedia
 import app.ui.compose.AccountProvider
 import app.validation.Success
 import app.validation.WrappedError
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class MediaSelectionTask(
     private val context: Context,
@@ -20,7 +21,17 @@ internal class MediaSelectionTask(
     // When set, the free slot count is clamped at zero and a single successful
     // upload leaves the error state as it is.
     private val clampRemainingSlots: Boolean
-) {
+) : ge.e_2 {
+    /** The form UriUploadHandler launches: kind 1 (the publish page) clamps the free slots. */
+    constructor(
+        uris: List<Uri>, uploader: AccountProvider, loading: MutableState<Boolean>, error: MutableState<String?>,
+        context: Context, selection: MutableState<List<UploadedMedia>>, completion: Any?, kind: Int,
+    ) : this(context, uploader, selection, loading, error, uris, kind != 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         loadingState.value = true
         errorState.value = null

@@ -26,7 +26,7 @@ import app.onboarding.SerializerDispatch;
 import app.onboarding.StateSetterLambda;
 import app.onboarding.VideoFrameLoader;
 import app.profile.ProfileEditSaveAction;
-import app.profile.PublishPostAction;
+import app.profile.ProfileEditEffect;
 import app.search.SearchScreenLambda;
 import app.settings.ComposableDispatch;
 import app.settings.LimitCounterContent;
@@ -81,7 +81,7 @@ import w.g2_2;
 
 import we.CoroutineScope;
 
-import y0.MutableState;
+import y0.u0_2;
 import y0.State;
 import y0.n1_2;
 
@@ -167,6 +167,18 @@ public abstract class PostScreensKt {
         }
     }
 
+    /** EditPostScreen as the edit route calls it (its callbacks as ge functions). */
+    public static final void PostPlansScreen(long postId, MomentRepository repository, AccountProvider accountProvider,
+            ge.a_2 onBack, ge.c_2 onSubmitted, y0.p_2 composer, int changed) {
+        EditPostScreen(postId, repository, accountProvider, Function0.of(onBack), Function1.of(onSubmitted), composer, changed);
+    }
+
+    /** PublishPostScreen as the publish route calls it. */
+    public static final void PlansScreen(MomentRepository repository, AccountProvider accountProvider, ge.a_2 onBack,
+            ge.c_2 onPublished, y0.p_2 composer, int changed) {
+        PublishPostScreen(repository, accountProvider, Function0.of(onBack), Function1.of(onPublished), composer, changed);
+    }
+
     /**
      * Edit screen for an existing post. It loads the post by postId and then shows one of three
      * things: a loading message, a failure message, or the shared PostForm.
@@ -190,20 +202,20 @@ public abstract class PostScreensKt {
                 postSlot = y0.q_2.B(null);
                 composer.m0(postSlot);
             }
-            MutableState postState = (MutableState) postSlot;
+            u0_2 postState = (u0_2) postSlot;
             Object mediaSlot = composer.P();
             EmptyList emptyList = EmptyList.a;
             if (postIdChanged || mediaSlot == empty) {
                 mediaSlot = y0.q_2.B(emptyList);
                 composer.m0(mediaSlot);
             }
-            MutableState mediaState = (MutableState) mediaSlot;
+            u0_2 mediaState = (u0_2) mediaSlot;
             Object topicsSlot = composer.P();
             if (postIdChanged || topicsSlot == empty) {
                 topicsSlot = y0.q_2.B(emptyList);
                 composer.m0(topicsSlot);
             }
-            MutableState topicsState = (MutableState) topicsSlot;
+            u0_2 topicsState = (u0_2) topicsSlot;
             // These five states take {postId} as their key array, unlike the plain states above,
             // which use the postIdChanged test.
             Object[] selectedTopicKeys = {postId};
@@ -212,53 +224,53 @@ public abstract class PostScreensKt {
                 selectedTopicInit = new SaveableStateFactory(1);
                 composer.m0(selectedTopicInit);
             }
-            MutableState selectedTopicIdsState = (MutableState) j1.j_2.c(selectedTopicKeys, (Function0) selectedTopicInit, composer, 48);
+            u0_2 selectedTopicIdsState = (u0_2) j1.j_2.c(selectedTopicKeys, (Function0) selectedTopicInit, composer, 48);
             Object editableSlot = composer.P();
             if (postIdChanged || editableSlot == empty) {
                 editableSlot = y0.q_2.B(Boolean.FALSE);
                 composer.m0(editableSlot);
             }
-            MutableState editableState = (MutableState) editableSlot;
+            u0_2 editableState = (u0_2) editableSlot;
             Object[] contentKeys = {postId};
             Object contentInit = composer.P();
             if (contentInit == empty) {
                 contentInit = new SaveableStateFactory(3);
                 composer.m0(contentInit);
             }
-            MutableState contentState = (MutableState) j1.j_2.c(contentKeys, (Function0) contentInit, composer, 48);
+            u0_2 contentState = (u0_2) j1.j_2.c(contentKeys, (Function0) contentInit, composer, 48);
             Object loadingSlot = composer.P();
             if (postIdChanged || loadingSlot == empty) {
                 loadingSlot = y0.q_2.B(Boolean.TRUE);
                 composer.m0(loadingSlot);
             }
-            MutableState loadingState = (MutableState) loadingSlot;
+            u0_2 loadingState = (u0_2) loadingSlot;
             Object[] uploadingKeys = {postId};
             Object uploadingInit = composer.P();
             if (uploadingInit == empty) {
                 uploadingInit = new SaveableStateFactory(4);
                 composer.m0(uploadingInit);
             }
-            MutableState uploadingState = (MutableState) j1.j_2.c(uploadingKeys, (Function0) uploadingInit, composer, 48);
+            u0_2 uploadingState = (u0_2) j1.j_2.c(uploadingKeys, (Function0) uploadingInit, composer, 48);
             Object[] savingKeys = {postId};
             Object savingInit = composer.P();
             if (savingInit == empty) {
                 savingInit = new SaveableStateFactory(5);
                 composer.m0(savingInit);
             }
-            MutableState savingState = (MutableState) j1.j_2.c(savingKeys, (Function0) savingInit, composer, 48);
+            u0_2 savingState = (u0_2) j1.j_2.c(savingKeys, (Function0) savingInit, composer, 48);
             Object[] replaceIndexKeys = {postId};
             Object replaceIndexInit = composer.P();
             if (replaceIndexInit == empty) {
                 replaceIndexInit = new SaveableStateFactory(2);
                 composer.m0(replaceIndexInit);
             }
-            MutableState replaceIndexState = (MutableState) j1.j_2.c(replaceIndexKeys, (Function0) replaceIndexInit, composer, 48);
+            u0_2 replaceIndexState = (u0_2) j1.j_2.c(replaceIndexKeys, (Function0) replaceIndexInit, composer, 48);
             Object errorSlot = composer.P();
             if (postIdChanged || errorSlot == empty) {
                 errorSlot = y0.q_2.B(null);
                 composer.m0(errorSlot);
             }
-            MutableState errorState = (MutableState) errorSlot;
+            u0_2 errorState = (u0_2) errorSlot;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.P();
             if (scopeSlot == empty) {
@@ -752,13 +764,13 @@ public abstract class PostScreensKt {
                 actionTargetSlot = y0.q_2.B(null);
                 composer.m0(actionTargetSlot);
             }
-            MutableState actionTargetState = (MutableState) actionTargetSlot;
+            u0_2 actionTargetState = (u0_2) actionTargetSlot;
             Object previewSlot = composer.P();
             if (previewSlot == empty) {
                 previewSlot = y0.q_2.B(null);
                 composer.m0(previewSlot);
             }
-            MutableState previewIndexState = (MutableState) previewSlot;
+            u0_2 previewIndexState = (u0_2) previewSlot;
             Iterator iterator = media.iterator();
             // videoIndex ends as the position of the first video, or -1 when there is none.
             int videoIndex = 0;
@@ -883,55 +895,55 @@ public abstract class PostScreensKt {
                 contentInit = new SaveableStateFactory(6);
                 composer.m0(contentInit);
             }
-            MutableState contentState = (MutableState) j1.j_2.c(contentKeys, (Function0) contentInit, composer, 48);
+            u0_2 contentState = (u0_2) j1.j_2.c(contentKeys, (Function0) contentInit, composer, 48);
             Object mediaSlot = composer.P();
             EmptyList emptyList = EmptyList.a;
             if (mediaSlot == empty) {
                 mediaSlot = y0.q_2.B(emptyList);
                 composer.m0(mediaSlot);
             }
-            MutableState mediaState = (MutableState) mediaSlot;
+            u0_2 mediaState = (u0_2) mediaSlot;
             Object topicsSlot = composer.P();
             if (topicsSlot == empty) {
                 topicsSlot = y0.q_2.B(emptyList);
                 composer.m0(topicsSlot);
             }
-            MutableState topicsState = (MutableState) topicsSlot;
+            u0_2 topicsState = (u0_2) topicsSlot;
             Object[] selectedTopicKeys = new Object[0];
             Object selectedTopicInit = composer.P();
             if (selectedTopicInit == empty) {
                 selectedTopicInit = new SaveableStateFactory(10);
                 composer.m0(selectedTopicInit);
             }
-            MutableState selectedTopicIdsState = (MutableState) j1.j_2.c(selectedTopicKeys, (Function0) selectedTopicInit, composer, 48);
+            u0_2 selectedTopicIdsState = (u0_2) j1.j_2.c(selectedTopicKeys, (Function0) selectedTopicInit, composer, 48);
             Object[] replaceIndexKeys = new Object[0];
             Object replaceIndexInit = composer.P();
             if (replaceIndexInit == empty) {
                 replaceIndexInit = new SaveableStateFactory(11);
                 composer.m0(replaceIndexInit);
             }
-            MutableState replaceIndexState = (MutableState) j1.j_2.c(replaceIndexKeys, (Function0) replaceIndexInit, composer, 48);
+            u0_2 replaceIndexState = (u0_2) j1.j_2.c(replaceIndexKeys, (Function0) replaceIndexInit, composer, 48);
             Object[] uploadingKeys = new Object[0];
             Object uploadingInit = composer.P();
             if (uploadingInit == empty) {
                 uploadingInit = new SaveableStateFactory(7);
                 composer.m0(uploadingInit);
             }
-            MutableState uploadingState = (MutableState) j1.j_2.c(uploadingKeys, (Function0) uploadingInit, composer, 48);
+            u0_2 uploadingState = (u0_2) j1.j_2.c(uploadingKeys, (Function0) uploadingInit, composer, 48);
             Object[] publishingKeys = new Object[0];
             Object publishingInit = composer.P();
             if (publishingInit == empty) {
                 publishingInit = new SaveableStateFactory(8);
                 composer.m0(publishingInit);
             }
-            MutableState publishingState = (MutableState) j1.j_2.c(publishingKeys, (Function0) publishingInit, composer, 48);
+            u0_2 publishingState = (u0_2) j1.j_2.c(publishingKeys, (Function0) publishingInit, composer, 48);
             Object[] errorKeys = new Object[0];
             Object errorInit = composer.P();
             if (errorInit == empty) {
                 errorInit = new SaveableStateFactory(9);
                 composer.m0(errorInit);
             }
-            MutableState errorState = (MutableState) j1.j_2.c(errorKeys, (Function0) errorInit, composer, 48);
+            u0_2 errorState = (u0_2) j1.j_2.c(errorKeys, (Function0) errorInit, composer, 48);
             int repositoryFlags = dirty & 0xe;
             boolean topicsTaskChanged = repositoryFlags == 4 | composer.f(errorState);
             Object topicsTaskSlot = composer.P();
@@ -1030,7 +1042,7 @@ public abstract class PostScreensKt {
                     | (dirty & 0x1c00) == 2048;
             Object publishSlot = composer.P();
             if (publishChanged || publishSlot == empty) {
-                PublishPostAction publishAction = new PublishPostAction(coroutineScope, repository, toastController, onPublished, publishingState,
+                ProfileEditEffect publishAction = new ProfileEditEffect(coroutineScope, repository, toastController, onPublished, publishingState,
                         errorState, mediaState, selectedTopicIdsState, topicsState, contentState);
                 composer.m0(publishAction);
                 publishSlot = publishAction;
@@ -1256,11 +1268,11 @@ public abstract class PostScreensKt {
         }
     }
 
-    public static final void updateFlag(MutableState state, boolean value) {
+    public static final void updateFlag(u0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void updateToggle(MutableState state, boolean value) {
+    public static final void updateToggle(u0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -1383,7 +1395,7 @@ public abstract class PostScreensKt {
     public static final Function0 rememberMediaPicker(ArrayList mimeTypes, Function1 onSelected, Function0 onLimitReached, y0.p_2 composer) {
         Intrinsics.f(onSelected, "onSelected");
         Intrinsics.f(onLimitReached, "onLimitReached");
-        MutableState onSelectedState = y0.q_2.H(onSelected, composer);
+        u0_2 onSelectedState = y0.q_2.H(onSelected, composer);
         // The policy follows the current media. Any video gives ImagesAndVideo with 0 slots. Only
         // images gives ImagesOnly with 9 minus their count, never below 0. No media gives
         // ImagesAndVideo with 9. For example, 3 images give ImagesOnly with 6 slots, and 12 images
@@ -1458,7 +1470,7 @@ public abstract class PostScreensKt {
      */
     public static final Function1 rememberSafeCallback(Function1 onSelected, y0.p_2 composer) {
         Intrinsics.f(onSelected, "onSelected");
-        MutableState onSelectedState = y0.q_2.H(onSelected, composer);
+        u0_2 onSelectedState = y0.q_2.H(onSelected, composer);
         boolean stateChanged = composer.f(onSelectedState);
         Object callbackSlot = composer.P();
         y0.e_2 empty = y0.l_2.a;

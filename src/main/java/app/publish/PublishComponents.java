@@ -28,6 +28,8 @@ public abstract class PublishComponents {
      * The colours are computed once, when the class loads.
      */
     public static final long ColorBackground = t1.c0_2.d(4294572031L);
+    /** Page titles. */
+    public static final long ColorTitle = t1.c0_2.d(4280097067L);
     public static final long ColorDanger = t1.c0_2.d(4279833637L);
     public static final long ColorPrimary = t1.c0_2.d(4287464605L);
     public static final long ColorSuccess = t1.c0_2.d(4289899201L);

@@ -15,11 +15,11 @@ public final class UriPickHandler implements ge.Function1 {
     public final y0.u0_2 pendingIndex;
     public final y0.u0_2 items;
     public final Context context;
-    public final a0.v0_2 listState;
+    public final app.ui.compose.AccountProvider listState;
     public final y0.u0_2 statusState;
     public final y0.u0_2 messageState;
 
-    public UriPickHandler(we.y_2 scope, y0.u0_2 pendingIndex, y0.u0_2 items, Context context, a0.v0_2 listState,
+    public UriPickHandler(we.y_2 scope, y0.u0_2 pendingIndex, y0.u0_2 items, Context context, app.ui.compose.AccountProvider listState,
                           y0.u0_2 statusState, y0.u0_2 messageState, int kind) {
         this.kind = kind;
         this.scope = scope;

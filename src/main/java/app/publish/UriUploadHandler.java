@@ -11,13 +11,13 @@ import java.util.List;
 public final class UriUploadHandler implements ge.Function1 {
     public final int kind;
     public final we.y_2 scope;
-    public final a0.v0_2 listState;
+    public final app.ui.compose.AccountProvider listState;
     public final y0.u0_2 mediaState;
     public final y0.u0_2 statusState;
     public final Context context;
     public final y0.u0_2 messageState;
 
-    public UriUploadHandler(we.y_2 scope, a0.v0_2 listState, y0.u0_2 mediaState, y0.u0_2 statusState, Context context,
+    public UriUploadHandler(we.y_2 scope, app.ui.compose.AccountProvider listState, y0.u0_2 mediaState, y0.u0_2 statusState, Context context,
                             y0.u0_2 messageState, int kind) {
         this.kind = kind;
         this.scope = scope;

@@ -19,8 +19,8 @@ import app.util.StringFormat;
 
 import com.caldeto.android.R;
 
-import app.deletion.ui.x0_2;
-import app.deletion.ui.y0_2;
+import f0.x0_2;
+import f0.y0_2;
 
 import java.util.Collection;
 import java.util.List;

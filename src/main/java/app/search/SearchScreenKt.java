@@ -6,7 +6,7 @@ import app.chat.MessagesRepository;
 import app.membership.MembershipCoroutine;
 import app.membership.RemoteDataSource;
 import app.profile.PreferenceStore;
-import app.state.StateInitializer;
+import app.settings.StateInitializer;
 import app.ui.BrandToastState;
 import app.ui2.ChatUiKt;
 import app.ui2.FeedbackToastKt;

@@ -1,18 +1,14 @@
 package app.settings;
 
-import actions.LaunchAction;
-import actions.ScopedCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.account.AccountState;
 import app.async.TaggedLambda;
 import app.chat.ChatRootContent;
 import app.chat.DispatchLambda;
 import app.chat.FeatureFlagSupplier;
-import app.chat.MediaLabelContent;
 import app.chat.ScreenContentLambda;
 import app.chat.StateUpdater2;
 import app.chat.SwitchAction;
@@ -20,85 +16,69 @@ import app.common.ComposeNodes;
 import app.cytero.ActionRunner;
 import app.cytero.ScreenContent2;
 import app.cytero.SelectionActionHandler;
-import app.data.ScreenData;
-import app.deletion.ui.RuleScrollBar;
-import app.display.ActionHandler;
-import app.display.DisplayMode;
 import app.feed.NavigationContent;
+import app.feedback.FeedbackScreenshot;
 import app.feedback.Invite;
 import app.feedback.InviteInfo;
 import app.feedback.InvitePosterLayout;
-import app.feedback.Notice;
+import app.feedback.InviteRecord;
+import app.feedback.SelectedImagesViewModel;
 import app.feedback.UserRepository;
-import app.media.Units;
 import app.membership.ActionRunnable;
 import app.membership.ComposableBlock;
 import app.membership.ComposeLambda2;
 import app.membership.ComposeLambda;
 import app.membership.SettingValueSetter;
 import app.membership.SwitchLambda;
-import app.network.ComposeOutlines;
+import app.core.ComposeOutlines;
 import app.network.Helpers;
 import app.profile.ProfileAlbumLambda;
 import app.profile.ProfileAlbumScreens;
 import app.profile.ProfileDialogComposable;
-import app.profile.ProfileHeaderContent;
 import app.profile.ProfileRepository;
 import app.profile.ProfileScreensKt;
 import app.profile.UploadStatus;
 import app.publish.OwnedContentEmptyPresentation;
+import app.theme.TextColors;
+import app.theme.TextStyles;
 import app.square.FollowLabelLambda;
 import app.square.KindedCallback;
 import app.square.SquareStateSetter;
 import app.ui.compose.GenderChipsRenderer;
-import app.ui.compose.TwoCallbackLambda;
+import app.ui.compose.TargetProfile;
 import app.ui2.AlertDialogs;
 import app.ui2.ChatUiKt;
 import app.ui2.DialogButtonKind;
 import app.ui2.DialogIcon;
 import app.ui2.FeedbackToastKt;
 import app.ui2.FeedbackTone;
-import app.ui2.IconKt;
 import app.ui2.IconType;
+import app.ui2.ImageItem;
+import app.ui2.ItemType;
 import app.ui2.ToastController;
 import app.update.PurchaseCallback;
 import app.update.UpdateChecker;
 import app.validation.Result2;
 import app.validation.Success;
 import app.validation.WrappedError;
-import app.widget.WrappedContentLambda;
 import com.caldeto.android.R;
-import common.StateInitializer;
-import feedback.Attachment;
-import feedback.AttachmentState;
-import forms.ValueSetter;
+import setters.ValueSetter;
 import ge.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import jc.TextColors;
-import jc.TextStyles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import m5.ItemCallback;
-import media.MediaController;
-import media.MediaItem;
-import media.MediaLocals;
-import media.MediaType;
-import media.MediaViewerKt;
+
 import mine.MineSectionLambda;
-import picker.ImagePickerKt;
-import picker.ImagePickerLauncher;
-import s8.StringFormat;
-import tasks.SubmitTask;
+import picker.ImageLauncher;
 import u0.a3_2;
 import u0.e5_2;
 import u0.m5_2;
 import u0.n5_2;
 import u0.w4_2;
-import w.PaddingValues;
 import w.g2_2;
 import w.t1_2;
 import w.x1_2;
@@ -135,6 +115,10 @@ public abstract class AccountScreensKt {
     public static final long accentColor;
     public static final c3.m_2 defaultTypography;
     public static final OwnedContentEmptyPresentation inviteRecordsEmptyState;
+    // The invite records page's empty list (app.membership.ComposeLambda kind 8 shows it through EmptyState).
+    public static String emptyInvitationContent;
+    // The back arrow and tint colour other screens' lambdas use.
+    public static final long iconColor = t1.c0_2.d(4280886324L);
     public static final Set restrictedRoutes;
     public static final long colorBrand;
     public static final long colorTagBackground;
@@ -151,6 +135,18 @@ public abstract class AccountScreensKt {
         restrictedRoutes = ud.c0_2.X(new String[]{"delete-account", "settings", "account-security", "album", "tag-select", "profile-completion-tags", "invite-records", "profile-review", "profile-review-pending", "profile-review-rejected"});
         colorBrand = t1.c0_2.d(4294800539L);
         colorTagBackground = t1.c0_2.d(4289222135L);
+        emptyInvitationContent = inviteRecordsEmptyState.message + "\n" + inviteRecordsEmptyState.description;
+    }
+
+    /** Rethrows what maskPhoneNumber's catch got, unchanged. */
+    static RuntimeException rethrow(Throwable thrown) {
+        if (thrown instanceof RuntimeException) {
+            throw (RuntimeException) thrown;
+        }
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        throw new IllegalStateException(thrown);
     }
 
     public static final void ProfileTopBar(String title, Function0 onBack, y0.p_2 composer, int changed) {
@@ -191,7 +187,7 @@ public abstract class AccountScreensKt {
             y0.q_2.J(n2.g_2.d, materialized, composer);
             m1.j_2 backAlignment = m1.c_2.d;
             w.t_2 boxScope = w.t_2.a;
-            ChatUiKt.clickableBox(onBack, w.d_2.I(boxScope.a(modifier, backAlignment), 9, 0.0F, 0.0F, 0.0F, 14), ComposableSingletons$AccountScreensKt.backIconContent, composer, ((dirty >> 3) & 14) | 384, 0);
+            ChatUiKt.ClickableBox(ge.a_2.of(onBack), w.d_2.I(boxScope.a(modifier, backAlignment), 9, 0.0F, 0.0F, 0.0F, 14), SettingsScreensKt.cachedLambdaE, composer, ((dirty >> 3) & 14) | 384, 0);
             m1.r_2 titleModifier = boxScope.a(modifier, m1.c_2.e);
             long fontSize = ad.e_2.J(19);
             c3.t_2 fontWeight = c3.t_2.h;
@@ -371,11 +367,11 @@ public abstract class AccountScreensKt {
         }
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsRowRecompose(title, rowSubtitle, iconRes, onClick, changed, defaults);
+            recomposeScope.d = new RowComposable(title, rowSubtitle, iconRes, ge.a_2.of(onClick), changed, defaults);
         }
     }
 
-    public static final void ProfileScaffold(Function0 onBack, ge.c_2 onNavigate, UpdateChecker updateChecker, m5.p_2 itemState, PurchaseCallback purchaseCallback, y0.p_2 composer, int changed) {
+    public static final void ProfileScaffold(ge.Function0 onBack, Function1 onNavigate, UpdateChecker updateChecker, m5.p_2 itemState, PurchaseCallback purchaseCallback, y0.p_2 composer, int changed) {
         int dirty;
         composer.d0(-1338180964);
         if ((changed & 6) == 0) {
@@ -487,7 +483,7 @@ public abstract class AccountScreensKt {
             y0.q_2.J(setModifier, rootMaterialized, composer);
             // dirty & 0xe passes onBack's field unchanged into the first-parameter slot. 0x1b0
             // sets fixed flags for the other arguments.
-            ChatUiKt.backButton(onBack, w.d_2.A(modifierBase, 2, 42), SettingsScreensKt.backButtonContent, composer, dirty & 0xe | 0x1b0, 0);
+            ChatUiKt.ClickableBox(onBack, w.d_2.A(modifierBase, 2, 42), SettingsScreensKt.cachedLambdaR, composer, dirty & 0xe | 0x1b0, 0);
             m1.r_2 titleModifier = w.d_2.B(g2_2.e(modifierBase, 1.0F), 0.0F, 55, 1);
             long titleColor = t1.c0_2.d(4279768615L);
             long titleSize = ad.e_2.J(18);
@@ -507,7 +503,7 @@ public abstract class AccountScreensKt {
             long badgeColor = t1.c0_2.d(4294241535L);
             // This width is shared by the badge outline and the secondary button outline.
             float borderWidth = 1;
-            w4_2.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, q.m_2.a(borderWidth, t1.c0_2.d(4293186552L)), SettingsScreensKt.unavailableBadgeContent, composer, 14156166, 56);
+            w4_2.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, q.m_2.a(borderWidth, t1.c0_2.d(4293186552L)), SettingsScreensKt.cachedLambdaS, composer, 14156166, 56);
             // buttonStart and buttonWidth are shared, so both buttons line up at x = 43 with width
             // 289.
             float buttonStart = 43;
@@ -535,7 +531,7 @@ public abstract class AccountScreensKt {
                     0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
             w4_2.a(q.m_2.m(g2_2.g(g2_2.s(w.d_2.A(modifierBase, buttonStart, 610), buttonWidth), 44), false, null, null, onSecondaryAction, 15), e0.e_2.a(22),
-                    t1.u_2.b(0.35F, buttonTextColor), 0L, 0.0F, 0.0F, q.m_2.a(borderWidth, t1.c0_2.d(4292195576L)), SettingsScreensKt.secondaryButtonContent, composer, 14156160, 56);
+                    t1.u_2.b(0.35F, buttonTextColor), 0L, 0.0F, 0.0F, q.m_2.a(borderWidth, t1.c0_2.d(4292195576L)), SettingsScreensKt.cachedLambdaT, composer, 14156160, 56);
             composer.p(true);
         } else {
             composer.V();
@@ -543,7 +539,10 @@ public abstract class AccountScreensKt {
         n1_2 scope = composer.t();
         if (scope != null) {
             // The restart uses the caller's original changed flags, not the computed dirty ones.
-            scope.d = new TwoCallbackLambda(onBack, onSecondaryAction, changed, 9);
+            scope.d = (ge.e_2) (c, f) -> {
+                ContentUnavailableScreen(onBack, onSecondaryAction, (y0.p_2) c, y0.q_2.M(changed | 1));
+                return td.o_2.a;
+            };
         }
     }
 
@@ -611,7 +610,7 @@ public abstract class AccountScreensKt {
                 k3.f_2 contentWidth = new k3.f_2(812);
                 g1.e_2 content = g1.f_2.c(567870390, new ComposableBlock(settingsRepository, accountId, verificationState, onDeleted), composer);
                 // colorSurface is the scaffold background while verification is active.
-                ChatUiKt.screenScaffold(fillModifier, 0.0F, contentWidth, false, colorSurface, content, composer, 221574, 10);
+                ChatUiKt.BottomSheetContainer(fillModifier, 0.0F, contentWidth, false, colorSurface, content, composer, 221574, 10);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -657,7 +656,7 @@ public abstract class AccountScreensKt {
                     confirm = new StateUpdater2(confirmDialogState, verificationState, 8);
                     composer.m0(confirm);
                 }
-                AlertDialogs.confirmDialog("确认注销账号？", "验证码验证成功后账号将立即注销且不可恢复；用户端和云信会话立即停用，手机号与 Apple 登录绑定立即释放。", "暂不注销", "继续验证", onDismiss, (ge.a_2) confirm, false, false, DialogButtonKind.Destructive, DialogIcon.DeleteAccount, false, false, 0.0F, composer, 905973174, 0, 7360);
+                AlertDialogs.showConfirmDialog("确认注销账号？", "验证码验证成功后账号将立即注销且不可恢复；用户端和云信会话立即停用，手机号与 Apple 登录绑定立即释放。", "暂不注销", "继续验证", ge.Function0.of(onDismiss), ge.Function0.of(confirm), false, false, DialogButtonKind.Destructive, DialogIcon.DeleteAccount, false, false, 0.0F, composer, 905973174, 0, 7360);
             } else {
                 composer.b0(1635278091);
             }
@@ -692,14 +691,14 @@ public abstract class AccountScreensKt {
             Object next$iv = composer.P();
             y0.e_2 empty = y0.l_2.a;
             if (next$iv == empty) {
-                next$iv = new app.common.ImageLambda(28);
+                next$iv = new StateInitializer(28);
                 composer.m0(next$iv);
             }
             y0.u0_2 verificationCode$delegate = (y0.u0_2) j1.j_2.c(objArr, (ge.a_2) next$iv, composer, 48);
             Object[] objArr2 = new Object[0];
             Object next$iv2 = composer.P();
             if (next$iv2 == empty) {
-                next$iv2 = new app.common.ImageLambda(29);
+                next$iv2 = new StateInitializer(29);
                 composer.m0(next$iv2);
             }
             y0.u0_2 showHint$delegate = (y0.u0_2) j1.j_2.c(objArr2, (ge.a_2) next$iv2, composer, 48);
@@ -720,28 +719,28 @@ public abstract class AccountScreensKt {
             Object[] objArr5 = new Object[0];
             Object next$iv5 = composer.P();
             if (next$iv5 == empty) {
-                next$iv5 = new app.common.ImageLambda(15);
+                next$iv5 = new StateInitializer(15);
                 composer.m0(next$iv5);
             }
             y0.u0_2 isCodeSending$delegate = (y0.u0_2) j1.j_2.c(objArr5, (ge.a_2) next$iv5, composer, 48);
             Object[] objArr6 = new Object[0];
             Object next$iv6 = composer.P();
             if (next$iv6 == empty) {
-                next$iv6 = new app.common.ImageLambda(16);
+                next$iv6 = new StateInitializer(16);
                 composer.m0(next$iv6);
             }
             y0.u0_2 isCodeConfirmSending$delegate = (y0.u0_2) j1.j_2.c(objArr6, (ge.a_2) next$iv6, composer, 48);
             Object[] objArr7 = new Object[0];
             Object next$iv7 = composer.P();
             if (next$iv7 == empty) {
-                next$iv7 = new app.common.ImageLambda(17);
+                next$iv7 = new StateInitializer(17);
                 composer.m0(next$iv7);
             }
             y0.u0_2 isSendCodeNeedlessClick$delegate = (y0.u0_2) j1.j_2.c(objArr7, (ge.a_2) next$iv7, composer, 48);
             Object[] objArr8 = new Object[0];
             Object next$iv8 = composer.P();
             if (next$iv8 == empty) {
-                next$iv8 = new app.common.ImageLambda(18);
+                next$iv8 = new StateInitializer(18);
                 composer.m0(next$iv8);
             }
             y0.a1_2 countdownSeconds$delegate = (y0.a1_2) j1.j_2.c(objArr8, (ge.a_2) next$iv8, composer, 48);
@@ -773,10 +772,10 @@ public abstract class AccountScreensKt {
             boolean changed4 = composer.f(countdownSeconds$delegate);
             Object next$iv11 = composer.P();
             if (changed4 || next$iv11 == empty) {
-                next$iv11 = new app.ui.compose.ResumableLambda(countdownSeconds$delegate, null, 9);
+                next$iv11 = new CountdownEffect(countdownSeconds$delegate);
                 composer.m0(next$iv11);
             }
-            y0.q_2.g((ge.e_2) next$iv11, numValueOf, composer);
+            y0.q_2.g((kotlin.jvm.functions.Function2) next$iv11, numValueOf, composer);
             // A null phone, or one for which B0 returns true, gets no masking and falls through to
             // the fallback text.
             String strMaskPhoneNumber = phone != null && !pe.k_2.B0(phone) ? maskPhoneNumber(phone) : null;
@@ -788,7 +787,7 @@ public abstract class AccountScreensKt {
                 composer.b0(1476728381);
                 // dirty >> 9 & 0xe moves onClickBinding's slot down to the first parameter
                 // position: 2048 >> 9 = 4, 1024 >> 9 = 2.
-                a3_2.a(onClickBinding, g1.f_2.c(153422949, new app.membership.SwitchLambda(onClickBinding, 8), composer), null, null, AccountScreensLambdas.dialogTitle, AccountScreensLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0030, 16284);
+                a3_2.a(onClickBinding, g1.f_2.c(153422949, new app.membership.SwitchLambda(onClickBinding, 8), composer), null, null, SettingsScreensKt.cachedLambdaM, SettingsScreensKt.cachedLambdaN, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0030, 16284);
             } else {
                 composer.b0(1394755856);
             }
@@ -826,7 +825,7 @@ public abstract class AccountScreensKt {
             n2.e_2 setModifier = n2.g_2.d;
             y0.q_2.J(setModifier, modifierM23c, composer);
             // dirty >> 6 & 0xe does the same for onChangeRequest: 256 >> 6 = 4, 128 >> 6 = 2.
-            app.ui2.ChatUiKt.ClickableBox(onChangeRequest, w.d_2.A(modifierCompanion, 8, 42), AccountScreensLambdas.backButtonContent, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            app.ui2.ChatUiKt.ClickableBox(onChangeRequest, w.d_2.A(modifierCompanion, 8, 42), SettingsScreensKt.cachedLambdaO, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             m1.r_2 modifierB = w.d_2.B(g2_2.e(modifierCompanion, 1.0F), 0.0F, 53, 1);
             long j = t1.c0_2.d(4279768615L);
             long titleFontSize = ad.e_2.J(19);
@@ -851,14 +850,14 @@ public abstract class AccountScreensKt {
             boolean changed6 = composer.f(verificationCode$delegate);
             Object next$iv13 = composer.P();
             if (changed6 || next$iv13 == empty) {
-                next$iv13 = new app.auth.StateUpdateLambda(verificationCode$delegate, 15);
+                next$iv13 = new ValueSetter(verificationCode$delegate, 15);
                 composer.m0(next$iv13);
             }
-            f0.m_2.b(strValue, (ge.c_2) next$iv13, modifierG, blValue, textStyle, textInputOptions, null, true, 0, 0, null, null, null, null, g1.f_2.c(1822374549, new app.auth.FieldDecorationLambda(verificationCode$delegate, 5), composer), composer, 102236544, 196608, 32400);
+            f0.m_2.b(strValue, (ge.c_2) next$iv13, modifierG, blValue, textStyle, textInputOptions, null, true, 0, 0, null, null, null, null, g1.f_2.c(1822374549, new chat.FieldDecorationLambda("请输入验证码", 12), composer), composer, 102236544, 196608, 32400);
             // The label follows a fixed priority: sending, then countdown, then resend. For
             // example, with 42 seconds left the result is format(42, "秒后可重新发送"), the wait before a
             // new request.
-            String strFormat = ((Boolean) isCodeSending$delegate.getValue()).booleanValue() ? "正在请求验证码" : countdownSeconds$delegate.h() > 0 ? app.util.StringFormat.format(countdownSeconds$delegate.h(), "秒后可重新发送") : "重新发送验证码";
+            String strFormat = ((Boolean) isCodeSending$delegate.getValue()).booleanValue() ? "正在请求验证码" : countdownSeconds$delegate.h() > 0 ? app.util.StringFormat.formatCount(countdownSeconds$delegate.h(), "秒后可重新发送") : "重新发送验证码";
             float contentWidth = 345;
             m1.r_2 modifierA3 = w.d_2.A(modifierCompanion, startPadding, contentWidth);
             // The same condition also picks the label colour below. Change both together, or a
@@ -869,7 +868,7 @@ public abstract class AccountScreensKt {
             boolean changed7 = composer.h(saveScope) | composer.f(isSendCodeNeedlessClick$delegate) | composer.f(isCodeSending$delegate) | i2 == 4 | i3 == 32 | composer.f(countdownSeconds$delegate) | composer.f(errorMessage$delegate);
             Object next$iv14 = composer.P();
             if (changed7 || next$iv14 == empty) {
-                app.request.CodeRequestLambda codeRequest = new app.request.CodeRequestLambda(saveScope, userRepository, phone, isSendCodeNeedlessClick$delegate, isCodeSending$delegate, countdownSeconds$delegate, errorMessage$delegate, 4);
+                DeletionCodeActions codeRequest = new DeletionCodeActions(saveScope, userRepository, phone, isSendCodeNeedlessClick$delegate, isCodeSending$delegate, countdownSeconds$delegate, errorMessage$delegate);
                 composer.m0(codeRequest);
                 next$iv14 = codeRequest;
             }
@@ -891,7 +890,7 @@ public abstract class AccountScreensKt {
             }
             y0.q_2.J(setMeasurePolicy, rowMeasurePolicy, composer);
             y0.q_2.J(setLocalMap, compositionLocalMap2, composer);
-            app.layout.NodeUpdates.setKeyHash(compoundKeyHash2, composer, setKeyHash, composer, keyHashUpdate);
+            nc.s0.p(compoundKeyHash2, composer, setKeyHash, composer, keyHashUpdate);
             y0.q_2.J(setModifier, modifierM23c2, composer);
             long j6 = t1.c0_2.d(4294141268L);
             app.ui2.ChatUiKt.IconSymbol(app.ui2.IconType.Info, null, null, j6, 28, composer, 27702, 4);
@@ -907,7 +906,7 @@ public abstract class AccountScreensKt {
             }
             y0.q_2.J(setMeasurePolicy, columnMeasurePolicy, composer);
             y0.q_2.J(setLocalMap, compositionLocalMap3, composer);
-            app.layout.NodeUpdates.setKeyHash(compoundKeyHash3, composer, setKeyHash, composer, keyHashUpdate);
+            nc.s0.p(compoundKeyHash3, composer, setKeyHash, composer, keyHashUpdate);
             y0.q_2.J(setModifier, modifierM23c3, composer);
             e5_2.b("注销后不可恢复", null, t1.c0_2.d(4294141268L), null, ad.e_2.J(14), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             e5_2.b("所有数据将被永久删除，且无法恢复，请谨慎操作。", null, t1.c0_2.d(4294141268L), null, ad.e_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
@@ -931,7 +930,7 @@ public abstract class AccountScreensKt {
             boolean changed8 = composer.h(saveScope) | composer.f(isCodeConfirmSending$delegate) | composer.f(errorMessage$delegate) | i2 == 4 | composer.f(verificationCode$delegate) | composer.f(showInfoDialog$delegate) | composer.f(showHint$delegate) | (dirty & 0x1c00) == 2048;
             Object next$iv15 = composer.P();
             if (changed8 || next$iv15 == empty) {
-                app.auth.ConfirmCancelClick confirmClick = new app.auth.ConfirmCancelClick(saveScope, userRepository, onClickBinding, isCodeConfirmSending$delegate, errorMessage$delegate, verificationCode$delegate, showInfoDialog$delegate, showHint$delegate);
+                DeletionCodeActions confirmClick = new DeletionCodeActions(saveScope, userRepository, onClickBinding, isCodeConfirmSending$delegate, errorMessage$delegate, verificationCode$delegate, showInfoDialog$delegate, showHint$delegate);
                 composer.m0(confirmClick);
                 next$iv15 = confirmClick;
             }
@@ -950,7 +949,7 @@ public abstract class AccountScreensKt {
             }
             y0.q_2.J(setMeasurePolicy, measurePolicyD2, composer);
             y0.q_2.J(setLocalMap, compositionLocalMap4, composer);
-            app.layout.NodeUpdates.setKeyHash(compoundKeyHash4, composer, setKeyHash, composer, keyHashUpdate);
+            nc.s0.p(compoundKeyHash4, composer, setKeyHash, composer, keyHashUpdate);
             y0.q_2.J(setModifier, modifierM23c4, composer);
             String confirmLabel = ((Boolean) isCodeConfirmSending$delegate.getValue()).booleanValue() ? "正在验证" : "确认注销";
             long white = t1.u_2.c;
@@ -960,7 +959,7 @@ public abstract class AccountScreensKt {
             composer.p(true);
             // This uses the same onChangeRequest as the back control at the top, so both lead out
             // of this screen the same way.
-            w4_2.a(q.m_2.m(g2_2.g(g2_2.s(w.d_2.A(modifierCompanion, startPadding, 652), contentWidth), buttonHeight), false, null, null, onChangeRequest, 15), e0.e_2.a(pillRadius), white, 0L, 0.0F, 0.0F, q.m_2.a(borderWidth, t1.c0_2.d(4288369120L)), AccountScreensLambdas.cancelButtonContent, composer, 14156160, 56);
+            w4_2.a(q.m_2.m(g2_2.g(g2_2.s(w.d_2.A(modifierCompanion, startPadding, 652), contentWidth), buttonHeight), false, null, null, onChangeRequest, 15), e0.e_2.a(pillRadius), white, 0L, 0.0F, 0.0F, q.m_2.a(borderWidth, t1.c0_2.d(4288369120L)), SettingsScreensKt.cachedLambdaQ, composer, 14156160, 56);
             String errorText = (String) errorMessage$delegate.getValue();
             // The two branches use distinct keys, 944089101 and 944089102, so showing or hiding
             // the error keeps their groups apart.
@@ -983,7 +982,10 @@ public abstract class AccountScreensKt {
         // not the computed dirty.
         n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.membership.RestartLambda(userRepository, phone, onChangeRequest, onClickBinding, i, 11);
+            recomposeScope.d = (ge.e_2) (c, f) -> {
+                showBindContent(userRepository, phone, onChangeRequest, onClickBinding, (y0.p_2) c, y0.q_2.M(i | 1));
+                return td.o_2.a;
+            };
         }
     }
 
@@ -1007,7 +1009,7 @@ public abstract class AccountScreensKt {
         }
         int dirtyFlags = ($changed & 0x180) == 0 ? dirty | ($composer.h(onShowSnackbar) ? 256 : 128) : dirty;
         n1_2 scope;
-        ScreenRestart restart;
+        ToolbarActionContent restart;
         // The skip test masks bit 0 plus one bit per parameter. 146 is 2|16|128, meaning all three
         // parameters are unchanged and no forced pass. Only then may the body be skipped.
         if ($composer.S(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
@@ -1022,13 +1024,13 @@ public abstract class AccountScreensKt {
             }
             y0.u0_2 contentState = (y0.u0_2) j1.j_2.c(contentInputs, (ge.a_2) contentInit, $composer, 48);
             Object[] attachmentInputs = new Object[0];
-            a0.v0_2 saver = AttachmentState.SAVER;
+            j1.i_2 saver = (j1.i_2) SelectedImagesViewModel.SAVER;
             Object attachmentInit = $composer.P();
             if (attachmentInit == empty) {
                 attachmentInit = new StateInitializer(22);
                 $composer.m0(attachmentInit);
             }
-            AttachmentState attachments = (AttachmentState) j1.j_2.d(attachmentInputs, saver, (ge.a_2) attachmentInit, $composer, 384);
+            SelectedImagesViewModel attachments = (SelectedImagesViewModel) j1.j_2.d(attachmentInputs, saver, (ge.a_2) attachmentInit, $composer, 384);
             Object[] pickerInputs = new Object[0];
             Object pickerInit = $composer.P();
             if (pickerInit == empty) {
@@ -1070,7 +1072,7 @@ public abstract class AccountScreensKt {
             }
             we.y_2 coroutineScope = (we.y_2) scopeInit;
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-            MediaController mediaController = (MediaController) $composer.j(MediaLocals.LocalMediaController);
+            ToastController mediaController = (ToastController) $composer.j(FeedbackToastKt.toastDefaults);
             boolean pickChanged = $composer.f(pickerState) | $composer.h(coroutineScope) | $composer.f(attachments) | $composer.h(context);
             // A value of 4 means userRepository changed. With the 8 bit set, it is compared by
             // identity instead.
@@ -1083,13 +1085,13 @@ public abstract class AccountScreensKt {
                 pickResult = new SwitchAction(coroutineScope, pickerState, attachments, userRepository, context, mediaController);
                 $composer.m0(pickResult);
             }
-            ImagePickerLauncher launcher = ImagePickerKt.rememberImagePicker((ge.c_2) pickResult, $composer);
+            ImageLauncher launcher = FeedbackImagePicker.rememberImagePicker((ge.c_2) pickResult, $composer);
             Number previewIndex = (Integer) previewIndexState.getValue();
             if (previewIndex != null) {
                 // An attachment is selected: show the full-screen viewer instead of the form.
                 $composer.b0(1038794727);
                 int index = previewIndex.intValue();
-                Iterable images = (Iterable) attachments.getAttachments();
+                Iterable images = (Iterable) attachments.getSelected();
                 int capacity = ud.o_2.S0(images, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 int position = 0;
@@ -1101,13 +1103,13 @@ public abstract class AccountScreensKt {
                         a.a_2.x0();
                         throw null;
                     }
-                    Attachment attachment = (Attachment) element;
-                    String id = attachment.id;
-                    String url = attachment.url;
+                    FeedbackScreenshot attachment = (FeedbackScreenshot) element;
+                    String id = attachment.remoteUrl;
+                    String url = attachment.previewUri;
                     // Titles are numbered from 1, so the third attachment gets the suffix 3.
                     String title = "\u622a\u56fe " + number;
-                    MediaType type = MediaType.Image;
-                    items.add(new MediaItem(id, url, type, title, null));
+                    ItemType type = ItemType.Image;
+                    items.add(new ImageItem(id, url, type, title, null));
                     position = number;
                 }
                 Object dismiss = $composer.P();
@@ -1117,7 +1119,7 @@ public abstract class AccountScreensKt {
                     dismiss = new SquareStateSetter(previewIndexState, 12);
                     $composer.m0(dismiss);
                 }
-                MediaViewerKt.MediaViewer(items, index, (ge.a_2) dismiss, null, null, null, null, $composer, 384, 120);
+                app.ui.SharedComposablesKt.MediaViewer(items, index, (ge.a_2) dismiss, null, null, $composer, 384, 24);
                 $composer.p(false);
                 // The viewer branch returns early but must still register its restart. Otherwise a
                 // later state change would not recompose this screen.
@@ -1125,7 +1127,7 @@ public abstract class AccountScreensKt {
                 if (scope != null) {
                     // The caller's original $changed is passed, not dirtyFlags, so a restart
                     // compares the parameters afresh.
-                    restart = new ScreenRestart(userRepository, onBack, onShowSnackbar, $changed, 1);
+                    restart = new ToolbarActionContent(userRepository, onBack, onShowSnackbar, $changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1135,8 +1137,8 @@ public abstract class AccountScreensKt {
             $composer.p(false);
             String content = (String) contentState.getValue();
             String contact = (String) contactState.getValue();
-            List images = attachments.getAttachments();
-            boolean uploading = (Boolean) attachments.uploading.getValue();
+            List images = attachments.getSelected();
+            boolean uploading = (Boolean) attachments.getLoading().getValue();
             boolean submitting = (Boolean) submittingState.getValue();
             boolean dialogVisible = (Boolean) dialogState.getValue();
             boolean attachmentsChanged = $composer.f(attachments);
@@ -1144,7 +1146,7 @@ public abstract class AccountScreensKt {
             // The remove reference is bound to this AttachmentState instance. It is rebuilt only
             // when a different instance arrives.
             if (attachmentsChanged || removeRef == empty) {
-                removeRef = new KindedCallback(1, attachments, AttachmentState.class, "remove", "remove(Ljava/lang/String;)V", 0, 0, 6);
+                removeRef = new KindedCallback(1, attachments, SelectedImagesViewModel.class, "remove", "remove(Ljava/lang/String;)V", 0, 0, 6);
                 $composer.m0(removeRef);
             }
             he.h_2 removeFunction = (he.h_2) removeRef;
@@ -1202,7 +1204,7 @@ public abstract class AccountScreensKt {
                 $composer.m0(callback);
                 dialogCallback = callback;
             }
-            ImageSelectContentKt.ImageSelectContent(content, contact, images, uploading, submitting, onContentChange, onContactChange, onAddImage, onPreview, onLaunch, onRemove, onBack, onSubmit, 0.0F,
+            FeedbackScreenKt.drawFeedbackScreen(content, contact, images, uploading, submitting, onContentChange, onContactChange, onAddImage, onPreview, onLaunch, onRemove, onBack, onSubmit, 0.0F,
                     dialogVisible, (ge.a_2) dialogCallback, $composer, 100663296, dirtyFlags & 0x70);
         } else {
             // Nothing changed, so the previously emitted content is kept as is.
@@ -1214,7 +1216,7 @@ public abstract class AccountScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ScreenRestart(userRepository, onBack, onShowSnackbar, $changed, 0);
+        restart = new ToolbarActionContent(userRepository, onBack, onShowSnackbar, $changed, 0);
         scope.d = restart;
     }
 
@@ -1269,12 +1271,12 @@ public abstract class AccountScreensKt {
             boolean loadChanged = (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel)) | composer.f(inviteState) | composer.f(toast);
             Object loadEffect = composer.P();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new BanInfo(viewModel, toast, inviteState, null, 0);
+                loadEffect = new RefreshInviteStateAction(viewModel, toast, inviteState, null, 1);
                 composer.m0(loadEffect);
             }
             // The load effect is keyed on viewModel and refreshKey. Bumping refreshCounter, from
             // the lifecycle hook or the reload text, reruns the load.
-            y0.q_2.h(viewModel, refreshKey, (ge.e_2) loadEffect, composer);
+            y0.q_2.h(viewModel, refreshKey, (kotlin.jvm.functions.Function2) loadEffect, composer);
             app.validation.Result2 loadResult = (app.validation.Result2) inviteState.getValue();
             app.validation.Success success;
             if (loadResult instanceof app.validation.Success) {
@@ -1303,7 +1305,7 @@ public abstract class AccountScreensKt {
                     keys = ud.u_2.a;
                 }
                 // 按 key 匹配海报模板，无匹配时使用全部模板
-                ud.e_2 allInfos = app.feedback.InviteInfo.entries;
+                List allInfos = app.feedback.InviteInfo.entries;
                 int capacity = ud.z_2.d0(ud.o_2.S0(allInfos, 10));
                 // Capacity is never below 16, whatever the entry count.
                 int mapCapacity = capacity >= 16 ? capacity : minCapacity;
@@ -1341,7 +1343,7 @@ public abstract class AccountScreensKt {
             boolean pagesChanged = composer.h(pages);
             Object pageCountValue = composer.P();
             if (pagesChanged || pageCountValue == empty) {
-                pageCountValue = new b0.b_2(1, pages);
+                pageCountValue = new app.compose.b_2(1, pages);
                 composer.m0(pageCountValue);
             }
             b0.c_2 pagerState = b0.o0_2.b(0, (ge.a_2) pageCountValue, composer, 0, 3);
@@ -1349,11 +1351,11 @@ public abstract class AccountScreensKt {
             boolean syncChanged = composer.f(pagerState) | composer.h(pages);
             Object syncEffect = composer.P();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new MediaUiHelper(pagerState, pages, null, 2);
+                syncEffect = new PagerSyncEffect(pagerState, pages);
                 composer.m0(syncEffect);
             }
             // Keyed on pages, so the pager is synced again whenever the page list is rebuilt.
-            y0.q_2.g((ge.e_2) syncEffect, pages, composer);
+            y0.q_2.g((kotlin.jvm.functions.Function2) syncEffect, pages, composer);
             // The scroll page is bounded by 0 and a.a_2.O(pages) before indexing. This keeps the
             // read inside pages when the list gets shorter than the page last scrolled to.
             app.feedback.InviteInfo currentInfo = (app.feedback.InviteInfo) pages.get(g.a_2.q(scrollPosition.b.h(), 0, a.a_2.O(pages)));
@@ -1404,14 +1406,14 @@ public abstract class AccountScreensKt {
             Object[] noInputs = new Object[0];
             Object modeInit = composer.P();
             if (modeInit == empty) {
-                modeInit = new app.images.ImageLambda(19);
+                modeInit = new StateInitializer(19);
                 composer.m0(modeInit);
             }
             y0.u0_2 shareModeState = (y0.u0_2) j1.j_2.c(noInputs, (ge.a_2) modeInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object pendingInit = composer.P();
             if (pendingInit == empty) {
-                pendingInit = new app.images.ImageLambda(20);
+                pendingInit = new StateInitializer(20);
                 composer.m0(pendingInit);
             }
             y0.u0_2 pendingState = (y0.u0_2) j1.j_2.c(noInputs2, (ge.a_2) pendingInit, composer, 48);
@@ -1420,7 +1422,7 @@ public abstract class AccountScreensKt {
             boolean permissionChanged = composer.f(pendingState) | composer.h(pages) | composer.h(invite) | composer.f(saveToast) | composer.h(scope) | composer.f(shareModeState) | composer.h(context);
             Object permissionCallback = composer.P();
             if (permissionChanged || permissionCallback == empty) {
-                permissionCallback = new app.media2.DispatchCallback(saveToast, pendingState, pages, invite, scope, context, shareModeState, 1);
+                permissionCallback = new PosterPermissionCallback(saveToast, pendingState, pages, invite, scope, context, shareModeState);
                 composer.m0(permissionCallback);
             }
             photopicker.CallbackHolder permission = app.ui2.ChatUiKt.rememberLauncher("android.permission.WRITE_EXTERNAL_STORAGE", (ge.c_2) permissionCallback, composer);
@@ -1493,7 +1495,7 @@ public abstract class AccountScreensKt {
             m1.j_2 centerStart = m1.c_2.d;
             w.t_2 boxScope = w.t_2.a;
             // onNavigateBack's bits move to the first group for BackButton: 32 >> 3 = 4.
-            app.ui2.ChatUiKt.BackButton(onNavigateBack, w.d_2.I(boxScope.a(base, centerStart), 6, 0.0F, 0.0F, 0.0F, 14), InviteScreenLambdas.backIcon, composer, dirtyAll >> 3 & 0xe | 0x180, 0);
+            app.ui2.ChatUiKt.ClickableBox(onNavigateBack, w.d_2.I(boxScope.a(base, centerStart), 6, 0.0F, 0.0F, 0.0F, 14), SettingsScreensKt.cachedLambdaU, composer, dirtyAll >> 3 & 0xe | 0x180, 0);
             m1.r_2 titleModifier = boxScope.a(base, m1.c_2.e);
             long titleColor = t1.c0_2.d(4279704378L);
             y2.p0_2 titleStyle = ((m5_2) composer.j(n5_2.a)).h;
@@ -1511,28 +1513,28 @@ public abstract class AccountScreensKt {
             Object pageKeyValue = composer.P();
             if (keyChanged || pageKeyValue == empty) {
                 // The page key lambda holds pages, so it is rebuilt together with the list.
-                pageKeyValue = new PagerKeyLambda(0, pages);
+                pageKeyValue = new PosterPageKey(pages);
                 composer.m0(pageKeyValue);
             }
             ge.c_2 pageKey = (ge.c_2) pageKeyValue;
-            je.a_2.a(pageSpacing, 196992, 15320, pagerState, null, g1.f_2.c(1635264309, new InvitePageContent(pages, invite, qrBitmap, inviteResult, 0), composer),
+            je.a_2.a(pageSpacing, 196992, 15320, pagerState, null, g1.f_2.c(1635264309, new NavGraphScreen(pages, invite, qrBitmap, inviteResult, 0), composer),
                     null, pageKey, null, pagerModifier, null, null, null, pagerPadding, composer, false);
             int currentPage = scrollPosition.b.h();
             int pageCount = pages.size();
             boolean prevChanged = composer.f(pagerState) | composer.h(pages) | composer.h(scope);
             Object prevValue = composer.P();
             if (prevChanged || prevValue == empty) {
-                prevValue = new PageScrollAction(pagerState, pages, scope, 0);
+                prevValue = new PagerStepAction(pagerState, pages, scope, 0);
                 composer.m0(prevValue);
             }
             ge.a_2 onPrevious = (ge.a_2) prevValue;
             boolean nextChanged = composer.f(pagerState) | composer.h(pages) | composer.h(scope);
             Object nextValue = composer.P();
             if (nextChanged || nextValue == empty) {
-                nextValue = new PageScrollAction(pagerState, pages, scope, 1);
+                nextValue = new PagerStepAction(pagerState, pages, scope, 1);
                 composer.m0(nextValue);
             }
-            PagerControls(currentPage, pageCount, onPrevious, (ge.a_2) nextValue, composer, 0);
+            PosterPagerOverlay(currentPage, pageCount, onPrevious, (ge.a_2) nextValue, composer, 0);
             // The bar shows only after an invite has loaded, with no share mode set and no pending
             // value.
             boolean showBar = invite != null && (ShareMode) shareModeState.getValue() == null && (String) pendingState.getValue() == null;
@@ -1543,14 +1545,14 @@ public abstract class AccountScreensKt {
                     | composer.f(shareModeState);
             Object saveValue = composer.P();
             if (saveChanged || saveValue == empty) {
-                saveValue = new app.share.SavePosterAction(context, currentInfo, permission, pendingState, invite, saveToast, scope, shareModeState);
+                saveValue = new PosterSaveAction(context, currentInfo, permission, pendingState, invite, saveToast, scope, shareModeState);
                 composer.m0(saveValue);
             }
             ge.a_2 onSave = (ge.a_2) saveValue;
             boolean copyChanged = composer.h(invite) | composer.f(saveToast) | composer.h(context);
             Object copyValue = composer.P();
             if (copyChanged || copyValue == empty) {
-                copyValue = new app.actions.ContextAction(invite, saveToast, context, 17);
+                copyValue = new CopyInviteLinkAction(invite, saveToast, context);
                 composer.m0(copyValue);
             }
             ge.a_2 onCopy = (ge.a_2) copyValue;
@@ -1558,14 +1560,14 @@ public abstract class AccountScreensKt {
             boolean shareChanged = composer.h(invite) | composer.d(currentInfo.ordinal()) | composer.h(scope) | composer.f(shareModeState) | composer.h(context) | composer.f(saveToast);
             Object shareValue = composer.P();
             if (shareChanged || shareValue == empty) {
-                shareValue = new app.chat.SharePosterAction(invite, currentInfo, scope, context, saveToast, shareModeState, 5);
+                shareValue = new PosterShareAction(invite, currentInfo, scope, context, saveToast, shareModeState);
                 composer.m0(shareValue);
             }
             StatusBadge(showBar, shareMode, onSave, onCopy, (ge.a_2) shareValue, composer, 0);
             composer.p(true);
             // The reload text appears only when the result is a Failure. Clicking it bumps the
             // same refreshCounter that drives the load effect.
-            if ((app.validation.Result2) inviteResult.getValue() instanceof app.result.Failure) {
+            if ((app.validation.Result2) inviteResult.getValue() instanceof app.validation.WrappedError) {
                 composer.b0(1548212151);
                 m1.r_2 reloadBase = w.d_2.J(boxScope.a(base, m1.c_2.c));
                 float reloadPadding = 8;
@@ -1589,7 +1591,7 @@ public abstract class AccountScreensKt {
         // The restart lambda keeps the original i, so a rerun gets the same caller-supplied bits.
         n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Sink(viewModel, onNavigateBack, i, 1);
+            scopeUpdate.d = new PageRouteLambda(viewModel, onNavigateBack, i, 1);
         }
     }
 
@@ -1640,7 +1642,10 @@ public abstract class AccountScreensKt {
         }
         n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MediaLabelContent(modifier, shape, label, enabled, onClick, i);
+            scopeUpdate.d = (ge.e_2) (c, f) -> {
+                ActionButton(modifier, shape, label, enabled, onClick, (y0.p_2) c, y0.q_2.M(i | 1));
+                return td.o_2.a;
+            };
         }
     }
 
@@ -1654,32 +1659,62 @@ public abstract class AccountScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             w4_2.a(g2_2.g(g2_2.e(m1.o_2.a, 1.0F), 84), null, t1.u_2.c, 0L, 0.0F, 0.0F,
                     q.m_2.a((float) 0.5, t1.c0_2.d(4293781233L)),
-                    g1.f_2.c(-107884964, new Holder(mode, visible, onClick, onReShareClick, onDismiss), composer), composer, 14156166, 58);
+                    g1.f_2.c(-107884964, new ShareActionsContent(mode, visible, onClick, onReShareClick, onDismiss), composer), composer, 14156166, 58);
         } else {
             composer.V();
         }
         n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Holder(visible, mode, onClick, onReShareClick, onDismiss, i);
+            scopeUpdate.d = new ShareActionsContent(visible, mode, onClick, onReShareClick, onDismiss, i);
         }
     }
 
 
-    public static final void TextButton(int i, ge.a_2 onClick, String label, y0.p_2 composer, boolean selected) {
+    public static final void PosterNavButton(int i, ge.a_2 onClick, String label, y0.p_2 composer, boolean selected) {
         composer.d0(-1606084488);
         // Only onClick adds bits here. selected and label add none, so the skip test's bits 2 and
         // 16 (2+16+128 = 146) can only come from i.
         int dirty = (composer.h(onClick) ? 256 : 128) | i;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             w4_2.a(q.m_2.m(g2_2.o(m1.o_2.a, 44), false, null, null, onClick, 15), null, t1.u_2.f, 0L, 0.0F, 0.0F, null,
-                    g1.f_2.c(-71589507, new DispatchLambda(selected, label, 3), composer), composer, 12583296, 122);
+                    g1.f_2.c(-71589507, (ge.e_2) (c, f) -> {
+                        // The previous button points back (the arrow), the next one forward (the chevron).
+                        ChatUiKt.IconSymbol(selected ? IconType.ArrowBack : IconType.ChevronRight, label, null, colorTextPrimary, 22, (y0.p_2) c, 0, 4);
+                        return td.o_2.a;
+                    }, composer), composer, 12583296, 122);
         } else {
             composer.V();
         }
         n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Label(selected, label, onClick, i);
+            scopeUpdate.d = new ToggleItemContent(selected, label, onClick, i);
         }
+    }
+
+    /** The poster pager's controls (previous/next buttons, hint, page dots) for page currentPage of pageCount. */
+    public static final void PosterPagerOverlay(int currentPage, int pageCount, ge.a_2 onPrev, ge.a_2 onNext, y0.p_2 composer, int changed) {
+        composer.d0(-1301784152);
+        int dirty = changed | (composer.d(currentPage) ? 4 : 2) | (composer.d(pageCount) ? 32 : 16) | (composer.h(onPrev) ? 256 : 128)
+                | (composer.h(onNext) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            new PosterPagerContent(onPrev, onNext, pageCount, currentPage).h(composer, 6);
+        } else {
+            composer.V();
+        }
+        n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PosterPagerContent(currentPage, pageCount, onPrev, onNext, changed);
+        }
+    }
+
+    /** ShareActionsContent's name for StatusBadge. */
+    public static final void ExportScaleSelector(boolean visible, ShareMode mode, ge.a_2 onSave, ge.a_2 onCopy, ge.a_2 onShare, y0.p_2 composer, int changed) {
+        StatusBadge(visible, mode, onSave, onCopy, onShare, composer, changed);
+    }
+
+    /** app.membership.ComposeLambda2's name for showImagePreview (one invite poster). */
+    public static final void InviteCard(InviteInfo info, Invite invite, Bitmap qr, boolean loading, m1.r_2 modifier, y0.p_2 composer, int changed) {
+        showImagePreview(info, invite, qr, loading, modifier, composer, changed);
     }
 
     // ---- from AccountScreensKt.6.java ----
@@ -1730,7 +1765,7 @@ public abstract class AccountScreensKt {
     }
 
 
-    public static final void showNoticeItem(Notice notice, y0.p_2 modifier, int changed) {
+    public static final void showNoticeItem(InviteRecord notice, y0.p_2 modifier, int changed) {
         modifier.d0(1447046660);
         int dirty = (modifier.f(notice) ? 4 : 2) | changed;
         // With a single argument the mask shrinks to 3. The body runs unless bit 0 is clear and
@@ -1822,7 +1857,7 @@ public abstract class AccountScreensKt {
                 cancelAction = null;
             }
             ChatUiKt.BottomSheetContainer(g2_2.c(m1.o_2.a, 1.0F), 0.0F, new k3.f_2(812), false, t1.c0_2.d(4294769407L),
-                    g1.f_2.c(-1988653262, new ProfileHeaderContent(onRetry, onClick, actionLabel, cancelAction, 1), composer),
+                    g1.f_2.c(-1988653262, new StatusDialogContent(onRetry, onClick, actionLabel, cancelAction), composer),
                     composer, 221574, 10);
         } else {
             composer.V();
@@ -1874,7 +1909,7 @@ public abstract class AccountScreensKt {
                 rememberedReload = new ActionRunnable(reloadCounter, 15);
                 trigger.m0(rememberedReload);
             }
-            ChatUiKt.OnScreenResumed((ge.a_2) rememberedReload, trigger, 6);
+            ChatUiKt.LifecycleRefresh((ge.a_2) rememberedReload, trigger, 6);
             Integer reloadKey = reloadCounter.h();
             boolean titleInstanceChanged = titleBits != 4 && ((dirty2 & 8) == 0 || !trigger.h(title)) ? false : changedValue;
             // The refresh action is rebuilt whenever loadState, the title instance or the toast
@@ -1882,13 +1917,13 @@ public abstract class AccountScreensKt {
             boolean invalid = trigger.f(loadState) | titleInstanceChanged | trigger.f(toastController);
             Object rememberedEffect = trigger.P();
             if (invalid || rememberedEffect == empty) {
-                RefreshInviteStateAction refreshAction = new RefreshInviteStateAction(title, toastController, loadState, null, 1);
+                RefreshInviteStateAction refreshAction = new RefreshInviteStateAction(title, toastController, loadState, null, 0);
                 trigger.m0(refreshAction);
                 rememberedEffect = refreshAction;
             }
             // reloadKey is read from reloadCounter, so a change to the counter as well as a new
             // title reaches this call as new keys.
-            y0.q_2.h(title, reloadKey, (ge.e_2) rememberedEffect, trigger);
+            y0.q_2.h(title, reloadKey, (kotlin.jvm.functions.Function2) rememberedEffect, trigger);
             // No value yet means loading; otherwise it is either an error or the loaded list.
             Result2 value = (Result2) loadState.getValue();
             if (value == null) {
@@ -1944,7 +1979,7 @@ public abstract class AccountScreensKt {
             // puts 6 in the slots of the four string literals (0xdb6) and of the two enum
             // arguments (bits 25-30).
             int shifted = dirty << 12;
-            AlertDialogs.PromptDialog("开启消息通知", "及时接收新消息、互动和系统通知。", "以后再说", "去设置", onDismiss, onConfirm,
+            AlertDialogs.showConfirmDialog("开启消息通知", "及时接收新消息、互动和系统通知。", "以后再说", "去设置", ge.Function0.of(onDismiss), ge.Function0.of(onConfirm),
                     false, false, DialogButtonKind.Permission, DialogIcon.Notifications, false, false, 0.0F, $composer,
                     0xe000 & shifted | 0x36000db6 | shifted & 0x70000, 0, 7360);
         } else {
@@ -2016,7 +2051,7 @@ public abstract class AccountScreensKt {
             m1.r_2 markerModifier = g2_2.g(g2_2.s(modifierCompanion, 3), 16);
             float small = 2;
             w.p_2.a(q.m_2.g(q1.h_2.c(markerModifier, e0.e_2.a(small)), colorTagBackground, rectangleShape), $composer, 0);
-            e5_2.b(ComposeOutlines.concat(data.title, "、", data.subtitle), null, TextColors.primary, null, 0L, null, null, null, 0L,
+            e5_2.b(Helpers.concat3(data.index, "、", data.title), null, TextColors.primary, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, TextStyles.title, $composer, 384, 12582912, 131066);
             $composer.p(true);
             $composer.b0(-329537677);
@@ -2160,10 +2195,10 @@ public abstract class AccountScreensKt {
             w.t_2 boxScope = w.t_2.a;
             // dirty & 0xe forwards onBackClick's slot to BackButton's first argument, and 0x180
             // marks the tint argument as settled.
-            ChatUiKt.BackButton(onBackClick, w.d_2.I(boxScope.a(modifierCompanion, backAlignment), 9, 0.0F, 0.0F, 0.0F, 14),
-                    ColorsHolder.backButtonTint, $composer, dirty & 0xe | 0x180, 0);
+            ChatUiKt.ClickableBox(onBackClick, w.d_2.I(boxScope.a(modifierCompanion, backAlignment), 9, 0.0F, 0.0F, 0.0F, 14),
+                    SettingsScreensKt.cachedLambdaH, $composer, dirty & 0xe | 0x180, 0);
             m1.r_2 titleModifier = boxScope.a(modifierCompanion, m1.c_2.e);
-            long titleSize = Units.sp(19);
+            long titleSize = ad.e_2.J(19);
             c3.t_2 fontWeight = c3.t_2.f;
             e5_2.b("平台规则", titleModifier, colorTextPrimary, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, $composer, 1597830, 0, 262056);
@@ -2232,7 +2267,7 @@ public abstract class AccountScreensKt {
             // The RuleScrollBar content is recreated only when one of the four checks above
             // reported a change, or when nothing has been stored yet.
             if (invalid || content == empty) {
-                RuleScrollBar ruleScrollBar = new RuleScrollBar(list, onConfirm, coroutineScope, rulesScrollState, 7);
+                app.deletion.ui.ActionHandler ruleScrollBar = new app.deletion.ui.ActionHandler(list, onConfirm, coroutineScope, rulesScrollState, 7);
                 composer.m0(ruleScrollBar);
                 content = ruleScrollBar;
             }
@@ -2317,7 +2352,7 @@ public abstract class AccountScreensKt {
             y0.q_2.J(setLocals, compositionLocalsStack3, composer);
             nc.s0.p(compoundKeyHash3, composer, setKeyHash, composer, nodeUpdate);
             y0.q_2.J(setModifier, materializedIcon, composer);
-            tc.e_2.g(hero.icon, null, null, contentColor, 28, composer, 27696, 4);
+            ChatUiKt.IconSymbol(hero.icon, null, null, contentColor, 28, composer, 27696, 4);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -2364,13 +2399,28 @@ public abstract class AccountScreensKt {
     }
 
     // ---- from AccountScreensKt.8.java ----
+    /** Other lambdas' names for showRuleSection and RuleDetailSection. */
+    public static final void RuleSection(RuleSectionPresentation data, boolean isFirst, boolean isLast, y0.p_2 composer, int changed) {
+        showRuleSection(data, isFirst, isLast, composer, changed);
+    }
+
+    public static final void HeroSection(StaticHero hero, y0.p_2 composer, int changed) {
+        RuleDetailSection(hero, composer, changed);
+    }
+
+    /** NavGraphScreen's entry to RouteScreen (main/page/{pageKey}). */
+    public static final void SettingsScreen(String route, UserRepository userRepository, ProfileRepository profileRepository, String subtitle, ge.Function0 onBack, ge.Function0 onAction, Function1 onDetail, String extra,
+            ge.Function0 onSecondary, UpdateChecker updateChecker, m5.p_2 itemCallback, PurchaseCallback purchaseCallback, Function1 onSelect, y0.p_2 composer, int changed) {
+        RouteScreen(route, userRepository, profileRepository, subtitle, onBack, onAction, onDetail, extra, onSecondary, updateChecker, itemCallback, purchaseCallback, onSelect, (ComposerImpl) composer, changed, 0);
+    }
+
     public static final OwnedContentEmptyPresentation coroutineScope = inviteRecordsEmptyState;
 
 
     // Shows the dedicated screen for a settings or account route; any other route gets a static page
     // built from the route name.
     public static final void RouteScreen(String route, UserRepository userRepository, ProfileRepository profileRepository, String subtitle, ge.Function0 onBack, ge.Function0 onAction, Function1 onDetail, String extra,
-            ge.Function0 onSecondary, UpdateChecker updateChecker, ItemCallback itemCallback, PurchaseCallback purchaseCallback, Function1 onSelect, ComposerImpl composer, int changed, int changed1) {
+            ge.Function0 onSecondary, UpdateChecker updateChecker, m5.p_2 itemCallback, PurchaseCallback purchaseCallback, Function1 onSelect, ComposerImpl composer, int changed, int changed1) {
         // Compose change flags give each parameter a 3-bit slot starting at bit 1, and bit 0
         // forces execution. changed covers the first ten parameters (route through updateChecker);
         // changed1 covers itemCallback, purchaseCallback and onSelect. Within a slot, 4 means
@@ -2441,7 +2491,7 @@ public abstract class AccountScreensKt {
                 // These shifts move caller slots into the child's slots. profileRepository goes
                 // from slot 2 (0x380) to slot 0 with >>6, onBack from slot 4 (0xe000) to slot 1
                 // with >>9, and onSecondary from slot 8 (0xe000000) to slot 2 with >>18.
-                ProfileAlbumScreens.ProfileAlbumScreen(profileRepository, onBack, onSecondary, composer, dirty1 >> 6 & 0xe | dirty1 >> 9 & 0x70 | dirty1 >> 18 & 0x380);
+                ProfileAlbumScreens.ProfileAlbumScreen(profileRepository, functions.Function0.of(onBack), functions.Function0.of(onSecondary), composer, dirty1 >> 6 & 0xe | dirty1 >> 9 & 0x70 | dirty1 >> 18 & 0x380);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2458,7 +2508,7 @@ public abstract class AccountScreensKt {
             // Both tag routes open the same interests screen with the same arguments.
             if (he.Intrinsics.areEqual(route, "tag-select") || he.Intrinsics.areEqual(route, "profile-completion-tags")) {
                 composer.b0(-766639482);
-                ProfileAlbumScreens.InterestsScreen(profileRepository, onBack, onSecondary, composer, dirty1 >> 6 & 0xe | dirty1 >> 9 & 0x70 | dirty1 >> 18 & 0x380);
+                ProfileAlbumScreens.InterestsScreen(profileRepository, functions.Function0.of(onBack), functions.Function0.of(onSecondary), composer, dirty1 >> 6 & 0xe | dirty1 >> 9 & 0x70 | dirty1 >> 18 & 0x380);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -3204,7 +3254,7 @@ public abstract class AccountScreensKt {
             colors[2] = new t1.u_2(color4);
             // The column background is a three-stop gradient in which the first and last colors
             // are the same.
-            m1.r_2 modifier1 = StringFormat.background(colors, modifier, null, 6);
+            m1.r_2 modifier1 = s8.v0_2.m(colors, modifier, null, 6);
             w.w_2 measurePolicy = w.v_2.a(w.j_2.c, m1.c_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3228,7 +3278,7 @@ public abstract class AccountScreensKt {
             // onBack moves from slot 4 to slot 1 (>>9).
             ProfileTopBar(spec.title, onBack, composer, dirty1 >> 9 & 0x70);
             m1.r_2 modifier4 = g2_2.c(baseModifier, 1.0F);
-            PaddingValues padding = w.d_2.f(0.0F, 0.0F, 0.0F, 24, 7);
+            t1_2 padding = w.d_2.f(0.0F, 0.0F, 0.0F, 24, 7);
             w.h_2 spacing = w.j_2.h(12);
             // The row handler is rebuilt when the spec instance changes or onDetail changed.
             // Either one alone is enough to replace it.
@@ -3258,62 +3308,6 @@ public abstract class AccountScreensKt {
     }
 
     // ---- from AccountScreensKt.9.java ----
-
-    public static final void AccountPage(String route, AccountState account, ScreenData screenData, String primaryText,
-            ge.a_2 onBack, ge.a_2 onLogout, ge.c_2 onOpenPage, String secondaryText, ge.a_2 onAction,
-            ActionHandler handler, m5.p_2 loader, DisplayMode mode, ge.c_2 onResult, y0.p_2 composer, int i) {
-        he.j_2.f(onBack, "onBack");
-        he.j_2.f(onLogout, "onLogout");
-        he.j_2.f(onOpenPage, "onOpenPage");
-        composer.d0(1315808526);
-        int i2 = i | (composer.f(route) ? 4 : 2) | (composer.f(account) ? 32 : 16)
-                | (composer.f(screenData) ? 256 : 128) | (composer.f(primaryText) ? 2048 : 1024)
-                | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onLogout) ? 131072 : 65536)
-                | (composer.h(onOpenPage) ? 1048576 : 524288) | (composer.h(onAction) ? 67108864 : 33554432)
-                | (composer.h(handler) ? 536870912 : 268435456);
-        int i3 = (composer.f(loader) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16)
-                | (composer.h(onResult) ? 256 : 128);
-        // Each parameter gets a bit slot in i2/i3, where 4 means changed and 2 means unchanged.
-        // The body is skipped only when every slot reports unchanged and the composer allows
-        // skipping. Adding a parameter means adding its slot here and to this mask.
-        if (composer.S(i2 & 1, (0x12492493 & i2) != 306783378 || (i3 & 0x93) != 146)) {
-            composer.X();
-            // The defaults pass is skipped only when this call is a restart that can reuse earlier
-            // values.
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.V();
-            }
-            composer.q();
-            // One content lambda serves both branches. Only the shared frame around it differs.
-            g1.e_2 content = g1.f_2.c(1867299437, new AccountPageLambda(route, account, screenData, primaryText,
-                    onBack, onLogout, onOpenPage, secondaryText, onAction, handler, loader, mode, onResult), composer);
-            // These routes draw their own full-screen layout without the shared frame
-            if (restrictedRoutes.contains(route)) {
-                composer.b0(-913356677);
-                content.h(composer, 6);
-                composer.p(false);
-            } else {
-                composer.b0(-913318919);
-                m1.r_2 fillMaxSize = g2_2.c(m1.o_2.a, 1.0F);
-                // Only the "help" route is left without the 812 width cap. Route must not be null
-                // outside restrictedRoutes because equals is called on it here.
-                k3.f_2 maxWidth = route.equals("help") ? null : new k3.f_2(812);
-                g1.e_2 frameContent = g1.f_2.c(-1953261212, new WrappedContentLambda(content, 1), composer);
-                IconKt.PageFrame(fillMaxSize, 0.0F, maxWidth, false, colorSurface, frameContent, composer, 221190, 10);
-                composer.p(false);
-            }
-        } else {
-            composer.V();
-        }
-        // The restart scope re-invokes AccountPage with the same arguments and the original i. Any
-        // new parameter must also be threaded into this lambda.
-        n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new AccountPageLambda(route, account, screenData, primaryText, onBack, onLogout, onOpenPage,
-                    secondaryText, onAction, handler, loader, mode, onResult, i);
-        }
-    }
-
 
     public static final void AccountHeader(StaticRow staticRow, boolean z, ge.c_2 function1, y0.p_2 composer, int i) {
         composer.d0(1580069906);
@@ -3393,7 +3387,7 @@ public abstract class AccountScreensKt {
             }
             y0.q_2.J(setMeasurePolicy, rowPolicy, composer);
             y0.q_2.J(setCompositionLocals, compositionLocalMap2, composer);
-            ComposeNodes.setKeyHashAndInit(hashCode2, composer, setCompositeKeyHash, composer, initialize);
+            nc.s0.p(hashCode2, composer, setCompositeKeyHash, composer, initialize);
             y0.q_2.J(setModifier, materializeModifier2, composer);
             m1.r_2 clip = q1.h_2.c(g2_2.o(modifier, 38), e0.e_2.a(inset));
             // The icon box is filled with the row tint at 12% alpha, so each row's color comes
@@ -3413,12 +3407,12 @@ public abstract class AccountScreensKt {
             }
             y0.q_2.J(setMeasurePolicy, box, composer);
             y0.q_2.J(setCompositionLocals, compositionLocalMap3, composer);
-            ComposeNodes.setKeyHashAndInit(hashCode3, composer, setCompositeKeyHash, composer, initialize);
+            nc.s0.p(hashCode3, composer, setCompositeKeyHash, composer, initialize);
             y0.q_2.J(setModifier, materializeModifier3, composer);
 
             // A danger row replaces the tint with a fixed color. The title and chevron below use
             // the same override.
-            IconKt.IconSymbol(staticRow.icon, null, null, z2 ? t1.c0_2.d(4293870660L) : j, 20, composer, 24624, 4);
+            ChatUiKt.IconSymbol(staticRow.icon, null, null, z2 ? t1.c0_2.d(4293870660L) : j, 20, composer, 24624, 4);
             composer.p(true);
 
             // Weight 1.0f
@@ -3442,7 +3436,7 @@ public abstract class AccountScreensKt {
             }
             y0.q_2.J(setMeasurePolicy, columnPolicy2, composer);
             y0.q_2.J(setCompositionLocals, compositionLocalMap4, composer);
-            ComposeNodes.setKeyHashAndInit(hashCode4, composer, setCompositeKeyHash, composer, initialize);
+            nc.s0.p(hashCode4, composer, setCompositeKeyHash, composer, initialize);
             y0.q_2.J(setModifier, materializeModifier4, composer);
 
             String str2 = staticRow.title;
@@ -3493,7 +3487,7 @@ public abstract class AccountScreensKt {
             if (staticRow.targetKey != null) {
                 composer.b0(464354239);
                 long color2 = z2 ? t1.c0_2.d(4293870660L) : captionColor;
-                IconKt.IconSymbol(IconType.ChevronRight, null, null, color2, 18, composer, 24630, 4);
+                ChatUiKt.IconSymbol(IconType.ChevronRight, null, null, color2, 18, composer, 24630, 4);
             } else {
                 composer.b0(360874038);
             }
@@ -3524,7 +3518,7 @@ public abstract class AccountScreensKt {
     }
 
 
-    public static final void SettingsRow(BlockStatusContinuation blockStatusContinuation, ge.c_2 function1,
+    public static final void SettingsRow(StaticSection blockStatusContinuation, ge.c_2 function1,
             y0.p_2 composer, int i) {
         composer.d0(864795284);
         int i2 = i | (composer.h(blockStatusContinuation) ? 4 : 2) | (composer.h(function1) ? 32 : 16);
@@ -3565,7 +3559,7 @@ public abstract class AccountScreensKt {
             // The section card is inset 16 on each side and rounded by 18. Its rows are drawn by
             // ItemListContent.
             w4_2.a(w.d_2.G(g2_2.e(modifier, 1.0F), 16, 0.0F, 2), e0.e_2.a(18), t1.u_2.c, 0L, 0.0F, 0.0F, null,
-                    g1.f_2.c(-1620636189, new ItemListContent(blockStatusContinuation, function1), composer), composer,
+                    g1.f_2.c(-1620636189, new StaticSectionContent(blockStatusContinuation, function1), composer), composer,
                     12583302, 120);
             composer.p(true);
         } else {
@@ -3573,7 +3567,7 @@ public abstract class AccountScreensKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemListContent(blockStatusContinuation, function1, i);
+            scope.d = new StaticSectionContent(blockStatusContinuation, function1, i);
         }
     }
 

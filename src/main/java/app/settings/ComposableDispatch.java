@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.posts.PostActionsKt;
+import app.publish.PostScreensKt;
 
 /**
  * One composable lambda shared by two screens. classId 0 renders agreementScreen and any other
@@ -42,7 +42,7 @@ public final class ComposableDispatch implements ge.e_2 {
                     y0.p_2 composer = (y0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = y0.q_2.M(this.$changed | 1);
-                    PostActionsKt.ShowPostActions(this.$checked, this.$onHelp, this.$onNext, this.$onDetail, composer, updatedChanged);
+                    PostScreensKt.ShowPostActions(this.$checked, ge.Function0.of(this.$onHelp), ge.Function0.of(this.$onNext), ge.Function0.of(this.$onDetail), composer, updatedChanged);
                     break;
                 }
         }

@@ -10,6 +10,11 @@ public final class DispatchFunction implements ge.c_2 {
     public final java.lang.Object first;
     public final java.lang.Object second;
 
+    /** The form app.lambda.TaggedLambda kind 7 builds (no captures). */
+    public DispatchFunction(int i) {
+        this(i, null, null);
+    }
+
     public DispatchFunction(int i, java.lang.Object obj, java.lang.Object obj2) {
         this.id = i;
         this.first = obj;
@@ -37,11 +42,18 @@ public final class DispatchFunction implements ge.c_2 {
                 // The hero item comes first and only when present. After it there is one item per
                 // section, in list order.
                 if (staticHero != null) {
-                    y.g_2.q(LazyColumn, null, new g1.e_2(-1847824967, new app.chat.ComposeLambda3(11, staticHero), true), 3);
+                    y.g_2.q(LazyColumn, null, new g1.e_2(-1847824967, (ge.f_2) (scope, c, changed) -> {
+                        AccountScreensKt.HeroSection(staticHero, (y0.p_2) c, 0);
+                        return td.o_2.a;
+                    }, true), 3);
                 }
                 java.util.Iterator<app.settings.StaticSection> it = staticPageSpec.sections.iterator();
                 while (it.hasNext()) {
-                    y.g_2.q(LazyColumn, null, new g1.e_2(335818082, new app.compose.ComposeContentLambda(11, it.next(), function1), true), 3);
+                    app.settings.StaticSection section = it.next();
+                    y.g_2.q(LazyColumn, null, new g1.e_2(335818082, (ge.f_2) (scope, c, changed) -> {
+                        AccountScreensKt.SettingsRow(section, function1, (y0.p_2) c, 0);
+                        return td.o_2.a;
+                    }, true), 3);
                 }
                 return td.o_2.a;
             case 2:
@@ -49,9 +61,9 @@ public final class DispatchFunction implements ge.c_2 {
                 ge.a_2 function0 = (ge.a_2) this.second;
                 y.g_2 LazyColumn2 = (y.g_2) obj;
                 he.j_2.f(LazyColumn2, "$this$LazyColumn");
-                app.settings.ItemListLambda itemListLambda = app.settings.ItemListLambda.instance;
                 // List rows come first, then one trailing item that is added after them.
-                LazyColumn2.r(list.size(), new app.chat.IndexedLookup(12, list), new app.chat.IndexedLookup(list, 13, false), new g1.e_2(802480018, new app.settings.ItemListContent2(0, list), true));
+                LazyColumn2.r(list.size(), (ge.c_2) i -> IdPropertyAccessor.INSTANCE.get(list.get((Integer) i)), (ge.c_2) i -> null,
+                        new g1.e_2(802480018, new app.settings.ItemListContent2(0, list), true));
                 app.chat.ListItemContent listItemContent = new app.chat.ListItemContent(function0, 1);
                 y.g_2.q(LazyColumn2, null, new g1.e_2(1047940291, listItemContent, true), 3);
                 return td.o_2.a;
@@ -85,7 +97,7 @@ public final class DispatchFunction implements ge.c_2 {
                 java.lang.String str = (java.lang.String) this.second;
                 java.lang.String pendingOrderId = (java.lang.String) obj;
                 he.j_2.f(pendingOrderId, "pendingOrderId");
-                app.media.MediaUtils.navigateToPayment(navController2, str, null, null, pendingOrderId, 6);
+                app.media.MediaUtils.navigateToPayment(navController2, str, null, null, pendingOrderId);
                 return td.o_2.a;
             case 5:
                 app.userdetail.Setter setter = (app.userdetail.Setter) this.first;

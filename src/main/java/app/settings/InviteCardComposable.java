@@ -80,7 +80,7 @@ public final class InviteCardComposable implements ge.e_2 {
                         nc.s0.p(boxKeyHash, composer, setKeyHash, composer, attach);
                         y0.q_2.J(setModifier, boxMaterialized, composer);
                         InviteRecord invite = this.$invite;
-                        IconBadgeKt.renderBadge(invite.avatarUrl, null, g2_2.c(modifier, 1.0F), l2.i_2.b, 0.0F, null, 0, null, null, null, null, composer,
+                        IconBadgeKt.renderBadge(invite.avatarUrl, null, g2_2.c(modifier, 1.0F), l2.i_2.b, 0.0F, null, 0, null, null, null, null, (runtime.Composer) composer,
                                 3504, 0, 2032);
                         // Each of the three f0() openings is matched by one p(true): after the
                         // avatar box, after the text column, and after the row itself.

@@ -31,7 +31,7 @@ public final class InviteQrComposable implements ge.e_2 {
         // Every size below is scale.width times inviteState times a fixed factor. With width 300
         // and inviteState 1, the factors 0.06666667, 0.2, 0.05, 0.13333334 and 0.102805 give 20,
         // 60, 15, 40 and about 30.8.
-        float width = this.scale.width;
+        float width = this.scale.qrSize;
         y0.p_2 composer = (y0.p_2) composerArg;
         int changed = (Integer) changedArg;
         l2.h_2 fit = l2.i_2.f;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.chat.IndexedLookup;
-import app.feedback.KeyedItem;
+import app.feedback.InviteInfo;
 import app.ui.KeyedRow;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ItemAccessor implements ge.c_2 {
                     // An index outside $blocked throws IndexOutOfBoundsException from List.get. An
                     // element of the wrong type throws ClassCastException.
                     int index = (Integer) arg;
-                    return ((KeyedItem) this.$blocked.get(index)).key;
+                    return ((InviteInfo) this.$blocked.get(index)).key;
                 }
             case 1:
                 {

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import app.feedback.FeedbackEntry;
+import app.feedback.InviteRecord;
 import app.ui2.NoOpAction;
 import app.ui2.TextLambda;
 import kotlin.Unit;
@@ -41,11 +41,11 @@ public final class ItemListContent2 implements Function4 {
                 // The row renders only when S is true. The second argument is false only when the
                 // bits under mask 147 equal exactly 146 (128 + 16 + 2).
                 if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    FeedbackEntry entry = (FeedbackEntry) this.items.get(intValue);
+                    InviteRecord entry = (InviteRecord) this.items.get(intValue);
                     // This b0 is matched by the p(false) after the row. The two branches use
                     // different key constants.
                     composer.b0(55454068);
-                    AccountScreensKt.FeedbackEntryItem(entry, composer, 0);
+                    AccountScreensKt.showNoticeItem(entry, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.account.AccountViewModel;
+import app.feedback.UserRepository;
 
 /**
  * Both kinds call AccountDeletionScreen with identical arguments, so kind does not change what is
@@ -9,14 +9,14 @@ import app.account.AccountViewModel;
 public final class LabeledItemContent implements ge.e_2 {
     // Selects which composable body this lambda runs.
     public final int kind;
-    public final AccountViewModel viewModel;
+    public final UserRepository viewModel;
     public final String section;
     public final ge.a_2 onDelete;
     public final ge.a_2 onHome;
     public final String selected;
     public final int changed;
 
-    public LabeledItemContent(AccountViewModel viewModel, String str, ge.a_2 function0, ge.a_2 function02, String str2, int changed, int kind) {
+    public LabeledItemContent(UserRepository viewModel, String str, ge.a_2 function0, ge.a_2 function02, String str2, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.section = str;

@@ -106,7 +106,7 @@ public final class LimitCounterContent implements ge.e_2 {
                     ((Integer) changedArg).intValue();
                     // Uses fixed flags of 1 rather than a stored value.
                     int updateChangedFlags3 = y0.q_2.M(1);
-                    PostScreensKt.TopicRow(this.$title, $limit, $onDone, composer4, updateChangedFlags3);
+                    PostScreensKt.TopicRow(this.$title, $limit, ge.Function1.of($onDone), composer4, updateChangedFlags3);
                     return td.o_2.a;
                 }
         }

@@ -55,7 +55,7 @@ public final class ListItemContent implements ge.f_2 {
                     int changed = (Integer) s;
                     he.j_2.f(itemScope, "$this$item");
                     if (composerValue.S(changed & 1, (changed & 0x11) != 16)) {
-                        PostScreensKt.TopicRow(text, this.index, onClick, composerValue, 0);
+                        PostScreensKt.TopicRow(text, this.index, ge.Function1.of(onClick), composerValue, 0);
                     } else {
                         composerValue.V();
                     }

@@ -9,8 +9,8 @@ import app.chat.ActionLambda2;
 import app.chat.ChatViewModel;
 import app.chat.ComposeContentLambda;
 import app.compose.PagerScope;
-import app.feedback.FeedbackImage;
-import app.feedback.FeedbackImageSource;
+import app.feedback.Invite;
+import app.feedback.InviteInfo;
 import app.feedback.UserRepository;
 import app.home.NavigationRouteHandler;
 import app.home.ProfileLoadEffect;
@@ -24,7 +24,6 @@ import app.update.PurchaseCallback;
 import app.update.UpdateChecker;
 import app.validation.Result2;
 
-import callbacks.ItemCallback;
 
 import config.ConfigState;
 
@@ -96,7 +95,7 @@ public final class NavGraphScreen implements ComposableRenderer {
       switch (this.variant) {
          case 0: {
             List images = (List)this.capturedFirst;
-            FeedbackImageSource imageSource = (FeedbackImageSource)this.capturedSecond;
+            Invite imageSource = (Invite)this.capturedSecond;
             Bitmap bitmap = (Bitmap)this.capturedThird;
             MutableState resultState = (MutableState)this.capturedFourth;
             // Case 0 is one HorizontalPager page. p2 is the page index, used directly on images,
@@ -131,7 +130,7 @@ public final class NavGraphScreen implements ComposableRenderer {
             // The fourth argument is true only while resultState holds null. The aspect ratio is
             // width over height, so a width of 360 gives a height of about 582.
             AccountScreensKt.showImagePreview(
-               (FeedbackImage)images.get(index),
+               (InviteInfo)images.get(index),
                imageSource,
                bitmap,
                (Result2)resultState.getValue() == null,
@@ -237,9 +236,9 @@ public final class NavGraphScreen implements ComposableRenderer {
                   ProfileRepository profileRepository = container.mediaLoader;
                   // userId is read once from the current config value during this composition, not
                   // observed.
-                  String userId = ((ConfigState)((MutableStateFlow)((ReadOnlyStateFlow)container.cache.configFlow).source).getValue()).userId;
+                  String userId = ((app.session.ConfigState)((kotlinx.coroutines.flow.StateFlow)container.cache.settings).getValue()).phone;
                   UpdateChecker updateChecker = container.router;
-                  ItemCallback itemCallback = container.theme;
+                  m5.p_2 itemCallback = (m5.p_2)container.theme;
                   PurchaseCallback purchaseCallback = container.eventBus;
                   // Each callback is rebuilt only when its inputs changed or nothing is remembered
                   // yet. The rememberedValue calls use consecutive slots, so their order must not

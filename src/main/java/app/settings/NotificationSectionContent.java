@@ -46,7 +46,7 @@ public final class NotificationSectionContent implements ge.f_2 {
                         if (changed1 || cachedValue == empty) {
                             // Every switch wraps the same onClick with its own code, 12 to 16
                             // across both kinds. Each code must stay paired with its own setting.
-                            cachedValue = new SettingValueSetter(14, onClickValue);
+                            cachedValue = new SettingValueSetter(14, ge.Function1.of(onClickValue));
                             composer.m0(cachedValue);
                         }
                         ge.a_2 callback = (ge.a_2) cachedValue;
@@ -58,7 +58,7 @@ public final class NotificationSectionContent implements ge.f_2 {
                         boolean changed2 = composer.f(onClickValue);
                         Object value1 = composer.P();
                         if (changed2 || value1 == empty) {
-                            value1 = new SettingValueSetter(15, onClickValue);
+                            value1 = new SettingValueSetter(15, ge.Function1.of(onClickValue));
                             composer.m0(value1);
                         }
                         NotificationSettingsScreen.ToggleSwitchItem("打招呼通知", "收到新的打招呼时提醒", R.drawable.notification_p028_hand, handEnabled, showIcon, true, (ge.a_2) value1, composer, 196662, 0);
@@ -66,7 +66,7 @@ public final class NotificationSectionContent implements ge.f_2 {
                         boolean changed3 = composer.f(onClickValue);
                         Object value2 = composer.P();
                         if (changed3 || value2 == empty) {
-                            value2 = new SettingValueSetter(16, onClickValue);
+                            value2 = new SettingValueSetter(16, ge.Function1.of(onClickValue));
                             composer.m0(value2);
                         }
                         // The last row passes false where the earlier rows pass true, and uses the
@@ -93,7 +93,7 @@ public final class NotificationSectionContent implements ge.f_2 {
                         if (changed1 || cachedValue == empty) {
                             // Sound and preview use codes 12 and 13, separate from the 14 to 16
                             // used by the other kind.
-                            cachedValue = new SettingValueSetter(12, onClickValue);
+                            cachedValue = new SettingValueSetter(12, ge.Function1.of(onClickValue));
                             composer.m0(cachedValue);
                         }
                         ge.a_2 callback = (ge.a_2) cachedValue;
@@ -103,7 +103,7 @@ public final class NotificationSectionContent implements ge.f_2 {
                         boolean changed2 = composer.f(onClickValue);
                         Object value1 = composer.P();
                         if (changed2 || value1 == empty) {
-                            value1 = new SettingValueSetter(13, onClickValue);
+                            value1 = new SettingValueSetter(13, ge.Function1.of(onClickValue));
                             composer.m0(value1);
                         }
                         NotificationSettingsScreen.ToggleSwitchItem("通知内容预览", "在通知中显示消息内容", R.drawable.notification_p028_preview, previewEnabled, showIcon, false, (ge.a_2) value1, composer, 54, 32);

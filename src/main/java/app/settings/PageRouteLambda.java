@@ -31,10 +31,10 @@ public final class PageRouteLambda implements Function2 {
         switch (i) {
             case 0:
                 // The lowest bit of flags is always set before the value goes through M.
-                SettingsScreensKt.settingsScreen(this.host, this.action, composer, y0.q_2.M(this.flags | 1));
+                SettingsScreensKt.settingsScreen(this.host, ge.a_2.of(this.action), composer, y0.q_2.M(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                AccountScreensKt.FriendList(this.host, this.action, composer, y0.q_2.M(this.flags | 1));
+                AccountScreensKt.FriendList(this.host, ge.a_2.of(this.action), composer, y0.q_2.M(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

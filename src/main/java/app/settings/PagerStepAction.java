@@ -2,12 +2,10 @@ package app.settings;
 
 import java.util.List;
 
-import app.compose.PageLoader;
 
 import core.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
 
 import functions.Function0;
 
@@ -18,11 +16,11 @@ import functions.Function0;
 public final class PagerStepAction implements Function0 {
    // 0 steps to the previous page, anything else to the next one
    public final int variant;
-   public final PageLoader pagerState;
+   public final b0.c_2 pagerState;
    public final List pages;
-   public final CoroutineScope scope;
+   public final we.y_2 scope;
 
-   public PagerStepAction(PageLoader pagerState, List pages, CoroutineScope scope, int variant) {
+   public PagerStepAction(b0.c_2 pagerState, List pages, we.y_2 scope, int variant) {
       this.variant = variant;
       this.pagerState = pagerState;
       this.pages = pages;
@@ -33,8 +31,8 @@ public final class PagerStepAction implements Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0: {
-            PageLoader pagerState = this.pagerState;
-            int previous = pagerState.pager.state.currentPage() - 1;
+            b0.c_2 pagerState = this.pagerState;
+            int previous = pagerState.getCurrentPage() - 1;
             List pages = this.pages;
             // Adding the size before the modulo wraps page 0 to the last page. With 5 pages, page
             // 0 gives (5 - 1) % 5 = 4. An empty pages list throws ArithmeticException.
@@ -44,9 +42,9 @@ public final class PagerStepAction implements Function0 {
             break;
          }
          default: {
-            PageLoader pagerState = this.pagerState;
+            b0.c_2 pagerState = this.pagerState;
             // With 5 pages, page 4 gives (4 + 1) % 5 = 0. An empty list throws here too.
-            int target = (pagerState.pager.state.currentPage() + 1) % this.pages.size();
+            int target = (pagerState.getCurrentPage() + 1) % this.pages.size();
             ScrollToPageCoroutine scroll = new ScrollToPageCoroutine(pagerState, target, null, 1);
             CoroutineBuilders.launch(this.scope, null, scroll, 3);
             break;

@@ -18,6 +18,10 @@ class RefreshInviteStateAction(
     private val state: MutableState<Result2<*>?>,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the pages' composables build (an unused completion before the case). */
+    constructor(repository: UserRepository, messenger: ToastController, state: MutableState<Result2<*>?>, completion: Any?, caseIndex: Int) :
+        this(repository, messenger, state, caseIndex)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {

@@ -112,9 +112,9 @@ public final class ScreenContent2 implements Function2 {
                 // Only kind 0 checks S. It passes false when the low two mask bits equal 2, and in
                 // that case V runs instead. Kinds 1 and 2 always render.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    AccountScreensKt.RouteScreen(this.route, repository, profileRepo, action, this.onBack, this.onAction,
-                            this.onDetail, message, this.onSecondary, uiState, route, subtitle,
-                            this.onAltAction, composer, 0, 0);
+                    AccountScreensKt.RouteScreen(this.route, repository, profileRepo, action, ge.Function0.of(this.onBack), ge.Function0.of(this.onAction),
+                            ge.Function1.of(this.onDetail), message, ge.Function0.of(this.onSecondary), uiState, route, subtitle,
+                            ge.Function1.of(this.onAltAction), (y0.ComposerImpl) composer, 0, 0);
                 } else {
                     composer.V();
                 }
@@ -131,8 +131,8 @@ public final class ScreenContent2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // 12582913 is 0xC00001, which sets bits 23, 22 and 0 (8388608 + 4194304 + 1).
                 AccountScreensKt.SettingsScreen(this.route, repository2, profileRepo2, action2,
-                        this.onBack, this.onAction, this.onDetail, message2,
-                        this.onSecondary, uiState2, route2, subtitle2, this.onAltAction,
+                        ge.Function0.of(this.onBack), ge.Function0.of(this.onAction), ge.Function1.of(this.onDetail), message2,
+                        ge.Function0.of(this.onSecondary), uiState2, route2, subtitle2, ge.Function1.of(this.onAltAction),
                         composer2, y0.q_2.M(12582913));
                 return Unit.INSTANCE;
             default:
@@ -146,8 +146,8 @@ public final class ScreenContent2 implements Function2 {
                 y0.p_2 composer3 = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 SearchComponentsKt.SearchScreen(state, this.route, currentUserId,
-                        results, suggestions, this.onBack, this.onDetail, this.onAction,
-                        this.onSecondary, this.onAltAction, tabCounts, result, tabContent,
+                        results, suggestions, ge.a_2.of(this.onBack), ge.c_2.of(this.onDetail), ge.a_2.of(this.onAction),
+                        ge.a_2.of(this.onSecondary), ge.c_2.of(this.onAltAction), ge.c_2.of(tabCounts), ge.c_2.of(result), ge.c_2.of(tabContent),
                         composer3, y0.q_2.M(1));
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.detail.DetailScreensKt;
-import app.detail.InfoRowKt;
+import app.userdetail.UserDetailScreenKt2;
+import app.userdetail.UserDetailScreens;
 import app.ui2.ChatUiKt;
 
 /**
@@ -45,7 +45,7 @@ public final class SectionComposable implements ge.e_2 {
                     y0.p_2 composer = (y0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = y0.q_2.M(this.$changed | 1);
-                    InfoRowKt.InfoRow(this.$text, this.$subtitle, this.$modifier, composer, updatedChanged);
+                    UserDetailScreenKt2.InfoRow(this.$text, this.$subtitle, this.$modifier, composer, updatedChanged);
                     break;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class SectionComposable implements ge.e_2 {
                     y0.p_2 composer = (y0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = y0.q_2.M(this.$changed | 1);
-                    DetailScreensKt.iconByName(this.$text, this.$subtitle, this.$modifier, composer, updatedChanged);
+                    UserDetailScreens.iconByName(this.$text, this.$subtitle, this.$modifier, composer, updatedChanged);
                     break;
                 }
             default:

@@ -49,6 +49,11 @@ class SendVerificationCodeAction private constructor(
         stateHolder: MutableState<String>,
     ) : this(0, false, service, phoneNumber, viewModel, sourceType, stateHolder, countdown, null, null, null)
 
+    /** The Java callers' form (an unused completion last). */
+    constructor(service: UserRepository, phoneNumber: String?, viewModel: MutableState<Boolean>, sourceType: MutableState<Boolean>,
+                countdown: MutableIntState, stateHolder: MutableState<String>, completion: Any?) :
+        this(service, phoneNumber, viewModel, sourceType, countdown, stateHolder)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
         when (caseIndex) {

@@ -7,22 +7,21 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chat.ArgsRestartLambda;
+
 import app.chat.CardPickerKt;
-import app.chat.ContextClickAction;
-import app.chat.ContextStateCallback;
+
 import app.chat.IndexedThunk;
-import app.chat.StateUpdateFunction2;
+
 import app.chat.StyleActions;
 
 import app.common.SettingsScreenUpdate;
 
-import app.deletion.ui.AccountDeletionContent;
+
 
 import app.cytero.ScreenContent;
 import app.cytero.StateUpdateFunction;
 
-import app.feed.SettingsActionCoroutine;
+
 
 import app.feedback.FeedbackScreenshot;
 import app.feedback.SettingsValue;
@@ -37,7 +36,7 @@ import app.membership.FlagDispatcher;
 
 import app.notification.MessageActionRestarter;
 
-import app.profile.IntCallbackInvoker;
+
 import app.profile.ProfileActionHandler;
 
 import app.relation.MultiActionWrapper;
@@ -232,7 +231,7 @@ public abstract class SettingsScreensKt {
             // All the column space below the bar goes to AccountDeletionContent through weight 1.
             // It receives acknowledged together with onToggleAcknowledgement and onContinue.
             w.d_2.a(g2_2.e(new w.i1_2(1.0F, true), 1.0F), null, false,
-                    g1.f_2.c(1068102868, new AccountDeletionContent(onToggleAcknowledgement, acknowledged, onContinue, 1),
+                    g1.f_2.c(1068102868, new f0.q1_2(onToggleAcknowledgement, acknowledged, onContinue, 1),
                             composer),
                     composer, 3072, 6);
             composer.p(true);
@@ -355,7 +354,8 @@ public abstract class SettingsScreensKt {
             y2.p0_2 titleStyle = FeedbackScreenKt.textStyle(15, 22.0F, true);
             e5_2.b("\u5728\u7ebf\u5ba2\u670d", null, t1.c0_2.d(4280886324L), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
-            CardPickerKt.badge(0, composer);
+            // The online dot after "在线客服".
+            w.p_2.a(q.m_2.g(q1.h_2.c(g2_2.o(m1.o_2.a, 8), e0.e_2.a(999)), t1.c0_2.d(4283215696L), t1.c0_2.b), composer, 0);
             composer.p(true);
             y2.p0_2 hoursStyle = FeedbackScreenKt.defaultTextStyle(18.0F, 12, 4);
             e5_2.b("\u670d\u52a1\u65f6\u95f4 10:00\u201322:00", null, t1.c0_2.d(4284898932L), null, 0L, null, null,
@@ -402,7 +402,10 @@ public abstract class SettingsScreensKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRunnable(connecting, onContact, changed, 2);
+            scope.d = (ge.e_2) (c, f) -> {
+                customerServiceSection(y0.q_2.M(changed | 1), onContact, (y0.p_2) c, connecting);
+                return td.o_2.a;
+            };
         }
     }
 
@@ -450,7 +453,10 @@ public abstract class SettingsScreensKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowRestarter(iconRes, title, description, modifier, changed);
+            scope.d = (ge.e_2) (c, f) -> {
+                titledInfoRow(iconRes, title, description, modifier, (y0.p_2) c, y0.q_2.M(changed | 1));
+                return td.o_2.a;
+            };
         }
     }
 
@@ -531,7 +537,7 @@ public abstract class SettingsScreensKt {
                     Object viewAction = composer.P();
                     y0.e_2 empty = y0.l_2.a;
                     if (viewChanged || viewAction == empty) {
-                        viewAction = new IntCallbackInvoker(index, 3, onView);
+                        viewAction = (ge.a_2) () -> onView.b(index);
                         composer.m0(viewAction);
                     }
                     ge.a_2 onItemView = (ge.a_2) viewAction;
@@ -541,14 +547,14 @@ public abstract class SettingsScreensKt {
                     boolean replaceChanged = (dirtyAll & 0x70000) == 131072 | composer.f(screenshot);
                     Object replaceAction = composer.P();
                     if (replaceChanged || replaceAction == empty) {
-                        replaceAction = new StringCallbackAction(onReplace, screenshot, 0);
+                        replaceAction = new StringCallbackAction(functions.Function1.of(onReplace), screenshot, 0);
                         composer.m0(replaceAction);
                     }
                     ge.a_2 onItemReplace = (ge.a_2) replaceAction;
                     boolean deleteChanged = (dirtyAll & 0x380000) == 1048576 | composer.f(screenshot);
                     Object deleteAction = composer.P();
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new StringCallbackAction(onDelete, screenshot, 1);
+                        deleteAction = new StringCallbackAction(functions.Function1.of(onDelete), screenshot, 1);
                         composer.m0(deleteAction);
                     }
                     screenshotItem(screenshot, index, enabled, itemModifier, onItemView, onItemReplace,
@@ -582,8 +588,10 @@ public abstract class SettingsScreensKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DelegatingComposable(screenshots, uploading, submitting, onAdd, onView, onReplace, onDelete,
-                    changed);
+            scope.d = (ge.e_2) (c, f) -> {
+                screenshotList(screenshots, uploading, submitting, onAdd, onView, onReplace, onDelete, (y0.p_2) c, y0.q_2.M(changed | 1));
+                return td.o_2.a;
+            };
         }
     }
 
@@ -717,7 +725,10 @@ public abstract class SettingsScreensKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(screenshot, index, enabled, modifier, onView, onReplace, onDelete, changed);
+            scope.d = (ge.e_2) (c, f) -> {
+                screenshotItem(screenshot, index, enabled, modifier, onView, onReplace, onDelete, (y0.p_2) c, y0.q_2.M(changed | 1));
+                return td.o_2.a;
+            };
         }
     }
 
@@ -895,7 +906,12 @@ public abstract class SettingsScreensKt {
                 boolean statesChanged = composer.f(loadingState) | composer.f(errorState);
                 Object retryAction = composer.P();
                 if (statesChanged || retryAction == empty) {
-                    retryAction = new StateUpdateFunction2(loadingState, errorState, 7);
+                    // Retry: clears the error and shows the loading viewer again.
+                    retryAction = (ge.a_2) () -> {
+                        errorState.setValue(null);
+                        loadingState.setValue(Boolean.TRUE);
+                        return td.o_2.a;
+                    };
                     composer.m0(retryAction);
                 }
                 loadErrorMessage(message, (ge.a_2) retryAction, composer, 6);
@@ -1044,7 +1060,7 @@ public abstract class SettingsScreensKt {
             if (!factoryChanged && factory != empty) {
                 viewState = viewHolder;
             } else {
-                factory = new ActionLambda(url, viewState = viewHolder, host, onLoadingChange, onError);
+                factory = new ActionLambda(url, viewState = viewHolder, host, functions.Function1.of(onLoadingChange), functions.Function1.of(onError));
                 composer.m0(factory);
             }
             n3.i_2.b((ge.c_2) factory, fillSize, null, composer, 48);
@@ -1062,7 +1078,10 @@ public abstract class SettingsScreensKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArgsRestartLambda(url, onLoadingChange, onError, changed, 15);
+            scope.d = (ge.e_2) (c, f) -> {
+                webDocumentViewer(url, onLoadingChange, onError, (y0.p_2) c, y0.q_2.M(changed | 1));
+                return td.o_2.a;
+            };
         }
     }
 
@@ -1138,23 +1157,26 @@ public abstract class SettingsScreensKt {
             }
             we.y_2 coroutineScope = (we.y_2) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            ToastController toastController = (ToastController) composer.j(FeedbackToastKt.LocalFeedbackToast);
+            ToastController toastController = (ToastController) composer.j(FeedbackToastKt.toastDefaults);
             boolean contextChanged = composer.h(context);
             Object refreshAction = composer.P();
             if (contextChanged || refreshAction == empty) {
                 // The refresh action is rebuilt only when context changes. It is registered for
                 // lifecycle callbacks with a constant key.
-                refreshAction = new ContextClickAction(context, notificationsEnabledState, notificationsCheckedState);
+                refreshAction = (ge.a_2) () -> {
+                    refreshNotificationState(context, notificationsEnabledState, notificationsCheckedState);
+                    return td.o_2.a;
+                };
                 composer.m0(refreshAction);
             }
             ge.a_2 refreshNotifications = (ge.a_2) refreshAction;
-            ChatUiKt.registerLifecycleCallback(td.o_2.a, false, null, refreshNotifications, composer, 6, 6);
+            ChatUiKt.RefreshableContainer(td.o_2.a, false, null, refreshNotifications, composer, 6, 6);
             Object counterAction = composer.P();
             if (counterAction == empty) {
-                counterAction = new FlagDispatcher(refreshCounter, 11);
+                counterAction = new ActionRunnable(refreshCounter, 11);
                 composer.m0(counterAction);
             }
-            ChatUiKt.registerResumeCallback((ge.a_2) counterAction, composer, 6);
+            ChatUiKt.LifecycleRefresh((ge.a_2) counterAction, composer, 6);
             // onRetry and the resume callback are both built on refreshCounter. Its current value
             // is passed with settingsRepository into the load call.
             Integer refreshKey = refreshCounter.h();
@@ -1165,17 +1187,19 @@ public abstract class SettingsScreensKt {
                     | (repositoryBits == 4 || (dirtyAll & 8) != 0 && composer.h(settingsRepository));
             Object loadEffect = composer.P();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new SettingsActionCoroutine(settingsRepository, context, notificationsEnabledState,
-                        notificationsCheckedState, savingState, loadingState, errorState, settingsState, null);
+                loadEffect = new NotificationSettingsLoad(settingsRepository, context, notificationsEnabledState,
+                        notificationsCheckedState, savingState, loadingState, errorState, settingsState);
                 composer.m0(loadEffect);
             }
-            y0.q_2.h(settingsRepository, refreshKey, (ge.e_2) loadEffect, composer);
+            y0.q_2.h(settingsRepository, refreshKey, (kotlin.jvm.functions.Function2) loadEffect, composer);
             g.a_2 permissionContract = new g.a_2(1);
             boolean contextChanged3 = composer.h(context);
             Object permissionResult = composer.P();
             if (contextChanged3 || permissionResult == empty) {
-                permissionResult = new ContextStateCallback(context, notificationsEnabledState,
-                        notificationsCheckedState, 22);
+                permissionResult = (ge.c_2) granted -> {
+                    refreshNotificationState(context, notificationsEnabledState, notificationsCheckedState);
+                    return td.o_2.a;
+                };
                 composer.m0(permissionResult);
             }
             d.i_2 permissionLauncher = a.a_2.j0(permissionContract, (ge.c_2) permissionResult, composer, 0);
@@ -1194,7 +1218,7 @@ public abstract class SettingsScreensKt {
             ge.a_2 onNotificationToggle = (ge.a_2) toggleAction;
             Object retryAction = composer.P();
             if (retryAction == empty) {
-                retryAction = new FlagDispatcher(refreshCounter, 12);
+                retryAction = new ActionRunnable(refreshCounter, 12);
                 composer.m0(retryAction);
             }
             ge.a_2 onRetry = (ge.a_2) retryAction;
@@ -1205,12 +1229,12 @@ public abstract class SettingsScreensKt {
                     | composer.f(toastController);
             Object saveAction = composer.P();
             if (saveChanged || saveAction == empty) {
-                ProfileActionHandler profileActionHandler = new ProfileActionHandler(coroutineScope, settingsState,
+                ProfileActionHandler profileActionHandler = new ProfileActionHandler(we.y_2.of(coroutineScope), settingsState,
                         loadingState, savingState, errorState, settingsRepository, toastController);
                 composer.m0(profileActionHandler);
                 saveAction = profileActionHandler;
             }
-            NotificationSettingsScreen.notificationSettingsContent(settings, busy, notificationsEnabled,
+            NotificationSettingsScreen.NotificationSettingsContent(settings, busy, notificationsEnabled,
                     notificationsChecked, errorMessage, onBack, onNotificationToggle, onRetry, (ge.c_2) saveAction,
                     composer, dirtyAll << 12 & 0x70000 | 0xc00000);
             // The permission prompt is composed only while promptState is true. Its dismiss and
@@ -1248,7 +1272,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void openNotificationSettings(Context context, ToastController toastController) {
-        Set sharedSet = AccountScreensKt.sharedSet;
+        Set sharedSet = AccountScreensKt.restrictedRoutes;
         he.j_2.f(context, "context");
         // The package extra points the settings page at this app. 268435456 is 0x10000000,
         // FLAG_ACTIVITY_NEW_TASK, which startActivity needs when context is not an Activity.
@@ -1272,7 +1296,7 @@ public abstract class SettingsScreensKt {
 
     public static final void refreshNotificationState(Context context, y0.u0_2 enabledState,
             y0.u0_2 checkedState) {
-        Set sharedSet = AccountScreensKt.sharedSet;
+        Set sharedSet = AccountScreensKt.restrictedRoutes;
         he.j_2.f(context, "context");
         // Below API 33 there is no POST_NOTIFICATIONS runtime permission, so
         // areNotificationsEnabled alone decides. From 33 on, the permission must also be granted
@@ -1282,6 +1306,11 @@ public abstract class SettingsScreensKt {
                 && new r3.n_2(context).b.areNotificationsEnabled());
         // This records that a check has run, whatever its result.
         checkedState.setValue(Boolean.TRUE);
+    }
+
+    /** The "about" row's value on the settings page (AccountScreensKt): the app version label. */
+    public static final String aboutSubtitle() {
+        return getAppVersionLabel();
     }
 
     public static final String getAppVersionLabel() {

@@ -14,6 +14,9 @@ import y0.i1_2;
  * hands all fields to ExportScaleSelector.
  */
 public final class ShareActionsContent implements ge.e_2 {
+    /** The download icon, built on first use. */
+    private static a2.h_2 downloadIconCache;
+
     // Selects which composable body this lambda runs.
     public final int kind;
     public final ShareMode $mode;
@@ -71,7 +74,7 @@ public final class ShareActionsContent implements ge.e_2 {
                         m1.r_2 soft = a2_2.a(1.0f);
                         // The icon is built only on first use and kept in the static g.a_2.d.
                         // Later compositions reuse it without rebuilding the path.
-                        a2.h_2 downloadIcon = g.a_2.d;
+                        a2.h_2 downloadIcon = downloadIconCache;
                         if (downloadIcon == null) {
                             // The path coordinates below are in the 24 by 24 unit space given
                             // here.
@@ -106,7 +109,7 @@ public final class ShareActionsContent implements ge.e_2 {
                             // Nodes added after it are not part of the cached result.
                             a2.f_2.a(builder, nodes, solidColor);
                             downloadIcon = builder.b();
-                            g.a_2.d = downloadIcon;
+                            downloadIconCache = downloadIcon;
                         }
                         // Only ShareMode.Saving shows the in-progress text. Sharing or a null
                         // $mode shows the idle label, since == never throws on null.

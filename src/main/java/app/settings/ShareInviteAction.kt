@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Context
 import app.feedback.InviteImageTask
+import tls.trust.PosterGenerator
 import app.feedback.Invite
 import app.feedback.InviteInfo
 import app.ui2.ToastController
@@ -56,9 +57,9 @@ class ShareInviteAction(
         val link = inviteInfo.link
         val imageUrl = inviteInfo.imageUrl
         // The poster is saved on the IO dispatcher. The result type picks the toast text and tone.
-        val result = withContext(Dispatchers.IO, InviteImageTask(title, code, context, imageUrl, api, link, null))
+        val result = withContext(Dispatchers.IO) { InviteImageTask().saveInviteImage(context, link, code, api, title, imageUrl) }
         when (result) {
-            is Success -> messenger.show("当前邀请海报已保存", FeedbackTone.Success)
+            is Success<*> -> messenger.show("当前邀请海报已保存", FeedbackTone.Success)
             is WrappedError -> messenger.show(result.summary, FeedbackTone.Error)
         }
         // Reset after either result so the UI leaves saving mode.

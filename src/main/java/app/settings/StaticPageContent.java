@@ -66,28 +66,28 @@ public final class StaticPageContent implements Function2 {
                 // flags gets its low bit set before M, while changed passes through M unaltered.
                 // The argument order must follow RouteScreen's parameters: thirteen values, then
                 // composer, then the two masks.
-                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, this.onBack, this.onAction, this.onDetail, this.subtitle, this.onSecondary, this.colorsState, this.heroState, this.iconState, this.onAltAction, composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
+                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, ge.Function0.of(this.onBack), ge.Function0.of(this.onAction), ge.Function1.of(this.onDetail), this.subtitle, ge.Function0.of(this.onSecondary), this.colorsState, this.heroState, this.iconState, ge.Function1.of(this.onAltAction), (y0.ComposerImpl) composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
                 return Unit.INSTANCE;
             case 1:
-                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, this.onBack, this.onAction, this.onDetail, this.subtitle, this.onSecondary, this.colorsState, this.heroState, this.iconState, this.onAltAction, composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
+                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, ge.Function0.of(this.onBack), ge.Function0.of(this.onAction), ge.Function1.of(this.onDetail), this.subtitle, ge.Function0.of(this.onSecondary), this.colorsState, this.heroState, this.iconState, ge.Function1.of(this.onAltAction), (y0.ComposerImpl) composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
                 return Unit.INSTANCE;
             case 2:
-                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, this.onBack, this.onAction, this.onDetail, this.subtitle, this.onSecondary, this.colorsState, this.heroState, this.iconState, this.onAltAction, composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
+                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, ge.Function0.of(this.onBack), ge.Function0.of(this.onAction), ge.Function1.of(this.onDetail), this.subtitle, ge.Function0.of(this.onSecondary), this.colorsState, this.heroState, this.iconState, ge.Function1.of(this.onAltAction), (y0.ComposerImpl) composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
                 return Unit.INSTANCE;
             case 3:
-                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, this.onBack, this.onAction, this.onDetail, this.subtitle, this.onSecondary, this.colorsState, this.heroState, this.iconState, this.onAltAction, composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
+                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, ge.Function0.of(this.onBack), ge.Function0.of(this.onAction), ge.Function1.of(this.onDetail), this.subtitle, ge.Function0.of(this.onSecondary), this.colorsState, this.heroState, this.iconState, ge.Function1.of(this.onAltAction), (y0.ComposerImpl) composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
                 return Unit.INSTANCE;
             case 4:
-                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, this.onBack, this.onAction, this.onDetail, this.subtitle, this.onSecondary, this.colorsState, this.heroState, this.iconState, this.onAltAction, composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
+                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, ge.Function0.of(this.onBack), ge.Function0.of(this.onAction), ge.Function1.of(this.onDetail), this.subtitle, ge.Function0.of(this.onSecondary), this.colorsState, this.heroState, this.iconState, ge.Function1.of(this.onAltAction), (y0.ComposerImpl) composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
                 return Unit.INSTANCE;
             case 5:
-                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, this.onBack, this.onAction, this.onDetail, this.subtitle, this.onSecondary, this.colorsState, this.heroState, this.iconState, this.onAltAction, composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
+                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, ge.Function0.of(this.onBack), ge.Function0.of(this.onAction), ge.Function1.of(this.onDetail), this.subtitle, ge.Function0.of(this.onSecondary), this.colorsState, this.heroState, this.iconState, ge.Function1.of(this.onAltAction), (y0.ComposerImpl) composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
                 return Unit.INSTANCE;
             case 6:
-                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, this.onBack, this.onAction, this.onDetail, this.subtitle, this.onSecondary, this.colorsState, this.heroState, this.iconState, this.onAltAction, composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
+                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, ge.Function0.of(this.onBack), ge.Function0.of(this.onAction), ge.Function1.of(this.onDetail), this.subtitle, ge.Function0.of(this.onSecondary), this.colorsState, this.heroState, this.iconState, ge.Function1.of(this.onAltAction), (y0.ComposerImpl) composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
                 return Unit.INSTANCE;
             default:
-                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, this.onBack, this.onAction, this.onDetail, this.subtitle, this.onSecondary, this.colorsState, this.heroState, this.iconState, this.onAltAction, composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
+                AccountScreensKt.RouteScreen(this.route, this.host, this.pageData, this.title, ge.Function0.of(this.onBack), ge.Function0.of(this.onAction), ge.Function1.of(this.onDetail), this.subtitle, ge.Function0.of(this.onSecondary), this.colorsState, this.heroState, this.iconState, ge.Function1.of(this.onAltAction), (y0.ComposerImpl) composer, y0.q_2.M(this.flags | 1), y0.q_2.M(this.changed));
                 return Unit.INSTANCE;
         }
     }

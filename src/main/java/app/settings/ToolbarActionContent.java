@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.account.AccountViewModel;
+import app.feedback.UserRepository;
 
 /**
  * Both kinds call ImageSelectScreen with identical arguments, so kind does not change what is
@@ -9,12 +9,12 @@ import app.account.AccountViewModel;
 public final class ToolbarActionContent implements ge.e_2 {
     // Selects which composable body this lambda runs.
     public final int kind;
-    public final AccountViewModel viewModel;
+    public final UserRepository viewModel;
     public final ge.a_2 onSelectOutcome;
     public final ge.c_2 onDismissRequest;
     public final int changed;
 
-    public ToolbarActionContent(AccountViewModel viewModel, ge.a_2 function0, ge.c_2 function1, int changed, int kind) {
+    public ToolbarActionContent(UserRepository viewModel, ge.a_2 function0, ge.c_2 function1, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onSelectOutcome = function0;

@@ -20,6 +20,11 @@ public final class StateValueSupplier implements a_2, account.CurrentUser {
     }
 
     /** The value as text, for the kinds that yield one (token, account id, session key). */
+    /** The signed-in account whose requests the square snapshot takes (its user id as text). */
+    public final String currentAccountId() {
+        return resolveValue();
+    }
+
     public final String resolveValue() {
         return (String) i();
     }

@@ -1594,6 +1594,23 @@ public abstract class FeedScreenKt {
     }
 
     /**
+     * SquareScreen as the square route calls it: the session store wrapped for the page, the route's callbacks taken as
+     * plain functions.
+     */
+    public static final void PlazaScreen(e7.MomentRepository repository, SessionStore sessionStore, Long currentUserId,
+            boolean active, boolean loggedIn, int position, int reselectCount, boolean showingPublish,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenPost,
+            kotlin.jvm.functions.Function1 onOpenUserDetail, kotlin.jvm.functions.Function1 onOpenTopic,
+            kotlin.jvm.functions.Function0 onOpenPublish, kotlin.jvm.functions.Function1 onOpenConversation,
+            kotlin.jvm.functions.Function1 onReportUser, kotlin.jvm.functions.Function1 onOpenMedia, long refreshToken,
+            kotlin.jvm.functions.Function0 onOpenMessages, y0.p_2 composer, int changed) {
+        SquareScreen(repository, sessionStore, currentUserId, active, loggedIn, position, reselectCount, showingPublish,
+                ge.a_2.of(onBack), ge.c_2.of(onOpenPost), ge.c_2.of(onOpenUserDetail), ge.c_2.of(onOpenTopic),
+                ge.a_2.of(onOpenPublish), ge.c_2.of(onOpenConversation), ge.c_2.of(onReportUser), ge.c_2.of(onOpenMedia),
+                refreshToken, ge.a_2.of(onOpenMessages), composer, 0);
+    }
+
+    /**
      * Builds the square view model, wires its effects and back handling, then draws the page.
      */
     public static final void SquareScreen(SquareRepository repository, SessionStore sessionStore, Long currentUserId,
@@ -1651,7 +1668,7 @@ public abstract class FeedScreenKt {
             Object loggedInEffect = composer.P();
             y0.e_2 empty = y0.l_2.a;
             if (loggedInChanged || loggedInEffect == empty) {
-                loggedInEffect = new ViewModelFlagEffect(viewModel, loggedIn, null, 0);
+                loggedInEffect = new ToggleFilterLambda(viewModel, loggedIn, null, 0);
                 composer.m0(loggedInEffect);
             }
             y0.q_2.g((ge.e_2) loggedInEffect, loggedInKey, composer);
@@ -1659,7 +1676,7 @@ public abstract class FeedScreenKt {
             boolean activeChanged = composer.h(viewModel) | (dirty & 0x1c00) == 2048;
             Object activeEffect = composer.P();
             if (activeChanged || activeEffect == empty) {
-                activeEffect = new ViewModelFlagEffect(viewModel, active, null, 1);
+                activeEffect = new ToggleFilterLambda(viewModel, active, null, 1);
                 composer.m0(activeEffect);
             }
             y0.q_2.g((ge.e_2) activeEffect, activeKey, composer);
@@ -1777,7 +1794,7 @@ public abstract class FeedScreenKt {
             DesignKit.BackInterceptor(backKey, backEnabled, null, (ge.a_2) backAction, composer, dirty >> 21 & 0xe, 4);
             m1.r_2 fillSize = w.g2_2.c(m1.o_2.a, 1.0F);
             g1.e_2 screenContent = g1.f_2.c(2098499835,
-                    new SquareScreenContent(userScopedState, onOpenMessages, uiState, tabEntries, onSelectTab, onOpenPublish,
+                    new SquarePageContent(userScopedState, onOpenMessages, uiState, tabEntries, onSelectTab, onOpenPublish,
                     selectedTab, viewModel, listState, currentUserId, repository, onOpenMedia, onOpenPost,
                     onOpenUserDetail, onOpenTopic, sessionState, coroutineScope, sessionChecker, onOpenConversation,
                     toastController, onReportUser), composer);

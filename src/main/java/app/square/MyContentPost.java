@@ -19,6 +19,8 @@ public final class MyContentPost {
     public final ArrayList<String> mediaTypes;
     public final ArrayList<String> mediaUrls;
     public final String reviewStatus;
+    /** The review status under the name the edit page reads. */
+    public final String status;
     public final String statusLabel;
     public final String statusReason;
     public final String updatedAt;
@@ -33,6 +35,7 @@ public final class MyContentPost {
         this.mediaUrls = mediaUrls;
         this.mediaTypes = mediaTypes;
         this.reviewStatus = reviewStatus;
+        this.status = reviewStatus;
         this.adminStatus = adminStatus;
         this.statusLabel = statusLabel;
         this.statusReason = statusReason;

@@ -297,6 +297,12 @@ fun PublishDraftImageViewer(images: ArrayList<String>, initialIndex: Int, onDism
   MediaViewerDialog(items, initialIndex, onDismiss)
 }
 
+/** The publish page's preview of its picked images (PublishDraftImageViewer under the name that page calls). */
+@Composable
+fun ImagePreviewDialog(images: ArrayList<String>, initialIndex: Int, onDismiss: () -> Unit) {
+  PublishDraftImageViewer(images, initialIndex, onDismiss)
+}
+
 @Composable
 fun FeedRetryPlaceholder(message: String, onRetry: () -> Unit) {
   Column(
@@ -486,6 +492,7 @@ fun PostActionItem(
         PostActionType.View -> "浏览"
         PostActionType.Like -> "点赞"
         PostActionType.Comment -> "评论"
+        null -> action.label
       },
       modifier = Modifier.size(width = 24.dp, height = 22.dp),
     )
@@ -532,6 +539,7 @@ fun PostActionBar(
             PostActionType.View -> null
             PostActionType.Like -> onToggleLike
             PostActionType.Comment -> onComment
+            null -> null
           },
         )
       }
@@ -681,6 +689,7 @@ fun PostResponseDto.toSquarePost(): SquarePost = SquarePost(
   },
   pinId = pinId,
   pinStartAt = pinStartAt,
+  createdAt = createdAt,
 )
 
 fun SquarePublishDraft.validatePostDraft(): String? {

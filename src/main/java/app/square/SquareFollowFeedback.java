@@ -6,15 +6,9 @@ import app.network.Helpers;
 /**
  * Value object for follow feedback. Equality covers id, message and isError together.
  */
-public final class SquareFollowFeedback {
-    public final String message;
-    public final long id;
-    public final boolean isError;
-
+public final class SquareFollowFeedback extends ToastEvent {
     public SquareFollowFeedback(long id, String message, boolean isError) {
-        this.id = id;
-        this.message = message;
-        this.isError = isError;
+        super(id, message, isError);
     }
 
     public final boolean equals(Object obj) {

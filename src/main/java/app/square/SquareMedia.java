@@ -6,7 +6,7 @@ import he.Intrinsics;
 /**
  * Media attachment. equals accepts null in any field, but hashCode needs a non-null type.
  */
-public final class SquareMedia {
+public final class SquareMedia implements MediaItem {
     public final Boolean playable;
     public final Integer width;
     public final Integer height;

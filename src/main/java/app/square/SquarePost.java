@@ -34,8 +34,33 @@ public final class SquarePost {
     public final List mediaItems;
     public final String pinId;
     public final String pinStartAt;
+    /** When the post was published (ISO text from the server); null when unknown. */
+    public final String createdAt;
+
+    // The names the square screens read the same values by.
+    public final long authorId;
+    public final String avatarUrl;
+    public final String authorTag;
+    public final String tag;
+    /** The viewer's own post (the server marks it deletable by the viewer). */
+    public final boolean isMine;
+    public final boolean mine;
+    public final boolean isBlocked;
+    public final boolean isMutual;
+    public final boolean isFollowing;
+    public final boolean isFollowedBy;
+    public final String status;
+    public final List media;
+    public final List mediaList;
+    /** The texts a card may show as the post time, best first. */
+    public final List timeCandidates;
+    public final List timestamps;
 
     public SquarePost(long id, long authorUserId, String authorName, String authorAvatarUrl, String authorIdentityTag, String content, String mediaHint, List mediaUrls, List topicIds, int likeCount, int commentCount, int viewCount, boolean liked, String visibility, String reviewStatus, boolean deletable, boolean authorFollowing, boolean authorFollowedBy, boolean authorMutualFollow, boolean authorBlockedByMe, List tags, List mediaItems, String pinId, String pinStartAt) {
+        this(id, authorUserId, authorName, authorAvatarUrl, authorIdentityTag, content, mediaHint, mediaUrls, topicIds, likeCount, commentCount, viewCount, liked, visibility, reviewStatus, deletable, authorFollowing, authorFollowedBy, authorMutualFollow, authorBlockedByMe, tags, mediaItems, pinId, pinStartAt, null);
+    }
+
+    public SquarePost(long id, long authorUserId, String authorName, String authorAvatarUrl, String authorIdentityTag, String content, String mediaHint, List mediaUrls, List topicIds, int likeCount, int commentCount, int viewCount, boolean liked, String visibility, String reviewStatus, boolean deletable, boolean authorFollowing, boolean authorFollowedBy, boolean authorMutualFollow, boolean authorBlockedByMe, List tags, List mediaItems, String pinId, String pinStartAt, String createdAt) {
         // tags is checked before any field is assigned, so a null tags fails before the object is
         // built.
         he.j_2.f(tags, "tags");
@@ -63,6 +88,22 @@ public final class SquarePost {
         this.mediaItems = mediaItems;
         this.pinId = pinId;
         this.pinStartAt = pinStartAt;
+        this.createdAt = createdAt;
+        this.authorId = authorUserId;
+        this.avatarUrl = authorAvatarUrl;
+        this.authorTag = authorIdentityTag;
+        this.tag = authorIdentityTag;
+        this.isMine = deletable;
+        this.mine = deletable;
+        this.isBlocked = authorBlockedByMe;
+        this.isMutual = authorMutualFollow;
+        this.isFollowing = authorFollowing;
+        this.isFollowedBy = authorFollowedBy;
+        this.status = reviewStatus != null ? reviewStatus : "APPROVED";
+        this.media = mediaItems;
+        this.mediaList = mediaItems;
+        this.timeCandidates = createdAt != null ? java.util.Collections.singletonList(createdAt) : java.util.Collections.emptyList();
+        this.timestamps = this.timeCandidates;
     }
 
     /**
@@ -100,7 +141,7 @@ public final class SquarePost {
         squarePost.getClass();
         // tags is checked again even though it comes from an existing post.
         he.j_2.f(tags, "tags");
-        return new SquarePost(id, authorUserId, authorName, authorAvatarUrl, authorIdentityTag, content, mediaHint, mediaUrls, topicIds, newLikeCount, newCommentCount, newViewCount, newLiked, visibility, reviewStatus, deletable, newAuthorFollowing, newAuthorFollowedBy, newAuthorMutualFollow, authorBlockedByMe, tags, mediaItems, pinId, pinStartAt);
+        return new SquarePost(id, authorUserId, authorName, authorAvatarUrl, authorIdentityTag, content, mediaHint, mediaUrls, topicIds, newLikeCount, newCommentCount, newViewCount, newLiked, visibility, reviewStatus, deletable, newAuthorFollowing, newAuthorFollowedBy, newAuthorMutualFollow, authorBlockedByMe, tags, mediaItems, pinId, pinStartAt, squarePost.createdAt);
     }
 
     @Override

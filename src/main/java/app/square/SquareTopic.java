@@ -13,8 +13,15 @@ public final class SquareTopic {
     public final int postCount;
     public final Integer participantCount;
     public final long id;
+    /** The same values under the names the topic cards read. */
+    public final long topicId;
+    public final String imageUrl;
+    public final Integer participants;
 
     public SquareTopic(long id, String name, String description, String coverUrl, int postCount, Integer participantCount) {
+        this.topicId = id;
+        this.imageUrl = coverUrl;
+        this.participants = participantCount;
         this.id = id;
         this.name = name;
         this.description = description;

@@ -28,6 +28,11 @@ public final class SquareUiState {
     public final String publishVideoDurationSeconds;
     public final String selectedFeedMode;
     public final SquareFeedSnapshot snapshot;
+    /** The same values as the square page reads them: the follow feedback as a toast, the action message as a notice. */
+    public final ToastEvent toastEvent;
+    public final String notice;
+    public final String noticeError;
+    public final String feedKey;
 
     /**
      * Only publishSelectedTopicIds and deletingPostIds are checked here. Snapshot, the message
@@ -54,6 +59,10 @@ public final class SquareUiState {
         this.publishMediaName = publishMediaName;
         this.deletingPostIds = deletingPostIds;
         this.followFeedback = followFeedback;
+        this.toastEvent = followFeedback;
+        this.notice = actionMessage;
+        this.noticeError = null;
+        this.feedKey = selectedFeedMode;
     }
 
     /**

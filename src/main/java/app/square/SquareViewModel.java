@@ -28,6 +28,8 @@ public final class SquareViewModel extends ViewModel {
     public boolean showHot;
     public boolean pendingUpdate;
     public long requestTime;
+    /** The bottom bar's tab count this view model last saw (-1 before the first); ReselectEffect refreshes on a change. */
+    public int reselectCount = -1;
 
     public SquareViewModel(MomentRepository momentRepository, boolean showHot, boolean showFollowing) {
         ud.w_2 empty = ud.w_2.a;

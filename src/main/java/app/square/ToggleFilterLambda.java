@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 sets showFollowing and reloads with forceRefresh; any other variant sets showHot and
  * reloads without it.
  */
-public final class ToggleFilterLambda extends SuspendLambda implements Function2 {
+public final class ToggleFilterLambda extends SuspendLambda implements Function2, ge.e_2 {
     public final int variant;
     public final SquareViewModel viewModel;
     public final boolean enabled;
@@ -21,6 +21,12 @@ public final class ToggleFilterLambda extends SuspendLambda implements Function2
         this.variant = variant;
         this.viewModel = viewModel;
         this.enabled = enabled;
+    }
+
+    /** As a LaunchedEffect body (the square page keys one per flag). */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

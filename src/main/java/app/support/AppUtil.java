@@ -1382,11 +1382,11 @@ public final class AppUtil {
         df.e_2 defaultDispatcher2 = we.j0_2.a;
         df.d_2 ioDispatcher = df.d_2.c;
         MomentRepository aldaTec = new MomentRepository();
-        aldaTec.first = youthPrefs;
-        aldaTec.second = pinCrypto;
-        aldaTec.third = timeSupplier;
-        aldaTec.fourth = ioDispatcher;
-        aldaTec.fifth = new ef.c_2();
+        aldaTec.repository = youthPrefs;
+        aldaTec.serviceName = pinCrypto;
+        aldaTec.serviceType = timeSupplier;
+        aldaTec.callback = ioDispatcher;
+        aldaTec.cachedUrl = new ef.c_2();
         AldaTecState youthState;
         try {
             // Youth mode counts as on if the flag is set or an encrypted PIN is stored. Either one
@@ -1406,25 +1406,25 @@ public final class AppUtil {
             youthState = new AldaTecState(6);
         }
         x0_2 youthFlow = i_2.b(youthState);
-        aldaTec.sixth = youthFlow;
-        aldaTec.seventh = new i0_2(youthFlow);
+        aldaTec.baseInfo = youthFlow;
+        aldaTec.queryState = new i0_2(youthFlow);
 
         app.onboarding.UserRepository accountRepository = new app.onboarding.UserRepository(apiRepository, sessionStore, counterHolder);
         StateValueSupplier momentSupplier = new StateValueSupplier(sessionStore, 4);
         IndexedCallback momentCallback = new IndexedCallback(8);
         MomentRepository moments = new MomentRepository();
-        moments.first = apiRepository;
-        moments.second = momentCallback;
-        moments.third = squareRepository;
-        moments.fourth = momentSupplier;
-        moments.fifth = sessionInfo;
-        moments.sixth = membershipSource;
+        moments.repository = apiRepository;
+        moments.serviceName = momentCallback;
+        moments.serviceType = squareRepository;
+        moments.callback = momentSupplier;
+        moments.cachedUrl = sessionInfo;
+        moments.baseInfo = membershipSource;
         FeedRepository momentState = new FeedRepository();
         momentState.client = apiRepository;
         momentState.source = momentSupplier;
         momentState.cache = new LinkedHashSet<>();
         momentState.settings = new LinkedHashSet<>();
-        moments.seventh = momentState;
+        moments.queryState = momentState;
 
         ProfileRepository profileRepository = new ProfileRepository(apiRepository, sessionStore);
         BlockManager blockManager = new BlockManager(apiRepository, sessionInfo);

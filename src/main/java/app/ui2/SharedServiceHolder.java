@@ -5,5 +5,5 @@ public final class SharedServiceHolder {
     /**
      * volatile makes a write visible to readers on other threads; it is null until assigned.
      */
-    public static volatile c5.t_2 sharedService;
+    public static volatile c5.t_2 videoCache;
 }

@@ -9,11 +9,18 @@ import java.io.File
 object VideoFrameCache {
     /** Decoded first frames by key, at most 32 in memory. */
     @JvmField val frameMemoryCache = LruCache<String, Bitmap>(32)
+    val memoryCache: LruCache<String, Bitmap> get() = frameMemoryCache
+
+    /** Bumped whenever the cache is cleared, so frames decoded before that are not stored. */
+    @JvmField val generation = java.util.concurrent.atomic.AtomicInteger()
+
+    @JvmStatic
+    fun cacheDir(context: Context): File = File(context.cacheDir, "video-frames")
 
     /** Stores the frame as a JPEG under the app's cache folder "video-frames" (file name = key's hash). */
     @JvmStatic
     fun writeFrame(context: Context, key: String, bitmap: Bitmap) {
-        val dir = File(context.cacheDir, "video-frames").apply { mkdirs() }
+        val dir = cacheDir(context).apply { mkdirs() }
         File(dir, Integer.toHexString(key.hashCode()) + ".jpg").outputStream().use {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it)
         }

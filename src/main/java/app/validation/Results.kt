@@ -32,3 +32,9 @@ object ErrorMessages {
     @JvmStatic
     fun display(message: String?): String? = message?.takeIf { it.isNotBlank() }?.let { JsonMappers.toUserMessage(it, null, null) }
 }
+
+/** The failure side under the name the first commit's Kotlin lambdas read it by. */
+typealias Failure = WrappedError
+
+/** A repository call's outcome under the first commit's Kotlin name. */
+typealias Outcome = Result2<Any?>

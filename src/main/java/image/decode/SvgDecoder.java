@@ -32,6 +32,6 @@ public final class SvgDecoder implements Decoder {
     @Override // image.decode.Decoder
     public final Object decode(Continuation<? super Trailers> continuation) {
         // The continuation is cast to ContinuationImpl, so callers must pass one.
-        return a0_2.D(EmptyCoroutineContext.INSTANCE, new ActionSuspendLambda(new DispatchTask(28, this), null, 29), (ContinuationImpl) continuation);
+        return a0_2.D(EmptyCoroutineContext.INSTANCE, new ActionSuspendLambda(new DispatchTask(28, this), null, null, 29), (ContinuationImpl) continuation);
     }
 }

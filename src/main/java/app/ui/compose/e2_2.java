@@ -26,6 +26,7 @@ public class e2_2 {
         }
         intervals.add(new Object[] {size, count, value});
         size += count;
+        b = size;
     }
 
     /** The interval holding index: {startIndex, size, value}. */
@@ -37,5 +38,24 @@ public class e2_2 {
             }
         }
         throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+    }
+
+    /** The interval holding index (a its start, b its size, c its value). */
+    public a0.k_2 e(int index) {
+        for (Object[] it : intervals) {
+            int start = (Integer) it[0], count = (Integer) it[1];
+            if (index >= start && index < start + count) return new a0.k_2(start, count, it[2]);
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+    }
+
+    /** As a key map of a lazy layout: the key at index (none kept here: null). */
+    public Object h(int index) {
+        return null;
+    }
+
+    /** As a key map: the index of key (none kept: -1). */
+    public int g(Object key) {
+        return -1;
     }
 }

@@ -1,0 +1,18 @@
+package app.settings;
+
+/** NavigationAction's block: scrolls the list to item index (the stand-in list moves at once). */
+public final class ListStateTask implements kotlin.jvm.functions.Function2 {
+    public final y.r_2 listState;
+    public final int index;
+
+    public ListStateTask(y.r_2 listState, int index, Object completion, int kind) {
+        this.listState = listState;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        listState.scrollTo(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

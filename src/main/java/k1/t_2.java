@@ -1,0 +1,27 @@
+package k1;
+
+/**
+ * App lambda group (minified k1.t_2), a no-argument function; kind selects the body. Kind 14 (square part): the photo
+ * picker's done button returns the selection. Other kinds belong to their callers' parts (0, 6, 26) and are added here
+ * by them.
+ */
+public final class t_2 implements ge.Function0 {
+    public final int kind;
+    public final Object target;
+
+    public t_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 14:
+                ((com.caldeto.android.core.photopicker.PhotoPickerActivity) target).complete();
+                return td.o_2.a;
+            default:
+                throw new IllegalStateException("k1.t_2 kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package requests
+
+/** What runs each time a lifecycle reaches RESUMED (MultiStateSuspendLambda state 2). */
+fun interface ResumeHandler {
+    suspend fun onResumed()
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator (minified af.g_2): h(collector, continuation) = flowCollect.
+package af;
+
+public abstract class g_2 {
+    public abstract Object h(ze.f_2 collector, xd.c_2 continuation);
+}

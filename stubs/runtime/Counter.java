@@ -1,0 +1,6 @@
+// Stand-in for a snapshot version counter (invented name runtime.Counter).
+package runtime;
+
+public class Counter {
+    public int count;
+}
