@@ -139,7 +139,7 @@ public abstract class MessageMapper {
                     pe.k_2.V0(json.optString("contentType")).toString().toLowerCase(Locale.ROOT),
                     json.optLong("byteSize"),
                     json.optInt("durationMillis"));
-            return extension.isValid(conversationId) ? extension : null;
+            return extension.isValidFor(conversationId) ? extension : null;
         } catch (Throwable e) {
             return null;
         }
@@ -221,7 +221,7 @@ public abstract class MessageMapper {
             PrivateCosVideoExtension extension = new PrivateCosVideoExtension(extensionConversationId, signatureId,
                     url, objectKey, fileName, contentType, byteSize, durationMillis, width, height,
                     thumbnailSignatureId, thumbnailUrl, thumbnailObjectKey);
-            return extension.isValid(conversationId) ? extension : null;
+            return extension.isValidFor(conversationId) ? extension : null;
         } catch (Throwable e) {
             return null;
         }

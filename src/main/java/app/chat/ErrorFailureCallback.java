@@ -1,5 +1,6 @@
 package app.chat;
 
+import chat.MessageMapper;
 import com.netease.nimlib.sdk.v2.V2NIMError;
 import com.netease.nimlib.sdk.v2.V2NIMFailureCallback;
 

@@ -3,7 +3,6 @@ package app.chat;
 import app.network.ChatBootstrapResponseDto;
 import app.network.ChatConversationAvailabilityResponseDto;
 import app.network.ChatConversationResponse;
-import app.user.UserNames;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -276,7 +275,7 @@ public abstract class MessageListKt {
             }
             arrayList.add(chatConversation);
         }
-        return MessagesSnapshot.copy(messagesSnapshot, null, arrayList, 0L, 13);
+        return MessagesSnapshot.copy$default(messagesSnapshot, null, arrayList, 0L, 13);
     }
 
     /**
@@ -408,7 +407,7 @@ public abstract class MessageListKt {
                     obj = null;
                 }
             } else if (upperCase.equals("ACTIVE")) {
-                obj = UserNames.displayName(chatConversationResponse.peerNickname);
+                obj = app.common.DisplayNamesKt.resolveDisplayNickname(chatConversationResponse.peerNickname);
             } else {
                 obj = null;
             }

@@ -62,6 +62,17 @@ public abstract class CyteRoComponents {
     }
 
     /** The card's background picture (CyteRoAvatar). */
+    /** CyteRoTemplateList under the name its restart (CyteRoLambda kind 0) calls it by. */
+    public static final void CyteRoView(CyteRoDocument document, CyteRoTemplate template, m1.r_2 modifier, ge.a_2 onClick,
+            Integer maxCount, y0.p_2 composer, int changed, int defaults) {
+        CyteRoTemplateList(document, template, modifier, onClick, maxCount, composer, changed, defaults);
+    }
+
+    /** CyteRoIconForKey under the name the field rows (CyteRoScreens2) call it by for keys without an icon of their own. */
+    public static final void FallbackFieldIcon(String key, m1.r_2 modifier, t1.u_2 color, y0.p_2 composer, int changed, int defaults) {
+        CyteRoIconForKey(key, modifier, color, composer, changed, defaults);
+    }
+
     public static final void cardBackground(CyteRoBackground background, m1.r_2 modifier, y0.p_2 composer, int changed) {
         CyteRoAvatar(background, modifier, composer, changed);
     }

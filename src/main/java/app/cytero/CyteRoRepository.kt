@@ -121,6 +121,9 @@ class CyteRoRepository(
     /** Another user's card (the signed-in user's own when [userId] is theirs). */
     suspend fun fetchDocument(userId: Long): CyteRoDocument = getCyteRo(userId)
 
+    /** User [userId]'s card through [task] (app.chat.ActionCoroutine kind 3: CyteRoTask(this, userId, 1)). */
+    suspend fun withCard(userId: Long, task: suspend () -> Any?): CyteRoDocument = task() as CyteRoDocument
+
     /** The card background (effective, candidate and revision), loaded again from the server. */
     suspend fun getSettings(unused: Any?): CyteRoBackgroundState {
         val result = profileCache.fetch("current", true) { TemplateFetcher(this, 1).fetch() }

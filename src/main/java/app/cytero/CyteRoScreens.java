@@ -713,6 +713,12 @@ public abstract class CyteRoScreens {
 
 
     /** 设置行：左侧图标、标题与可选副标题，右侧箭头；enabled 时可点击。 */
+    /** SettingsRow under the name its restart (app.membership.ComposeLambda2 case 2) calls it by. */
+    public static final void MessageDialog(String title, String subtitle, String iconName, ge.Function0 onClick,
+            boolean enabled, y0.p_2 composer, int changed) {
+        SettingsRow(title, subtitle, iconName, onClick, enabled, composer, changed);
+    }
+
     public static final void SettingsRow(String title, String subtitle, String iconName, ge.a_2 onClick,
             boolean enabled, y0.p_2 composer, int changed) {
         composer.d0(-1813221355);
@@ -812,6 +818,11 @@ public abstract class CyteRoScreens {
 
 
     /** 设置行开关：渐变轨道加滑块图标，选中时滑块靠右。 */
+    /** ToggleSwitch under the name its restart (SelectionActionHandler variant 0) calls it by. */
+    public static final void SelectionActions(boolean checked, boolean enabled, ge.c_2 onCheckedChange, y0.p_2 composer, int changed) {
+        ToggleSwitch(checked, enabled, onCheckedChange, composer, changed);
+    }
+
     public static final void ToggleSwitch(boolean checked, boolean enabled, ge.c_2 onCheckedChange,
             y0.p_2 composer, int changed) {
         composer.d0(-247753205);
@@ -4463,6 +4474,17 @@ public abstract class CyteRoScreens {
         }
     }
 
+
+    /**
+     * The field card under the name app.membership.ComposeLambda2 (case 1) restarts it by: the saved preferences'
+     * values and entry years stand for the draft.
+     */
+    public static final void ItemCard(DressItem item, DressPreferences preferences, boolean enabled, ge.Function2 toggle,
+            ge.Function2 range, y0.p_2 composer, int changed) {
+        DressEntryYearsRange years = preferences.entryYears;
+        FilterFieldSection((FilterField) item, new FilterDraft(preferences.fields, years == null ? null : new YearRange(years.min, years.max)),
+                enabled, toggle, range, composer, changed);
+    }
 
     public static final void FilterFieldSection(FilterField field, FilterDraft draft, boolean enabled,
             Function2 toggle, Function2 range, y0.p_2 composer, int changed) {

@@ -19,6 +19,8 @@ public final class DressMatchPerson {
     public final ArrayList tags;
     public final long userId;
     public final String uid;
+    /** The tags as the match card's label row reads them (DressMatchLabel). */
+    public final ArrayList labels;
 
     public DressMatchPerson(long j, String str, String str2, String str3, int i, String str4, String str5, boolean z, ArrayList arrayList) {
         this.userId = j;
@@ -30,6 +32,10 @@ public final class DressMatchPerson {
         this.avatarUrl = str5;
         this.chatEnabled = z;
         this.tags = arrayList;
+        this.labels = new ArrayList();
+        for (Object tag : arrayList) {
+            this.labels.add(new DressMatchLabel(String.valueOf(tag)));
+        }
     }
 
     public final boolean equals(Object obj) {

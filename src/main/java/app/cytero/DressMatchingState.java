@@ -115,7 +115,7 @@ public final class DressMatchingState extends MatchUiState {
     }
 
     public DressMatchingState(LoadState loadState, DressPreferences dressPreferences, List list, String str, Long l, boolean z, boolean z2, boolean z3, String str2, String str3) {
-        super(loadState, dressPreferences, str3, str2, z3);
+        super(loadState, dressPreferences, str3, str2, z3, z, z2);
         this.phase = loadState;
         this.preferences = dressPreferences;
         this.people = list;

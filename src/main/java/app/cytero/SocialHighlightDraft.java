@@ -7,6 +7,8 @@ import java.util.List;
  */
 public final class SocialHighlightDraft {
     public final List postIds;
+    /** The chosen post ids under the name the highlights counter reads (ProfileComposables). */
+    public final List items;
 
     public SocialHighlightDraft() {
         this(ud.u_2.a);
@@ -40,6 +42,7 @@ public final class SocialHighlightDraft {
         // The field is set before the check, but a failing list throws, so no instance is
         // returned.
         this.postIds = list;
+        this.items = list;
         // At most two highlights, without duplicates.
         if (list.size() > 2 || ud.n_2.f1((Iterable) list).size() != list.size()) {
             throw new IllegalArgumentException("Failed requirement.");

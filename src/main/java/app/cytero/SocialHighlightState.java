@@ -26,6 +26,8 @@ public final class SocialHighlightState extends DressListState {
     public final List highlights;
     public final String errorMessage;
     public final String message;
+    /** The selection being edited (= draft), as the highlights counter reads it. */
+    public final SocialHighlightDraft selection;
     /** The chosen highlights can be changed and saved: loaded, no error, no save running. */
     public final boolean editable;
 
@@ -143,6 +145,7 @@ public final class SocialHighlightState extends DressListState {
         this.highlights = list;
         this.errorMessage = str;
         this.message = str2;
+        this.selection = socialHighlightDraft;
         this.editable = z2 && !z3 && str == null;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes the detail snapshot through a state flow. A generation counter lets results from
  * cancelled or replaced jobs be recognised and dropped.
  */
-public final class SocialMessagingController {
+public final class SocialMessagingController extends VisibilityTracker {
     public final ze.i0_2 state;
 
     public final ze.x0_2 mutableState;
@@ -110,6 +110,20 @@ public final class SocialMessagingController {
         CyteRoDetailSnapshot cleared = CyteRoDetailSnapshot.copy((CyteRoDetailSnapshot) stateFlow.getValue(), null, null, false, 7);
         stateFlow.getClass();
         stateFlow.k(null, cleared);
+    }
+
+    /** Back in view (LifecycleObserverAdapter kind 3): active again while resumed, then restarted. */
+    @Override
+    public final void refresh(boolean force) {
+        this.active = this.resumed;
+        restart(force);
+    }
+
+    /** Out of view: no longer resumed; running loads no longer count. */
+    @Override
+    public final void stop() {
+        this.resumed = false;
+        cancel();
     }
 
     public final void restart(boolean z) {

@@ -170,139 +170,139 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
         // and returns Unit.
         switch (this.label) {
             case 0: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 6:
-                return ((AsyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 12:
-                return ((AsyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((AsyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 15:
-                return ((AsyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((AsyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 18:
-                return ((AsyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 22: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 23: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
-                AsyncJob job = (AsyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 25: {
-                AsyncJob job = (AsyncJob) create((PrefsReader) obj, (Continuation) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((PrefsReader) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((AsyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AsyncJob) (Object) create((CoroutineScope) obj, (Continuation<Object>) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

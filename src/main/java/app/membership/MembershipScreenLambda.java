@@ -7,11 +7,11 @@ import com.caldeto.android.R;
 import java.util.List;
 
 import app.common.ContextAction;
-import app.settings.AppInfoKt;
+import app.settings.UpdateCheckAction;
 import app.settings.SettingsScreensKt;
 import app.ui.compose.StateUpdater;
 import app.ui2.ToastController;
-import app.update.StoreType;
+import app.update.PurchaseCallback;
 import app.update.UpdateChecker;
 import u0.e5_2;
 import w.g2_2;
@@ -143,7 +143,7 @@ public final class MembershipScreenLambda implements ge.f_2 {
                     MembershipScreensKt.PlanSelector(0, this.$onOpenLink, membershipPlan != null ? membershipPlan.id : null, sources, composer);
                     composer.p(true);
                     w.d_2.g(g2_2.g(modifier, (float) 32.139d), composer);
-                    MembershipScreensKt.RenewalSummary(membershipEntitlement, membershipPlan, composer, 0);
+                    MembershipScreensKt.RenewalInfo(membershipEntitlement, membershipPlan, composer, 0);
                     m1.r_2 notePadding = w.d_2.I(g2_2.e(modifier, 1.0f), 0.0f, 17, 0.0f, 20, 5);
                     long noteColor = t1.c0_2.d(4284898932L);
                     long noteSize = ad.e_2.J(12);
@@ -197,7 +197,7 @@ public final class MembershipScreenLambda implements ge.f_2 {
                 UpdateChecker updateChecker = (UpdateChecker) this.entitlement;
                 we.y_2 scope = (we.y_2) this.$sources;
                 m5.p_2 ratingProvider = (m5.p_2) this.$onRate;
-                StoreType storeType = (StoreType) this.$ratingState;
+                PurchaseCallback storeType = (PurchaseCallback) this.$ratingState;
                 y.c_2 item = (y.c_2) obj;
                 y0.p_2 composer = (y0.p_2) obj2;
                 int changed = (Integer) obj3;
@@ -256,7 +256,7 @@ public final class MembershipScreenLambda implements ge.f_2 {
                         composer.m0(contactAction);
                     }
                     SettingsScreensKt.SettingsItem("联系我们", null, R.drawable.figma_about_link_contact_481_11, (ge.a_2) contactAction, composer, 6, 2);
-                    String versionName = AppInfoKt.versionName();
+                    String versionName = SettingsScreensKt.getAppVersionLabel();
                     // The update action needs the checker, the toast controller and the coroutine
                     // scope it runs in. All three are keys, so a new scope never leaves an action
                     // bound to the old one.

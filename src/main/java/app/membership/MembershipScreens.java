@@ -340,8 +340,8 @@ public abstract class MembershipScreens {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BindingLambda(selectedPlanId, repository, onOpenResult, onBack, paymentOrderId, paymentStatus,
-                    onPaymentStatusConsumed, returnResult, onReturnResultConsumed, changed);
+            scope.d = new BindingLambda(selectedPlanId, repository, ge.Function1.of(onOpenResult), ge.Function0.of(onBack), paymentOrderId, paymentStatus,
+                    ge.Function0.of(onPaymentStatusConsumed), returnResult, ge.Function0.of(onReturnResultConsumed), changed);
         }
     }
 

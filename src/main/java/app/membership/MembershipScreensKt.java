@@ -1252,6 +1252,17 @@ public abstract class MembershipScreensKt {
         }
     }
 
+    /** The success page's perk tile (LaunchTask and VipSuccessContent call it by this name). */
+    public static final void PerkItem(String title, int iconRes, m1.r_2 modifier, y0.p_2 composer, int changed) {
+        MembershipBackground(title, iconRes, modifier, composer, changed);
+    }
+
+    /** The success page's order card (VipSuccessContent calls it by this name). */
+    public static final void OrderDetail(MembershipPlan plan, PaymentOrder order, String displayName, String avatarUrl, boolean isFixture,
+            y0.p_2 composer, int changed) {
+        PaymentSuccessCard(plan, order, displayName, avatarUrl, isFixture, composer, changed);
+    }
+
     public static final void MembershipBackground(String title, int iconRes, m1.r_2 modifier, y0.p_2 composer, int changed) {
         composer.d0(-143503022);
         // title is never compared, so its slot comes only from changed.

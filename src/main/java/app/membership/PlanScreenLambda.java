@@ -132,7 +132,7 @@ public final class PlanScreenLambda implements Function2 {
         // order of the captured values differ.
         switch(this.kind) {
             case 0: {
-                MembershipScreensKt.MembershipScreen(((MembershipEntitlement)this.receiver), ((List)this.value), ((Function0)this.callbackA), ((Function0)this.callbackB), ((y0.p_2)composer), y0.q_2.M(this.changed | 1));
+                MembershipScreensKt.RenewalScreen(((MembershipEntitlement)this.receiver), ((List)this.value), ge.a_2.of(this.callbackA), ge.a_2.of(this.callbackB), ((y0.p_2)composer), y0.q_2.M(this.changed | 1));
                 break;
             }
             case 1: {

@@ -218,24 +218,24 @@ class RemoteDataSource(val api: ApiRepository) {
         WrappedError(t.message ?: "搜索失败", t)
     }
 
-    suspend fun submitReport(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2<*> = try {
-        Success(api.reportPost(targetId, category, summary, evidence).let {
+    suspend fun submitReport(targetId: Long, reason: String, description: String, screenshotLocalPaths: List<String>): Result2<*> = try {
+        Success(api.reportPost(targetId, reason, description, screenshotLocalPaths).let {
             ReportResult(it.id, it.status, null, it.createdAt)
         })
     } catch (t: Throwable) {
         WrappedError(t.message ?: "举报失败", t)
     }
 
-    suspend fun submitReportSecondary(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2<*> = try {
-        Success(api.reportComment(targetId, category, summary, evidence).let {
+    suspend fun submitReportSecondary(targetId: Long, reason: String, description: String, screenshotLocalPaths: List<String>): Result2<*> = try {
+        Success(api.reportComment(targetId, reason, description, screenshotLocalPaths).let {
             ReportResult(it.id, it.status, null, it.createdAt)
         })
     } catch (t: Throwable) {
         WrappedError(t.message ?: "举报失败", t)
     }
 
-    suspend fun submitReportTertiary(targetId: Long, category: String, summary: String, evidence: ArrayList<String>): Result2<*> = try {
-        Success(api.reportUser(targetId, category, summary, evidence).let {
+    suspend fun submitReportTertiary(targetId: Long, reason: String, description: String, screenshotLocalPaths: List<String>): Result2<*> = try {
+        Success(api.reportUser(targetId, reason, description, screenshotLocalPaths).let {
             ReportResult(it.id, it.status, null, it.createdAt)
         })
     } catch (t: Throwable) {

@@ -13,6 +13,11 @@ public abstract class Helpers {
      * All three mixers compute (element hash + prev) * multiplier, so mixHashInt(5, 31, 31) = (5 +
      * 31) * 31 = 1116. The string and object forms throw NullPointerException on null.
      */
+    /** Sets the compound key hash on the node being emitted, then runs the node initializer (Compose emit outline). */
+    public static void applyKeyHash(int hash, y0.p_2 composer, n2.e_2 setter, y0.p_2 composer2, n2.d_2 init) {
+        app.ui.NodeUpdates.applyKeyHash(hash, composer, setter, composer2, init);
+    }
+
     public static final int mixHashInt(int value, int prev, int multiplier) {
         return (Integer.hashCode(value) + prev) * multiplier;
     }

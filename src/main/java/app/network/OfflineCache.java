@@ -115,8 +115,8 @@ public final class OfflineCache {
     /** Makes sure the cache folder exists before a snapshot is written. */
     public final synchronized void prepare() { dir.mkdirs(); }
 
-    /** The owner (account) the cached reads belong to, as a saved read identity records it. */
-    public final synchronized String currentToken() { return ownerKey; }
+    /** The cache generation a saved read identity records (reads of an older generation are stale). */
+    public final synchronized long currentToken() { return generations.generation; }
 
     /**
      * 按路由清除缓存条目。@GuardedBy("this")

@@ -1,3 +1,5 @@
+@file:JvmName("ReportComposables")
+
 package app.publish
 
 import android.content.Context
@@ -17,6 +19,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -469,7 +472,7 @@ suspend fun uploadReportImage(
 ) {
     val fileInfo = MediaUtils.queryFileInfo(
         context = context,
-        fileUri = Uri.parse(target.localUri),
+        uri = Uri.parse(target.localUri),
     )
     // A missing file record or a video MIME type is rejected; every other content type goes on to
     // upload.

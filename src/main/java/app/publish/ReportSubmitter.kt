@@ -2,7 +2,6 @@ package app.publish
 
 import androidx.compose.runtime.MutableState
 import app.membership.RemoteDataSource
-import app.network.NetworkException
 import app.square.isResourceNotFound
 import app.ui2.FeedbackTone
 import app.ui2.ToastController
@@ -47,7 +46,7 @@ internal suspend fun submitReport(
             description = detail.value,
             screenshotLocalPaths = localImages
         )
-        else -> WrappedError(summary = "举报目标无效", cause = null)
+        else -> WrappedError("举报目标无效", null)
     }
 
     val submissionResult = when (result) {
@@ -60,7 +59,7 @@ internal suspend fun submitReport(
             if (message.contains("duplicate report", ignoreCase = true)) {
                 message = "你已提交过该举报，请耐心等待处理"
             } else if (message.isBlank() ||
-                result.cause is NetworkException ||
+                result.cause is java.io.IOException ||
                 message.contains("HTTP", ignoreCase = true) ||
                 message.contains("Exception", ignoreCase = true) ||
                 message.contains("not found", ignoreCase = true) ||
@@ -71,18 +70,14 @@ internal suspend fun submitReport(
                 // all collapse to this single retry hint.
                 message = "举报提交失败，请稍后重试"
             }
-            ReportSubmissionFeedback(
-                message,
-                FeedbackTone.Error,
-                shouldReturn = false
-            )
+            ReportSubmissionFeedback(message, FeedbackTone.Error, false)
         }
     }
     // Reporting from a comment whose target no longer exists is reported as a deleted comment
     // rather than as a submission failure.
     val probeCommentMissing = trigger == "comment" &&
         result is WrappedError &&
-        result.cause.isResourceNotFound()
+        result.cause?.let { isResourceNotFound(it) } == true
 
     isSubmitting.value = false
     // The inline error stays empty on success, when the dialog closes, and in the missing-comment

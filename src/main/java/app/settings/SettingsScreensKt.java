@@ -1308,6 +1308,11 @@ public abstract class SettingsScreensKt {
         checkedState.setValue(Boolean.TRUE);
     }
 
+    /** A settings row (the About page's links and "check for updates"): AccountScreensKt.SettingsRow. */
+    public static final void SettingsItem(String title, String subtitle, int iconRes, ge.a_2 onClick, y0.p_2 composer, int changed, int defaults) {
+        AccountScreensKt.SettingsRow(title, subtitle, iconRes, onClick, composer, changed, defaults);
+    }
+
     /** The "about" row's value on the settings page (AccountScreensKt): the app version label. */
     public static final String aboutSubtitle() {
         return getAppVersionLabel();

@@ -55,6 +55,9 @@ public abstract class CommentComponents {
     public static final long AccentPurple;
     public static final long FollowBorderColor;
     public static final long ShadowColor;
+    public static final long colorInactive;
+    public static final long colorDisabled = t1.c0_2.d(4289241281L);
+    public static final long colorWarning = t1.c0_2.d(4294285859L);
 
     static {
         CardWidth = 365;
@@ -73,7 +76,7 @@ public abstract class CommentComponents {
         MetaLineHeight = ad.e_2.J(18);
         SmallFontSize = ad.e_2.J(13);
         HintColor = t1.c0_2.d(4289241281L);
-        t1.c0_2.d(4287598764L);
+        colorInactive = t1.c0_2.d(4287598764L);
         AuthorBadgeColor = t1.c0_2.d(4287975668L);
         t1.c0_2.d(4293847797L);
         AccentPink = t1.c0_2.d(4294072231L);
@@ -630,7 +633,7 @@ public abstract class CommentComponents {
             y0.u0_2 viewerIndex = (y0.u0_2) cached;
             if (first.isVideo()) {
                 composer.b0(2142212955);
-                SquareWidgets.VideoPlayer(first, null, 0, composer, 384, 2);
+                SquareComponents.VideoPreview(first, null, 0, composer, 384, 2);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -657,7 +660,7 @@ public abstract class CommentComponents {
                     dismiss = new app.common.StateAction(viewerIndex, 26);
                     composer.m0(dismiss);
                 }
-                SquareWidgets.ImageViewer(postId, images, indexValue, (ge.Function0) dismiss, composer, 0);
+                SquareComponents.MediaViewer(postId, images, indexValue, (ge.Function0) dismiss, composer, 0);
             }
             composer.p(false);
             long postId = post.id;
@@ -669,7 +672,7 @@ public abstract class CommentComponents {
             }
             // The gallery's open callback writes the tapped index into viewerIndex through
             // StateSetter.
-            SquareWidgets.ImageGallery(postId, images, (ge.Function1) open, null, GalleryMode.Detail, null, composer,
+            PostSupport.MediaGallery(postId, images, (ge.Function1) open, null, TopicViewMode.Detail, null, composer,
                     24576, 40);
         } else {
             composer.V();
@@ -762,7 +765,7 @@ public abstract class CommentComponents {
                     break;
                 }
                 found = timestamps.next();
-            } while (!SquareWidgets.isValidTime((String) found));
+            } while (!SquareComponents.isTimestamp((String) found));
             String time = (String) found;
             String timeText = time != null ? pe.r_2.k0(time, "T", " ") : "\u521a\u521a";
             long timeFontSize = ad.e_2.J(11);
@@ -789,7 +792,7 @@ public abstract class CommentComponents {
             y0.q_2.J(n2.g_2.d, actionsMaterialized, composer);
             // The shown count comes from ViewCounter.rememberViewCount seeded with post.viewCount,
             // and is formatted like the other two counts.
-            String views = app.ui.UiKit.formatCount(ViewCounter.rememberViewCount(post.id, post.viewCount, composer));
+            String views = app.ui.UiKit.formatCount(SquareCommentUtilsKt.maxLikeCount(post.id, post.viewCount, composer));
             float actionWidth = 102;
             // defaults 8 marks onClick as defaulted, so the view button gets no click modifier;
             // 384 marks the constant modifier field.
@@ -1191,7 +1194,7 @@ public abstract class CommentComponents {
             m1.j_2 centerStart = m1.c_2.d;
             w.t_2 boxScope = w.t_2.a;
             u0.a3_2.g(onBack, w.d_2.I(boxScope.a(base, centerStart), 8, 0.0F, 0.0F, 0.0F, 14), false, null, null,
-                    SquareWidgets.backIconContent, composer, dirty >> 9 & 0xe | 0x180000, 60);
+                    SquareComponents.backIconContent, composer, dirty >> 9 & 0xe | 0x180000, 60);
             if (post != null) {
                 String authorName = post.authorName;
                 boolean mine = post.mine;
@@ -1301,7 +1304,7 @@ public abstract class CommentComponents {
      * Lazy list for one post: the post card, then comments grouped under their top-level roots,
      * with expansion state kept per post.
      */
-    public static final void DetailList(SquareDetail detail, Long viewerId, ge.Function1 onOpenUserDetail,
+    public static final void DetailList(SquarePostDetailState detail, Long viewerId, ge.Function1 onOpenUserDetail,
             String newCommentText, ge.Function0 onLike, ge.Function0 onDelete, ge.Function0 onMore,
             ge.Function0 onReport, ge.Function0 onComment, ge.Function1 onReplyComment, ge.Function1 onCommentActions,
             Set commentLikeBusy, ge.Function1 onToggleCommentLike, Long focusCommentId, y0.p_2 composer,
@@ -1362,7 +1365,7 @@ public abstract class CommentComponents {
                         }
                         match = topLevel.get(index);
                         index++;
-                    } while (((SquareComment) match).id != focus.rootId);
+                    } while (((SquareComment) match).id != focus.anchorCommentId);
                     SquareComment focused = (SquareComment) match;
                     // A focus whose root is no longer among the top-level comments leaves the
                     // original order.
@@ -1409,7 +1412,7 @@ public abstract class CommentComponents {
                     | composer.f(expanded) | composer.f(focus);
             Object content = composer.P();
             if (contentInvalid || content == empty) {
-                DetailListContent listContent = new DetailListContent(newCommentText, detail, onLike, onComment,
+                SquareTopicContent listContent = new SquareTopicContent(newCommentText, detail, onLike, onComment,
                         onDelete, onMore, onReport, rootComments, viewerId, onOpenUserDetail, onReplyComment,
                         onCommentActions, commentLikeBusy, onToggleCommentLike, focus, expanded);
                 composer.m0(listContent);
@@ -1496,7 +1499,7 @@ public abstract class CommentComponents {
             float buttonSize = 42;
             w4_2.a(o2.g0_2.s(w.g2_2.i(inputWeight, buttonSize, 0.0F, 2), "content.detail.composerInput"),
                     e0.e_2.a(21), t1.c0_2.d(4294373628L), 0L, 0.0F, 0.0F, null,
-                    g1.f_2.c(-1101353308, new ComposerInputContent(focusRequester, value, onValueChange, focused,
+                    g1.f_2.c(-1101353308, new SquareBannerContent(focusRequester, value, onValueChange, focused,
                             placeholderHeight, placeholder), composer),
                     composer, 12583296, 120);
             m1.r_2 stickerModifier = q.m_2.m(w.g2_2.o(base, buttonSize), false, null, null, onToggleStickers, 15);
@@ -1556,9 +1559,9 @@ public abstract class CommentComponents {
      * follow the defaults mask by position: focusCommentId is bit 4 (index 2), requireMembership
      * 8, accessState 0x10, onOpenMembership 0x20, and pinSource 0x2000 (index 13).
      */
-    public static final void SquareDetailScreen(long postId, Long viewerId, Long focusCommentId,
-            boolean requireMembership, app.base.AccessState accessState, ge.Function0 onOpenMembership,
-            app.di.AppServices services, ge.Function0 onBack, ge.Function0 onDeleted, ge.Function1 onOpenUserDetail,
+    public static final void PostDetailScreen(long postId, Long viewerId, Long focusCommentId,
+            boolean requireMembership, app.membership.RemoteDataSource accessState, ge.Function0 onOpenMembership,
+            e7.MomentRepository services, ge.Function0 onBack, ge.Function0 onDeleted, ge.Function1 onOpenUserDetail,
             ge.Function1 onReportUser, ge.Function1 onReportComment, ge.Function1 onOpen,
             SquarePostPinSource pinSource, y0.p_2 composer, int changed, int defaults) {
         he.Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1585,7 +1588,7 @@ public abstract class CommentComponents {
         }
         int accessDefault = defaults & 0x10;
         int dirtyAccess;
-        app.base.AccessState access;
+        app.membership.RemoteDataSource access;
         if (accessDefault != 0) {
             dirtyAccess = dirtyRequire | 0x6000;
             access = accessState;
@@ -1621,7 +1624,7 @@ public abstract class CommentComponents {
         boolean gated;
         Long focusId;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            SquareDetail loadedDetail = null;
+            SquarePostDetailState loadedDetail = null;
             Long focus;
             if (focusDefault != 0) {
                 focus = null;
@@ -1685,8 +1688,8 @@ public abstract class CommentComponents {
                 composer.b0(886550082);
             }
             composer.p(false);
-            app.publish.InteractionCache interactions = (app.publish.InteractionCache) services.interactions;
-            y0.r2_2 version = y0.q_2.p(interactions.version, composer);
+            app.publish.InteractionCache interactions = (app.publish.InteractionCache) services.cachedUrl;
+            y0.r2_2 version = y0.q_2.p(interactions.versionFlow, composer);
             Object listStateCached = composer.P();
             y0.a1_2 listState = (y0.a1_2) (idChanged || listStateCached == y0.l_2.a ? a2.j0_2.n(0, composer)
                     : listStateCached);
@@ -1697,7 +1700,7 @@ public abstract class CommentComponents {
                 composer.m0(scopeCached);
             }
             we.y_2 coroutineScope = (we.y_2) scopeCached;
-            app.ui.Toaster toaster = (app.ui.Toaster) composer.j(app.ui.ToasterLocal.current);
+            app.ui2.ToastController toaster = (app.ui2.ToastController) composer.j(app.ui.ToasterLocal.current);
             boolean listStateChanged = composer.f(listState);
             Object reselect = composer.P();
             if (listStateChanged || reselect == empty) {
@@ -1729,16 +1732,16 @@ public abstract class CommentComponents {
                 loader = detailLoader;
             }
             y0.q_2.i(postKey, focus, firstVisibleIndex, (ge.Function2) loader, composer);
-            app.result.LoadState current = (app.result.LoadState) loadState.getValue();
+            app.validation.Result2 current = (app.validation.Result2) loadState.getValue();
             long versionValue = ((Number) version.getValue()).longValue();
             // The merge reruns when either the raw load state or interactions.version changes.
             boolean mergedInvalid = composer.f(current) | composer.e(versionValue);
             Object merged = composer.P();
             if (mergedInvalid || merged == empty) {
                 // Overlay locally cached likes on the loaded post and its comments.
-                app.result.LoadState state = (app.result.LoadState) loadState.getValue();
-                if (state instanceof app.result.Loaded) {
-                    SquareDetail loaded = (SquareDetail) ((app.result.Loaded) state).value;
+                app.validation.Result2 state = (app.validation.Result2) loadState.getValue();
+                if (state instanceof app.validation.Success) {
+                    SquarePostDetailState loaded = (SquarePostDetailState) ((app.validation.Success) state).value;
                     he.Intrinsics.checkNotNullParameter(loaded, "detail");
                     SquarePost post = interactions.applyToPost(loaded.post);
                     Iterable loadedComments = (Iterable) loaded.comments;
@@ -1746,39 +1749,39 @@ public abstract class CommentComponents {
                     for (SquareComment comment : (Iterable<SquareComment>) loadedComments) {
                         updated.add(interactions.applyToComment(comment));
                     }
-                    merged = new app.result.Loaded(SquareDetail.copy(loaded, post, updated));
+                    merged = new app.validation.Success(SquarePostDetailState.copy(loaded, post, updated));
                 } else {
                     merged = state;
                 }
                 composer.m0(merged);
             }
-            app.result.LoadState screenState = (app.result.LoadState) merged;
-            boolean isLoaded = screenState instanceof app.result.Loaded;
-            app.result.Loaded loadedForView;
+            app.validation.Result2 screenState = (app.validation.Result2) merged;
+            boolean isLoaded = screenState instanceof app.validation.Success;
+            app.validation.Success loadedForView;
             if (isLoaded) {
-                loadedForView = (app.result.Loaded) screenState;
+                loadedForView = (app.validation.Success) screenState;
             } else {
                 loadedForView = null;
             }
-            SquareDetail viewedDetail;
+            SquarePostDetailState viewedDetail;
             Long viewedPostId;
             // viewedPostId stays null until a Loaded value with a non-null detail exists, so
             // RecordView receives null while loading or after a failure.
-            if (loadedForView != null && (viewedDetail = (SquareDetail) loadedForView.value) != null) {
+            if (loadedForView != null && (viewedDetail = (SquarePostDetailState) loadedForView.value) != null) {
                 viewedPostId = viewedDetail.post.id;
             } else {
                 viewedPostId = null;
             }
-            ViewCounter.RecordView(viewedPostId, composer, 0);
-            app.result.Loaded loadedForSource;
+            SquareCommentUtilsKt.CommentLikeButton(viewedPostId, composer, 0);
+            app.validation.Success loadedForSource;
             if (isLoaded) {
-                loadedForSource = (app.result.Loaded) screenState;
+                loadedForSource = (app.validation.Success) screenState;
             } else {
                 loadedForSource = null;
             }
-            SquareDetail sourceDetail;
+            SquarePostDetailState sourceDetail;
             Long sourcePostId;
-            if (loadedForSource != null && (sourceDetail = (SquareDetail) loadedForSource.value) != null) {
+            if (loadedForSource != null && (sourceDetail = (SquarePostDetailState) loadedForSource.value) != null) {
                 sourcePostId = sourceDetail.post.id;
             } else {
                 sourcePostId = null;
@@ -1786,7 +1789,7 @@ public abstract class CommentComponents {
             // Fields are moved into PostSourceEffect's order. pin's field in dirty1 (0x1c00) >> 9
             // becomes 0xe, viewerId's (0x70) << 3 becomes 0x380, and services' (0x380000) >> 9
             // becomes 0x1c00. sourcePostId, the second argument, gets no bits.
-            SquareWidgets.PostSourceEffect(pin, sourcePostId, viewerId, services, composer,
+            PostSupport.PostStatsEffect(pin, sourcePostId, viewerId, services, composer,
                     dirty1 >> 9 & 0xe | dirty << 3 & 0x380 | shifted & 0x1c00);
             Object textCached = composer.P();
             if (idChanged || textCached == y0.l_2.a) {
@@ -1851,7 +1854,7 @@ public abstract class CommentComponents {
                 LinkedHashMap pending = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                     if (pe.r_2.m0((String) entry.getKey(), "comment:", false)
-                            && ((app.interaction.InteractionEntry) entry.getValue()).state.pending) {
+                            && ((app.publish.VersionedValue) entry.getValue()).value.pending) {
                         pending.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -1892,14 +1895,14 @@ public abstract class CommentComponents {
             }
             r1.u_2 focusRequester = (r1.u_2) requesterCached;
             r1.m_2 focusManager = (r1.m_2) composer.j(o2.l1_2.i);
-            app.result.Loaded loadedForContent;
+            app.validation.Success loadedForContent;
             if (isLoaded) {
-                loadedForContent = (app.result.Loaded) screenState;
+                loadedForContent = (app.validation.Success) screenState;
             } else {
                 loadedForContent = null;
             }
             if (loadedForContent != null) {
-                loadedDetail = (SquareDetail) loadedForContent.value;
+                loadedDetail = (SquarePostDetailState) loadedForContent.value;
             }
             boolean gateChanged = composer.g(locked) | composer.f(showMembershipDialog) | composer.h(coroutineScope);
             int requireFlags = dirty & 0x1c00;
@@ -1909,7 +1912,7 @@ public abstract class CommentComponents {
                     | servicesFlags == 1048576 | composer.f(toaster);
             Object likeAction = composer.P();
             if (likeActionInvalid || likeAction == y0.l_2.a) {
-                likeAction = new ToggleLikeAction(coroutineScope, requireMembership, locked, showMembershipDialog,
+                likeAction = new PostActionHandler(coroutineScope, requireMembership, locked, showMembershipDialog,
                         services, toaster, likePending);
                 composer.m0(likeAction);
             }
@@ -1922,14 +1925,14 @@ public abstract class CommentComponents {
                     | composer.f(commentText) | composer.f(listState);
             Object submitAction = composer.P();
             if (submitInvalid || submitAction == y0.l_2.a) {
-                submitAction = new SubmitCommentAction(coroutineScope, requireMembership, sendFailed, sending, locked,
+                submitAction = new SubmitPostAction(coroutineScope, requireMembership, sendFailed, sending, locked,
                         showMembershipDialog, services, postId, toaster, replyTarget, commentText, listState);
                 composer.m0(submitAction);
             }
             ge.Function1 submit = (ge.Function1) submitAction;
             app.ui.UiKit.AppScaffold(w.d_2.u(w.g2_2.c(m1.o_2.a, 1.0F)), 0.0F, null, false, t1.u_2.c,
                     g1.f_2.c(660688454,
-                            new DetailScreenContent(postId, focusManager, deleteConfirmVisible, commentText, submit,
+                            new CommentDetailScreen(postId, focusManager, deleteConfirmVisible, commentText, submit,
                                     focusRequester, inputFocused, stickersVisible, coroutineScope, requireMembership,
                                     services, onDeleted, actionComment, onOpen, postMenuVisible, loadedDetail,
                                     viewerId, onBack, onOpenUserDetail, toggleLike, likePending, screenState, locked,
@@ -1958,7 +1961,7 @@ public abstract class CommentComponents {
      * Returns true when the action may go ahead. When locked, it also raises the membership dialog
      * and returns false. When unlocked, dialogVisible is left as it is.
      */
-    public static final boolean blockIfLocked(y0.u0_2 dialogVisible, boolean locked) {
+    public static final boolean blockIfLocked(y0.MutableState dialogVisible, boolean locked) {
         if (locked) {
             dialogVisible.setValue(Boolean.TRUE);
         }
@@ -2050,5 +2053,33 @@ public abstract class CommentComponents {
             return null;
         }
         return null;
+    }
+
+    // The same composables under the names other screens' compiled lambdas call them.
+    public static final void StyledText(String text, y2.p0_2 style, float stickerSize, long color, y2.g_2 prefix,
+            y0.p_2 composer, int changed, int defaults) {
+        CommentText(text, style, stickerSize, color, prefix, composer, changed, defaults);
+    }
+
+    public static final void CommentInput(String value, String placeholder, ge.c_2 onValueChange, ge.a_2 onSend,
+            ge.a_2 onToggleStickers, r1.u_2 focusRequester, y0.p_2 composer, int changed) {
+        CommentComposer(value, placeholder, ge.Function1.of(onValueChange), ge.Function0.of(onSend),
+                ge.Function0.of(onToggleStickers), focusRequester, composer, changed);
+    }
+
+    public static final void CommentCard(SquarePost post, ge.a_2 onLike, ge.a_2 onComment, ge.a_2 onShare,
+            ge.a_2 onMore, ge.a_2 onReport, y0.p_2 composer, int changed) {
+        PostBody(post, ge.Function0.of(onLike), ge.Function0.of(onComment), ge.Function0.of(onShare),
+                onMore == null ? null : ge.Function0.of(onMore), ge.Function0.of(onReport), composer, changed);
+    }
+
+    public static final void UserHeader(SquarePost post, Long viewerId, boolean following, ge.a_2 onBack,
+            ge.c_2 onOpenUserDetail, ge.c_2 onToggleFollow, y0.p_2 composer, int changed) {
+        AuthorBar(post, viewerId, following, ge.Function0.of(onBack), ge.Function1.of(onOpenUserDetail),
+                ge.Function1.of(onToggleFollow), composer, changed);
+    }
+
+    public static final void CommentPanel(int changed, y0.p_2 composer) {
+        EmptyComments(changed, composer);
     }
 }

@@ -389,15 +389,15 @@ public final class CommentDetailScreen implements ge.Function3 {
                 // The list receives every remembered action built above. The last action is
                 // rebuilt whenever blockedIds, onAction or any other captured input changes
                 // identity.
-                app.square.CommentComponents.CommentList(targetUser2, parentId, onLikeClick, str, onRetry2, onClearReply, onCancelReply, onReplyLambda, onDeleteLambda, onMenuLambda, onEditLambda, blockedIds2, (ge.Function1) value, anchorId, $composer, 0);
+                app.square.CommentComponents.DetailList(targetUser2, parentId, onLikeClick, str, onRetry2, onClearReply, onCancelReply, onReplyLambda, onDeleteLambda, onMenuLambda, onEditLambda, blockedIds2, (ge.Function1) value, anchorId, $composer, 0);
                 $composer.endReplaceableGroup(false);
             } else if (loadState2 instanceof app.validation.WrappedError) {
                 $composer.startReplaceableGroup(-1276013469);
-                app.square.CommentComponents.InfoRow("加载失败", ((app.validation.WrappedError) loadState2).summary, $composer, 6);
+                app.square.CommentComponents.SectionHeader("加载失败", ((app.validation.WrappedError) loadState2).summary, $composer, 6);
                 $composer.endReplaceableGroup(false);
             } else if (loadState2 == null) {
                 $composer.startReplaceableGroup(-1276010536);
-                app.square.CommentComponents.InfoRow("加载中", "正在准备动态详情", $composer, 54);
+                app.square.CommentComponents.SectionHeader("加载中", "正在准备动态详情", $composer, 54);
                 $composer.endReplaceableGroup(false);
             } else {
                 // Only Success, WrappedError and null are handled. Any other Result2 value opens
@@ -475,7 +475,7 @@ public final class CommentDetailScreen implements ge.Function3 {
 
             ge.Function0 onStickerPanelToggle = (ge.Function0) value;
 
-            app.square.CommentComponents.CommentInput(str2, placeholder, onInputChange, onSendLambda, onStickerPanelToggle, scope, $composer, 0);
+            app.square.CommentComponents.CommentComposer(str2, placeholder, onInputChange, onSendLambda, onStickerPanelToggle, scope, $composer, 0);
 
             // The post delete confirmation is composed only while isExpanded is true. Its
             // visibility flag is the current value of isHighlighted.

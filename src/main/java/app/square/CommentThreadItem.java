@@ -253,7 +253,7 @@ public final class CommentThreadItem implements ge.f_2 {
                         objP6 = new CommentCallback(this.onMoreClick, reply, 5);
                         composerV.m0(objP6);
                     }
-                    CommentComponents.CommentDetailItem(reply, l, function15, str, j, function07, function08, !zContains3, (ge.a_2) objP6, composerV, 0);
+                    CommentComponents.ReplyItem(reply, l, function15, str, j, function07, function08, !zContains3, (ge.a_2) objP6, composerV, 0);
                     // Closes the box node opened for this reply.
                     composerV.p(true);
                 }

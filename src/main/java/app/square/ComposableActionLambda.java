@@ -20,7 +20,7 @@ public final class ComposableActionLambda implements Function2 {
         y0.p_2 composer = (y0.p_2) composerArg;
         // Every variant renders the same reply list.
         int updatedFlags = y0.q_2.M(1);
-        CommentComponents.ReplyList(this.$screenState, composer, updatedFlags);
+        CommentComponents.PostMedia(this.$screenState, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

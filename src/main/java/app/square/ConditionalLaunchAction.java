@@ -36,7 +36,7 @@ public final class ConditionalLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (CommentComponents.clearPendingFlag(this.pendingState, this.checkFlag)) {
+        if (CommentComponents.blockIfLocked(this.pendingState, this.checkFlag)) {
             // useMain picks the context and also goes to the task, together with the same
             // pendingState just checked.
             we.a0_2.u(this.scope, ActiveFlags.newActiveState(this.useMain), new CommentSubmitTask(this.repository, this.delayMillis, this.cacheState, this.service, this.useMain, this.pendingState, this.targetState, null), 2);

@@ -33,7 +33,7 @@ public final class PostActionHandler implements ge.Function1 {
         final SquarePost squarePost = (SquarePost) o;
         // A null post throws here, before any state is read.
         he.Intrinsics.f(squarePost, "post");
-        if (CommentComponents.clearPendingFlag(this.$liked$delegate, this.$canPost)) {
+        if (CommentComponents.blockIfLocked(this.$liked$delegate, this.$canPost)) {
             {
                 bf.t_2 o2 = ActiveFlags.newActiveState(this.$isComposerMode);
                 CommentLikeCoroutine commentLikeCoroutine = new CommentLikeCoroutine(squarePost, repo, $actionError$delegate, $posting$delegate, $isComposerMode, $liked$delegate, null, 2);

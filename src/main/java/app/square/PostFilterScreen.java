@@ -42,7 +42,7 @@ public final class PostFilterScreen implements ge.Function2 {
         ((Integer) o2).getClass();
         // The incoming int is only cast. The flags passed on are always y0.q_2.M(1).
         final int $changed$iv$iv = y0.q_2.M(1);
-        CommentComponents.CommentDetailItem(repo, $categoryName, onDone, keyword,
+        CommentComponents.ReplyItem(repo, $categoryName, onDone, keyword,
                 cursor, onOpen, onClose,
                 isActive, onSelect, composer, $changed$iv$iv);
         return td.Unit.INSTANCE;

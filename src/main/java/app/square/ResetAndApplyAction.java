@@ -24,7 +24,7 @@ public final class ResetAndApplyAction implements Function0 {
     public final Object invoke() {
         // The error is cleared on every call, even when the pending check below fails.
         this.errorState.setValue(null);
-        if (CommentComponents.clearPendingFlag(this.pendingState, this.enabled)) {
+        if (CommentComponents.blockIfLocked(this.pendingState, this.enabled)) {
             // The selection is set before a runs on the controller.
             this.selectionState.setValue(this.target);
             r1.u_2.a(this.controller);

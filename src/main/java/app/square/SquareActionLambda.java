@@ -30,7 +30,7 @@ public final class SquareActionLambda implements Function2 {
             case 0:
                 // iconResource goes in only as the flags argument, with its low bit set. For
                 // example, 4 becomes 5.
-                CommentComponents.InfoRow(this.title, this.subtitle, composer, y0.q_2.M(this.iconResource | 1));
+                CommentComponents.SectionHeader(this.title, this.subtitle, composer, y0.q_2.M(this.iconResource | 1));
                 break;
             default:
                 ChatUiKt.DetailCard(this.title, this.subtitle, composer, y0.q_2.M(this.iconResource | 1));

@@ -44,7 +44,7 @@ public final class SquareCommentHandler implements Function1 {
         y0.u0_2 mutableState = this.loadingFlag;
         // clearPendingFlag is evaluated first on every call, including calls for comments already
         // in seenIds. Swapping the operands would skip it for seen comments.
-        if (CommentComponents.clearPendingFlag(mutableState, this.enabled) && !this.seenIds.contains(comment.commentId)) {
+        if (CommentComponents.blockIfLocked(mutableState, this.enabled) && !this.seenIds.contains(comment.commentId)) {
             // isReply decides both the active state and the mode passed to the coroutine.
             we.a0_2.u(this.scope, ActiveFlags.newActiveState(this.isReply), new CommentLikeCoroutine(this.api, comment, this.onReply, this.repository, this.isReply, mutableState, null, 1), 2);
         }

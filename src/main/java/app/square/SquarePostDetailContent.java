@@ -58,7 +58,7 @@ public final class SquarePostDetailContent implements ge.e_2 {
      * constant y0.q_2.M(1), not a stored value with bit 1 set.
      */
     private void invoke(y0.p_2 composer, int i) {
-        CommentComponents.CommentScreen(
+        CommentComponents.PostDetailScreen(
             this.$postId,
             this.$replyId,
             this.$parentId,

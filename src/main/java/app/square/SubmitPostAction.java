@@ -50,7 +50,7 @@ public final class SubmitPostAction implements ge.Function1 {
         // The trimmed text is both what is checked and what is sent.
         final String trim = pe.k_2.V0(rawBody).toString();
         // Both state values must hold non-null Booleans, or unboxing throws.
-        if (trim.length() > 0 && !(Boolean) this.loadingState.getValue() && !(Boolean) this.submittingState.getValue() && CommentComponents.clearPendingFlag(this.errorState, this.enabled)) {
+        if (trim.length() > 0 && !(Boolean) this.loadingState.getValue() && !(Boolean) this.submittingState.getValue() && CommentComponents.blockIfLocked(this.errorState, this.enabled)) {
             // Set before launching, so a second call made before the task runs fails the check
             // above and sends nothing.
             this.loadingState.setValue(true);

@@ -8,7 +8,7 @@ import app.validation.WrappedError
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
-internal class BlockManager(
+class BlockManager(
     private val api: ApiRepository,
     private val session: InteractionCache,
 ) {
@@ -51,6 +51,10 @@ internal class BlockManager(
             WrappedError(error.message ?: "公共资料加载失败", error)
         }
     }
+
+    /** A report's target: a reported user is loaded (its card shows the name); posts and comments need nothing. */
+    suspend fun loadTarget(tag: String, id: Long): app.validation.Result2<*> =
+        if (tag == "user") resolveBlockStatus(id) as app.validation.Result2<*> else Success(Unit)
 
     suspend fun fetchDynamic(userId: Long, page: Int, size: Int): Any =
         try {

@@ -1,0 +1,57 @@
+package a0
+
+import android.content.Context
+import app.chat.FeedRepository
+import app.security.CryptoHelper
+import app.session.SessionPrefs
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * Suspend blocks launched by their callers, told apart by kind. 20: fills the session store from
+ * SessionPrefs once at start (a login that happened meanwhile is kept). 26: waits for a job.
+ * 27 (the (signal, viewModel) constructor): the home feed's refresh effect, HomeComponents' LaunchedEffect on the
+ * tab version. Other kinds belong to their callers' parts (2 MineViewModel, 4 cursor blink, 21 mask effect).
+ * A ge.e_2, as the Java callers cast it for LaunchedEffect: h(scope, continuation) runs the block.
+ */
+class n1_2(
+    private val target: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : ge.e_2 {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
+    constructor(signal: Any?, viewModel: Any?, completion: Continuation<*>?) : this(signal, viewModel, completion, 27)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Any? = { run(it) }
+        return block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Any?>)
+    }
+
+    suspend fun run(scope: CoroutineScope): Any? {
+        when (kind) {
+            20 -> {
+                val store = target as FeedRepository
+                val loaded = withContext(Dispatchers.IO) {
+                    SessionPrefs.load(store.source as Context, store.client as CryptoHelper)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val state = store.cache as MutableStateFlow<app.session.ConfigState>
+                val initial = state.value
+                if (!initial.isLoaded) state.compareAndSet(initial, loaded)
+            }
+            26 -> (target as Job).join()
+            // A tab switch bumps the version; the feed reloads when home shows again (0 = first show, loaded already).
+            27 -> if ((target as Int) > 0) (second as app.home2.FeedViewModel).refresh()
+            else -> throw IllegalStateException("a0.n1_2 kind $kind is not written here")
+        }
+        return Unit
+    }
+}
