@@ -4,4 +4,17 @@ package a0;
 public class k2_2 {
     public void P() { }
     public Object c;
+    /** the resolved typeface result and the one it replaces (a chain the paragraph keeps) */
+    public Object resolved;
+    public Object previous;
+
+    public k2_2() {
+    }
+
+    /** Tracks a typeface result: c is its typeface now. */
+    public k2_2(Object resolved, Object previous) {
+        this.resolved = resolved;
+        this.previous = previous;
+        this.c = resolved instanceof c3.e0_2 ? ((c3.e0_2) resolved).getValue() : resolved;
+    }
 }

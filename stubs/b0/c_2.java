@@ -45,6 +45,18 @@ public class c_2 {
         return 0f;
     }
 
+    /** The pager's layout as the snap logic reads it: e the orientation, b the page size (px). */
+    public static final class Layout {
+        public s.h2_2 e = s.h2_2.Horizontal;
+        public int b = 1;
+    }
+
+    private final Layout layout = new Layout();
+
+    public Layout l() {
+        return layout;
+    }
+
     /** pageSize in px (no measuring: 1) */
     public int n() {
         return 1;

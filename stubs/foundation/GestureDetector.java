@@ -1,6 +1,9 @@
-// Stand-in for a Compose foundation/animation internal class foundation.GestureDetector (minified/renamed name), written from its Kotlin callers.
+// Stand-in for Compose foundation's tap-gesture detection entry (invented name foundation.GestureDetector): the stand-in
+// has no raw touches (clicks arrive through the node tree), so detection returns at once.
 package foundation;
 
 public class GestureDetector {
-    public static Object detect;
+    public static Object detect(Object pointerScope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -82,4 +82,14 @@ public class a_2 extends ActivityResultContract<Object, Object> {
 
     /** RoundRect.isSimple: the four corners have the same radii. */
     public static boolean I(s1.c_2 r) { return r.e == r.f && r.f == r.g_3 && r.g_3 == r.h; }
+
+    /** PagerState.isScrollingForward(velocity) as the snap logic reads it: a negative fling moves forward. */
+    public static boolean H(b0.c_2 pager, float velocity) {
+        return velocity < 0f;
+    }
+
+    /** The pager's scroll offset from the current page's start (px); no scrolling here: 0. */
+    public static float y(b0.c_2 pager) {
+        return pager.m() * pager.n();
+    }
 }

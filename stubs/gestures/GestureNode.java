@@ -1,24 +1,22 @@
-// Stand-in for a Compose foundation/animation internal class gestures.GestureNode (minified/renamed name), written from its Kotlin callers.
+// Stand-in for Compose foundation's tap-gesture node (invented name gestures.GestureNode) as app.ui.compose.CoroutineTask
+// reads it: its optional double-tap, long-press, press and tap handlers (Function1 of the Offset) and whether it takes taps.
 package gestures;
 
 public class GestureNode {
-    public GestureNode(Object p0) {
-    }
+    public Object onDoubleTap;
+    public Object onLongPress;
+    public Object onPress;
+    public Object onTap;
+    public boolean handlesTap;
+    public Object onStart;
+    public Object onEnd;
+    public Object zoomController;
 
     public GestureNode() {
     }
 
-    public Object handlesTap;
-
-    public Object onDoubleTap;
-
-    public Object onEnd;
-
-    public Object onLongPress;
-
-    public Object onPress;
-
-    public Object onStart;
-
-    public Object zoomController;
+    public GestureNode(Object onTap) {
+        this.onTap = onTap;
+        this.handlesTap = onTap != null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation/animation internal class gestures.LayoutInfo (minified/renamed name), written from its Kotlin callers.
+// Stand-in for a zoomable's layout info (invented name gestures.LayoutInfo): whether it has been laid out.
 package gestures;
 
 public class LayoutInfo {
-    public Object isValid;
+    public boolean isValid;
 }

@@ -1,10 +1,12 @@
-// Stand-in for a Compose foundation/animation internal class gestures.NodeTask (minified/renamed name), written from its Kotlin callers.
+// Stand-in for the tap node's side job (invented name gestures.NodeTask): launched beside the detector; nothing to do here.
 package gestures;
 
-public class NodeTask {
-    public NodeTask(Object p0, Object p1) {
+public class NodeTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public NodeTask(GestureNode node, Object completion) {
     }
 
-    public NodeTask() {
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

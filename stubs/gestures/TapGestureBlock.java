@@ -1,10 +1,16 @@
-// Stand-in for a Compose foundation/animation internal class gestures.TapGestureBlock (minified/renamed name), written from its Kotlin callers.
+// Stand-in for the tap detector's block (invented name gestures.TapGestureBlock): the double-tap, long-press, press and
+// tap callbacks plus the default one, for the pointer scope.
 package gestures;
 
 public class TapGestureBlock {
-    public TapGestureBlock(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-    }
+    public final Object onDoubleTap, onLongPress, onPress, onTap, onDefault, scope;
 
-    public TapGestureBlock() {
+    public TapGestureBlock(Object onDoubleTap, Object onLongPress, Object onPress, Object onTap, Object onDefault, Object scope, Object completion) {
+        this.onDoubleTap = onDoubleTap;
+        this.onLongPress = onLongPress;
+        this.onPress = onPress;
+        this.onTap = onTap;
+        this.onDefault = onDefault;
+        this.scope = scope;
     }
 }

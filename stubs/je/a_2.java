@@ -56,4 +56,9 @@ public class a_2 {
     public static Object i(java.util.List list, i4.i_2 scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A content slot composed in place (the topic header's back button over the cover). */
+    public static void b(Object content, y0.p_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class BoxWithConstraintsScope {
-    public Object getMaxHeight() { return null; }
+    public float getMaxHeight() { return 0f; }
     public float getMaxWidth() { return 0f; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a Compose foundation/animation internal class lf.f_2 (minified/renamed name), written from its Kotlin callers.
+// Stand-in for a Compose foundation/animation internal class lf.f_2 (minified/renamed name), written from its Kotlin callers:
+// a focus-on-show holder (app.membership.SessionActionHandler kind 8: while a is true, each event focuses c).
 package lf;
 
 public class f_2 {
-    public Object a;
+    public androidx.compose.runtime.State<Boolean> a;
 
     public Object a(Object... args) {
         return null;
@@ -10,7 +11,7 @@ public class f_2 {
 
     public Object b;
 
-    public Object c;
+    public r1.u_2 c;
 
     public Object h;
 }

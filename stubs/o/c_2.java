@@ -2,6 +2,14 @@
 package o;
 
 public class c_2 {
+    public c_2() {
+    }
+
+    /** Animatable(initialValue, converter, visibilityThreshold) with a defaults mask: starts at the initial value. */
+    public c_2(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
+        this.c = initialValue;
+    }
+
     public static Object a(Object p0, Object p1) { return null; }
     public Object c;
     /** the target value (a State) */

@@ -17,4 +17,9 @@ public class y0_2 {
     public y0.z0_2 h;
     public Object e;
     public Object k;
+
+    /** Waits for the running transition to settle; settles at once here (no frames). */
+    public static Object y(y0_2 state, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,7 +2,12 @@
 package q;
 
 public class c1_2 {
-    public Object t;
+    /** the magnifier shown (b = the platform android.widget.Magnifier), or null */
+    public Holder t;
+    /** signalled after each draw (receive = g(continuation)), or null */
+    public ye.e_2 y;
 
-    public Object y;
+    public static class Holder {
+        public Object b;
+    }
 }

@@ -2,5 +2,6 @@
 package q;
 
 public class e0_2 {
-    public Object o;
+    /** the interaction events as a read-only state flow (o.a = its source flow) */
+    public ze.i0_2 o;
 }

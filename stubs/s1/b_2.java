@@ -31,6 +31,11 @@ public final class b_2 {
     /** overlaps */
     public boolean overlaps(b_2 o) { return c > o.a && o.c > a && d > o.b && o.d > b; }
 
+    /** intersect(other): the overlap of the two (empty or negative when they do not overlap). */
+    public b_2 intersect(b_2 other) {
+        return new b_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     @Override public boolean equals(Object o) {
         if (!(o instanceof b_2)) return false;
         b_2 r = (b_2) o;

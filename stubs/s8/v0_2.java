@@ -7,7 +7,7 @@ public final class v0_2 {
     private v0_2() {}
 
     /** A Spacer of the given height, then the end of the enclosing group (true = a node). */
-    public static void z(m1.r_2 modifier, int height, y0.p_2 composer, boolean endNode) {
+    public static void z(m1.r_2 modifier, float height, y0.p_2 composer, boolean endNode) {
         w.d_2.g(w.g2_2.g(modifier, height), composer);
         composer.p(endNode);
     }

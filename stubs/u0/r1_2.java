@@ -2,5 +2,6 @@
 package u0;
 
 public class r1_2 {
-    public Object e;
+    /** the sheet's offset animation */
+    public o.c_2 e;
 }

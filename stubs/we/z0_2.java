@@ -8,6 +8,10 @@ public interface z0_2 extends kotlinx.coroutines.Job {
 
     default boolean i() { return isActive(); }
 
+    /** join(), the continuation passed by hand */
+    @SuppressWarnings("unchecked")
+    default Object C(Object continuation) { return join((kotlin.coroutines.Continuation<kotlin.Unit>) continuation); }
+
     /** invokeOnCompletion(handler) */
     @SuppressWarnings("unchecked")
     default kotlinx.coroutines.DisposableHandle e(Object handler) { return invokeOnCompletion(ge.c_2.of(handler)); }

@@ -24,4 +24,10 @@ public final class i_2 {
     public static Object k(Object flow, Object predicate, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) predicate, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** collectLatest(flow, action): action is a suspend (value) -> Unit (a Function2 taking the continuation). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(Object flow, Object action, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation);
+    }
 }

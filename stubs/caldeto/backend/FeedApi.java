@@ -28,7 +28,13 @@ final class FeedApi {
             if (cursor == null) s.discoverySessions.put(ref, new long[]{r.me.id});
             int from = cursor == null ? 0 : Integer.parseInt(cursor.substring(cursor.indexOf(':') + 1)), size = Math.max(1, r.qi("size", 20));
             List<Object> items = new ArrayList<>();
-            for (int i = from; i < all.size() && items.size() < size; i++) items.add(s.feedProfile(r.me, all.get(i)));
+            boolean nearby = channel.equals("same-city") || channel.equals("nearby");
+            for (int i = from; i < all.size() && items.size() < size; i++) {
+                Map<String, Object> m = s.feedProfile(r.me, all.get(i));
+                // Same city is VIP-widened: a non-member sees the first SAME_CITY_FREE people, the rest locked.
+                if (nearby && !r.me.member() && i >= SAME_CITY_FREE) lock(m, all.get(i));
+                items.add(m);
+            }
             boolean more = from + size < all.size();
             return map("items", items, "nextCursor", more ? ref + ":" + (from + size) : null, "hasMore", more, "exposureSessionRef", ref);
         });
@@ -49,10 +55,7 @@ final class FeedApi {
             return BackendServer.page(all, r.qi("page", 0), r.qi("size", 20), u -> {
                 Map<String, Object> m = s.feedProfile(r.me, u);
                 if (!r.me.member()) m.put("visibleUntilIndex", SAME_CITY_FREE - 1);
-                if (!r.me.member() && index[0]++ >= SAME_CITY_FREE) {
-                    m.put("locked", true); m.put("lockReason", "MEMBERSHIP_REQUIRED");
-                    m.put("nickname", u.nickname.substring(0, 1) + "**"); m.put("albums", List.of()); m.put("bio", null);
-                }
+                if (!r.me.member() && index[0]++ >= SAME_CITY_FREE) lock(m, u);
                 return m;
             });
         });
@@ -96,6 +99,12 @@ final class FeedApi {
         }
         out.sort(Comparator.comparing((User u) -> u.lastActiveAt).reversed());
         return out;
+    }
+
+    /** A card a non-member may not see: locked, nickname masked, no photos or bio. */
+    private static void lock(Map<String, Object> m, User u) {
+        m.put("locked", true); m.put("lockReason", "MEMBERSHIP_REQUIRED");
+        m.put("nickname", u.nickname.substring(0, 1) + "**"); m.put("albums", List.of()); m.put("bio", null);
     }
 
     private static Set<Long> exposed(BackendServer s, User me) {

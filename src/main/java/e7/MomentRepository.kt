@@ -70,7 +70,7 @@ import java.util.concurrent.CancellationException
  * repository = ApiRepository, serviceName = the media uploader, serviceType = SquareSnapshotRepository, callback = the
  * signed-in user id supplier, cachedUrl = InteractionCache, baseInfo = RemoteDataSource (follows).
  */
-class MomentRepository : n_2(), b_2, fa.a_2, h8.i_2, data.SquareRepository {
+class MomentRepository : n_2(), b_2, fa.a_2, h8.i_2, data.SquareRepository, app.square.ExposureReporter {
     @JvmField
     var repository: Any? = null
 
@@ -102,6 +102,10 @@ class MomentRepository : n_2(), b_2, fa.a_2, h8.i_2, data.SquareRepository {
 
     /** The square repository's API client (slot 1). */
     val api: ApiRepository get() = repository as ApiRepository
+
+    /** Reports a pinned post's event (exposure, click) to the server. */
+    override suspend fun report(source: app.square.SquarePostPinSource, eventType: String) =
+        api.recordPostPinEvent(source.pinId, source.targetId, source.startAt, eventType)
 
     /** The square repository's session cache (slot 5). */
     val interactionCache: Any? get() = cachedUrl

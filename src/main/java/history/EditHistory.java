@@ -8,6 +8,7 @@ import java.util.List;
  * new state (and clears redo), undo/redo step back and forth. The stacks are Compose states, so the undo/redo buttons
  * follow them.
  */
+@SuppressWarnings("unchecked")
 public class EditHistory<T> {
     public final y0.d1_2 undo;
     public final y0.d1_2 redo;
@@ -25,16 +26,16 @@ public class EditHistory<T> {
         this((T) new photopicker.PhotoEditSnapshot(new ArrayList<>(), new ArrayList<>()));
     }
 
-    @SuppressWarnings("unchecked")
-    public final T current() {
-        return (T) this.state.getValue();
+    /** The edit shown (the history only ever holds photo edits). */
+    public final photopicker.PhotoEditSnapshot current() {
+        return (photopicker.PhotoEditSnapshot) this.state.getValue();
     }
 
-    public final T getCurrent() {
+    public final photopicker.PhotoEditSnapshot getCurrent() {
         return current();
     }
 
-    public final T getSnapshot() {
+    public final photopicker.PhotoEditSnapshot getSnapshot() {
         return current();
     }
 
@@ -50,7 +51,7 @@ public class EditHistory<T> {
 
     public final void push(T next) {
         List<T> past = new ArrayList<>(undoStack());
-        past.add(current());
+        past.add((T) this.state.getValue());
         this.undo.setValue(past);
         this.redo.setValue(new ArrayList<T>());
         this.state.setValue(next);
@@ -62,7 +63,7 @@ public class EditHistory<T> {
             return;
         }
         List<T> future = new ArrayList<>(redoStack());
-        future.add(current());
+        future.add((T) this.state.getValue());
         this.state.setValue(past.remove(past.size() - 1));
         this.undo.setValue(past);
         this.redo.setValue(future);
@@ -74,7 +75,7 @@ public class EditHistory<T> {
             return;
         }
         List<T> past = new ArrayList<>(undoStack());
-        past.add(current());
+        past.add((T) this.state.getValue());
         this.state.setValue(future.remove(future.size() - 1));
         this.undo.setValue(past);
         this.redo.setValue(future);

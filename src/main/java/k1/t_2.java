@@ -2,7 +2,7 @@ package k1;
 
 /**
  * App lambda group (minified k1.t_2), a no-argument function; kind selects the body. Kind 14 (square part): the photo
- * picker's done button returns the selection. Other kinds belong to their callers' parts (0, 6, 26) and are added here
+ * picker's done button returns the selection. Kind 6: snapshotFlow's read of whether the scope is active. Other kinds belong to their callers' parts (0, 26) and are added here
  * by them.
  */
 public final class t_2 implements ge.Function0 {
@@ -17,6 +17,9 @@ public final class t_2 implements ge.Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                // snapshotFlow's read: whether the collecting scope is still active.
+                return target instanceof kotlinx.coroutines.CoroutineScope && kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) target);
             case 14:
                 ((com.caldeto.android.core.photopicker.PhotoPickerActivity) target).complete();
                 return td.o_2.a;

@@ -98,7 +98,7 @@ public final class CaptionTapAction implements Function1 {
                 boolean wide = mode.getIntValue() == 3;
                 // The one-point stroke is added as a new snapshot pushed onto the history, not by
                 // changing the current one.
-                undoRedoState.push(PhotoEditSnapshot.copy(snapshot, ud.n_2.x1(strokes, new PhotoStroke(points, color, width, wide)), null, 2));
+                undoRedoState.push(PhotoEditSnapshot.copy$default(snapshot, ud.n_2.x1(strokes, new PhotoStroke(points, color, width, wide)), null, 2));
             }
         }
         return Unit.INSTANCE;

@@ -65,10 +65,10 @@ public final class CropBoxContent implements Function3 {
             // gives 200 dp.
             float height = width / aspectRatio;
             Density density = (Density) composer.j(l1_2.h);
-            float widthPx = density.g0(width);
-            float heightPx = density.g0(height);
+            float widthPx = density.toPx(width);
+            float heightPx = density.toPx(height);
             // The 28 dp handle size is converted with the same density as the box.
-            float handlePx = density.g0(28);
+            float handlePx = density.toPx(28);
             Modifier sized = g2_2.p(m1.o_2.a, width, height);
             Object remembered = composer.P();
             y0.e_2 empty = y0.l_2.a;
@@ -88,7 +88,7 @@ public final class CropBoxContent implements Function3 {
             if (invalid || handler == empty) {
                 // The handler is rebuilt whenever a pixel size, the handle size, the mode state or
                 // the ratio changes.
-                handler = new CropGestureHandler(widthPx, heightPx, handlePx, selectedBox, this.$boxBounds, aspectRatio, mode);
+                handler = new CropGestureHandler(widthPx, heightPx, handlePx, (y0.u0_2) selectedBox, this.$boxBounds, aspectRatio, (y0.a1_2) mode);
                 composer.m0(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;

@@ -49,7 +49,7 @@ public final class DragChangeHandler implements Function1 {
         // Only mode 3 marks the stroke as an eraser. Example widths for mode 3: 0.005 becomes
         // max(0.04, 0.02) = 0.04, and 0.02 becomes 0.08.
         boolean eraser = toolMode.getIntValue() == 3;
-        ChatRepository stroke = new ChatRepository(points, color, width, eraser);
+        PhotoStroke stroke = new PhotoStroke(points, color, width, eraser);
         strokeState.setValue(stroke);
         return Unit.INSTANCE;
     }

@@ -39,21 +39,21 @@ public final class DragEndHandler implements Function2 {
         // Consumes the change so other pointer handlers on the canvas do not also act on it.
         pointerInputChange.consume();
         MutableState strokeState = $textScale$delegate;
-        ChatRepository stroke = (ChatRepository)strokeState.getValue();
-        ChatRepository updatedStroke;
+        PhotoStroke stroke = (PhotoStroke)strokeState.getValue();
+        PhotoStroke updatedStroke;
         // With no stroke in progress, the state stays null and the move is dropped.
         if(stroke != null) {
-            ChatRepository currentStroke = (ChatRepository)strokeState.getValue();
+            PhotoStroke currentStroke = (PhotoStroke)strokeState.getValue();
             Intrinsics.checkNotNull(currentStroke);
             Collection points = (Collection)currentStroke.points;
-            long position = pointerInputChange.position;
+            long position = pointerInputChange.getPositionPacked();
             // Builds a new list and a new stroke, leaving the previous stroke's points untouched.
             // Color, width and eraser flag carry over from the stroke started at drag start.
-            ArrayList extendedPoints = CollectionUtils.plus(points, PhotoPickerKt.normalizedOffset($x, $y, position));
+            java.util.List extendedPoints = CollectionUtils.plus(points, PhotoPickerKt.normalizedOffset($x, $y, position));
             int color = stroke.color;
             float width = stroke.width;
-            boolean eraser = stroke.eraser;
-            updatedStroke = new ChatRepository(extendedPoints, color, width, eraser);
+            boolean eraser = stroke.mosaic;
+            updatedStroke = new PhotoStroke(extendedPoints, color, width, eraser);
         } else {
             updatedStroke = null;
         }

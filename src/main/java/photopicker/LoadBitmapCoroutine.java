@@ -26,10 +26,10 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     public final EditHistory photoState;
 
     public LoadBitmapCoroutine(final Bitmap bitmap, final EditHistory photoState, final Continuation continuation, final int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.bitmap = bitmap;
         this.photoState = photoState;
-        super(2, continuation);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
             // Each call builds a fresh instance bound to the given continuation and runs it at
             // once.
             case 0: {
-                return ((LoadBitmapCoroutine)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadBitmapCoroutine)this.create((Object) coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((LoadBitmapCoroutine)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadBitmapCoroutine)this.create((Object) coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -72,7 +72,7 @@ public abstract class MediaEditorUiKt {
             int firstGestureInvalid = (onChangeBits == 32 ? 1 : 0) | (offsetBits == 256 ? 1 : 0);
             Object firstGesture = composer.P();
             if (firstGestureInvalid != 0 || firstGesture == empty) {
-                firstGesture = new PrefetchActions(onChange, offset, 0);
+                firstGesture = new PhotoSliderGesture(onChange, offset, 0);
                 composer.m0(firstGesture);
             }
             m1.r_2 withFirstGesture = h2.k0_2.b(withSemantics, offset, (PointerInputEventHandler) firstGesture);
@@ -81,7 +81,7 @@ public abstract class MediaEditorUiKt {
             if (secondGestureInvalid != 0 || secondGesture == empty) {
                 // Same inputs as the first handler. It differs only in its last argument, 1
                 // instead of 0, and both are keyed on offset.
-                secondGesture = new PrefetchActions(onChange, offset, 1);
+                secondGesture = new PhotoSliderGesture(onChange, offset, 1);
                 composer.m0(secondGesture);
             }
             m1.r_2 withSecondGesture = h2.k0_2.b(withFirstGesture, offset, (PointerInputEventHandler) secondGesture);
@@ -100,7 +100,7 @@ public abstract class MediaEditorUiKt {
         // The scope lambda captures the incoming changed, not the computed dirty.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolbarLambda(value, onChange, offset, modifier, changed);
+            scope.d = new ToolbarLambda(value, ge.Function1.of(onChange), offset, modifier, changed);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class MediaEditorUiKt {
             // The loop is bracketed by composer.b0(-1063082188) and composer.p(false). Each colour
             // opens two nodes, the 40 item and the 32 ring, and closes both with composer.p(true).
             composer.b0(-1063082188);
-            for (Number color : (List<Number>) DynamicData.colors) {
+            for (Number color : (List<Number>) PhotoPalette.colors) {
                 int colorValue = color.intValue();
                 m1.r_2 itemSize = g2_2.o(empty, 40);
                 // The click handler is rebuilt when onSelect reports changed or the colour at this

@@ -23,17 +23,17 @@ public final class PermissionActions extends RemoveAction implements Function0 {
     public final Object viewModel;
 
     public PermissionActions(final Context context, final PhotoPickerViewModel viewModel) {
+        super(0, ReferenceOwner.class, "openPermissionSettings", "CustomPhotoPickerScreen$openPermissionSettings(Landroid/content/Context;Lcom/caldeto/android/core/photopicker/PhotoPickerViewModel;)V", 0);
         variant = 0;
         this.context = context;
         this.viewModel = viewModel;
-        super(0, ReferenceOwner.class, "openPermissionSettings", "CustomPhotoPickerScreen$openPermissionSettings(Landroid/content/Context;Lcom/caldeto/android/core/photopicker/PhotoPickerViewModel;)V", 0);
     }
 
     public PermissionActions(final MutableState context, final MutableState viewModel) {
+        super(0, ReferenceOwner.class, "startLocationRecovery", "HomeScreen$startLocationRecovery(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         variant = 1;
         this.context = context;
         this.viewModel = viewModel;
-        super(0, ReferenceOwner.class, "startLocationRecovery", "HomeScreen$startLocationRecovery(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

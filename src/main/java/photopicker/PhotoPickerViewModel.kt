@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class PhotoPickerViewModel(
     application: Application,
-    val savedState: j0_2,
+    @JvmField val savedState: j0_2,
 ) : AndroidViewModel(application) {
     var includeImages = false
     var includeVideos = false
@@ -24,22 +24,22 @@ class PhotoPickerViewModel(
     var allowMultipleVideos = false
     var loadJob: Job? = null
     val mediaItems = mutableStateOf<List<DevicePhoto>>(emptyList())
-    val selection = mutableStateOf(
+    @JvmField val selection = mutableStateOf(
         PhotoSelection(
             limit = 9,
             ids = savedState.a<List<String>>("selected").orEmpty(),
         ),
     )
     val album = mutableStateOf(savedState.a<String>("album").orEmpty())
-    val previewItems = mutableStateOf(savedState.a<List<String>>("preview").orEmpty())
-    val previewId = mutableStateOf(savedState.a<String>("previewID").orEmpty())
+    @JvmField val previewItems = mutableStateOf(savedState.a<List<String>>("preview").orEmpty())
+    @JvmField val previewId = mutableStateOf(savedState.a<String>("previewID").orEmpty())
     val editedMap = mutableStateOf(savedState.a<Map<String, String>>("edited").orEmpty())
-    val pendingResult = mutableStateOf<Any?>(null)
+    @JvmField val dialogState = mutableStateOf<Any?>(null)
     var previewItem = EditHistory<PhotoEditSnapshot>(6)
     val hasPermission = mutableStateOf(false)
     val hasMissingPermission = mutableStateOf(false)
     val isBusy = mutableStateOf(false)
-    val isPreviewLoading = mutableStateOf(false)
+    @JvmField val isPreviewLoading = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
     var isLimitReached: Set<String> = emptySet()
 
@@ -79,6 +79,23 @@ class PhotoPickerViewModel(
     fun currentPreviewItems(): List<String> = previewItems.value
 
     fun currentSelection(): PhotoSelection = selection.value
+
+    // The same values under the names the compiled screens call them.
+    fun getSelection(): PhotoSelection = currentSelection()
+
+    fun getPreviewId(): String = previewId.value
+
+    fun getPreview(): List<String> = previewItems.value
+
+    fun isPreviewLoading(): Boolean = isPreviewLoading.value
+
+    fun setIsPreviewLoading(loading: Boolean) = setPreviewLoading(loading)
+
+    fun setErrorMessage(message: String?) = showError(message)
+
+    fun validateSelection(id: String): String? = selectionError(id)
+
+    fun setPreview(first: String, list: List<String>) = openPreview(first, list)
 
     /**
      * Ids are compared as strings, so DevicePhoto ids match by their toString form.

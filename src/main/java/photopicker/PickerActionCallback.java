@@ -33,7 +33,7 @@ public final class PickerActionCallback implements Function0 {
                 viewModel.setPreview((String) ud.n_2.k1(viewModel.getSelection().ids), list);
                 break;
             case 1:
-                d1_2 previewItems = viewModel.previewItems;
+                androidx.compose.runtime.MutableState previewItems = viewModel.previewItems;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 previewItems.setValue(emptyList);
                 // The preview list is emptied both in the live state and in saved state under
@@ -45,10 +45,10 @@ public final class PickerActionCallback implements Function0 {
                 break;
             case 3:
                 // Cases 3 and 4 differ only in the step passed, -1 or 1.
-                PhotoScreensKt.batchUpdatePreference(this.viewModel, -1);
+                PhotoPickerKt.moveSelection(this.viewModel, -1);
                 break;
             case 4:
-                PhotoScreensKt.batchUpdatePreference(this.viewModel, 1);
+                PhotoPickerKt.moveSelection(this.viewModel, 1);
                 break;
             case 5:
                 // Checks run in order: nothing happens while a preview load is active, videos are
@@ -59,8 +59,8 @@ public final class PickerActionCallback implements Function0 {
                         String strValidateSelection = viewModel.validateSelection(viewModel.getPreviewId());
                         if (strValidateSelection != null) {
                             viewModel.setErrorMessage(strValidateSelection);
-                        } else if (!viewModel.getSelection().ids.contains(viewModel.getPreviewId()) && viewModel.getSelection().ids.size() >= viewModel.getSelection().maxCount) {
-                            viewModel.setErrorMessage("最多可选择 " + viewModel.getSelection().maxCount + " 张照片，请先取消一张");
+                        } else if (!viewModel.getSelection().ids.contains(viewModel.getPreviewId()) && viewModel.getSelection().ids.size() >= viewModel.getSelection().limit) {
+                            viewModel.setErrorMessage("最多可选择 " + viewModel.getSelection().limit + " 张照片，请先取消一张");
                         } else {
                             // Set before the launch, so a repeat tap stops at the loading check
                             // above.

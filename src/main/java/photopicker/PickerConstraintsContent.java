@@ -155,7 +155,7 @@ public final class PickerConstraintsContent implements Function3 {
             boolean moveChanged = moveKeysChanged | composer.changed(selected) | composer.changed(history) | composer.changed(color) | composer.changed(strokeWidth);
             Object moveHandler = composer.rememberedValue();
             if (moveChanged || moveHandler == empty) {
-                moveHandler = new OverlayDragHandler(toolMode, overlayState, history, widthPx, heightPx, selected, color, strokeWidth);
+                moveHandler = new CaptionGestureHandler((androidx.compose.runtime.MutableIntState) toolMode, overlayState, history, widthPx, heightPx, selected, (androidx.compose.runtime.MutableIntState) color, strokeWidth);
                 composer.updateRememberedValue(moveHandler);
             }
             Modifier moveModifier = PointerInputModifiers.pointerInputKeys(drawModifier, moveKeys, (PointerInputEventHandler) moveHandler);
@@ -166,7 +166,7 @@ public final class PickerConstraintsContent implements Function3 {
             Object tapHandler = composer.rememberedValue();
             MutableState captionState = this.$captionState$delegate;
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new SelectionTapHandler(toolMode, history, widthPx, heightPx, captionState, selected);
+                tapHandler = new CaptionDragHandler((androidx.compose.runtime.MutableIntState) toolMode, history, widthPx, heightPx, captionState, selected);
                 composer.updateRememberedValue(tapHandler);
             }
             Modifier tapModifier = PointerInputModifiers.pointerInput(moveModifier, tapKey, tapSelection, (PointerInputEventHandler) tapHandler);
@@ -216,7 +216,7 @@ public final class PickerConstraintsContent implements Function3 {
                     composer.startReplaceGroup(1790332038);
                     Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
-                        onChange = new ValueSetter(captionState, 25);
+                        onChange = new ValueSetter((y0.u0_2) captionState, 25);
                         composer.updateRememberedValue(onChange);
                     }
                     Function1 onChangeAction = (Function1) onChange;
@@ -224,7 +224,7 @@ public final class PickerConstraintsContent implements Function3 {
                     if (onDone == empty) {
                         // Remembered once without keys. The lambda reads the states it captured at
                         // call time, so it does not need rebuilding.
-                        onDone = new ActionLambda(captionState, (Object) history, (Object) selected, 25);
+                        onDone = new ActionLambda((y0.u0_2) captionState, (Object) history, (Object) selected, 25);
                         composer.updateRememberedValue(onDone);
                     }
                     Function0 onDoneAction = (Function0) onDone;

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.onboarding.AccountComposables;
 import app.onboarding.LocationCardKt;
-import onboarding.OnboardingColors;
 import app.onboarding.OnboardingComposables;
 import app.onboarding.RegistrationComposables;
 import app.onboarding.TagScreens;
@@ -109,7 +108,7 @@ public final class PickerScreenLambda implements Function2 {
                         y0.q_2.y(composer, keyHash, n2.g_2.g);
                         y0.q_2.F(n2.g_2.h, composer);
                         y0.q_2.J(n2.g_2.d, nodeModifier, composer);
-                        w2_2.a(null, MediaEditorUiKt.accentColor, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                        w2_2.a(null, MediaEditorUiKt.colorAccent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                         // Spacer of 10 between the progress indicator and its label.
                         w.d_2.g(g2_2.g(modifier, 10), composer);
                         e5_2.b("正在处理照片", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -204,7 +203,7 @@ public final class PickerScreenLambda implements Function2 {
                             * ((size + 0) / 2.0F));
                 }
             case 19:
-                return ((w0.h_2) p1).a.d();
+                return ((w0.h_2) p1).a();
             case 20:
                 {
                     y0.p_2 composer = (y0.p_2) p0;
@@ -306,7 +305,7 @@ public final class PickerScreenLambda implements Function2 {
                     int changed = (Integer) p1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         e5_2.b("头像", w.d_2.F(m1.o_2.a, 8, 3), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, AccountComposables.textStyle(t1.u_2.c, 12, 16, c3.t_2.e), composer, 54, 0,
+                                false, 0, 0, AccountComposables.createSizedTextStyle(t1.u_2.c, 12, 16, c3.t_2.e), composer, 54, 0,
                                 131068);
                     } else {
                         composer.V();
@@ -348,7 +347,7 @@ public final class PickerScreenLambda implements Function2 {
                         y0.q_2.y(composer, keyHash, n2.g_2.g);
                         y0.q_2.F(n2.g_2.h, composer);
                         y0.q_2.J(n2.g_2.d, boxModifier, composer);
-                        long tint = OnboardingColors.textPrimary;
+                        long tint = app.theme.AppColors.textPrimary;
                         CommonUiKt.RadioOptionRow(IconType.ArrowBack, "返回", null, tint, composer, 3126, 4);
                         // Closes the circle box, so the back icon is its only child.
                         composer.p(true);
@@ -372,32 +371,32 @@ public final class PickerScreenLambda implements Function2 {
             case 25:
                 {
                     y0.p_2 composer = (y0.p_2) p0;
-                    LocationCardKt.LocationCard(y0.q_2.M(1), composer);
+                    LocationCardKt.showSkeletonPlaceholder(y0.q_2.M(1), composer);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     y0.p_2 composer = (y0.p_2) p0;
-                    OnboardingComposables.OnboardingContent(y0.q_2.M(1), composer);
+                    OnboardingComposables.LoadingDots(y0.q_2.M(1), composer);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
                     y0.p_2 composer = (y0.p_2) p0;
-                    TagScreens.TagScreen(y0.q_2.M(1), composer);
+                    TagScreens.LoadingSkeleton(y0.q_2.M(1), composer);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
                     y0.p_2 composer = (y0.p_2) p0;
-                    AccountComposables.AccountContent(y0.q_2.M(1), composer);
+                    AccountComposables.SkeletonList(y0.q_2.M(1), composer);
                     return Unit.INSTANCE;
                 }
             // Runs for index 29 and for any value not matched above, negatives included.
             default:
                 {
                     y0.p_2 composer = (y0.p_2) p0;
-                    RegistrationComposables.RegistrationContent(y0.q_2.M(1), composer);
+                    RegistrationComposables.VerticalSpacer(y0.q_2.M(1), composer);
                     return Unit.INSTANCE;
                 }
         }

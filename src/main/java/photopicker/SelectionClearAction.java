@@ -17,9 +17,9 @@ import y0.u0_2;
 public final class SelectionClearAction implements Function0 {
     public final int index;
     public final EditHistory state;
-    public final u0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public SelectionClearAction(EditHistory editHistory, u0_2 mutableState) {
+    public SelectionClearAction(EditHistory editHistory, androidx.compose.runtime.MutableState mutableState) {
         this.index = 0;
         this.state = editHistory;
         this.selection = mutableState;
@@ -27,7 +27,7 @@ public final class SelectionClearAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        u0_2 mutableState = this.selection;
+        androidx.compose.runtime.MutableState mutableState = this.selection;
         switch (this.index) {
             case 0:
                 EditHistory editHistory = this.state;
@@ -61,7 +61,7 @@ public final class SelectionClearAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SelectionClearAction(u0_2 mutableState, EditHistory editHistory) {
+    public SelectionClearAction(androidx.compose.runtime.MutableState mutableState, EditHistory editHistory) {
         this.index = 1;
         this.selection = mutableState;
         this.state = editHistory;

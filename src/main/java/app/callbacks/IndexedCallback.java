@@ -1,6 +1,6 @@
 // Callback group the app builds as new IndexedCallback(kind, ...) (package app.callbacks): written from AppUtil, where
 // kind 8 is the square repository's (e7.MomentRepository) second slot — a listener that takes a value and does nothing
-// more. Other parts' kinds (2 emoji panel, 22 cancellation) are added by their owners.
+// more. Other parts' kinds (2 emoji panel) are added by their owners; 22 (shared-ui) removes a cancelled request.
 package app.callbacks;
 
 public final class IndexedCallback implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -20,6 +20,8 @@ public final class IndexedCallback implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object value) {
+        // 22: a cancelled bring-into-view request leaves its queue (app.ui.compose.CoroutineTask 6).
+        if (kind == 22) ((bringintoview.RequestQueue) first).requests.remove(second);
         return kotlin.Unit.INSTANCE;
     }
 }

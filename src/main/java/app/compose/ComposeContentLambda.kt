@@ -327,7 +327,7 @@ class ComposeContentLambda(
             while (index < size) {
                 val option = distinct[index] as picker.PickerOption
                 index++
-                val text = g1.f_2.c(-1360102709, lambdas.ComposableLambdas(19, option), composer)
+                val text = g1.f_2.c(-1360102709, picker.PickerOptionText(option), composer)
                 // Each option's callback is keyed on both pickerState and that option, so
                 // reordering the options rebuilds only the items whose option changed at that
                 // position.
@@ -704,7 +704,7 @@ class ComposeContentLambda(
     }
 
     private fun unreadBadgeItem(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        val homeState = this.state as home.HomeState
+        val homeState = this.state as app.home2.HomeSnapshot
         val onClick = callback as ge.a_2
         val composer = arg2 as y0.p_2
         val flags = arg3 as Int
@@ -817,7 +817,7 @@ class ComposeContentLambda(
                     // The reload text appears only when errorMessage is non-null. Its group key
                     // differs from the empty branch, so switching between the two replaces the
                     // whole group.
-                    val errorMessage = (uiState.value as paging.PagedListState).errorMessage
+                    val errorMessage = (uiState.value as paging.PagedListState).paginationErrorMessage
                     val empty = y0.l_2.a
                     if (errorMessage != null) {
                         composer.b0(1452249402)
@@ -1107,7 +1107,7 @@ class ComposeContentLambda(
                                     val changed = composer.h(viewModel)
                                     var onAction = composer.P()
                                     if (changed || onAction === empty) {
-                                        onAction = lambdas.ComposableLambdas(8, viewModel)
+                                        onAction = social.SocialActions(viewModel, 8)
                                         composer.m0(onAction)
                                     }
                                     val actionHandler = onAction as ge.e_2
@@ -1184,7 +1184,7 @@ class ComposeContentLambda(
                 val composer = arg2 as y0.p_2
                 val flags = arg3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    val errorMessage = discoverState.errorMessage
+                    val errorMessage = discoverState.paginationError
                     val summary = discoverState.summary
                     // With an error, only a retry button with onClick is shown and the footer is
                     // skipped.

@@ -55,13 +55,6 @@ public final class SocialPublicProfileViewModel extends DressListViewModel imple
         }
     }
 
-    /** Back on the page: loads once, until a load has finished. */
-    public final void resume() {
-        if (this.userId != null && !((SocialHighlightState) this.mutableState.getValue()).loaded) {
-            load();
-        }
-    }
-
     /** Leaving the page: running loads no longer count. */
     public final void invalidate() {
         reset();

@@ -9,7 +9,7 @@ import app.cache.MemoryCache
 import app.network.InviteRecordResponseDto
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class UserRepository(private val api: ApiRepository) : settings.SettingsRepository {
+class UserRepository(private val api: ApiRepository) : settings.SettingsRepository, app.account.AccountState {
     private val cache = MemoryCache(maxSize = 8)
     /**
      * replay = 1 gives late collectors the last saved settings.

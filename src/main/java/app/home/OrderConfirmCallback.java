@@ -3,7 +3,7 @@ package app.home;
 import app.cytero.ConfigLambda;
 import app.membership.MembershipEntitlement;
 import app.membership.OrderStatus;
-import app.membership.PaymentChannel;
+import app.membership.PaymentStatus;
 import app.membership.PaymentOrder;
 import app.navigation.BackStackEntry;
 import app.navigation.ChatStore;
@@ -69,7 +69,7 @@ public final class OrderConfirmCallback implements ge.Function1 {
                             SavedStateHandle savedStateHandle = topEntry.savedStateHandle();
                             if (savedStateHandle != null) {
                                 String planTitle = paymentOrder.planTitle;
-                                PaymentChannel paymentChannel = paymentOrder.channel;
+                                PaymentStatus paymentChannel = paymentOrder.channel;
                                 String amountLabel = paymentOrder.amountLabel;
                                 String provider = paymentOrder.provider;
                                 MembershipEntitlement membershipEntitlement = paymentOrder.membership;

@@ -348,6 +348,11 @@ public final class FeedViewModel extends ViewModel {
         }
     }
 
+    /** The feed's footer retry after a failed next page (HomeFeedContent2 binds it by this name). */
+    public final void retryPagination() {
+        retryOrLoadMore();
+    }
+
     /** Pull to refresh: like refresh, but the pull indicator shows while it runs. */
     public final void refreshFromPull() {
         startRefresh(this, true, false, 4);

@@ -17,23 +17,23 @@ public final class HomeHeaderContent implements ge.Function2 {
     public final FeedViewModel viewModel;
     public final app.profile.ProfileRepository profileRepository;
     public final MessagesRepository messagesRepository;
-    public final ge.Function1 onHeaderClick;
-    public final ge.Function2 trailingContent;
-    public final ge.Function0 onDismiss;
-    public final ge.Function0 onRetry;
-    public final ge.Function0 onClose;
-    public final ge.Function1 onItemClick;
-    public final ge.Function1 onExpand;
-    public final ge.Function0 onAction;
+    public final ge.c_2 onHeaderClick;
+    public final ge.e_2 trailingContent;
+    public final ge.a_2 onDismiss;
+    public final ge.a_2 onRetry;
+    public final ge.a_2 onClose;
+    public final ge.c_2 onItemClick;
+    public final ge.c_2 onExpand;
+    public final ge.a_2 onAction;
     public final String title;
     public final int changed1;
     public final int defaultMask;
 
     public HomeHeaderContent(Long cityId, Boolean isRefreshing, int tabIndex, boolean showArticleSource,
             boolean isSameCity, FeedViewModel viewModel, app.profile.ProfileRepository profileRepository,
-            MessagesRepository messagesRepository, ge.Function1 onHeaderClick, ge.Function2 trailingContent,
-            ge.Function0 onDismiss, ge.Function0 onRetry, ge.Function0 onClose, ge.Function1 onItemClick,
-            ge.Function1 onExpand, ge.Function0 onAction, String title, int changed, int changed1, int defaultMask) {
+            MessagesRepository messagesRepository, ge.c_2 onHeaderClick, ge.e_2 trailingContent,
+            ge.a_2 onDismiss, ge.a_2 onRetry, ge.a_2 onClose, ge.c_2 onItemClick,
+            ge.c_2 onExpand, ge.a_2 onAction, String title, int changed, int changed1, int defaultMask) {
         this.cityId = cityId;
         this.isRefreshing = isRefreshing;
         this.tabIndex = tabIndex;

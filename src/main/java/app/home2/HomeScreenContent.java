@@ -270,9 +270,9 @@ public final class HomeScreenContent implements ge.f_2 {
                     }
                     PullRefreshKt.PullRefreshBox(showRefresh, (ge.a_2) pullRefresh, w.x_2.a(modifier), null, 0.0F,
                             g1.f_2.c(-915265608,
-                            new HomeFeedContent2(tab, viewModel, feedState, sessionId, snapshot, onCardClick,
-                                    pagingState, onShowMore, analytics, dataSource, pageLoader, refreshing,
-                                    onCityChange, onSettle, listState, actions, onPageChange, gridState, feedUiState,
+                            new HomeFeedContent2(tab, viewModel, feedState, sessionId, snapshot, ge.Function1.of(onCardClick),
+                                    pagingState, ge.Function0.of(onShowMore), analytics, dataSource, pageLoader, refreshing,
+                                    ge.Function1.of(onCityChange), ge.Function0.of(onSettle), listState, actions, ge.Function2.of(onPageChange), gridState, feedUiState,
                                     sheetVisible, locationState, sameCityScrollState, scrollState),
                             composer), composer, 196608, 24);
                     composer.p(false);

@@ -1,8 +1,8 @@
 package app.membership
 
 import app.chat.ChatAvailability
-import app.chat.ChatConversation
-import app.chat.ChatViewModel
+import app.chat.ConversationDetail as ChatConversation
+import app.chat.ConversationViewModel as ChatViewModel
 import app.community.CommunityRepository
 import app.cytero.CyteRo
 import app.cytero.CyteRoViewModel
@@ -26,13 +26,16 @@ class OrderActionContinuation(
     private val first: Any?,
     private val second: Any?,
     private val flag: Boolean,
-) {
+) : suspend (Any?) -> Any? {
+    /** Kind 1 as the conversation screen launches it (ReloadAction): toggles the peer's block. */
+    constructor(viewModel: ChatViewModel, detail: ChatConversation, blocked: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(1, viewModel, detail, blocked)
 
     /**
      * Each kind casts first and second to its own types, so a mismatched pair throws
      * ClassCastException. Kinds 2 to 6 return the repository result, and the others return Unit.
      */
-    suspend operator fun invoke(argument: Any?): Any? {
+    override suspend operator fun invoke(argument: Any?): Any? {
         when (kind) {
             0 -> {
                 // The membership screen passes its cancelled flag here, so a cancelled payment

@@ -50,7 +50,7 @@ class SessionActionHandler(
         }
         // The cache takes the new state before persisting, so a failed write below clears the
         // login state while the cache already holds this state.
-        repository.cache.value = value.state
+        (repository.cache as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value.state
         try {
             // The settings store is only edited when at least one update is present.
             if (value.primaryUpdate != null || value.secondaryUpdate != null) {
@@ -71,10 +71,10 @@ class SessionActionHandler(
         synchronized(tagHolder) {
             // The tag cache is cleared only when the user differs, but the user id is written
             // every time.
-            if (tagHolder.primary != userId) {
+            if (tagHolder.cacheOwner != userId) {
                 tagHolder.clearCache()
             }
-            tagHolder.primary = userId
+            tagHolder.cacheOwner = userId
         }
 
         app.appContainer.analytics.setUserId(userId?.toString())
@@ -112,7 +112,7 @@ class SessionActionHandler(
             NetworkStateMonitor.pending.clear()
             NetworkStateMonitor.seen.clear()
             val networkState = NetworkStateMonitor.state
-            networkState.value = networkState.value.copy(active = false)
+            networkState.value = (networkState.value as app.network.NetworkReadState).copy(active = false)
         }
 
         app.appContainer.sessionManager.waitForLogin()
@@ -137,7 +137,7 @@ class SessionActionHandler(
             1 -> {
                 val config = value as ConfigState
                 val viewModel = state as MineViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<MineUiState>
                 // A different user discards the whole UI state and the refresh flags instead of
                 // merging into the old user's data.
                 if (uiState.value.sessionState.userId != config.userId) {

@@ -32,7 +32,7 @@ public final class ScheduledTaskDispatcher implements ge.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        y0.p_2 composer = (y0.p_2) obj;
         ((Integer) obj2).intValue();
         // Any variant outside 0 to 7 falls through to ScreenHeader, so a new variant needs its own
         // case above default.

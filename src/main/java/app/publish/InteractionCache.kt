@@ -30,9 +30,9 @@ import java.util.concurrent.CancellationException
 class InteractionCache(val currentAccount: () -> Long?) {
     var version = 0L
     var userId = currentAccount()
-    val entries = mutableMapOf<String, VersionedValue>()
+    @JvmField val entries = LinkedHashMap<String, VersionedValue>()
     val versionState = MutableStateFlow(0L)
-    val versionFlow = versionState.asStateFlow()
+    @JvmField val versionFlow = versionState.asStateFlow()
 
     @Synchronized
     fun stateOrDefault(key: String, fallback: ValueState): ValueState {
@@ -54,6 +54,11 @@ class InteractionCache(val currentAccount: () -> Long?) {
 
     /** A post with the cached like state applied (the name the topic screen uses). */
     fun merge(post: SquarePost): SquarePost = withPostState(post)
+
+    /** The detail page's names for the two overlays. */
+    fun applyToPost(post: SquarePost): SquarePost = withPostState(post)
+
+    fun applyToComment(comment: SquareComment): SquareComment = withCommentState(comment)
 
     fun withPostState(post: SquarePost): SquarePost {
         val key = "post:${post.id}"

@@ -335,7 +335,7 @@ public abstract class MomentScreensKt {
             // onBack's bits 256/128 >> 3 become 32/16, which is the onBack slot of
             // showMessageWithBack. The title slot is left at 0, so that method compares the title
             // itself.
-            showMessageWithBack(presentation.title, onBack, composer, dirty >> 3 & 0x70);
+            showMessageWithBack(presentation.pageTitle, onBack, composer, dirty >> 3 & 0x70);
             m1.r_2 fillMaxWidth = g2_2.e(base, 1.0F);
             // The constant 1.0 always passes this check. Any replacement weight must stay above
             // zero.

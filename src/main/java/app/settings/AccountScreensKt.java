@@ -5,7 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.account.AccountState;
 import app.async.TaggedLambda;
+import app.data.ScreenData;
+import app.display.ActionHandler;
+import app.display.DisplayMode;
 import app.chat.ChatRootContent;
 import app.chat.DispatchLambda;
 import app.chat.FeatureFlagSupplier;
@@ -48,6 +52,7 @@ import app.ui.compose.GenderChipsRenderer;
 import app.ui.compose.TargetProfile;
 import app.ui2.AlertDialogs;
 import app.ui2.ChatUiKt;
+import app.ui2.IconKt;
 import app.ui2.DialogButtonKind;
 import app.ui2.DialogIcon;
 import app.ui2.FeedbackToastKt;
@@ -61,6 +66,7 @@ import app.update.UpdateChecker;
 import app.validation.Result2;
 import app.validation.Success;
 import app.validation.WrappedError;
+import app.widget.WrappedContentLambda;
 import com.caldeto.android.R;
 import setters.ValueSetter;
 import ge.Function1;
@@ -3308,6 +3314,62 @@ public abstract class AccountScreensKt {
     }
 
     // ---- from AccountScreensKt.9.java ----
+
+    public static final void AccountPage(String route, AccountState account, ScreenData screenData, String primaryText,
+            ge.a_2 onBack, ge.a_2 onLogout, ge.c_2 onOpenPage, String secondaryText, ge.a_2 onAction,
+            ActionHandler handler, m5.p_2 loader, DisplayMode mode, ge.c_2 onResult, y0.p_2 composer, int i) {
+        he.j_2.f(onBack, "onBack");
+        he.j_2.f(onLogout, "onLogout");
+        he.j_2.f(onOpenPage, "onOpenPage");
+        composer.d0(1315808526);
+        int i2 = i | (composer.f(route) ? 4 : 2) | (composer.f(account) ? 32 : 16)
+                | (composer.f(screenData) ? 256 : 128) | (composer.f(primaryText) ? 2048 : 1024)
+                | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onLogout) ? 131072 : 65536)
+                | (composer.h(onOpenPage) ? 1048576 : 524288) | (composer.h(onAction) ? 67108864 : 33554432)
+                | (composer.h(handler) ? 536870912 : 268435456);
+        int i3 = (composer.f(loader) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16)
+                | (composer.h(onResult) ? 256 : 128);
+        // Each parameter gets a bit slot in i2/i3, where 4 means changed and 2 means unchanged.
+        // The body is skipped only when every slot reports unchanged and the composer allows
+        // skipping. Adding a parameter means adding its slot here and to this mask.
+        if (composer.S(i2 & 1, (0x12492493 & i2) != 306783378 || (i3 & 0x93) != 146)) {
+            composer.X();
+            // The defaults pass is skipped only when this call is a restart that can reuse earlier
+            // values.
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.V();
+            }
+            composer.q();
+            // One content lambda serves both branches. Only the shared frame around it differs.
+            g1.e_2 content = g1.f_2.c(1867299437, new AccountPageLambda(route, account, screenData, primaryText,
+                    onBack, onLogout, onOpenPage, secondaryText, onAction, handler, loader, mode, onResult), composer);
+            // These routes draw their own full-screen layout without the shared frame
+            if (restrictedRoutes.contains(route)) {
+                composer.b0(-913356677);
+                content.h(composer, 6);
+                composer.p(false);
+            } else {
+                composer.b0(-913318919);
+                m1.r_2 fillMaxSize = g2_2.c(m1.o_2.a, 1.0F);
+                // Only the "help" route is left without the 812 width cap. Route must not be null
+                // outside restrictedRoutes because equals is called on it here.
+                k3.f_2 maxWidth = route.equals("help") ? null : new k3.f_2(812);
+                g1.e_2 frameContent = g1.f_2.c(-1953261212, new WrappedContentLambda(content, 1), composer);
+                IconKt.PageFrame(fillMaxSize, 0.0F, maxWidth, false, colorSurface, frameContent, composer, 221190, 10);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        // The restart scope re-invokes AccountPage with the same arguments and the original i. Any
+        // new parameter must also be threaded into this lambda.
+        n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AccountPageLambda(route, account, screenData, primaryText, onBack, onLogout, onOpenPage,
+                    secondaryText, onAction, handler, loader, mode, onResult, i);
+        }
+    }
+
 
     public static final void AccountHeader(StaticRow staticRow, boolean z, ge.c_2 function1, y0.p_2 composer, int i) {
         composer.d0(1580069906);

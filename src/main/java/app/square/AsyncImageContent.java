@@ -83,7 +83,7 @@ public final class AsyncImageContent implements Function3 {
                 remembered3 = new ActionRunnable(placeholderState, 10);
                 composer.m0(remembered3);
             }
-            PostSupport.RefreshAction(this.contentDescription, (Function0) remembered3, composer, 0);
+            PostSupport.FeedRetryPlaceholder(this.contentDescription, (Function0) remembered3, composer, 0);
             composer.p(false);
         } else if (state instanceof y7.e_2) {
             composer.b0(-398442728);
@@ -104,7 +104,7 @@ public final class AsyncImageContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.b0(533506945);
-                PostSupport.EmptyMediaPlaceholder(this.contentDescription, composer, 0);
+                PostSupport.FeedLoadingPlaceholder(this.contentDescription, composer, 0);
                 composer.p(false);
             }
             // This p(false) pairs with the outer b0 of the y7.e_2 branch. The inner branches close
@@ -112,7 +112,7 @@ public final class AsyncImageContent implements Function3 {
             composer.p(false);
         } else {
             composer.b0(-398429407);
-            PostSupport.EmptyMediaPlaceholder(this.contentDescription, composer, 0);
+            PostSupport.FeedLoadingPlaceholder(this.contentDescription, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

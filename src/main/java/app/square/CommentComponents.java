@@ -672,7 +672,7 @@ public abstract class CommentComponents {
             }
             // The gallery's open callback writes the tapped index into viewerIndex through
             // StateSetter.
-            PostSupport.MediaGallery(postId, images, (ge.Function1) open, null, TopicViewMode.Detail, null, composer,
+            PostSupport.SquareMediaGallery(postId, images, (ge.Function1) open, null, TopicViewMode.Detail, null, composer,
                     24576, 40);
         } else {
             composer.V();
@@ -1699,7 +1699,7 @@ public abstract class CommentComponents {
                 scopeCached = y0.q_2.r(composer);
                 composer.m0(scopeCached);
             }
-            we.y_2 coroutineScope = (we.y_2) scopeCached;
+            we.CoroutineScope coroutineScope = (we.CoroutineScope) scopeCached;
             app.ui2.ToastController toaster = (app.ui2.ToastController) composer.j(app.ui.ToasterLocal.current);
             boolean listStateChanged = composer.f(listState);
             Object reselect = composer.P();

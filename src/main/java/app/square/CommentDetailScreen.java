@@ -12,65 +12,65 @@ import java.util.Set;
 public final class CommentDetailScreen implements ge.Function3 {
 
     public final long commentId;
-    public final r1.Modifier modifier;
-    public final y0.MutableState visibleState;
-    public final y0.MutableState inputText;
+    public final r1.m_2 modifier;
+    public final y0.u0_2 visibleState;
+    public final y0.u0_2 inputText;
     public final ge.Function1 onSendClick;
-    public final r1.Scope scope;
-    public final y0.MutableState isHighlighted;
-    public final y0.MutableState isExpanded;
+    public final r1.u_2 scope;
+    public final y0.u0_2 isHighlighted;
+    public final y0.u0_2 isExpanded;
     public final we.CoroutineScope navController;
     public final boolean isEnabled;
     public final e7.MomentRepository detailState;
     public final ge.Function0 onRetry;
-    public final y0.MutableState commentText;
+    public final y0.u0_2 commentText;
     public final ge.Function1 onReplyClick;
-    public final y0.MutableState isReplyOpen;
+    public final y0.u0_2 isReplyOpen;
     public final SquarePostDetailState targetUser;
     public final Long parentId;
     public final ge.Function0 onLoadMore;
     public final ge.Function1 onLikeClick;
     public final ge.Function1 onUserClick;
-    public final y0.MutableState comment;
+    public final y0.u0_2 comment;
     public final app.validation.Result2 loadState;
     public final boolean isAdmin;
-    public final y0.MutableState selectedReply;
+    public final y0.u0_2 selectedReply;
     public final app.publish.InteractionCache viewModel;
     public final ge.Function1 onClose;
-    public final y0.MutableState currentComment;
-    public final y0.MutableState isDeleteConfirmOpen;
-    public final y0.MutableState pendingReply;
-    public final y0.MutableState replyTarget;
+    public final y0.u0_2 currentComment;
+    public final y0.u0_2 isDeleteConfirmOpen;
+    public final y0.u0_2 pendingReply;
+    public final y0.u0_2 replyTarget;
     public final java.util.Set blockedIds;
     public final app.ui2.ToastController onAction;
     public final Long anchorId;
     public final ge.Function1 onReplyAction;
-    public final y0.MutableState deleteCommentState;
-    public final y0.MutableState deleteTextState;
+    public final y0.u0_2 deleteCommentState;
+    public final y0.u0_2 deleteTextState;
     public final y0.FlowHolder focusState;
 
     /**
      * All values are stored as given, without checks. targetUser, parentId, anchorId and
      * onReplyClick may be null. targetUser must be non-null whenever loadState is a Success.
      */
-    public CommentDetailScreen(long commentId, r1.Modifier modifier, y0.MutableState visibleState,
-                               y0.MutableState inputText, ge.Function1 onSendClick, r1.Scope scope,
-                               y0.MutableState isHighlighted, y0.MutableState isExpanded,
+    public CommentDetailScreen(long commentId, r1.m_2 modifier, y0.u0_2 visibleState,
+                               y0.u0_2 inputText, ge.Function1 onSendClick, r1.u_2 scope,
+                               y0.u0_2 isHighlighted, y0.u0_2 isExpanded,
                                we.CoroutineScope navController, boolean isEnabled,
                                e7.MomentRepository detailState,
-                               ge.Function0 onRetry, y0.MutableState commentText,
-                               ge.Function1 onReplyClick, y0.MutableState isReplyOpen,
+                               ge.Function0 onRetry, y0.u0_2 commentText,
+                               ge.Function1 onReplyClick, y0.u0_2 isReplyOpen,
                                SquarePostDetailState targetUser, Long parentId,
                                ge.Function0 onLoadMore, ge.Function1 onLikeClick,
-                               ge.Function1 onUserClick, y0.MutableState comment,
+                               ge.Function1 onUserClick, y0.u0_2 comment,
                                app.validation.Result2 loadState, boolean isAdmin,
-                               y0.MutableState selectedReply, app.publish.InteractionCache viewModel,
-                               ge.Function1 onClose, y0.MutableState currentComment,
-                               y0.MutableState isDeleteConfirmOpen, y0.MutableState pendingReply,
-                               y0.MutableState replyTarget, java.util.Set blockedIds,
+                               y0.u0_2 selectedReply, app.publish.InteractionCache viewModel,
+                               ge.Function1 onClose, y0.u0_2 currentComment,
+                               y0.u0_2 isDeleteConfirmOpen, y0.u0_2 pendingReply,
+                               y0.u0_2 replyTarget, java.util.Set blockedIds,
                                app.ui2.ToastController onAction, Long anchorId,
-                               ge.Function1 onReplyAction, y0.MutableState deleteCommentState,
-                               y0.MutableState deleteTextState, y0.FlowHolder focusState) {
+                               ge.Function1 onReplyAction, y0.u0_2 deleteCommentState,
+                               y0.u0_2 deleteTextState, y0.FlowHolder focusState) {
         this.commentId = commentId;
         this.modifier = modifier;
         this.visibleState = visibleState;
@@ -137,7 +137,7 @@ public final class CommentDetailScreen implements ge.Function3 {
             // the node so that saved state can be matched back to it.
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             y0.CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            m1.Modifier.Element ToastController = m1.BoxFactory.boxModifier(FigmaMobileAdaptiveFrame2, $composer);
+            m1.Modifier.Element ToastController = m1.a_2.c(FigmaMobileAdaptiveFrame2, $composer);
             n2.ThemeHolder.instance.getClass();
             n2.NodeConstructor constructor = n2.ColorTokens.background;
 
@@ -169,7 +169,7 @@ public final class CommentDetailScreen implements ge.Function3 {
                     m1.Alignments.HorizontalStart, $composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             y0.CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
-            m1.Modifier.Element ToastController2 = m1.BoxFactory.boxModifier(columnModifier, $composer);
+            m1.Modifier.Element ToastController2 = m1.a_2.c(columnModifier, $composer);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -204,7 +204,7 @@ public final class CommentDetailScreen implements ge.Function3 {
             Long commentIdLong = Long.valueOf(commentIdFinal);
 
             boolean changedVisibleStateVal = $composer.changed(visibleState);
-            r1.Modifier param = modifier;
+            r1.m_2 param = modifier;
             boolean changedParam = $composer.changedInstance(param);
             Object key = $composer.rememberedValue();
 
@@ -222,7 +222,7 @@ public final class CommentDetailScreen implements ge.Function3 {
             Box3 = w.BoxKt.boxMeasure(Box2, false);
             currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            ToastController = m1.BoxFactory.boxModifier(Column, $composer);
+            ToastController = m1.a_2.c(Column, $composer);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -249,14 +249,14 @@ public final class CommentDetailScreen implements ge.Function3 {
                     throw new IllegalArgumentException("Required value was null.");
                 }
 
-                y0.MutableState commentTextMutable = commentText;
+                y0.u0_2 commentTextMutable = commentText;
                 String str = (String) commentTextMutable.getValue();
                 // A null commentText falls back to targetUser2.commentLookupMessage, so the list
                 // always gets a string.
                 if (str == null) str = targetUser2.commentLookupMessage;
 
                 boolean changedAdmin = $composer.changed(isAdmin);
-                y0.MutableState selection = selectedReply;
+                y0.u0_2 selection = selectedReply;
                 boolean changedSelection = $composer.changed(selection);
                 boolean changedNav = $composer.changedInstance(navController);
                 boolean changedEnabled = $composer.changed(isEnabled);
@@ -330,7 +330,7 @@ public final class CommentDetailScreen implements ge.Function3 {
                 boolean changedAll2 = changedAdmin2 | changedSelection2 | changedVisible2 | changedScope;
                 value = $composer.rememberedValue();
                 if (changedAll2 || value == y0.ComposerEmpty.Empty) {
-                    value = new app.chat.ActionRunnable(scope, isAdmin, selectedReply, visibleState);
+                    value = new app.square.CommentFocusAction(scope, isAdmin, selectedReply, visibleState);
                     $composer.updateRememberedValue(value);
                 }
                 ge.Function0 onDeleteLambda = (ge.Function0) value;
@@ -344,7 +344,7 @@ public final class CommentDetailScreen implements ge.Function3 {
                 boolean changedAll3 = changedAdmin3 | changedSelection3 | changedCurrent | changedVisible3 | changedScope2;
                 value = $composer.rememberedValue();
                 if (changedAll3 || value == y0.ComposerEmpty.Empty) {
-                    value = new j7.FlowAction(scope, isAdmin, selectedReply, currentComment, visibleState);
+                    value = new app.square.ReplyFocusAction(scope, isAdmin, selectedReply, currentComment, visibleState);
                     $composer.updateRememberedValue(value);
                 }
                 ge.Function1 onMenuLambda = (ge.Function1) value;
@@ -457,7 +457,7 @@ public final class CommentDetailScreen implements ge.Function3 {
             // The send action reads inputText when invoked. It is rebuilt only when the callback
             // or the state holder itself changes, not on each keystroke.
             boolean changedSend = $composer.changed(onSendClickLocal) | $composer.changed(inputText);
-            y0.MutableState inputTextLocal = inputText;
+            y0.u0_2 inputTextLocal = inputText;
             value = $composer.rememberedValue();
             if (changedSend || value == y0.ComposerEmpty.Empty) {
                 value = new app.square.SquareLaunchAction(onSendClickLocal, inputTextLocal, 0);
@@ -485,7 +485,7 @@ public final class CommentDetailScreen implements ge.Function3 {
             } else {
                 $composer.startReplaceableGroup(423448);
 
-                y0.MutableState highlighted = isHighlighted;
+                y0.u0_2 highlighted = isHighlighted;
                 boolean highlightedVal = ((Boolean) highlighted.getValue()).booleanValue();
                 boolean changedHighlighted = $composer.changed(highlighted);
                 boolean changedExpanded2 = $composer.changed(isExpanded);
@@ -513,7 +513,7 @@ public final class CommentDetailScreen implements ge.Function3 {
                 boolean changedAll11 = changedAll10 | changedRetry | changedExpanded3 | changedCommentText;
                 value = $composer.rememberedValue();
                 if (changedAll11 || value == y0.ComposerEmpty.Empty) {
-                    value = new app.square.ResetAndApplyAction(navController, isEnabled, detailState, commentId, onRetry3, highlighted, isExpanded, commentText);
+                    value = new app.square.DeletePostAction(navController, isEnabled, detailState, commentId, onRetry3, highlighted, isExpanded, commentText);
                     $composer.updateRememberedValue(value);
                 }
 
@@ -576,7 +576,7 @@ public final class CommentDetailScreen implements ge.Function3 {
             // captures that comment value, so each one is rebuilt when a different comment is
             // targeted.
             SquareComment selectedReply2 = (SquareComment) replyTarget.getValue();
-            y0.MutableState deleteCommentState2 = deleteCommentState;
+            y0.u0_2 deleteCommentState2 = deleteCommentState;
             if (selectedReply2 == null) {
                 $composer.startReplaceableGroup(-1203967184);
                 $composer.endReplaceableGroup(false);
@@ -612,7 +612,7 @@ public final class CommentDetailScreen implements ge.Function3 {
                 boolean changedAll16 = changedReplyTarget4 | changedAdmin5 | changedSelection5 | changedCurrent2 | changedSelectedReply5 | $composer.changed(scope);
                 value = $composer.rememberedValue();
                 if (changedAll16 || value == y0.ComposerEmpty.Empty) {
-                    value = new app.square.CommentReplyAction(selectedReply2, scope, replyTarget, isAdmin, selectedReply, currentComment);
+                    value = new app.square.ResetAndApplyAction(selectedReply2, scope, replyTarget, isAdmin, selectedReply, currentComment);
                     $composer.updateRememberedValue(value);
                 }
 
@@ -628,7 +628,7 @@ public final class CommentDetailScreen implements ge.Function3 {
                     $composer.updateRememberedValue(value);
                 }
 
-                app.square.PostSupport.CommentActionsMenu(selectedReply2, onMenuDismiss, onMenuReplySubmit, onMenuTokenUpdate, (ge.Function0) value, $composer, 0);
+                app.square.PostSupport.CommentActionSheet(selectedReply2, onMenuDismiss, onMenuReplySubmit, onMenuTokenUpdate, (ge.Function0) value, $composer, 0);
 
                 $composer.endReplaceableGroup(false);
             }
@@ -672,7 +672,7 @@ public final class CommentDetailScreen implements ge.Function3 {
                 boolean changedRepo4 = $composer.changedInstance(detailState);
                 boolean changedAll18 = changedDeleteConfirmOpen2 | changedDeleteCommentState3 | changedNav4 | changedEnabled4 | changedRepo4;
 
-                y0.MutableState deleteTextState2 = deleteTextState;
+                y0.u0_2 deleteTextState2 = deleteTextState;
                 boolean changedDeleteText = $composer.changed(deleteTextState2);
 
                 boolean changedAll20 = changedAll18 | changedDeleteText | $composer.changed(currentComment) | $composer.changed(onAction);
@@ -691,7 +691,7 @@ public final class CommentDetailScreen implements ge.Function3 {
 
                 // The dialog's visibility comes from isDeleteConfirmOpen. The message chosen above
                 // is passed as its body text.
-                app.publish.DeleteDialogKt.showDeleteDialog(0, onDismiss, (ge.Function0) value, deleteMessageStr, $composer, isDeleteConfirmOpenVal);
+                app.publish.MomentScreensKt.showDeleteDialog(0, onDismiss, (ge.Function0) value, deleteMessageStr, $composer, isDeleteConfirmOpenVal);
             }
 
             $composer.endReplaceableGroup(false);

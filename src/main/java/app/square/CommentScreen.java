@@ -65,7 +65,7 @@ public final class CommentScreen implements ge.f_2 {
         he.j_2.f(adaptiveFrameScope, "$this$FigmaMobileAdaptiveFrame");
         // When S reports false, nothing is emitted and only V runs.
         if (composerV.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-            m1.r_2 modifier2G = q.m_2.g(w.g2_2.c(m1.o_2.a, 1.0f), FeedScreenKt.surfaceColor, t1.c0_2.b);
+            m1.r_2 modifier2G = q.m_2.g(w.g2_2.c(m1.o_2.a, 1.0f), FeedScreenKt.pageBackground, t1.c0_2.b);
             l2.r0 measurePolicyD = w.p_2.d(m1.c_2.a, false);
             int i = Long.hashCode(composerV.T);
             y0.i1_2 compositionLocalMapL = composerV.l();
@@ -105,18 +105,18 @@ public final class CommentScreen implements ge.f_2 {
                 y0.q_2.J(n2.g_2.e, compositionLocalMapL2, composerV);
                 app.network.Helpers.applyCompositeKeyHash(i2, composerV, n2.g_2.g, composerV, n2.g_2.h);
                 y0.q_2.J(n2.g_2.d, modifierC2, composerV);
-                FeedScreenKt.PlazaTabs(this.listState, (PlazaTab) this.uiStateHolder.getValue(), this.focusRequester, this.onSendClick, composerV, 0);
+                FeedScreenKt.SquareHeader(this.listState, (FeedTab) this.uiStateHolder.getValue(), this.focusRequester, this.onSendClick, composerV, 0);
                 FeedScreenKt.LoadingIndicator(0, composerV);
                 composerV.p(true);
                 composerV.p(false);
-            } else if (((SquareUiState) this.commentsState.getValue()).errorMessage == null || SquareStateChecks.hasContent((SquareUiState) this.commentsState.getValue())) {
+            } else if (((SquareUiState) this.commentsState.getValue()).errorMessage == null || PostSupport.hasFeedContent((SquareUiState) this.commentsState.getValue())) {
                 composerV.b0(968366436);
                 // Empty fallback, used while there is no snapshot or the chosen list is null.
                 List list = ud.u_2.a;
                 // Ordinal 0 lists posts and 1 lists hotPosts; any other ordinal throws, so a new
-                // PlazaTab needs its own branch. The loading check above picks its list by
+                // FeedTab needs its own branch. The loading check above picks its list by
                 // feedKey, while this branch picks it by tab ordinal.
-                int iOrdinal = ((PlazaTab) this.uiStateHolder.getValue()).ordinal();
+                int iOrdinal = ((FeedTab) this.uiStateHolder.getValue()).ordinal();
                 List list2 = list;
                 if (iOrdinal == 0) {
                     SquareFeedSnapshot squareFeedSnapshot = ((SquareUiState) this.commentsState.getValue()).snapshot;
@@ -149,7 +149,7 @@ public final class CommentScreen implements ge.f_2 {
                 y0.q_2.J(n2.g_2.e, compositionLocalMapL3, composerV);
                 app.network.Helpers.applyCompositeKeyHash(i3, composerV, n2.g_2.g, composerV, n2.g_2.h);
                 y0.q_2.J(n2.g_2.d, modifierC3, composerV);
-                FeedScreenKt.PlazaTabs(this.listState, (PlazaTab) this.uiStateHolder.getValue(), this.focusRequester, this.onSendClick, composerV, 0);
+                FeedScreenKt.SquareHeader(this.listState, (FeedTab) this.uiStateHolder.getValue(), this.focusRequester, this.onSendClick, composerV, 0);
                 boolean z = ((SquareUiState) this.commentsState.getValue()).isLoading;
                 SquareViewModel squareViewModel = this.viewModel;
                 boolean zH2 = composerV.h(squareViewModel);
@@ -164,7 +164,7 @@ public final class CommentScreen implements ge.f_2 {
                 // isLoading drives the pull indicator here, so a reload over existing posts keeps
                 // the list in view instead of the full-screen indicator. The key -910292016
                 // identifies the content lambda across recompositions and must stay fixed.
-                app.ui2.PullRefreshKt.PullRefreshBox(z, (ge.a_2) (he.h_2) objP, w.g2_2.c(m1.o_2.a, 1.0f), null, 0.0f, g1.f_2.c(-910292016, new FeedListContent(this.navigator, list2, this.targetId, this.inputState, this.viewModel, this.uiStateHolder, this.onLoadMore, this.onRefresh, this.onOpenPost, this.onSendClick, this.onLikeClick, this.commentState, this.publishState, this.mediaState, this.onPublish, this.toastController, this.sheetVisible, this.onDeletePost, this.commentsState), composerV), composerV, 196992, 24);
+                app.ui2.PullRefreshKt.PullRefreshBox(z, (ge.a_2) (he.h_2) objP, w.g2_2.c(m1.o_2.a, 1.0f), null, 0.0f, g1.f_2.c(-910292016, new PlazaListContent(this.navigator, list2, this.targetId, this.inputState, this.viewModel, this.uiStateHolder, this.onLoadMore, this.onRefresh, this.onOpenPost, this.onSendClick, this.onLikeClick, this.commentState, this.publishState, this.mediaState, this.onPublish, this.toastController, this.sheetVisible, this.onDeletePost, this.commentsState), composerV), composerV, 196992, 24);
                 composerV.p(true);
                 composerV.p(false);
             } else {
@@ -184,7 +184,7 @@ public final class CommentScreen implements ge.f_2 {
                 y0.q_2.J(n2.g_2.e, compositionLocalMapL4, composerV);
                 app.network.Helpers.applyCompositeKeyHash(i4, composerV, n2.g_2.g, composerV, n2.g_2.h);
                 y0.q_2.J(n2.g_2.d, modifierC4, composerV);
-                FeedScreenKt.PlazaTabs(this.listState, (PlazaTab) this.uiStateHolder.getValue(), this.focusRequester, this.onSendClick, composerV, 0);
+                FeedScreenKt.SquareHeader(this.listState, (FeedTab) this.uiStateHolder.getValue(), this.focusRequester, this.onSendClick, composerV, 0);
                 String str = ((SquareUiState) this.commentsState.getValue()).errorMessage;
                 if (str == null) {
                     str = "";
@@ -222,7 +222,7 @@ public final class CommentScreen implements ge.f_2 {
                 objP4 = new app.membership.ActionStep(function02, this.sheetVisible, 13);
                 composerV.m0(objP4);
             }
-            app.chat.CardPickerKt.CardPicker(zBooleanValue, greetingQuotaDetails, function03, (ge.a_2) objP4, composerV, 0);
+            app.chat.CardPickerKt.MembershipDialog(zBooleanValue, greetingQuotaDetails, function03, (ge.a_2) objP4, composerV, 0);
         } else {
             composerV.V();
         }

@@ -155,7 +155,7 @@ public final class CommentThreadItem implements ge.f_2 {
                 ge.a_2 function05 = (ge.a_2) objP3;
                 Long l = this.focusedId;
                 ge.c_2 function15 = this.onLikeClick;
-                CommentComponents.CommentItem(squareComment, l, function15, function03, function04, !zContains, function05, composerV, 0);
+                CommentComponents.CommentItem(squareComment, l, ge.Function1.of(function15), ge.Function0.of(function03), ge.Function0.of(function04), !zContains, ge.Function0.of(function05), composerV, 0);
                 y0.r2_2 readableState = this.expandedState;
                 // expandedState holds ids of expanded threads. An expanded thread lists every
                 // reply, with Integer.MAX_VALUE as the limit; a collapsed one previews 1.
@@ -253,7 +253,7 @@ public final class CommentThreadItem implements ge.f_2 {
                         objP6 = new CommentCallback(this.onMoreClick, reply, 5);
                         composerV.m0(objP6);
                     }
-                    CommentComponents.ReplyItem(reply, l, function15, str, j, function07, function08, !zContains3, (ge.a_2) objP6, composerV, 0);
+                    CommentComponents.ReplyItem(reply, l, ge.Function1.of(function15), str, j, ge.Function0.of(function07), ge.Function0.of(function08), !zContains3, ge.Function0.of(objP6), composerV, 0);
                     // Closes the box node opened for this reply.
                     composerV.p(true);
                 }

@@ -11,8 +11,8 @@ public final class DelayedInvokeContinuation extends zd.c_2 {
     public final MomentRepository repository;
 
     public DelayedInvokeContinuation(MomentRepository repository, zd.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class DelayedInvokeContinuation2 extends zd.c_2 {
     public final MomentRepository repository;
 
     public DelayedInvokeContinuation2(MomentRepository repository, zd.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class DelegatingComposable implements ge.Function2 {
      * In mode 0, $onDeletePost holds the post, $onDeletePost2 a Function0, $noOpFling a Modifier,
      * and $onBlockUser the FeedTab.
      */
-    public DelegatingComposable(final SquarePost $onDeletePost, final ge.Function0 $onHideBlocked, final ge.Function0 $onDeletePost2, final m1.Modifier $noOpFling, final boolean $isBlocked, final FeedTab $onBlockUser, final boolean $showPostForm, final int i) {
+    public DelegatingComposable(final SquarePost $onDeletePost, final ge.Function0 $onHideBlocked, final ge.Function0 $onDeletePost2, final m1.Modifier $noOpFling, final boolean $isBlocked, final PostActionStyle $onBlockUser, final boolean $showPostForm, final int i) {
 
         this.mode = 0;
         this.$onDeletePost = $onDeletePost;
@@ -64,9 +64,9 @@ public final class DelegatingComposable implements ge.Function2 {
                     ((Integer) o2).getClass();
                     // $onNav is or'd with 1 before it goes through y0.q_2.M, so the lowest bit is
                     // always set.
-                    PostSupport.PostFooter((SquarePost) $onDeletePost, (ge.Function0) $onHideBlocked,
+                    PostSupport.PostActionBar((SquarePost) $onDeletePost, (ge.Function0) $onHideBlocked,
                             (ge.Function0) $onDeletePost2, (m1.Modifier) $noOpFling, $isBlocked,
-                            (FeedTab) $onBlockUser, $showPostForm, composer,
+                            (PostActionStyle) $onBlockUser, $showPostForm, composer,
                             y0.q_2.M($onNav | 1));
                     break;
                 }

@@ -47,13 +47,13 @@ public final class FeedContentLambda implements Function2 {
                 // flagsValue itself is ignored.
                 int changedFlags = y0.q_2.M(this.flags | 1);
                 // flagsExtra is passed through unchanged after the composer-related flags.
-                PostSupport.MediaGallery(this.topicId, this.posts, this.onClick, this.modifier, this.mode, this.content, composer, changedFlags, this.flagsExtra);
+                PostSupport.SquareMediaGallery(this.topicId, this.posts, this.onClick, this.modifier, this.mode, this.content, composer, changedFlags, this.flagsExtra);
                 break;
             default:
                 y0.p_2 composer2 = (y0.p_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 int changedFlags2 = y0.q_2.M(this.flags | 1);
-                PostSupport.MediaGallery(this.topicId, this.posts, this.onClick, this.modifier, this.mode, this.content, composer2, changedFlags2, this.flagsExtra);
+                PostSupport.SquareMediaGallery(this.topicId, this.posts, this.onClick, this.modifier, this.mode, this.content, composer2, changedFlags2, this.flagsExtra);
                 break;
         }
         return Unit.INSTANCE;

@@ -560,6 +560,12 @@ fun PinExposureEffect(
   }
 }
 
+/** The post detail's pin tracking: one exposure of the opened post when the viewer opened it from their pin. */
+@Composable
+fun PostStatsEffect(pinSource: SquarePostPinSource?, postId: Long?, viewerId: Long?, repository: e7.n_2) {
+  PinExposureEffect(pinSource, viewerId, postId, repository as ExposureReporter)
+}
+
 @Composable
 fun FeedExposureEffect(
   listState: LazyListState,

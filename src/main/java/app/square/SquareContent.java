@@ -83,7 +83,7 @@ public final class SquareContent implements ge.g_2 {
             FeedTab currentTabValue = (FeedTab) this.$selectedTab.getValue();
             // The topic list effect is enabled only on the Recommend tab, when not blocked and not
             // loading. For example, Recommend, unblocked and loading gives false.
-            PostSupport.TopicListEffect(
+            PostSupport.FeedExposureEffect(
                     this.$navigator,
                     this.$posts,
                     ((currentTabValue == FeedTab.Recommend) && !blocked) && !((SquareUiState) this.$uiState.getValue()).isLoading,

@@ -26,7 +26,7 @@ public final class SquareItemContent implements ge.e_2 {
      * on with the item, modifier and alpha.
      */
     private void invoke(y0.p_2 composer, int i) {
-        PostSupport.MediaItemPreview(
+        PostSupport.SquareVideoCover(
             this.$item,
             this.$modifier,
             this.$alpha,

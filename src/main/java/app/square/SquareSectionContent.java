@@ -31,7 +31,7 @@ public final class SquareSectionContent implements ge.e_2 {
      * y0.q_2.M instead.
      */
     private void invoke(y0.p_2 composer, int i) {
-        PostSupport.MediaPreviewDialog(
+        PostSupport.MediaViewerDialog(
             this.$items,
             this.$index,
             this.$onAction,

@@ -51,7 +51,7 @@ public final class TopicFeedContent implements ge.e_2 {
         // The caller's changed flags are ignored. The value passed on is always derived from the
         // constant 1.
         int updatedChanged = y0.q_2.M(1);
-        TopicScreensKt.TopicFeed(this.$topicId, this.$viewModel, this.$communityRepository, this.$viewedPostId, this.$visible, this.$robotsRunning, this.$pinned, this.$onRetry, this.$onPageChange, this.$onTopicClick, this.$onShare, this.$onLike, this.$onLoadMore, this.$toastController, this.$onBack, composer, updatedChanged);
+        TopicScreensKt.TopicScreen(this.$topicId, this.$viewModel, this.$communityRepository, this.$viewedPostId, this.$visible, this.$robotsRunning, this.$pinned, this.$onRetry, this.$onPageChange, this.$onTopicClick, this.$onShare, this.$onLike, this.$onLoadMore, this.$toastController, this.$onBack, composer, updatedChanged);
         return td.o_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.square;
 
-import app.chat.ChatRepository2;
 import app.chat.GreetingQuotaDetails;
 import app.chat.PageLoader;
 import app.chat.SwitchAction;
@@ -116,7 +115,7 @@ public final class TopicScreenContent implements ge.f_2 {
             // A null result means nothing has loaded yet, so the empty topic state is shown.
             if (state == null) {
                 composer.b0(767729869);
-                TopicScreensKt.EmptyTopicState(0, composer);
+                TopicScreensKt.LoadingState(0, composer);
                 composer.p(false);
             } else {
                 ge.a_2 onRetry = this.onRetry;
@@ -142,13 +141,13 @@ public final class TopicScreenContent implements ge.f_2 {
                     if (isSuccess && ((SquareTopicDetail) ((Success) state).value).posts.isEmpty()) {
                         composer.b0(-1969909220);
                         String topicName = ((SquareTopicDetail) ((Success) state).value).topic.name;
-                        ContentEmptyPresentation defaultPresentation = MomentScreensKt.defaultPresentation;
+                        ContentEmptyPresentation defaultPresentation = MomentScreensKt.plazaEmpty;
                         String title = Helpers.concat("#", pe.k_2.W0(pe.k_2.V0(topicName).toString(), '#'));
                         // Fixed empty-state copy. onBack and onRetry are passed through as the two
                         // actions.
-                        MomentScreensKt.EmptyContent(new ContentEmptyPresentation(title, "\u8fd9\u4e2a\u8bdd\u9898\u8fd8\u6ca1\u6709\u52a8\u6001",
+                        MomentScreensKt.showEmptyWithAction(new ContentEmptyPresentation(title, "\u8fd9\u4e2a\u8bdd\u9898\u8fd8\u6ca1\u6709\u52a8\u6001",
                                 "\u6210\u4e3a\u7b2c\u4e00\u4e2a\u5206\u4eab\u6545\u4e8b\u7684\u4eba\u5427",
-                                "\u53bb\u53d1\u5e03"), onBack, onRetry, null, composer, 0);
+                                "\u53bb\u53d1\u5e03"), ge.Function0.of(onBack), ge.Function0.of(onRetry), null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(-1969542614);
@@ -185,7 +184,7 @@ public final class TopicScreenContent implements ge.f_2 {
                         boolean switchChanged = composer.f(postsState) | composer.h(repository) | composer.h(navigator) | composer.f(loadingState) | composer.h(state) | composer.f(errorState);
                         Object switchTarget = composer.P();
                         if (switchChanged || switchTarget == empty) {
-                            SwitchAction switchAction = new SwitchAction(repository, postsState, navigator, state, loadingState, errorState);
+                            SwitchAction switchAction = new SwitchAction(repository, postsState, navigator, (app.validation.Result2) state, loadingState, errorState);
                             composer.m0(switchAction);
                             switchTarget = switchAction;
                         }
@@ -244,7 +243,7 @@ public final class TopicScreenContent implements ge.f_2 {
                 confirmTarget = new ActionStep(onLoadMore, refreshState, 14);
                 composer.m0(confirmTarget);
             }
-            ChatRepository2.ConfirmDialog(refreshing, greetingQuotaDetails, onDismiss, (ge.a_2) confirmTarget, composer, 0);
+            app.chat.CardPickerKt.MembershipDialog(refreshing, greetingQuotaDetails, onDismiss, (ge.a_2) confirmTarget, composer, 0);
         } else {
             composer.V();
         }

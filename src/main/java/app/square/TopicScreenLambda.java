@@ -96,7 +96,7 @@ public final class TopicScreenLambda implements Function2 {
                 Function0 retryHandler = this.onRetry;
                 // The argument order differs from the constructor's, so keep it in step with
                 // CommentList's parameters when editing.
-                CommentComponents.DetailList(detailState, topicIdValue, selectHandler, titleText, backHandler, retryHandler, (Function0) this.onLoadMore, (Function0) this.onRefresh, (Function0) this.onOpen, this.onItemClick, this.onToggle, (Set) this.items, this.onAction, postIdValue, composer, changedFlags);
+                CommentComponents.DetailList(detailState, topicIdValue, ge.Function1.of(selectHandler), titleText, ge.Function0.of(backHandler), ge.Function0.of(retryHandler), ge.Function0.of(this.onLoadMore), ge.Function0.of(this.onRefresh), ge.Function0.of(this.onOpen), ge.Function1.of(this.onItemClick), ge.Function1.of(this.onToggle), (Set) this.items, ge.Function1.of(this.onAction), postIdValue, composer, changedFlags);
                 break;
             default:
                 y0.p_2 composer2 = (y0.p_2) composerValue;

@@ -58,8 +58,8 @@ public abstract class TopicScreensKt {
             Object content = composer.P();
             if (invalid || content == y0.l_2.a) {
                 app.notification.NotificationListContent listContent = new app.notification.NotificationListContent(sortLabel, updatedAtText,
-                        state, onRetry, onOpenPublish, activeTopicId, onSortChange, onOpenPostDetail, onReport,
-                        onUserClick, onCopyLink, onEnterPicture, onTopicLongPress, onTopicClick);
+                        state, ge.Function0.of(onRetry), ge.Function0.of(onOpenPublish), activeTopicId, ge.Function1.of(onSortChange), ge.Function1.of(onOpenPostDetail), ge.Function1.of(onReport),
+                        ge.Function1.of(onUserClick), ge.Function1.of(onCopyLink), ge.Function1.of(onEnterPicture), ge.Function1.of(onTopicLongPress), ge.Function1.of(onTopicClick));
                 composer.m0(listContent);
                 content = listContent;
             }
@@ -161,7 +161,7 @@ public abstract class TopicScreensKt {
         }
     }
 
-    public static final void TopicHeader(TopicSummary topic, ArrayList avatarUrls, ge.a_2 onOpenPostDetail,
+    public static final void TopicHeader(SquareTopic topic, ArrayList avatarUrls, ge.a_2 onOpenPostDetail,
             ge.a_2 onOpenPublish, y0.p_2 composer, int changed) {
         String topicName = topic.name;
         composer.d0(-671798539);
@@ -349,10 +349,10 @@ public abstract class TopicScreensKt {
             e5_2.b(pe.k_2.B0(description)
                     ? "\u8bb0\u5f55\u90a3\u4e9b\u8ba4\u771f\u559c\u6b22\u548c\u88ab\u559c\u6b22\u7684\u77ac\u95f4 \ud83d\udc95"
                     : description, null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    app.publish.TextStyles.caption, composer, 384, 12582912, 131066);
+                    app.theme.TextStyles.caption, composer, 384, 12582912, 131066);
             m1.r_2 publishModifier = q.m_2.m(
                     q.m_2.g(q1.h_2.c(w.g2_2.g(w.g2_2.s(modifierCompanion, 200), 38), e0.e_2.a(999)),
-                            jc.AppColors.accent, rectangleShape),
+                            app.ui.AppColors.accent, rectangleShape),
                     false, null, null, onOpenPublish, 15);
             l2.r0 publishPolicy = w.p_2.d(m1.c_2.e, false);
             int publishKeyHash = Long.hashCode(composer.T);
@@ -450,8 +450,8 @@ public abstract class TopicScreensKt {
         boolean refreshKeyFlag = true;
         // 9362 is 0x2492: all five slots of `dirty1` hold 2.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            app.publish.TopicViewModel viewModel = (app.publish.TopicViewModel) momentRepo.e;
-            y0.u0_2 uiState = ad.e_2.v(viewModel.uiState, composer);
+            app.publish.InteractionCache viewModel = (app.publish.InteractionCache) ((e7.MomentRepository) momentRepo).cachedUrl;
+            y0.u0_2 uiState = ad.e_2.v(viewModel.versionFlow, composer);
             int topicIdBits = dirty & 0xe;
             int showAuthorBits = dirty & 0xe000;
             int showContentBits = 0x70000 & dirty;
@@ -525,11 +525,11 @@ public abstract class TopicScreensKt {
                     | (topicIdBits == 4 ? 1 : 0);
             Object rememberedLoader = composer.P();
             if (loaderKeyChanged != 0 || rememberedLoader == empty) {
-                rememberedLoader = new app.chat.PageLoader(messages);
+                rememberedLoader = new app.chat.ContactActionController(messages);
                 composer.m0(rememberedLoader);
             }
             app.chat.PageLoader pageLoader = (app.chat.PageLoader) rememberedLoader;
-            y0.u0_2 messagesState = ad.e_2.v((ze.i0_2) messages.stateHolder.flow, composer);
+            y0.u0_2 messagesState = ad.e_2.v(app.chat.FeedStoreKt.getParentIds(pageLoader.getStore().threads), composer);
             app.ui2.ToastController toastController = (app.ui2.ToastController) composer
                     .j(app.ui2.FeedbackToastKt.LocalToastController);
             Object rememberedScope = composer.P();
@@ -554,7 +554,7 @@ public abstract class TopicScreensKt {
                         topicId, topicState, errorState);
                 composer.m0(resumeAction);
             }
-            app.ui2.ChatUiKt.LifecycleResumeEffect((ge.a_2) resumeAction, composer, 0);
+            app.ui2.ChatUiKt.LifecycleRefresh((ge.a_2) resumeAction, composer, 0);
             // These four values are passed with the load effect. The effect object itself is
             // rebuilt from the wider set in `loadInvalid`.
             Object[] loadKeys = {topicId, momentRepo, showAuthor, showContent};
@@ -594,17 +594,17 @@ public abstract class TopicScreensKt {
                 composer.m0(newToggleAction);
                 toggleAction = newToggleAction;
             }
-            app.ui2.ChatUiKt.ValueChangeEffect(showParentValue, hideParent, null, (ge.a_2) toggleAction, composer,
+            app.ui2.ChatUiKt.RefreshableContainer(showParentValue, hideParent, null, (ge.a_2) toggleAction, composer,
                     dirty >> 18 & 0xe, 4);
             m1.r_2 screenModifier = w.g2_2.c(m1.o_2.a, 1.0F);
             k3.f_2 screenInsets = new k3.f_2(812);
             g1.e_2 screenContent = g1.f_2.c(-1232719303,
                     new TopicScreenContent(onBack, onOpenPublish, postId, onOpenPost, onOpenUserDetail, onReportUser,
-                            viewModel, coroutineScope, momentRepo, dialogState, postsState, topicState, errorState,
+                            viewModel, coroutineScope, (e7.MomentRepository) momentRepo, dialogState, postsState, topicState, errorState,
                             messagesState, pageLoader, onOpenConversation, toastController, reportDialogVisible,
                             onLoadMore, uiState),
                     composer);
-            app.ui2.ChatUiKt.ScreenSurface(screenModifier, 0.0F, screenInsets, false, backgroundColor, screenContent,
+            app.ui2.ChatUiKt.BottomSheetContainer(screenModifier, 0.0F, screenInsets, false, backgroundColor, screenContent,
                     composer, 221574, 10);
         } else {
             composer.V();
@@ -686,5 +686,36 @@ public abstract class TopicScreensKt {
         if (recomposeScope != null) {
             recomposeScope.d = new b0.v_2(avatarUrls, changed, 2);
         }
+    }
+
+    // The same composables under the names other screens' compiled lambdas call them.
+    public static final int stable = 0;
+    public static final int initMarker = 0;
+
+    public static final void TopicTitleBar(String text, ge.a_2 onAction, y0.p_2 composer, int changed) {
+        ErrorState(text, onAction, composer, changed);
+    }
+
+    public static final void TopicDetail(SquareTopic topic, ArrayList avatarUrls, ge.a_2 onOpenPostDetail,
+            ge.a_2 onOpenPublish, y0.p_2 composer, int changed) {
+        TopicHeader(topic, avatarUrls, onOpenPostDetail, onOpenPublish, composer, changed);
+    }
+
+    public static final void TopicDetailHeader(SquareTopic topic, ArrayList avatarUrls, ge.a_2 onOpenPostDetail,
+            ge.a_2 onOpenPublish, y0.p_2 composer, int changed) {
+        TopicHeader(topic, avatarUrls, onOpenPostDetail, onOpenPublish, composer, changed);
+    }
+
+    public static final void TopicItemActions(SquareTopicDetail state, Long activeTopicId,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSortChange,
+            kotlin.jvm.functions.Function1 onOpenPostDetail, kotlin.jvm.functions.Function0 onOpenPublish,
+            kotlin.jvm.functions.Function1 onTopicClick, String updatedAtText, String sortLabel,
+            kotlin.jvm.functions.Function1 onEnterPicture, kotlin.jvm.functions.Function1 onTopicLongPress,
+            kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onUserClick,
+            kotlin.jvm.functions.Function1 onCopyLink, y0.p_2 composer, int changed) {
+        TopicFeed(state, activeTopicId, ge.a_2.of(onRetry), ge.c_2.of(onSortChange), ge.c_2.of(onOpenPostDetail),
+                ge.a_2.of(onOpenPublish), ge.c_2.of(onTopicClick), updatedAtText, sortLabel, ge.c_2.of(onEnterPicture),
+                ge.c_2.of(onTopicLongPress), ge.c_2.of(onReport), ge.c_2.of(onUserClick), ge.c_2.of(onCopyLink),
+                composer, changed);
     }
 }

@@ -33,7 +33,7 @@ public final class TopicTagLabel implements Function2 {
                     m1.r_2 modifier = w.d_2.F(m1.o_2.a, 12, 7);
                     // Selected topics use ColorDanger and unselected ones ColorAccent. The compact
                     // label takes its colors from Palette instead.
-                    long color = this.$selected ? Colors.ColorDanger : Colors.ColorAccent;
+                    long color = this.$selected ? app.publish.PublishComponents.ColorDanger : app.publish.PublishComponents.ColorPrimary;
                     y2.p0_2 style = ((m5_2) composer.j(n5_2.a)).o;
                     e5_2.b(text, modifier, color, null, 0L, null, c3.t_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             1572912, 0, 131000);

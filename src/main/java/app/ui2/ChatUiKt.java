@@ -2383,4 +2383,113 @@ public abstract class ChatUiKt {
         }
         return items;
     }
+
+    // ---- The same composables under the names other screens call them by.
+
+    /** MaterialIcon under the names the publish, profile and square screens use. */
+    public static final void AppIcon(IconType icon, String description, m1.r_2 modifier, long tint, y0.p_2 composer, int changed, int defaults) {
+        MaterialIcon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void Icon(IconType icon, String description, m1.r_2 modifier, long tint, y0.p_2 composer, int changed, int defaults) {
+        MaterialIcon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    /** IconSymbol (an icon of the given size) under the names the square, profile and settings screens use. */
+    public static final void g(IconType symbol, String description, m1.r_2 modifier, long tint, float size, y0.p_2 composer, int changed, int defaults) {
+        IconSymbol(symbol, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static final void SizedIcon(IconType symbol, String description, m1.r_2 modifier, long tint, float size, y0.p_2 composer, int changed, int defaults) {
+        IconSymbol(symbol, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static final void AppTopBar(IconType symbol, String description, m1.r_2 modifier, long tint, float size, y0.p_2 composer, int changed, int defaults) {
+        IconSymbol(symbol, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    /** BottomSheetContainer under the name the publish and profile screens use (a page frame). */
+    public static final void ScreenScaffold(m1.r_2 modifier, float maxWidth, k3.f_2 maxHeight, boolean constrained, long background, g1.e_2 content, y0.p_2 composer, int changed, int defaults) {
+        BottomSheetContainer(modifier, maxWidth, maxHeight, constrained, background, content, composer, changed, defaults);
+    }
+
+    /**
+     * A back button (tag nav.back, "返回"): a 44-wide click box running onBack, showing icon (a composable) or the back
+     * arrow. Defaults: 2 modifier, 4 icon.
+     */
+    public static final void BackButton(kotlin.jvm.functions.Function0 onBack, m1.r_2 modifier, g1.e_2 icon, y0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1729519205);
+        m1.r_2 base = (defaults & 2) != 0 || modifier == null ? m1.o_2.a : modifier;
+        m1.r_2 box = o2.g0_2.s(q.m_2.m(w.g2_2.o(base, 44), false, "\u8fd4\u56de", null, ge.a_2.of(onBack), 11), "nav.back");
+        BoxLayout.box(box, m1.c_2.e, composer, () -> {
+            if ((defaults & 4) == 0 && icon != null) {
+                icon.h(composer, 0);
+            } else {
+                MaterialIcon(IconType.ArrowBack, "\u8fd4\u56de", null, app.theme.AppColors.textPrimary, composer, 48, 4);
+            }
+        });
+        y0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (ge.e_2) (c, f) -> {
+                BackButton(onBack, modifier, icon, (y0.p_2) c, y0.q_2.M(changed | 1), defaults);
+                return td.o_2.a;
+            };
+        }
+    }
+
+    /** SelectableList under the name the card editor uses. */
+    public static final void SelectableOptionList(List options, Collection selected, RegistrationMode mode, m1.r_2 modifier, ge.c_2 onSelect, y0.p_2 composer, int changed, int defaults) {
+        SelectableList(options, selected, mode, modifier, onSelect, composer, changed, defaults);
+    }
+
+    /** TagItem with the chip layout named by app.ui.ChipMode (same three modes). */
+    public static final void tagChip(String title, boolean selected, app.ui.ChipMode mode, m1.r_2 modifier, boolean removable, float height, float minWidth, float maxWidth, float horizontalPadding, ge.a_2 onClick, y0.p_2 composer, int changed, int defaults) {
+        TagItem(title, selected, RegistrationMode.values()[mode.ordinal()], modifier, removable, height, minWidth, maxWidth, horizontalPadding, onClick, composer, changed, defaults);
+    }
+
+    /** An avatar: the remote image composable (app.ui.RemoteImageKt.RemoteImage, same 15 arguments). */
+    public static final void avatar(Object model, String description, m1.r_2 modifier, l2.h_2 contentScale, float alpha, Object colorFilter, int filterQuality, Object placeholder, Object error, Object onLoading, Object onState, y0.p_2 composer, int changed, int changed1, int defaults) {
+        app.ui.RemoteImageKt.RemoteImage(model, description, modifier, contentScale, alpha, colorFilter, filterQuality, placeholder, error, onLoading, onState, composer, changed, changed1, defaults);
+    }
+
+    /** moveItem with the indices as the drag callback holds them (boxed). */
+    public static final List move(Object from, List items, Object to) {
+        return moveItem(((Number) from).intValue(), items, ((Number) to).intValue());
+    }
+
+    /** The image loader's cached key for url (resolveImageUrl), or null for a loader of another kind. */
+    public static final Object fetcherHintFor(imageloading.ImageLoader imageLoader, String url) {
+        return imageLoader instanceof x7.k_2 ? resolveImageUrl((x7.k_2) imageLoader, url) : null;
+    }
+
+    /** Runs onRecovered each time the device's network comes back (while composed). */
+    public static final void onNetworkRecovered(kotlin.jvm.functions.Function0 onRecovered, y0.p_2 composer, int changed) {
+        composer.b0(-1052216473);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        y0.u0_2 current = y0.q_2.H(onRecovered, composer);
+        y0.q_2.c(context, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            android.net.ConnectivityManager.NetworkCallback callback = new android.net.ConnectivityManager.NetworkCallback() {
+                private boolean lost;
+
+                @Override
+                public void onLost(android.net.Network network) {
+                    lost = true;
+                }
+
+                @Override
+                public void onAvailable(android.net.Network network) {
+                    if (!lost) return;
+                    lost = false;
+                    main.post(() -> ((kotlin.jvm.functions.Function0) current.getValue()).invoke());
+                }
+            };
+            if (manager != null) manager.registerDefaultNetworkCallback(callback);
+            return (y0.f0_2) () -> {
+                if (manager != null) manager.unregisterNetworkCallback(callback);
+            };
+        }, composer);
+        composer.p(false);
+    }
 }

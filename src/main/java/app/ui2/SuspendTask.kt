@@ -7,7 +7,7 @@ import app.validation.WrappedError
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Suspend body shared by several call sites; [variant] selects which one runs. */
-class SuspendTask(val variant: Int, var first: Any?, val second: Any?, val third: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class SuspendTask(val variant: Int, var first: Any?, val second: Any?, val third: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : zd.i_2(2, completion), ge.e_2 {
 
     /**
      * Records the suspension point to resume at; 0 means not started, and any label a variant does
@@ -20,6 +20,16 @@ class SuspendTask(val variant: Int, var first: Any?, val second: Any?, val third
 
     constructor(variant: Int, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : this(variant, null, second, third, completion)
 
+    // The forms the Java callers build: the variant last (ChatUiKt 0, ActionLambda 9), and swapped (PostScreensKt 5).
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : this(variant, first, second, third, completion)
+
+    constructor(first: Any?, third: Any?, second: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int, swapped: Boolean) : this(variant, first, second, third, completion)
+
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    // The Java base's invokeSuspend as Kotlin sees it (it does not see the Java override): hands on to r below.
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { je.a_2.n(it) }))
+
     /**
      * Each call builds a fresh instance through create, so every run starts at label 0; p2 must be
      * the continuation.
@@ -31,7 +41,7 @@ class SuspendTask(val variant: Int, var first: Any?, val second: Any?, val third
      * field; any variant outside 0 to 9 is rebuilt as variant 10.
      */
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = when (variant) {
-        0 -> app.ui2.SuspendTask(0, first as app.ui.ChatController, second as List<*>, third as androidx.compose.runtime.MutableState<*>, completion as kotlin.coroutines.Continuation<Any?>)
+        0 -> app.ui2.SuspendTask(0, first as androidx.activity.result.ActivityResultLauncher<Any?>, second as List<*>, third as androidx.compose.runtime.MutableState<*>, completion as kotlin.coroutines.Continuation<Any?>)
         1 -> app.ui2.SuspendTask(1, first as app.ui.compose.EditHistory, second as app.core.Flag, third as app.ui.Request, completion as kotlin.coroutines.Continuation<Any?>)
         // Variant 2 needs `value` to be a Session, and variant 3 needs a Pair whose first element
         // is a Session.
@@ -52,7 +62,7 @@ class SuspendTask(val variant: Int, var first: Any?, val second: Any?, val third
      * Returns COROUTINE_SUSPENDED whenever a called step suspends, otherwise Unit once the variant
      * finishes.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         val a1: Any? = Unit
         val h1 = second
         val a: Any? = COROUTINE_SUSPENDED
@@ -70,7 +80,7 @@ class SuspendTask(val variant: Int, var first: Any?, val second: Any?, val third
                         // Resuming from label 2 must repeat the flag update and launch, since the
                         // straight-line path below is skipped.
                         u0.value = true
-                        (first as app.ui.ChatController).launch((h1 as List<String>).toTypedArray())
+                        (first as androidx.activity.result.ActivityResultLauncher<Any?>).launch((h1 as List<String>).toTypedArray())
                         return a1
                     }
                     app.sync.throwOnFailure(result)
@@ -95,7 +105,7 @@ class SuspendTask(val variant: Int, var first: Any?, val second: Any?, val third
                     return a
                 }
                 u0.value = true
-                (first as app.ui.ChatController).launch((h1 as List<String>).toTypedArray())
+                (first as androidx.activity.result.ActivityResultLauncher<Any?>).launch((h1 as List<String>).toTypedArray())
                 return a1
             }
             1 -> {
@@ -236,14 +246,14 @@ class SuspendTask(val variant: Int, var first: Any?, val second: Any?, val third
                     resumeLabel = 1
                     // `r` holds the repository result whether it came back directly or through the
                     // resume argument.
-                    r = g.loadTopics(this)
+                    r = app.async.callSuspend(this) { g.fetchTopics() }
                     if (r == a) return a
                 }
-                val c = r as Result2
+                val c = r as Result2<*>
                 // Success fills the third state with the list; WrappedError writes the message
                 // into the second state; any other Result2 throws.
-                if (c is Success) {
-                    (i1 as androidx.compose.runtime.MutableState<Any?>).value = c.data as List<*>
+                if (c is Success<*>) {
+                    (i1 as androidx.compose.runtime.MutableState<Any?>).value = c.value as List<*>
                 } else {
                     if (c !is WrappedError) {
                         throw NoWhenBranchMatchedException()

@@ -16,7 +16,7 @@ class UpdateChecker(
     private val checkForUpdate: CheckForUpdateUseCase,
     @JvmField val prefs: PreferenceStore,
     @JvmField val logger: AppLogger,
-) {
+) : app.display.ActionHandler {
     @JvmField val clock: () -> Long = System::currentTimeMillis
     private val cooldownMillis = 3_500L
     private val mutex = Mutex()

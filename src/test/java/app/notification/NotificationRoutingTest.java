@@ -84,6 +84,8 @@ public class NotificationRoutingTest {
         NeteasePushTarget target = NotificationRouter.fromPayload(payload);
         NotificationsSnapshot listed = new NotificationsSnapshot(0, 0, 20, 1, 1, Collections.singletonList(followed), 1);
         assertEquals("main/user/" + followerId + "?fromSameCity=false", resolve(target, recipientId, listed));
+        // The mistake: the push is tapped while the follower's account is signed in; it is not theirs, so the app
+        // opens the messages page instead of someone else's notification.
         assertEquals("main/messages", resolve(target, followerId, listed));
     }
 

@@ -7,3 +7,4 @@ val Rect.left: Float get() = a
 val Rect.top: Float get() = b
 val Rect.right: Float get() = c
 val Rect.bottom: Float get() = d
+

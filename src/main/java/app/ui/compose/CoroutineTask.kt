@@ -4,8 +4,8 @@ import access.AccessState
 import actions.ActionViewModel
 import actions.FallbackTask
 import actions.Loaders
-import actions.RefreshTrigger
-import actions.ToastEvent
+import app.notification.NotificationCategory as RefreshTrigger
+import app.square.ToastEvent
 import android.graphics.Bitmap
 import android.location.LocationManager
 import android.os.Build
@@ -32,10 +32,10 @@ import chat.CancellationHandler
 import chat.ChatAction
 import chat.ChatEntry
 import chat.ChatViewModel
-import app.chat.ConversationDetail
+import chat.ConversationDetail
 import chat.ConversationSummary
-import app.chat.ConversationViewModel
-import app.chat.MessagesUiState
+import chat.ConversationViewModel
+import chat.MessagesUiState
 import chat.ScreenTask
 import chat.SharedHolder
 import counters.Counter
@@ -50,7 +50,7 @@ import datastore.StoreState
 import datastore.StoreTask
 import datastore.Uninitialized
 import datastore.UpdateMessage
-import device.DeviceIdCache
+import attribution.AttributionTracker.OaidProvider as DeviceIdCache
 import drag.DragSession
 import drag.RectSource
 import flowops.CompletionFlow
@@ -68,7 +68,7 @@ import gestures.NodeCallback
 import gestures.NodeTask
 import gestures.TapGestureBlock
 import handlers.InteractionHandler
-import hosts.MessageHost
+import app.ui2.ToastController as MessageHost
 import input.InputConfig
 import input.InputEvent
 import interaction.InteractionNode
@@ -106,7 +106,7 @@ import locationapi.LocationApi30
 import locationlisteners.LocationRequestListener
 import mapping.Values
 import notifications.NotificationSettings
-import notify.IndexedCallback
+import app.callbacks.IndexedCallback
 import notify.Notifier
 import pointer.Centroid
 import pointerinput.PointerScope
@@ -114,7 +114,7 @@ import pressing.PressNode
 import pressing.PressTarget
 import app.profile.LocationProvider
 import profile.LocationResultCallback
-import profile.ProfileRepository
+import app.profile.ProfileRepository
 import result.Failure
 import result.Outcome
 import app.validation.Success
@@ -407,7 +407,7 @@ class CoroutineTask : Function2<Any?, Any?, Any?> {
 
             10 -> {
                 val trigger = thirdArg as RefreshTrigger
-                val viewModel = secondArg as ConversationViewModel
+                val viewModel = secondArg as app.chat.ChatViewModel
                 val refreshed = viewModel.repository.refresh(trigger)
                 val notice = viewModel.toNotice(refreshed as Outcome, trigger)
                 if (notice != null) {

@@ -36,7 +36,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 /**
  * Shared suspend lambda: [caseIndex] selects the body that runs, [receiver] holds the value it captured.
  */
-class ResumableLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+internal class ResumableLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     /**
      * Fixed at construction. invoke, create and invokeSuspend all branch on it, so a copy made by
@@ -185,7 +185,7 @@ class ResumableLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                         // The collection is not expected to end. If it resumes with success, the
                         // label 1 branch throws instead of returning.
                         label = 1
-                        (events.a as ze.x0_2).b(collector, this)
+                        (events.a as ze.x0_2).b(collector, xd.c_2.of(this))
                         return suspended
                     }
                     1 -> {
@@ -256,7 +256,7 @@ class ResumableLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val handler: PointerInputEventHandler = node.r
+                        val handler: PointerInputEventHandler = node.r as PointerInputEventHandler
                         // Branch 2 is the resume point after the handler runs. Branch 1 is
                         // accepted the same way.
                         label = 2
@@ -414,7 +414,7 @@ class ResumableLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                         val events = handler.eventHub.sessionEvents as ze.i0_2
                         val collector = EventCollector(12, handler)
                         label = 1
-                        (events.a as ze.x0_2).b(collector, this)
+                        (events.a as ze.x0_2).b(collector, xd.c_2.of(this))
                         return suspended
                     }
                     1 -> {
@@ -551,7 +551,7 @@ class ResumableLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 return when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val channel = (receiver as k7.a_2).f as ye.e_2
+                        val channel = (receiver as app.asset.ScrollFling).channel as ye.e_2
                         label = 1
                         we.a0_2.i(ld.p0_2(channel, null, 27), this)
                     }

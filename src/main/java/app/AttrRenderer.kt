@@ -1,0 +1,4 @@
+package app
+
+/** What a Tracker follows (SuspendTask variant 6). */
+open class AttrRenderer

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The profile data a settings page reads (AccountScreensKt.AccountPage): app.profile.ProfileRepository. */
+public interface ScreenData {
+}
