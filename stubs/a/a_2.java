@@ -11,6 +11,9 @@ import java.util.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
+    /** The cached Play icon vector (ChatUiKt.IconSymbol builds it on first use). */
+    public static a2.h_2 b;
+
     public final Window window;
     public final View view;
 
@@ -58,6 +61,9 @@ public class a_2 {
 
     /** listOf(vararg elements) */
     public static List a0(Object[] elements) { return elements.length > 0 ? Arrays.asList(elements) : ud.u_2.a; }
+
+    /** listOf(first, second) (a saver's saved pair) */
+    public static List a0(Object first, Object second) { return Arrays.asList(first, second); }
 
     /** listOf(vararg elements), as Kotlin callers name it */
     public static List w(Object[] elements) { return a0(elements); }

@@ -2,6 +2,6 @@
 package a0;
 
 public class j1_2 {
-    public Object a;
+    public int a = -1;
     public void a(int p0) { }
 }

@@ -2,5 +2,10 @@
 package anim;
 
 public class AnimationGroup {
-    public Object animations;
+    /** the running animations (removeItem drops one) */
+    public final Items animations = new Items();
+
+    public static class Items extends java.util.ArrayList<Object> {
+        public boolean removeItem(Object item) { return remove(item); }
+    }
 }

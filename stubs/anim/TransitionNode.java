@@ -2,6 +2,6 @@
 package anim;
 
 public class TransitionNode {
-    public Object animations;
-    public Object children;
+    public final java.util.List<Object> animations = new java.util.ArrayList<>();
+    public final java.util.List<Object> children = new java.util.ArrayList<>();
 }

@@ -4,7 +4,7 @@ package b0;
 
 import kotlin.jvm.functions.Function0;
 
-public class c_2 {
+public class c_2 extends app.compose.PageLoader {
     public final b0_2 d;
     public final Function0 pageCount;
     public Object B;
@@ -13,6 +13,7 @@ public class c_2 {
     public c_2(int initialPage, Function0 pageCount) {
         d = new b0_2(initialPage);
         this.pageCount = pageCount;
+        scrollPosition.pageState = d.b;
     }
 
     public int getCurrentPage() {

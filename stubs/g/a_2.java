@@ -92,4 +92,13 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     public static float y(b0.c_2 pager) {
         return pager.m() * pager.n();
     }
+
+    /**
+     * ReorderableItem(lazy item scope, reorder state, key, modifier, enabled, animate, content) as the sticker/photo grids
+     * call it: the content gets an item scope and its dragging flag (no drag in progress here).
+     */
+    public static void b(Object itemScope, Object state, Object key, m1.r_2 modifier, boolean enabled, Object animateModifier,
+            g1.e_2 content, y0.p_2 composer, int changed) {
+        content.invoke(new reorderable.ReorderableItemScope(), Boolean.FALSE, composer, Integer.valueOf(0));
+    }
 }

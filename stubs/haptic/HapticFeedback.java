@@ -3,4 +3,7 @@ package haptic;
 
 public interface HapticFeedback {
     void a(int type);
+
+    /** performHapticFeedback(type) under its real name. */
+    default void performHapticFeedback(int type) { a(type); }
 }

@@ -20,4 +20,10 @@ public class c_2 implements b_2 {
         content.invoke(composer, flags & 14);
         composer.endMovableGroup();
     }
+
+    /** removeState(key): what was saved for key is dropped. */
+    @Override
+    public void removeState(Object key) {
+        a.remove(key);
+    }
 }

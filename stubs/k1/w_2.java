@@ -30,6 +30,8 @@ public class w_2 {
 
     /** Lock held while a read is recorded. */
     public final Object g = new Object();
+    /** The text toolbar's pending action dispatcher, if any (run before the session ends). */
+    public h5.c0_2 h;
 
     /** The scope being observed (null outside an observed block). */
     public ScopeMap i;

@@ -2,6 +2,9 @@
 package l2;
 
 public class e1_2 {
+    /** motionFrameOfReferencePlacement: set only around a placement */
+    public boolean a;
+
     private static long pack(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 
     /** place(placeable, x, y) */

@@ -5,7 +5,7 @@ package o2;
 import android.content.Context;
 import android.view.MotionEvent;
 
-public class u_2 extends android.view.ViewGroup {
+public class u_2 extends android.view.ViewGroup implements androidx.compose.ui.node.Owner {
     public MotionEvent B0;
     public long C0;
     public final p1.b_2 dragAndDrop = new p1.b_2();

@@ -2,6 +2,6 @@
 package reorder;
 
 public class ReorderScroll {
-    public y0.r2_2 offset;
+    public y0.z0_2 offset;
     public Object placeItem(Object p0, Object p1, int p2, int p3) { return null; }
 }

@@ -6,7 +6,7 @@ public class RecomposeScope extends y0.n1_2 {
     /** Bookkeeping Compose tools read (unused here). */
     public int epoch;
     public Object owner;
-    public Object forgetObservers;
+    public scatter.ObserverSet forgetObservers;
 
     public RecomposeScope(androidx.compose.runtime.CompositionRoot root) {
         super(root);

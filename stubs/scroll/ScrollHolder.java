@@ -3,5 +3,10 @@ package scroll;
 
 public class ScrollHolder {
     public boolean reverseScrolling;
-    public Object scroll;
+    public State scroll;
+
+    /** The scroll state: its offset in pixels. */
+    public static class State {
+        public y0.a1_2 offset;
+    }
 }

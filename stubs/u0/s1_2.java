@@ -4,5 +4,11 @@ package u0;
 public class s1_2 extends android.app.Dialog {
     public s1_2(android.content.Context context) { super(context); }
 
-    public Object h;
+    /** The dialog's composition holder: e() disposes the composition when the dialog goes. */
+    public Composition h = new Composition();
+
+    public static class Composition {
+        public void e() {
+        }
+    }
 }

@@ -7,4 +7,10 @@ public interface r1_2 {
     float b();
     float c();
     float d();
+
+    /** calculateLeftPadding(layoutDirection) */
+    default float a(k3.m_2 direction) { return direction == k3.m_2.Rtl ? c() : a(); }
+
+    /** calculateRightPadding(layoutDirection) */
+    default float c(k3.m_2 direction) { return direction == k3.m_2.Rtl ? a() : c(); }
 }

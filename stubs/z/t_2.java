@@ -14,6 +14,21 @@ public class t_2 {
         d = new y.r_2(index, offset).e;
     }
 
+    /** canScrollBackward: the first visible item is not the first one. */
+    public boolean b() {
+        return d.b.h() > 0 || d.c.h() > 0;
+    }
+
+    /** canScrollForward: every item is laid out at once here, so never. */
+    public boolean d() {
+        return false;
+    }
+
+    /** The layout info as the reorderable list reads it: the viewport (z.k_2) and the orientation. */
+    public a2.f0_2 a() {
+        return new a2.f0_2(g(), app.preload.h2_2.Vertical);
+    }
+
     public k_2 g() {
         return (k_2) layout.getValue();
     }

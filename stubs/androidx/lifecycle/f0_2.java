@@ -77,16 +77,8 @@ public final class f0_2 extends zd.i_2 implements ge.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (caseId == 1) {
-            // The membership page's payment launch (settings part's body, app.membership.PaymentLaunchEffect; looked up
-            // by name so this stand-in compiles while the membership classes are still left out of the build).
-            try {
-                return Class.forName("app.membership.PaymentLaunchEffect").getMethod("run", f0_2.class, Object.class)
-                        .invoke(null, this, result);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new UnsupportedOperationException("androidx.lifecycle.f0_2 case 1: app.membership.PaymentLaunchEffect is not in the build", e);
-            }
+            // The membership page's payment launch (settings part's body).
+            return app.membership.PaymentLaunchEffect.run(this, result);
         }
         if (caseId == 100) {
             // The remote-push destination's route resolution (home part's body, app.notification.RemotePushEffect; looked up

@@ -30,7 +30,7 @@ import visitor.VisitorsUiState;
  * ProfileEditSaveState, 3 SearchUiState, 4 SquareUiState, 5 Result2, and 6 and 7
  * UserDetailUiState. Casting stateFlow's value to any other type throws ClassCastException.
  */
-public final class ActionFeedback extends SuspendLambda implements Function2 {
+public final class ActionFeedback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public final ToastController messenger;

@@ -82,10 +82,10 @@ public final class CollectLambda implements Function1 {
                                 mineUiState = (MineUiState) value;
                                 MineOverview previous = mineUiState.overview;
                                 registrationPhotoPreviews = null;
-                                membershipExpiresAt = previous != null ? previous.membershipExpiresAt : null;
-                                membershipDaysLeft = previous != null ? previous.membershipDaysLeft : null;
-                                vipDisplay = previous != null ? previous.vipDisplay : null;
-                                experienceCardCount = previous != null ? previous.experienceCardCount : 0;
+                                membershipExpiresAt = previous != null ? previous.visitorsCount : null;
+                                membershipDaysLeft = previous != null ? previous.todayVisitorCount : null;
+                                vipDisplay = previous != null ? previous.visitorStatisticsDate : null;
+                                experienceCardCount = previous != null ? previous.visitorPreviewCount : 0;
                                 if (previous != null) {
                                     photoUrls = previous.photoUrls;
                                 } else {
@@ -105,7 +105,7 @@ public final class CollectLambda implements Function1 {
                                 }
                             } while (!mutableStateFlow.compareAndSet(expected,
                                     MineUiState.copy$default(mineUiState, null,
-                                    MineOverview.copy$default(overview, null, null, null, membershipExpiresAt, membershipDaysLeft,
+                                    MineOverview.copy(overview, null, null, null, membershipExpiresAt, membershipDaysLeft,
                                     vipDisplay, experienceCardCount, null, null, false, false, photoUrls, photoCount, false,
                                     registrationPhotoPreviews, null, 44036351), false, null, null, null, false, null, null, 1021)));
                         }

@@ -4,7 +4,7 @@ package mine;
  * Captures every MineScreen argument so h can invoke the screen again with the same inputs.
  */
 public final class ComposableParams implements ge.Function2 {
-    public final HasStar items;
+    public final ChatApi items;
     public final e7.n_2 header;
     /**
      * flags is a boxed Boolean and can hold null, unlike content, value and enabled.
@@ -31,7 +31,7 @@ public final class ComposableParams implements ge.Function2 {
     public final ge.Function0 done;
     public final boolean enabled;
     public final ge.Function0 index;
-    public final app.publish.PublishConfig host;
+    public final app.publish.ContentReviewSnapshot host;
 
     @Override // ge.Function2
     public final Object h(Object obj, Object obj2) {
@@ -46,7 +46,7 @@ public final class ComposableParams implements ge.Function2 {
     }
 
     public ComposableParams(
-            HasStar items,
+            ChatApi items,
             e7.n_2 header,
             Boolean flags,
             boolean content,
@@ -70,7 +70,7 @@ public final class ComposableParams implements ge.Function2 {
             ge.Function0 done,
             boolean enabled,
             ge.Function0 index,
-            app.publish.PublishConfig host,
+            app.publish.ContentReviewSnapshot host,
             int changed) {
         this.items = items;
         this.header = header;

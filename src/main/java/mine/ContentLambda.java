@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2 {
                 // Kind 2 keeps the item index in value, so its flags cannot come from there and a
                 // constant is passed instead.
                 int changed3 = ComposerKt.updateChangedFlags(3073);
-                SettingsScreensKt.screenshotItem(screenshot, index, selected, modifier3, onViewImage, onRemove, onRetryUpload, composer3, changed3);
+                SettingsScreensKt.screenshotItem(screenshot, index, selected, (m1.r_2) modifier3, onViewImage, onRemove, onRetryUpload, composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
                 String label = (String) this.first;

@@ -17,6 +17,6 @@ public final class FeedContinuation extends zd.c_2 {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return MineRepositoryKt.fetch(this.owner, null, this);
     }
 }

@@ -40,6 +40,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit marks a resume. loadItems is passed null because it continues from the
         // state stored in this object.
         this.label |= Integer.MIN_VALUE;
-        return owner.loadItems(null, this);
+        return MineRepositoryKt.loadItems(owner, null, this);
     }
 }

@@ -40,6 +40,11 @@ public final class MineOverview {
     public final Map registrationPhotoPreviews;
     public final Throwable visitorLoadFailure;
 
+    /** The completion percent under the name MinePageContent reads. */
+    public final Integer level;
+    /** The overview of a loaded profile (MinePageContent shows the page for it). */
+    public final boolean available = true;
+
     /**
      * Arguments are not in field-declaration order, so callers must follow this parameter list.
      * Only bio, photoUrls and registrationPhotoPreviews are checked here. displayName and
@@ -75,6 +80,7 @@ public final class MineOverview {
         this.albumsLoaded = z4;
         this.registrationPhotoPreviews = map;
         this.visitorLoadFailure = th;
+        this.level = num;
     }
 
     // Bits of i2 select defaults: when the photo list defaults to empty, the photo count follows the resolved list.

@@ -11,6 +11,10 @@ public final class MinePostMedia {
     public final Integer width;
     public final Integer height;
 
+    public MinePostMedia(String type, String url, String coverUrl, Integer width, Integer height) {
+        this(type, url, coverUrl, width, height, 0);
+    }
+
     /**
      * Mask bit 8 forces width to null and bit 16 forces height to null, whatever was passed. For
      * example, mask 24 leaves both null. Other bits are ignored.

@@ -47,7 +47,7 @@ public final class MineSectionLambda implements ge.e_2 {
             case 3:
                 y0.p_2 composer4 = (y0.p_2) obj;
                 intValue = y0.q_2.M(this.changedBits | 1);
-                AccountScreensKt.RulesDialogContent(this.content, composer4, intValue);
+                AccountScreensKt.RulesDialogContent(ge.Function0.of(this.content), composer4, intValue);
                 break;
             case 4:
                 y0.p_2 composer5 = (y0.p_2) obj;

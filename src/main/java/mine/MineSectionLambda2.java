@@ -42,7 +42,7 @@ public final class MineSectionLambda2 implements Function2 {
             default: {
                 ((Integer) obj2).getClass();
                 int flags = y0.q_2.M(this.changedFlags | 1);
-                UserDetailScreens.actionButton(this.title, this.subtitle, this.onClick, this.modifier, composer, flags);
+                UserDetailScreens.actionButton(this.title, this.subtitle, ge.a_2.of(this.onClick), this.modifier, composer, flags);
                 break;
             }
         }

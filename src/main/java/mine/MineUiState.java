@@ -54,6 +54,14 @@ public final class MineUiState {
                 Helpers.listOf(new String[]{"通知", "会员页", "谁看过我", "资料页"}));
     }
 
+    /** copy$default under the name MineViewModel and the like overlay call. */
+    public static MineUiState copy(MineUiState state, ConfigState sessionState, MineOverview overview, boolean overviewLoading,
+            String errorMessage, String visitorErrorMessage, MinePostsSnapshot postsSnapshot, boolean postsLoading,
+            String postsErrorMessage, Set likingPostIds, int mask) {
+        return copy$default(state, sessionState, overview, overviewLoading, errorMessage, visitorErrorMessage, postsSnapshot,
+                postsLoading, postsErrorMessage, likingPostIds, mask);
+    }
+
     /**
      * A set bit in mask keeps the current field, and a clear bit takes the argument. Example: mask
      * 1021 (binary 1111111101) clears only bit 1, so only overview is replaced.

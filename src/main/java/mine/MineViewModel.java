@@ -38,7 +38,7 @@ public final class MineViewModel extends ViewModel {
         this.refreshLock = new StreamFlagParser();
         this.loadLock = new e5.t0_2(1);
         this.store = (InteractionCache) chatApi.cache;
-        this.stateJob = this.store.observe(this.uiState, androidx.lifecycle.m0_2.i(this), new a0.o0_2(16, this));
+        this.stateJob = (ValueCollector) this.store.stateFlowFor(this.uiState, androidx.lifecycle.m0_2.i(this), new a0.o0_2(16, this));
         we.a0_2.u(androidx.lifecycle.m0_2.i(this), null, new a0.n1_2(this, null, 2), 3);
     }
 

@@ -109,7 +109,7 @@ class ProfilePageLoader(
             visitorStatisticsDate = visitorsPage?.statisticsDate,
             visitorItemCount = visitorsPage?.items?.size?.coerceAtMost(3) ?: 0,
             visitorMembershipActive = visitorsPage?.membershipActive,
-            visitorAvatarUrls = (visitorsPage?.items ?: emptyList())
+            visitorAvatarUrls = ((visitorsPage?.items ?: emptyList<Any?>()) as List<app.network.VisitorRecordResponseDto>)
                 .filter {
                     (visitorsPage?.membershipActive == true) && it.visible && !it.requiresMembership &&
                         !it.avatarUrl.isBlank()

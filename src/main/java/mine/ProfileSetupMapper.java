@@ -1,6 +1,6 @@
 package mine;
 
-import account.ConfigState;
+import session.ConfigState;
 import app.membership.UiBlockRenderer;
 import app.ui.compose.UiContentLambda;
 
@@ -43,6 +43,6 @@ public abstract class ProfileSetupMapper {
         boolean z = configState.completed;
         // Only the name, the completed flag and the label are supplied; every other argument is
         // null, false or 0.
-        return new MineOverview(str, (String) null, z, (String) null, a.a_2.Z(z ? "资料已补全" : "资料待补全"), (String) null, (String) null, (String) null, (String) null, (String) null, false, false, (List) null, 0, (String) null, 67108352);
+        return new MineOverview(str, (String) null, z, (Integer) null, a.a_2.Z(z ? "资料已补全" : "资料待补全"), (String) null, (Integer) null, (String) null, (String) null, (String) null, false, false, (List) null, 0, (java.util.Map) null, 67108352);
     }
 }

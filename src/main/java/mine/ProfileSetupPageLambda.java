@@ -128,7 +128,7 @@ public final class ProfileSetupPageLambda implements ge.f_2 {
                     q.m_2.c(vf.d_2.d0(R.drawable.figma_profile_setup_top_199_99, 0, composer2), null, g2_2.p(arrangement, 375, 250), null, l2.i_2.f, 0.0f, null, composer2, 25016, 104);
                     // The back button receives !canGoBack, but the two action buttons receive
                     // canGoBack unchanged.
-                    AccountComposables.BackButton(390, this.onBack, "返回上一步", w.d_2.A(arrangement, 13, 45), composer2, !this.canGoBack);
+                    AccountComposables.CancelButton(390, this.onBack, "返回上一步", w.d_2.A(arrangement, 13, 45), composer2, !this.canGoBack);
                     OnboardingComposables.LoadingDots(0, composer2);
                     OnboardingComposables.StatusText(122, 28, 15, 224694, t1.c0_2.d(4287247588L), c3.t_2.f, "步骤 3/5", composer2);
                     OnboardingComposables.StatusText(151, 44, 26, 224694, OnboardingComposables.primaryColor, c3.t_2.h, "完善个性资料", composer2);

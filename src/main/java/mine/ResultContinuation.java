@@ -21,6 +21,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call below as a resume of this continuation rather than a
         // fresh fetch.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(0L, null, this);
+        return MineRepositoryKt.fetch(this.owner, 0L, null, this);
     }
 }

@@ -2,6 +2,8 @@ package mine
 
 import app.media.ActionHandler
 import app.network.CacheUnavailableException
+import app.network.ContentMediaResponse
+import app.network.CurrentUserContentPostResponseDto
 import app.network.CurrentUserContentPostsPageResponseDto
 import java.time.LocalDate
 import java.time.Period
@@ -44,7 +46,8 @@ suspend fun <T : Any> readSafelyWithLogging(
 }
 
 suspend fun <T : Any> readSafely(label: String, block: suspend () -> T?): T? {
-  return readSafelyWithLogging(label, ActionHandler(12), block)
+  @Suppress("UNCHECKED_CAST")
+  return readSafelyWithLogging(label, ActionHandler(12) as (Exception) -> Unit, block)
 }
 
 fun resolveAction(post: MinePost): MineEditMode {
@@ -66,13 +69,14 @@ fun resolveAction(post: MinePost): MineEditMode {
 }
 
 fun CurrentUserContentPostsPageResponseDto.toViewModel(): MinePostsSnapshot {
+  val items = items as List<CurrentUserContentPostResponseDto>
   val mapNotNull = items.map { post ->
-    MinePost(post.id, post.content, post.media.map { media -> MinePostMedia(media.type, media.url, media.coverUrl, media.width, media.height) }, post.topicIds ?: emptyList<String>(), post.reviewStatus, post.adminStatus, if (!post.reviewStatus.equals("REJECTED", true) && !post.adminStatus.equals("REJECTED", true)) {
+    MinePost(post.id, post.content, (post.media as List<ContentMediaResponse>).map { media -> MinePostMedia(media.type, media.url, media.coverUrl, media.width, media.height) }, post.topicIds ?: emptyList<String>(), post.reviewStatus, post.adminStatus, if (!post.reviewStatus.equals("REJECTED", true) && !post.adminStatus.equals("REJECTED", true)) {
       if (post.reviewStatus.equals("PENDING_REVIEW", true) || post.adminStatus.equals("REVIEWING", true)) "审核中" else ""
     } else {
       "审核失败"
     }, post.statusReason, post.createdAt, post.viewCount, post.likeCount, post.commentCount, post.liked)
   }
   // 相册只收集已审核通过并已发布的图片内容。
-  return MinePostsSnapshot(posts = mapNotNull, album = items.filter { post -> post.reviewStatus.equals("APPROVED", true) && post.adminStatus.equals("PUBLISHED", true) }.flatMap { post -> post.media.filter { media -> media.type.equals("image", true) && media.url.isNotBlank() }.map { media -> MineAlbumItem(post.id, media.url) } })
+  return MinePostsSnapshot(mapNotNull, items.filter { post -> post.reviewStatus.equals("APPROVED", true) && post.adminStatus.equals("PUBLISHED", true) }.flatMap { post -> (post.media as List<ContentMediaResponse>).filter { media -> media.type.equals("image", true) && media.url.isNotBlank() }.map { media -> MineAlbumItem(post.id, media.url) } })
 }

@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so fetchState continues from label
         // instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchState(this);
+        return MineRepositoryKt.fetchState(owner, this);
     }
 }

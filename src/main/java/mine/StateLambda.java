@@ -43,7 +43,7 @@ public final class StateLambda implements Function2 {
                 LazyUtil.render(ComposerKt.updateChangedFlags(this.changed | 1), this.action, this.modifier, composer, this.flag);
                 break;
             default:
-                HomeScreenKt.ErrorState(ComposerKt.updateChangedFlags(this.changed | 1), this.action, this.modifier, composer, this.flag);
+                HomeScreenKt.ErrorState(ComposerKt.updateChangedFlags(this.changed | 1), this.action, this.modifier, composer, this.flag ? 1 : 0);
                 break;
         }
         return Unit.INSTANCE;

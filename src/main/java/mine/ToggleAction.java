@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * then onDone runs in both cases. When active is false, neither the view model call nor onDone
  * runs.
  */
-public final class ToggleAction extends SuspendLambda implements Function2 {
+public final class ToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public final boolean active;

@@ -52,7 +52,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             // The first handler opens a stroke and the DragEndHandler extends it on each move. The
             // SelectionClearAction receives the stroke state and the history. Variant 6 only sets
             // the stroke state to null.
-            Object result = DragGestures.detectDragGestures(pointerInputScope, new DragChangeHandler(widthPx = this.bitmapWidthPx, heightPx = this.bitmapHeightPx, colorState, toolModeState, strokeWidthState, stroke = this.strokeState), new SelectionClearAction(stroke, history), new StateSetterAction(stroke, 6), new DragEndHandler(stroke, widthPx, heightPx), continuation);
+            Object result = app.preload.b1_2.f(pointerInputScope, new DragChangeHandler(widthPx = this.bitmapWidthPx, heightPx = this.bitmapHeightPx, colorState, toolModeState, strokeWidthState, stroke = this.strokeState), new SelectionClearAction(stroke, history), new StateSetterAction(stroke, 6), new DragEndHandler(stroke, widthPx, heightPx), continuation);
             // Propagates suspension so the detector keeps running while the block is active.
             if(result == SuspendMarker.COROUTINE_SUSPENDED) {
                 return result;

@@ -41,10 +41,10 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
             // Each call builds a fresh instance bound to the given continuation and runs it at
             // once.
             case 0: {
-                return ((LoadBitmapCoroutine)this.create((Object) coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return new LoadBitmapCoroutine(bitmap, photoState, continuation, variant).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((LoadBitmapCoroutine)this.create((Object) coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return new LoadBitmapCoroutine(bitmap, photoState, continuation, variant).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -9,8 +9,10 @@ fun interface DressStore {
 }
 
 /** Where a request's failure goes (kind 1: into the holder's value, for the caller to read after awaiting). */
-class ValueSource(private val holder: he.u_2, private val kind: Int) {
+class ValueSource(private val holder: Any, private val kind: Int) {
+    @Suppress("UNCHECKED_CAST")
     fun accept(error: Throwable) {
-        holder.a = error
+        // The holder is the minified ObjectRef or, from Kotlin callers (ProfilePageLoader), the real one.
+        if (holder is he.u_2) holder.a = error else (holder as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = error
     }
 }

@@ -176,7 +176,7 @@ class d0_2 : zd.i_2, ge.e_2 {
         this.arg4 = arg4
     }
 
-    constructor(arg3: Any?, arg4: Any?, completion: xd.c_2, caseId: Int) : super(2, completion) {
+    constructor(arg3: Any?, arg4: Any?, completion: xd.c_2?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.arg3 = arg3
         this.arg4 = arg4
@@ -198,6 +198,8 @@ class d0_2 : zd.i_2, ge.e_2 {
     }
 
     // The Java bases' invokeSuspend and invoke as Kotlin sees them (it does not see the Java overrides).
+    // Java's zd.c_2.invokeSuspend(Object) is the same JVM method: this is its override (account).
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { je.a_2.n(it) }))
 
     override fun invoke(p1: Any?, p2: Any?): Any? = super<zd.i_2>.invoke(p1, p2)

@@ -17,6 +17,15 @@ public final class AldaTecUiState {
     }
 
     /** Each set bit keeps the state's value: 1 step, 2 pin, 4 busy, 8 blockedUntilMillis, 16 message. */
+    /** The step and the lock's end under the names the PIN kinds of app.settings.MediaUiHelper read. */
+    public YouthStep getStage() {
+        return step;
+    }
+
+    public long getLockedUntil() {
+        return blockedUntilMillis;
+    }
+
     public static AldaTecUiState copy(AldaTecUiState state, YouthStep step, String pin, boolean busy, long blockedUntilMillis,
             String message, int mask) {
         return new AldaTecUiState((mask & 1) != 0 ? state.step : step, (mask & 2) != 0 ? state.pin : pin,

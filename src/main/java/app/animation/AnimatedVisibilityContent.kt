@@ -2,10 +2,10 @@ package app.animation
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
-import app.lambda.VisibilityState
+import k1.q_2 as VisibilityState
 import app.paging.DragDropHandlerLambda
 import g1.e_2
-import y0.c
+import y0.q_2.c
 import y0.l_2
 import y0.p_2
 

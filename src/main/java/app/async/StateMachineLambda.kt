@@ -108,6 +108,8 @@ class StateMachineLambda(
         this(null, captured, completion, kind)
 
     // The Java bases' invokeSuspend and invoke as Kotlin sees them (it does not see the Java overrides).
+    // Java's zd.c_2.invokeSuspend(Object) is the same JVM method: this is its override (account).
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { je.a_2.n(it) }))
 
     override fun invoke(p1: Any?, p2: Any?): Any? = super<zd.i_2>.invoke(p1, p2)
@@ -486,7 +488,7 @@ class StateMachineLambda(
                     value = result
                 } else {
                     je.a_2.T(result)
-                    val ref = receiver as he.u_2
+                    val ref = receiver!!
                     val source = ValueSource(ref, 1)
                     val repository = captured as UserRepository
                     val call = RepositoryCall(repository, null, 5)

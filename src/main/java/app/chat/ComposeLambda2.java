@@ -123,6 +123,17 @@ public final class ComposeLambda2 implements Function2 {
                     composer.V();
                 }
                 return Unit.a;
+            case 20:
+                // ActionButton's label (account): white 16sp, centred
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    u0.e5_2.b((String) this.label, null, t1.c0_2.d(4294967295L), null, ad.e_2.J(16), null, FontWeight.h, null, 0L, null, new j3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 130986);
+                } else {
+                    composer.V();
+                }
+                return Unit.a;
+            case 21:
+                AccountComposables.StepIndicator((String) this.label, composer, y0.q_2.M(((Integer) this.target).intValue() | 1));
+                return Unit.a;
             // Any caseIndex outside 0 to 6 lands here.
             default:
                 ReportComposables.ReportReasonItem((PanelOwner) this.target, this.flag, (Function0) this.label, composer, changed);
@@ -138,6 +149,16 @@ public final class ComposeLambda2 implements Function2 {
         this.flag = flag;
         this.label = label;
         this.target = target;
+    }
+
+    /** Kind 20 (account): ActionButton's label. */
+    public ComposeLambda2(String label, int caseIndex) {
+        this(label, false, null, 0, caseIndex);
+    }
+
+    /** Kind 21 (account): restart of AccountComposables.StepIndicator. */
+    public ComposeLambda2(String label, int changed, int caseIndex) {
+        this(label, false, Integer.valueOf(changed), 0, caseIndex);
     }
 
     public ComposeLambda2(String label, boolean flag, Object target, int mask, int caseIndex) {

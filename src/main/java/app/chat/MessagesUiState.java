@@ -82,8 +82,8 @@ public final class MessagesUiState {
         int conversationCount = 0;
         for (Iterator iterator = ((Iterable) (conversations == null ? ud.u_2.a : conversations))
                 .iterator(); iterator.hasNext();) {
-            // Every element must be a ConversationSummary, or this cast throws.
-            ConversationSummary conversation = (ConversationSummary) iterator.next();
+            // Every element must be a ChatConversation, or this cast throws.
+            ChatConversation conversation = (ChatConversation) iterator.next();
             conversationCount += conversation.unreadCount;
         }
         return notificationCount + conversationCount;

@@ -2,6 +2,9 @@ package app.coroutine
 
 import app.onboarding.SerializerDispatch
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import app.coroutine.CoroutineKey as Key
 
 class CombinedContext(
     private val element: Element,
@@ -15,9 +18,9 @@ class CombinedContext(
         operation(left.fold(initial, operation), element)
 
     override fun plus(context: ContextHolder2): ContextHolder2 =
-        if (context === EmptyContext) this else context.fold(
+        if (context === EmptyContext) this else ContextHolder2.of(context.fold(
             this, SerializerDispatch(8)
-        )
+        ) as CoroutineContext)
 
     /**
      * Walks the chain in a loop instead of recursing, so deep chains cannot overflow the stack.
@@ -43,7 +46,7 @@ class CombinedContext(
             else -> left.minusKey(key).let { removed ->
                 when {
                     removed === left -> this
-                    removed === EmptyContext -> element
+                    removed === EmptyContext -> ContextHolder2.of(element)
                     else -> CombinedContext(element, removed)
                 }
             }

@@ -4,13 +4,12 @@ import android.graphics.Bitmap;
 import android.os.BaseBundle;
 
 import app.config.NavigationRouteStrategy;
-import app.data.Tracker;
 import app.home.NavigationAction;
 import app.home.NavigationRouteHandler;
 import app.home.NavigationStateAction;
 import app.social.ServiceContainer;
 import app.square.TopicScreensKt;
-import app.state.ConfigState;
+import app.session.ConfigState;
 import app.ui2.PageComposables;
 import app.ui2.PageEntry;
 
@@ -86,8 +85,8 @@ public final class ScreenLambda implements ge.g_2 {
                         boolean plazaPostsEnabled = resolver.isEnabled("virtual_plaza_posts");
                         boolean imageAuditEnabled = resolver.isEnabled("app_image_audit");
                         e7.n_2 blockRepo = services.blockRepo;
-                        Tracker tracker = services.tracker;
-                        Long configValue = ((ConfigState) configState.getValue()).value;
+                        app.chat.MessagesRepository tracker = services.tracker;
+                        Long configValue = ((ConfigState) configState.getValue()).currentUserId;
                         boolean refreshRequested = (Boolean) refreshState.getValue();
                         boolean entryChanged = composer.h(backStackEntry);
                         Object entryAction = composer.P();

@@ -7,6 +7,11 @@ public final class Analytics {
     private Analytics() {}
 
     /** remember { mutableIntStateOf(value) } (the outlined creation + store). */
+    /** Adds delta to an int state (a version counter; app.deletion.ui.StageTask kind 1 counts settings changes). */
+    public static void update(y0.FlowHolder holder, int delta) {
+        ((androidx.compose.runtime.MutableIntState) holder).setIntValue(holder.getIntValue() + delta);
+    }
+
     public static y0.a1_2 rememberIntState(int value, y0.p_2 composer) {
         y0.a1_2 state = new y0.a1_2(value);
         composer.m0(state);

@@ -66,7 +66,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.rememberNavController
-import app.chat.CardViewModel
+import app.chat.ChatViewModel as CardViewModel
 import app.chat.FeedRepository
 import app.chat.IncomingChatAlert
 import app.chat.MessageConversation
@@ -74,7 +74,7 @@ import app.chat.MessagesSnapshot
 import app.chat.MessagesUiState
 import app.chat.RemoteStationNotificationSignal
 import app.common.SessionGate
-import app.feedback.UserRepository
+import app.onboarding.UserRepository
 import app.media.LocalUserMediaScope
 import app.media.UserMediaScope
 import app.navigation.ChatStore
@@ -98,9 +98,9 @@ import app.feedback.SettingsValue
 import app.social.ServiceContainer
 import app.tags.BadgeStyle
 import app.tags.ClientTag
-import app.tags.ClientTagGroup
+import app.tags.PageData as ClientTagGroup
 import app.tags.LocalClientTagConfig
-import app.tags.TagCategory
+import app.tags.ClientTagGroup as TagCategory
 import app.ui2.BottomBarSurface
 import app.ui2.LocalToastController
 import app.ui2.OnForegroundEffect
@@ -455,8 +455,8 @@ fun AppNavHost(container: ServiceContainer, startRoute: String, userId: Long) {
     }
     val toasts = remember { ToastController() }
     val conversationRepo = container.conversationRepository
-    val remoteSync = container.notifier
-    val cardState = container.remoteSignals
+    val remoteSync = container.listener
+    val cardState = container.sessionManager
     val vm: CardViewModel = viewModel(
         factory = viewModelFactory {
             initializer { CardViewModel(conversationRepo, remoteSync, cardState) }
@@ -474,7 +474,7 @@ fun AppNavHost(container: ServiceContainer, startRoute: String, userId: Long) {
         container.updateChecker.checkForUpdate()
     }
     LaunchedEffect(container.updateEvents) {
-        container.updateEvents.start()
+        container.updateEvents.start(container.updateChecker)
     }
     OnForegroundEffect(updateChecker) {
         scope.launch { container.updateChecker.checkForUpdate() }

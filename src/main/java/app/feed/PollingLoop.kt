@@ -1,6 +1,7 @@
 package app.feed
 
 import androidx.compose.runtime.MutableState
+import app.config.RouteResolver
 import app.social.ServiceContainer
 import app.tags.PageData
 import app.validation.Success
@@ -19,7 +20,7 @@ object PollingLoop {
         // Never returns; only cancelling the calling coroutine ends it.
         while (true) {
             when (val result = env.parser.loadRuntimeSwitches()) {
-                is Success -> stateRef.value = result.value
+                is Success -> stateRef.value = result.value as RouteResolver
                 is WrappedError -> { /* silently retry next cycle */ }
             }
             // Waiting after the load makes the first load immediate; a failed load keeps the

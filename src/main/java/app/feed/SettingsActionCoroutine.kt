@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.chat.ChatService
+import app.social.RemoteSignals as ChatService
 import app.device.DeviceStatus
 import app.cytero.ChatSettingMode
 import app.cytero.CyteRoBackgroundDraft
@@ -12,24 +12,24 @@ import app.cytero.CyteRoDocument
 import app.cytero.CyteRoRepository
 import app.cytero.CyteRoTemplate
 import app.cytero.SocialChatSettingsState
-import app.media.MediaUploadSource
+import app.feed.mediaUploadSource as MediaUploadSource
 import app.network.AccountSwitchGuard
 import app.notification.AlertRegistry
 import app.notification.DeviceNotifier
 import app.profile.ProfileRepository
-import app.profile.model.ProfileDraft
+import app.feed.profileDraft as ProfileDraft
 import app.profile.model.UserProfile
-import app.session.SessionState
-import app.social.AccountProviderHolder
-import app.social.ProviderInfo
-import app.square.PostSupport
+import app.session.ConfigState as SessionState
+import app.feedback.UserRepository as AccountProviderHolder
+import app.feedback.SettingsValue as ProviderInfo
+import app.square.PostDetailEdits as PostSupport
 import app.square.SquareComment
 import app.square.SquarePostDetailState
 import e7.MomentRepository
-import app.text.MessageFormatter
+import app.json.JsonMappers as MessageFormatter
 import app.ui2.FeedbackTone
 import app.ui2.ToastController
-import app.upload.MediaUploader
+import app.ui.compose.AccountProvider as MediaUploader
 import app.validation.Result2
 import app.validation.Success
 import app.validation.WrappedError
@@ -38,6 +38,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -56,6 +57,50 @@ class SettingsActionCoroutine() : ge.e_2 {
                 repo, error as MutableState<String?>, settings as MutableState<SocialChatSettingsState>,
                 session as MutableState<SessionState>, current as MutableState<CyteRoDocument?>,
                 selected as MutableState<CyteRoTemplate?>, loading as MutableState<Boolean>,
+            )
+        }
+    }
+
+    /** Post detail: the confirmed delete of a comment (app.square.SquareLoadTrigger), [deleteComment]. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repo: MomentRepository, comment: SquareComment, post: Any?, toaster: ToastController, replyTarget: Any?,
+        deletedCount: Any?, confirmTarget: Any?, deleting: Any?, completion: Any?,
+    ) : this() {
+        body = {
+            deleteComment(
+                repo, comment, post as MutableState<Result2<SquarePostDetailState>?>, toaster,
+                replyTarget as MutableState<SquareComment?>, deletedCount as MutableIntState,
+                confirmTarget as MutableState<SquareComment?>, deleting as MutableState<Boolean>,
+            )
+        }
+    }
+
+    /** The card background page's save (app.cytero.PhotoSaveTask): [saveBackground] with the media uploader. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repo: CyteRoRepository, userId: Long?, toaster: ToastController, onSaved: Any?, background: Any?,
+        uploader: MediaUploader, saving: Any?, completion: Any?,
+    ) : this() {
+        body = {
+            saveBackground(
+                repo, userId, toaster, { (onSaved as () -> Any?)() }, background as MutableState<CyteRoBackgroundDraft?>,
+                uploader, saving as MutableState<Boolean>,
+            )
+        }
+    }
+
+    /** The profile form's submit (app.feed.DeferredTask kind 1): [submitProfile]. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repo: ProfileRepository, profile: UserProfile, onSuccess: Any?, onFinish: Any?, submitting: Any?, tags: Any?,
+        identity: Any?, error: Any?, completion: Any?,
+    ) : this() {
+        body = {
+            submitProfile(
+                repo, profile, { (onSuccess as () -> Any?)() }, { (onFinish as () -> Any?)() },
+                submitting as MutableState<Boolean>, tags as MutableState<List<String>>, identity as MutableState<String?>,
+                error as MutableState<String?>,
             )
         }
     }
@@ -84,7 +129,7 @@ class SettingsActionCoroutine() : ge.e_2 {
         // when collection ends by cancellation.
         val activeJob = Ref.ObjectRef<Job?>()
         try {
-            service.realtime.client.events.collect(
+            service.chatAlerts.collect(
                 ChatEventCollector(scope, service, alerts, activeJob, session, chatState, notifier, eventState)
             )
         } finally {
@@ -327,5 +372,52 @@ class SettingsActionCoroutine() : ge.e_2 {
             is WrappedError -> error.value = result.message
         }
         loading.value = false
+    }
+}
+
+// The first commit's names for what other parts hold under other names.
+/** The upload source by the names this file gives it (app.media.MediaUploadSource's uri, fileName, contentType, byteSize). */
+internal fun mediaUploadSource(uri: Uri, fileName: String, mimeType: String, sizeBytes: Long) =
+    app.media.MediaUploadSource(uri, fileName, mimeType, sizeBytes, null)
+
+/** A profile update (app.profile.model.ProfileDraft) by field name. */
+internal fun profileDraft(
+    nickname: String?, gender: String?, birthday: String?, city: String?, bio: String?, avatarUrl: String?,
+    heightCm: Int?, weightKg: Int?, tags: List<String>, identity: String?,
+) = app.profile.model.ProfileDraft(nickname, gender, birthday, city, bio, avatarUrl, heightCm, weightKg, tags, identity)
+
+private val AlertRegistry.entries: MutableMap<Any?, Any?> @Suppress("UNCHECKED_CAST") get() = alerts as MutableMap<Any?, Any?>
+private val CyteRoRepository.accounts get() = sessionStore
+private val app.chat.FeedRepository.state get() = session
+private suspend fun CyteRoRepository.save(payload: app.cytero.SaveCyteRoBackgroundPayload) = putSettings(payload)
+private val CyteRoBackgroundDraft.localPath: String? get() = localPhotoPath
+/** The photo tile is chosen (no preset). */
+private fun CyteRoBackgroundDraft.isPhoto(): Boolean = isPresetEmpty()
+private val CyteRoBackgroundDraft.uploadReference: String? get() = uploadedSignatureId
+private fun CyteRoBackgroundDraft.copy(uploadReference: String?) = CyteRoBackgroundDraft(saved, selectedPreset, localPhotoPath, uploadReference)
+private fun CyteRoBackgroundDraft.toSavePayload() = CyteRoBackgroundDraft.toRequest(this)
+private val app.media.UploadedMedia.reference: String? get() = signatureId
+private fun MessageFormatter.userFacing(message: String, status: Int?, code: String?) = toUserMessage(message, status, code)
+private suspend fun ProfileRepository.submitProfile(draft: app.profile.model.ProfileDraft) = updateNickname(draft)
+private suspend fun AccountProviderHolder.fetchPrimary() = fetchNotificationSettings()
+
+/** Collects the chat SDK's alerts for [SettingsActionCoroutine.loadSettings]: each new one (not shown before) replaces
+ * the previous alert's job, which shows it as a device notification with the loaded settings (eventState) while the
+ * session is logged in. */
+class ChatEventCollector(
+    private val scope: CoroutineScope,
+    private val service: ChatService,
+    private val alerts: AlertRegistry,
+    private val activeJob: Ref.ObjectRef<Job?>,
+    private val session: MutableState<SessionState>,
+    private val chatState: MutableState<*>,
+    private val notifier: DeviceNotifier,
+    private val eventState: MutableState<*>,
+) : kotlinx.coroutines.flow.FlowCollector<app.chat.IncomingChatAlert> {
+    override suspend fun emit(value: app.chat.IncomingChatAlert) {
+        if (!session.value.isLoggedIn || !alerts.markShown(value)) return
+        val settings = eventState.value as? ProviderInfo ?: return
+        activeJob.element?.cancel(null)
+        activeJob.element = scope.launch { notifier.showChat(value, null, settings, chatState.value) }
     }
 }

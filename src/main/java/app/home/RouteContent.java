@@ -170,7 +170,7 @@ public final class RouteContent implements Function4 {
                     Intrinsics.f(content5, "$this$composable");
                     Intrinsics.f(root4, "it");
                     ServiceContainer messageTransport = this.appState;
-                    k2_2 taggedHolder = messageTransport.crashReporter;
+                    app.ui.compose.TaggedHolder taggedHolder = messageTransport.crashReporter;
                     CyteRoRepository messagingService2 = messageTransport.scheduler;
                     FeedRepository passwordManager3 = messageTransport.cache;
                     g7.z_2 navController = this.navController;
@@ -209,7 +209,7 @@ public final class RouteContent implements Function4 {
                     g7.z_2 navController = this.navController;
                     // Passes false here, where case 2 passes its fromSameCity flag.
                     SocialContactUi socialContactUi = CoroutineUtils.rememberSocialContactUi(messageTransport2, navController, false, composer9, 4);
-                    k2_2 taggedHolder2 = messageTransport2.crashReporter;
+                    app.ui.compose.TaggedHolder taggedHolder2 = messageTransport2.crashReporter;
                     CyteRoRepository messagingService3 = messageTransport2.scheduler;
                     FeedRepository passwordManager4 = messageTransport2.cache;
                     boolean flag16 = composer9.h(navController);
@@ -255,7 +255,7 @@ public final class RouteContent implements Function4 {
                     Intrinsics.f(content7, "$this$composable");
                     Intrinsics.f(entry3, "it");
                     ServiceContainer messageTransport3 = this.appState;
-                    k2_2 taggedHolder3 = messageTransport3.crashReporter;
+                    app.ui.compose.TaggedHolder taggedHolder3 = messageTransport3.crashReporter;
                     CyteRoRepository messagingService4 = messageTransport3.scheduler;
                     FeedRepository passwordManager5 = messageTransport3.cache;
                     g7.z_2 navController = this.navController;
@@ -284,7 +284,7 @@ public final class RouteContent implements Function4 {
                     Intrinsics.f(content8, "$this$composable");
                     Intrinsics.f(entry4, "it");
                     ServiceContainer messageTransport4 = this.appState;
-                    k2_2 taggedHolder4 = messageTransport4.crashReporter;
+                    app.ui.compose.TaggedHolder taggedHolder4 = messageTransport4.crashReporter;
                     FeedRepository passwordManager6 = messageTransport4.cache;
                     g7.z_2 navController = this.navController;
                     boolean flag22 = composer11.h(navController);
@@ -327,7 +327,7 @@ public final class RouteContent implements Function4 {
                     Intrinsics.f(entry5, "it");
                     ServiceContainer messageTransport5 = this.appState;
                     CyteRoRepository messagingService5 = messageTransport5.scheduler;
-                    v0_2 accountProvider1 = messageTransport5.deviceInfo;
+                    v0_2 accountProvider1 = (v0_2) messageTransport5.deviceInfo;
                     g7.z_2 navController = this.navController;
                     boolean flag26 = composer12.h(navController);
                     Object x18 = composer12.P();

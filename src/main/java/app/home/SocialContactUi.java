@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.jvm.functions.Function1;
+import ge.Function1;
 import he.Intrinsics;
 
 /**

@@ -3,7 +3,6 @@ package app.home;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
-import chat.Chat;
 import config.ConfigState;
 import features.RouteResolver;
 import kotlin.Unit;
@@ -52,7 +51,8 @@ public final class SocialRouteContent implements ge.Function4 {
         RouteResolver flags = this.flags;
         boolean virtualPlaza = flags.isEnabled("virtual_plaza_posts");
         boolean imageAudit = flags.isEnabled("app_image_audit");
-        Chat chat = host.tracker;
+        // The square page reads the session from the session store's published settings.
+        common.SessionStore chat = new common.SessionStore(host.feedRepository.settings);
         MutableState posts = this.postsState;
         // postsState must hold a ConfigState. Its userId may be null and is passed on as is.
         Long configId = ((ConfigState) posts.getValue()).userId;

@@ -2665,4 +2665,17 @@ public abstract class HomeComponents {
     public static final void UserStatus(HomeUserCard user, y0.p_2 composer, int changed) {
         CompactPresenceChip(user, composer, changed);
     }
+
+    // The names R8-merged restart lambdas of other packages give them (ToggleItemContent, LaunchTask, RetryActionFunction).
+    public static final void LabeledButton(int changed, ge.a_2 onClick, String label, y0.p_2 composer, boolean selected) {
+        HomeTabItem(changed, onClick, label, composer, selected);
+    }
+
+    public static final void SubtitleText(String text, m1.Modifier2 modifier, y0.Composer composer, int changed) {
+        PresenceChip(text, (m1.r_2) modifier, composer, changed);
+    }
+
+    public static final void IconLabel(int icon, int changed, ge.a_2 onClick, String description, y0.p_2 composer) {
+        HeaderIconButton(icon, changed, onClick, description, composer);
+    }
 }

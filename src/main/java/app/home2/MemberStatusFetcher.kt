@@ -16,7 +16,15 @@ internal class MemberStatusFetcher(
   private val eventChannel: FlowCollector<Any>,
   private val shouldEmit: Boolean,
   private val cacheKey: HomeDiscoveryReadIdentity?
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The feed role of the session store (its client is the API repository) as the first commit builds it; completion unused. */
+  @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+  constructor(repository: app.chat.FeedRepository, filters: SearchCriteria, mode: HomeChannel, eventChannel: FlowCollector<*>,
+    shouldEmit: Boolean, cacheKey: HomeDiscoveryReadIdentity?, completion: Any?) :
+    this(HomeFeedSource(repository.client as app.network.ApiRepository), filters, mode, eventChannel as FlowCollector<Any>, shouldEmit, cacheKey)
+
+  override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
   suspend fun run(scope: CoroutineScope) {
     val feedScope = repository.createFeedScope(scope)
     val location = feedScope.location

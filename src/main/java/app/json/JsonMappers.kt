@@ -1,5 +1,6 @@
 package app.json
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import app.network.*
 import java.net.URLEncoder
 import lang.ranges.IntIndices
@@ -490,4 +491,8 @@ object JsonMappers {
         lastMessageAt = json.optNonBlankString("lastMessageAt"),
         peerOfficialBadgeLabel = json.optJSONObject("peerOfficialBadge")?.optNonBlankString("label"),
     )
+
+    /** awaitFirstDown (app.timer.DelayedSubmit's press): the first unconsumed pointer to go down. */
+    suspend fun awaitResult(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): h2.w_2 =
+        scope.awaitFirstDown()
 }

@@ -68,7 +68,7 @@ public final class ComposeCallback implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsRows.ToggleRow(this.target, this.primaryFlag, this.secondaryFlag, this.text, this.action, this.modifier, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                SettingsRows.ToggleRow(this.target, this.primaryFlag, this.secondaryFlag, this.text, this.action, (m1.r_2) this.modifier, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -42,12 +42,12 @@ public final class FlagDispatcher implements Function2 {
                 break;
             case 1:
                 ((Integer) changedArg).intValue();
-                MembershipScreens.MembershipBackHandler(q_2.M(this.flags | 1), this.action, (Composer) composerArg, this.enabled);
+                MembershipScreens.MembershipBackHandler(q_2.M(this.flags | 1), ge.a_2.of(this.action), (Composer) composerArg, this.enabled);
 
                 break;
             default:
                 ((Integer) changedArg).intValue();
-                SettingsScreensKt.customerServiceSection(q_2.M(this.flags | 1), this.action, (Composer) composerArg, this.enabled);
+                SettingsScreensKt.customerServiceSection(q_2.M(this.flags | 1), ge.a_2.of(this.action), (Composer) composerArg, this.enabled);
                 break;
         }
 

@@ -289,7 +289,7 @@ public final class MembershipScreenLambda implements ge.f_2 {
      * Builds variant 1, reusing the variant 0 fields for the about-screen dependencies. See the
      * casts in the default branch.
      */
-    public MembershipScreenLambda(ge.c_2 onOpenLink, Context context, ToastController toastController, UpdateChecker updateChecker, we.y_2 scope, m5.p_2 ratingProvider, StoreType storeType) {
+    public MembershipScreenLambda(ge.c_2 onOpenLink, Context context, ToastController toastController, UpdateChecker updateChecker, we.y_2 scope, m5.p_2 ratingProvider, PurchaseCallback storeType) {
         this.variant = 1;
         this.$onOpenLink = onOpenLink;
         this.plan = context;

@@ -233,4 +233,11 @@ class MembershipViewModel(
         timeoutJob?.cancel()
         timeoutJob = null
     }
+
+    companion object {
+        /** reconcileOrder as Java's resumed state machine calls it (ContinuationState re-enters with nulls: nothing left). */
+        @JvmStatic
+        fun verifyOrder(viewModel: MembershipViewModel, order: PaymentOrder?, errorMessage: String?, continuation: Any?): Any? =
+            app.async.callSuspend(continuation) { if (order != null) viewModel.reconcileOrder(order, errorMessage); Unit }
+    }
 }

@@ -91,6 +91,12 @@ class RemoteDataSource(val api: ApiRepository) {
         WrappedError(t.message ?: "运行时开关加载失败", null)
     }
 
+    /** queryOrderStatus as Java's resumed order reads re-enter it (RepositoryContinuation, ResumeState): no id, no order. */
+    suspend fun fetchOrderStatus(orderId: String?): Result2<*> =
+        if (orderId == null) WrappedError("订单不存在", null) else queryOrderStatus(orderId)
+
+    suspend fun loadOrder(orderId: String?): Result2<*> = fetchOrderStatus(orderId)
+
     suspend fun findPlan(planId: String): Result2<*> = when (val info = loadMemberInfo()) {
         is Success<*> -> {
             // A Success from loadMemberInfo always holds a MembershipSnapshot. Each call reloads

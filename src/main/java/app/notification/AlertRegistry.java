@@ -13,6 +13,16 @@ import java.util.LinkedHashMap;
 public final class AlertRegistry {
     public final LinkedHashMap alerts = new LinkedHashMap();
 
+    /** Records an alert about to be shown; false when the same message was recorded already (a repeated delivery). */
+    public final boolean markShown(IncomingChatAlert alert) {
+        String key = alert.messageId.trim();
+        if (this.alerts.containsKey(key)) {
+            return false;
+        }
+        this.alerts.put(key, alert);
+        return true;
+    }
+
     /**
      * Drains the registry. It returns, in insertion order, the alerts whose kind is enabled in
      * settingsValue, then clears the map. Disabled alerts are dropped, not kept. An empty map

@@ -96,6 +96,37 @@ public final class DeviceNotifier {
         this.foregroundFeedback = new AlbumState2(this.context, 10);
     }
 
+    public DeviceNotifier(Context context, VisibleChatTracker tracker) {
+        this(context, tracker, 0);
+    }
+
+    /** Stops a foreground ringtone still playing (the notifier is left when the user changes or the app shell goes). */
+    public final void release() {
+        Ringtone ringtone = (Ringtone) this.foregroundFeedback.value;
+        if (ringtone != null) {
+            ringtone.stop();
+        }
+        this.foregroundFeedback.value = null;
+    }
+
+    /**
+     * New settings: the alerts held in the registry whose kind the settings allow are shown now (the others dropped).
+     * The open chat is read from the tracker; activeChat is the same fact as the inbox state holds it.
+     */
+    public final void updateSettings(SettingsValue settings, AlertRegistry registry, Object activeChat) {
+        for (Object alert : registry.selectAlerts(settings)) {
+            showChat((IncomingChatAlert) alert, null, settings, activeChat);
+        }
+    }
+
+    public final void showChat(IncomingChatAlert alert, MessageConversation conversation, SettingsValue settings, Object activeChat) {
+        notifyAlert(alert, conversation, settings);
+    }
+
+    public final void show(NotificationItem item, NotificationCategory category, SettingsValue settings) {
+        notifyStation(item, category, settings);
+    }
+
     /**
      * 清除旧的会话快捷入口，注册私聊、互动与系统、活动三个通知渠道，
      * 并删除旧版渠道，以避免使用过时的通知设置
@@ -284,7 +315,7 @@ public final class DeviceNotifier {
                         boolean playSound = plan.sound;
                         if (playSound || vibration) {
                             try {
-                                Ringtone playing = (Ringtone) feedback.ringtone;
+                                Ringtone playing = (Ringtone) feedback.value;
                                 // While an earlier ringtone is still playing, both sound and
                                 // vibration are skipped, so alerts do not overlap.
                                 if (playing == null || !playing.isPlaying()) {
@@ -299,7 +330,7 @@ public final class DeviceNotifier {
                                         }
                                         // Stored even when null, so the next alert is not blocked
                                         // by a ringtone that never started.
-                                        feedback.ringtone = ringtone;
+                                        feedback.value = ringtone;
                                     }
                                     if (vibration) {
                                         Vibrator defaultVibrator;

@@ -81,3 +81,8 @@ fun NotificationsUiState.copy(
 
 /** The read generation the snapshot was fetched under. */
 val NotificationsSnapshot.version: Long get() = readGeneration
+
+/** The visible-chat tracker the app shell provides (NotificationHelper.emptyContent, read by trackVisibleChat). */
+@Suppress("UNCHECKED_CAST")
+val LocalVisibleChatTracker: androidx.compose.runtime.ProvidableCompositionLocal<VisibleChatTracker?>
+    get() = NotificationHelper.emptyContent as androidx.compose.runtime.ProvidableCompositionLocal<VisibleChatTracker?>

@@ -3,8 +3,8 @@ package app.notification;
 import app.chat.ComposeContentLambda;
 import app.chat.IndexedThunk;
 import app.chat.LabelContent;
-import app.feed.FeedScreenKt;
-import app.feed.FeedState;
+import app.userdetail.PublicUserDetail;
+import app.userdetail.UserDetailScreenKt;
 import app.theme.TextStyles;
 import app.ui2.IconType;
 import app.ui2.NetworkImageKt;
@@ -426,7 +426,7 @@ public final class PostCardContent implements ge.Function2 {
                     // This branch reinterprets the fields: summary is the FeedState, hint a
                     // Function0, label and heading Function1, count a g1.e_2 and images a y.r_2.
                     // Fields set by the index 0 constructor would fail these casts.
-                    FeedState state = (FeedState) this.summary;
+                    PublicUserDetail state = (PublicUserDetail) this.summary;
                     ge.Function0 hint = (ge.Function0) this.hint;
                     ge.Function1 label = (ge.Function1) this.label;
                     ge.Function1 heading = (ge.Function1) this.heading;
@@ -442,7 +442,7 @@ public final class PostCardContent implements ge.Function2 {
                     int changed = y0.q_2.M(1);
                     // highlighted, type, onTap, onBadgeClick and expandable are passed through as
                     // they are.
-                    FeedScreenKt.FeedScreen(state, this.highlighted, this.type, this.onTap, this.onBadgeClick, hint,
+                    UserDetailScreenKt.UserDetailContent(state, this.highlighted, this.type, this.onTap, this.onBadgeClick, hint,
                             label, heading, badge, actionText, secondaryText, this.expandable, tertiaryText, count,
                             images, composer, changed);
                     return td.Unit.INSTANCE;
@@ -478,7 +478,7 @@ public final class PostCardContent implements ge.Function2 {
     /**
      * Constructor for index 1. The argument names follow the field names, not what the values are.
      */
-    public PostCardContent(FeedState summary, boolean highlighted, String type, ge.Function0 onTap,
+    public PostCardContent(PublicUserDetail summary, boolean highlighted, String type, ge.Function0 onTap,
             ge.Function0 onBadgeClick, ge.Function0 hint, ge.Function1 label, ge.Function1 heading, ge.Function0 badge,
             Set actionText, ge.Function1 secondaryText, boolean expandable, ge.Function0 tertiaryText, g1.e_2 count,
             y.r_2 images, int changed) {

@@ -1,7 +1,7 @@
 package app.publish
 
-import app.network.runWithBackoff
-import app.state.ConfigState
+import app.network.requestWithRetry as runWithBackoff
+import app.session.ConfigState
 import app.validation.Success
 import app.validation.WrappedError
 import mine.ChatApi
@@ -12,6 +12,17 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import mine.configFlow
+import mine.loadDetails
+
+// The review poll follows the signed-in session: it runs while logged in, for that user id.
+private val ChatApi.configState: StateFlow<ConfigState> get() = configFlow
+private val ConfigState.reviewVersion: Long? get() = userId
+private suspend fun ChatApi.snapshotMinePosts() = loadDetails()
+// MinePostsSnapshot.posts is an untyped Java list of MinePost.
+private val Any?.id: Long get() = (this as mine.MinePost).id
+private val Any?.reviewStatus: String get() = (this as mine.MinePost).reviewStatus
+private val Any?.adminStatus: String get() = (this as mine.MinePost).adminStatus
 
 internal class ContentReviewMonitor(
     private val store: ChatApi

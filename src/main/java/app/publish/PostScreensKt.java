@@ -118,7 +118,7 @@ public abstract class PostScreensKt {
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
             // Shifting right by 3 moves onDismiss's field from 0x70 to 0xe, the first field of
             // DismissibleDialog, where onDismiss is passed; 0x30 fills the second field.
-            PaletteKt.DismissibleDialog(onDismiss, g1.f_2.c(704146803, new ComposeLambda(onEdit, canEdit, onDelete, onDismiss), composer), composer,
+            PaletteKt.DismissibleDialog((functions.Function0) ge.AnyFunction0.as(functions.Function0.class, onDismiss), g1.f_2.c(704146803, new ComposeLambda(onEdit, canEdit, onDelete, onDismiss), composer), (runtime.Composer) composer,
                     flags >> 3 & 0xe | 0x30);
         } else {
             composer.V();
@@ -299,7 +299,7 @@ public abstract class PostScreensKt {
             Iterable currentMedia = (Iterable) (List) mediaState.getValue();
             ArrayList mimeTypes = new ArrayList<>(ud.o_2.S0(currentMedia, 10));
             for (UploadedMedia item : (Iterable<UploadedMedia>) currentMedia) {
-                mimeTypes.add(item.mimeType);
+                mimeTypes.add(item.contentType);
             }
             boolean uploadStatesChanged = composer.h(coroutineScope) | composer.f(uploadingState) | composer.f(errorState) | composer.h(context)
                     | composer.f(mediaState);
@@ -799,7 +799,7 @@ public abstract class PostScreensKt {
             e0.d_2 shape = e0.e_2.a(16);
             long containerColor = t1.u_2.c;
             w4_2.a(gridModifier, shape, containerColor, 0L, 0.0F, 2, null,
-                    g1.f_2.c(1221912428, new MediaGridContent(video, onRemoveMedia, videoIndex, media, actionTargetState, rows, uploading,
+                    g1.f_2.c(1221912428, new PublishMediaContent(video, onRemoveMedia, videoIndex, media, actionTargetState, rows, uploading,
                             canAddMore, onReorderMedia, onAddMedia, previewIndexState), composer), composer, 12779904,
                     88);
             // The action sheet is shown only while actionTargetState holds a value. Its b field is
@@ -955,7 +955,7 @@ public abstract class PostScreensKt {
             Iterable currentMedia = (Iterable) (List) mediaState.getValue();
             ArrayList mimeTypes = new ArrayList<>(ud.o_2.S0(currentMedia, 10));
             for (UploadedMedia item : (Iterable<UploadedMedia>) currentMedia) {
-                mimeTypes.add(item.mimeType);
+                mimeTypes.add(item.contentType);
             }
             boolean uploadStatesChanged = composer.h(coroutineScope) | composer.f(uploadingState) | composer.f(errorState) | composer.h(context);
             int accountFlags = dirty & 0x70;
@@ -1110,7 +1110,7 @@ public abstract class PostScreensKt {
             // applies. An empty previewUrl therefore does not fall back to url.
             String videoUrl = media.previewUrl;
             if (videoUrl == null) {
-                videoUrl = media.url;
+                videoUrl = media.publicUrl;
             }
             boolean loaderChanged = composer.f(videoUrl) | composer.h(context);
             Object loaderSlot = composer.P();
@@ -1320,7 +1320,7 @@ public abstract class PostScreensKt {
 
     public static final boolean isVideo(UploadedMedia media) {
         Intrinsics.f(media, "<this>");
-        return pe.r_2.m0(media.mimeType, "video/", false);
+        return pe.r_2.m0(media.contentType, "video/", false);
     }
 
     public static final String mediaLabel(UploadedMedia media) {
@@ -1339,7 +1339,7 @@ public abstract class PostScreensKt {
                 }
             }
         }
-        return media.url;
+        return media.publicUrl;
     }
 
     // Returns a message when a selection breaks the one-video rule, otherwise null.
@@ -1529,7 +1529,7 @@ public abstract class PostScreensKt {
         // Only the first "topicId": <digits> in the response body is used. For example, a body
         // containing "topicId": 42 with a selection of [7, 42] leaves [7].
         if (apiError != null) {
-            String body = apiError.responseBody;
+            String body = apiError.detail;
             if (body != null) {
                 Pattern pattern = Pattern.compile("\"topicId\"\\s*:\\s*(\\d+)");
                 Intrinsics.e(pattern, "compile(...)");

@@ -50,6 +50,8 @@ open class ConfigState(
     @JvmField val enabled: Boolean = loggedIn
     /** Daily location sync applies: a signed-in account whose profile is complete. */
     @JvmField val locationEnabled: Boolean = loggedIn && !needProfileCompletion
+    /** The profile is complete (Mine's placeholder overview reads it so). */
+    @JvmField val completed: Boolean = !needProfileCompletion
     /** The presence key of this login (the session's login id). */
     @JvmField val presence: String = loginId
 

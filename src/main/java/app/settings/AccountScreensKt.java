@@ -1357,11 +1357,11 @@ public abstract class AccountScreensKt {
             boolean syncChanged = composer.f(pagerState) | composer.h(pages);
             Object syncEffect = composer.P();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new PagerSyncEffect(pagerState, pages);
+                syncEffect = new MediaUiHelper(pagerState, pages, null, 2);
                 composer.m0(syncEffect);
             }
             // Keyed on pages, so the pager is synced again whenever the page list is rebuilt.
-            y0.q_2.g((kotlin.jvm.functions.Function2) syncEffect, pages, composer);
+            y0.q_2.g((ge.e_2) syncEffect, pages, composer);
             // The scroll page is bounded by 0 and a.a_2.O(pages) before indexing. This keeps the
             // read inside pages when the list gets shorter than the page last scrolled to.
             app.feedback.InviteInfo currentInfo = (app.feedback.InviteInfo) pages.get(g.a_2.q(scrollPosition.b.h(), 0, a.a_2.O(pages)));

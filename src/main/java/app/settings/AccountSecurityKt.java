@@ -858,6 +858,11 @@ public abstract class AccountSecurityKt {
         }
     }
 
+    /** SettingsSection under the name its restart (app.membership.ContentCall kind 1) calls. */
+    public static final void InfoList(int changed, ge.c_2 onOpenPage, String title, List items, y0.p_2 composer) {
+        SettingsSection(changed, onOpenPage, title, items, composer);
+    }
+
     public static final void SettingsSection(int changed, ge.c_2 onOpenPage, String title, List items,
             y0.p_2 composer) {
         composer.d0(894589272);

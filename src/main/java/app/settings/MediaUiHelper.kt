@@ -58,8 +58,8 @@ import app.profile.ProfileDetails
 import app.profile.ProfileLoadTask
 import app.profile.ProfilePage
 import app.profile.ProfileTask
-import app.profile.ProfileUiState
-import app.profile.ProfileViewModel
+import app.profile.ProfileScreenState as ProfileUiState
+import app.profile.ProfilePageViewModel as ProfileViewModel
 import app.requests.RequestOptions
 import app.results.Failure
 import app.results.Outcome
@@ -113,7 +113,7 @@ class MediaUiHelper private constructor(
     private val kind: Int,
     private val bound: Any?,
     private val captured: Any?,
-) {
+) : ge.e_2 {
     /**
      * Kind 24 stores the classifier as the bound value and the action as the captured value, so
      * the block can skip the action when the classifier is null.
@@ -127,6 +127,12 @@ class MediaUiHelper private constructor(
 
     constructor(bound: Any?, captured: Any?, kind: Int) : this(kind, bound, captured)
 
+    /** The Java callers' form (an unused completion before the kind); the block then runs as their launch block. */
+    constructor(bound: Any?, captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, bound, captured)
+
+    /** Run as a coroutine block (receiver, continuation): [invoke] with the receiver. */
+    override fun h(p1: Any?, p2: Any?): Any? = app.async.callSuspend(p2) { invoke(p1) }
+
     /**
      * Leaves the bound value null, so this only suits kinds that read nothing but the captured
      * value and the argument.
@@ -134,7 +140,7 @@ class MediaUiHelper private constructor(
     constructor(captured: Any?, kind: Int) : this(kind, null, captured)
 
     /** Runs the block; [arg] is the block's own argument, used by the kinds that take one. */
-    suspend operator fun invoke(arg: Any?): Any? = when (kind) {
+    suspend operator fun invoke(arg: Any?): Any? { return when (kind) {
         0 -> {
             val messages = captured as MessageHost
             val result = (bound as UpdateChecker).check(CheckSource.MANUAL)
@@ -247,7 +253,7 @@ class MediaUiHelper private constructor(
             // The page task runs in the caller's scope and is awaited at once, so this block
             // suspends until the page result arrives.
             val pageResult = scope.async(block = ProfileLoadTask(2, model, null) as suspend CoroutineScope.() -> Any?).await()
-            if (pageResult is Success) {
+            if (pageResult is Success<*>) {
                 uiState.update { current ->
                     val profile = current.profile
                     // The page is merged only if a profile is still present when the update runs.
@@ -577,5 +583,5 @@ class MediaUiHelper private constructor(
             (bound as ScrollTarget).scroll(ScrollPriority.UserInput, captured as suspend (Any?) -> Unit)
             Unit
         }
-    }
+    } }
 }

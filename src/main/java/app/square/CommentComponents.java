@@ -2082,4 +2082,16 @@ public abstract class CommentComponents {
     public static final void CommentPanel(int changed, y0.p_2 composer) {
         EmptyComments(changed, composer);
     }
+
+    /** PostDetailScreen as the post routes call it (callbacks as ge.a_2 / ge.c_2). */
+    public static final void PostDetailScreen(long postId, Long viewerId, Long focusCommentId,
+            boolean requireMembership, app.membership.RemoteDataSource accessState, ge.a_2 onOpenMembership,
+            e7.MomentRepository services, ge.a_2 onBack, ge.a_2 onDeleted, ge.c_2 onOpenUserDetail,
+            ge.c_2 onReportUser, ge.c_2 onReportComment, ge.c_2 onOpen, SquarePostPinSource pinSource,
+            y0.p_2 composer, int changed, int defaults) {
+        PostDetailScreen(postId, viewerId, focusCommentId, requireMembership, accessState,
+                ge.Function0.of(onOpenMembership), services, ge.Function0.of(onBack), ge.Function0.of(onDeleted),
+                ge.Function1.of(onOpenUserDetail), ge.Function1.of(onReportUser), ge.Function1.of(onReportComment),
+                ge.Function1.of(onOpen), pinSource, composer, changed, defaults);
+    }
 }

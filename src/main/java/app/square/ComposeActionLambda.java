@@ -48,7 +48,7 @@ public final class ComposeActionLambda implements ge.Function2 {
                 ((Integer) obj2).intValue();
                 // The stored flags are passed on with the low bit set; the incoming Integer is
                 // read but ignored.
-                FeedScreenKt.PostFooter((SquarePost) this.model, this.enabled, this.onClick, this.content, this.selected, this.visible, (ge.Function1) this.title, (ge.Function1) this.onSecondaryClick, (m1.r_2) this.modifier, composer, y0.q_2.M(this.changedFlags | 1));
+                FeedScreenKt.PostActionBar((SquarePost) this.model, this.enabled, this.onClick, this.content, this.selected, this.visible, (ge.Function1) this.title, (ge.Function1) this.onSecondaryClick, (m1.r_2) this.modifier, composer, y0.q_2.M(this.changedFlags | 1));
                 break;
             default:
                 y0.p_2 composer2 = (y0.p_2) obj;

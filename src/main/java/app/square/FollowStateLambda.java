@@ -49,7 +49,7 @@ public final class FollowStateLambda implements Function3 {
                     composer.b0(-1641114224);
                     ContentEmptyPresentation contentEmptyPresentation = MomentScreensKt.plazaEmpty;
                     m1.r_2 paddedModifier = w.g2_2.i(w.g2_2.e(m1.o_2.a, 1.0f), 390, 0.0f, 2);
-                    MomentScreensKt.showEmptyPresentation(contentEmptyPresentation, this.onRetry, paddedModifier, composer, 390);
+                    MomentScreensKt.showEmptyPresentation(contentEmptyPresentation, ge.Function0.of(this.onRetry), paddedModifier, composer, 390);
                     composer.p(false);
                     break;
                 } else {

@@ -92,13 +92,13 @@ public final class KindedCallback extends he.h_2 implements Function1 {
                     // If h finds no parent, the position is dropped and nothing is launched.
                     if (parent != null) {
                         l0.f_2 action = new l0.f_2(node, position);
-                        we.a0_2.u(node.G0(), null, new a0.e0_2(node, position, parent, action, null, 9), 3);
+                        we.a0_2.u((kotlinx.coroutines.CoroutineScope) node.G0(), null, new a0.e0_2(node, position, parent, action, null, 9), 3);
                     }
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     Function1 function1 = (Function1) p0;
-                    ((h0.a_2) this.b).b.a(function1);
+                    ((h0.a_2) this.b).b.add(function1);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -107,15 +107,8 @@ public final class KindedCallback extends he.h_2 implements Function1 {
                     // While loading is true the removal is ignored, not deferred. Every image
                     // whose id equals s is dropped, so [a, b, a] with s = a leaves [b]. A new list
                     // is set rather than the current one edited.
-                    if (!((Boolean) selectedImagesViewModel.loading.getValue()).booleanValue()) {
-                        Iterable images = (Iterable) selectedImagesViewModel.getImages();
-                        ArrayList list = new ArrayList<>();
-                        for (Object image : images) {
-                            if (!Intrinsics.areEqual(((FeedbackScreenshot) image).id, s)) {
-                                list.add(image);
-                            }
-                        }
-                        selectedImagesViewModel.selectedImages.setValue(list);
+                    if (!((Boolean) selectedImagesViewModel.getLoading().getValue()).booleanValue()) {
+                        selectedImagesViewModel.remove(s);
                     }
                     return Unit.INSTANCE;
                 }

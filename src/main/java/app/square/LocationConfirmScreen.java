@@ -37,7 +37,7 @@ public final class LocationConfirmScreen implements ge.Function2 {
                     final y0.Composer composer = (y0.Composer) o;
                     ((Integer) o2).getClass();
                     final int $changed$iv$iv = y0.q_2.M(385);
-                    FeedScreenKt.PostStats(this.$city, this.$couponId, composer, $changed$iv$iv);
+                    FeedScreenKt.TopicCardOverlay(this.$city, this.$couponId, composer, $changed$iv$iv);
                     return td.Unit.INSTANCE;
                 }
             default:
@@ -104,7 +104,7 @@ public final class LocationConfirmScreen implements ge.Function2 {
                         final String title = pe.k_2.B0(city) ? "\u8bf7\u786e\u8ba4\u57ce\u5e02" : city;
                         final y0.s2_2 typographyLocal = n5_2.a;
                         final y2.p0_2 titleStyle = ((m5_2) composer.j(typographyLocal)).f;
-                        e5_2.b(title, null, OnboardingScreensKt.textPrimary, null, 0L, null, c3.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        e5_2.b(title, null, app.theme.AppColors.textPrimary, null, 0L, null, c3.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1573248, 0, 131002);
                         // A non-null $couponId is always shown as the subtitle. Only null falls
                         // back to one of two fixed strings, picked by the city test.
@@ -119,7 +119,7 @@ public final class LocationConfirmScreen implements ge.Function2 {
                         final y2.p0_2 subtitleStyle = ((m5_2) composer.j(typographyLocal)).l;
                         // The colour follows the city test even when the subtitle came from
                         // $couponId.
-                        e5_2.b(subtitle, null, pe.k_2.B0(city) ? OnboardingScreensKt.warningColor : t1.c0_2.d(4281650081L), null, 0L, null, null, null,
+                        e5_2.b(subtitle, null, pe.k_2.B0(city) ? CommentComponents.colorWarning : t1.c0_2.d(4281650081L), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {

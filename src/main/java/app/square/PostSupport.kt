@@ -560,6 +560,41 @@ fun PinExposureEffect(
   }
 }
 
+// The same composables under the names other screens' compiled lambdas call them.
+@Composable
+fun RefreshAction(message: String, onRetry: () -> Unit) = FeedRetryPlaceholder(message, onRetry)
+
+@Composable
+fun VideoPreview(url: String, onDismiss: () -> Unit) = VideoViewerDialog(url, onDismiss)
+
+@Composable
+fun PendingImagesPreview(images: ArrayList<String>, initialIndex: Int, onDismiss: () -> Unit) =
+  PublishDraftImageViewer(images, initialIndex, onDismiss)
+
+@Composable
+fun CommentActionsMenu(comment: SquareComment, onDismiss: () -> Unit, onReport: () -> Unit, onReply: () -> Unit, onDelete: () -> Unit) =
+  CommentActionSheet(comment, onDismiss, onReport, onReply, onDelete)
+
+@Composable
+fun PostMediaItem(
+  media: SquareMedia, mediaKey: String, index: Int, total: Int, onClick: () -> Unit, modifier: Modifier,
+  imageData: @Composable (SquareMedia) -> Any?, layout: TopicViewMode,
+) = SquareMediaTile(media, mediaKey, index, total, onClick, modifier, imageData, layout)
+
+fun calcAspectScale(width: Int, height: Int): Float = mediaAspectRatio(width, height)
+
+/** The topic header's back arrow (the content of its clickable box). */
+private val backArrowLabel: @Composable () -> Unit = { Text("返回") }
+
+@JvmField val actionBarContent: g1.e_2 = g1.e_2(-1, backArrowLabel, false)
+
+/** The topic list's row between the header and the notices: a gap before the posts. */
+@JvmField val mediaPreviewContent: g1.e_2 = g1.e_2(-2, { _: Any?, _: Any?, _: Any? -> Unit }, false)
+
+/** The topic list's row when the topic has no posts yet. */
+@JvmField val emptyPostsContent: g1.e_2 =
+  g1.e_2(-3, { _: Any?, composer: Any?, _: Any? -> TopicScreensKt.EmptyTopicPosts(0, composer as y0.p_2) }, false)
+
 /** The post detail's pin tracking: one exposure of the opened post when the viewer opened it from their pin. */
 @Composable
 fun PostStatsEffect(pinSource: SquarePostPinSource?, postId: Long?, viewerId: Long?, repository: e7.n_2) {

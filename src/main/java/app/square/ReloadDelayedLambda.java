@@ -3,11 +3,11 @@ package app.square;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReloadDelayedLambda extends SuspendLambda implements Function2 {
+public final class ReloadDelayedLambda extends zd.i_2 implements Function2 {
     public final long delay;
     public Object owner;
     public final int variant;
@@ -90,5 +90,11 @@ public final class ReloadDelayedLambda extends SuspendLambda implements Function
             }
         }
        
+    }
+
+    /** The stand-in coroutine base's resume step (zd.c_2.r) is this lambda's body. */
+    @Override
+    public final Object r(Object result) {
+        return invokeSuspend(result);
     }
 }

@@ -53,19 +53,19 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 // Kinds 0 to 2, 19 to 21, 24, 25, 27 and 28 never read p1, so it may be anything,
                 // including null.
-                SquareScreenKt.SquareScreen(y0.q_2.M(1), composer);
+                FeedScreenKt.EmptyState(y0.q_2.M(1), composer);
                 return Unit.a;
             }
 
             case 1: {
                 Composer composer = (Composer) p0;
-                SquareListKt.SquareListContent(y0.q_2.M(1), composer);
+                FeedScreenKt.LoadingIndicator(y0.q_2.M(1), composer);
                 return Unit.a;
             }
 
             case 2: {
                 Composer composer = (Composer) p0;
-                SquareListKt.SquareListSection(y0.q_2.M(1), composer);
+                TopicScreensKt.EmptyTopicPosts(y0.q_2.M(1), composer);
                 return Unit.a;
             }
 
@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function2 {
                     // Kinds 12 and 18 are identical except for the content passed, which is
                     // overlayButtonContent here and translucentButtonContent there. Keep the size
                     // 36, the 12 shape and the 0.88f alpha in step between them.
-                    w4_2.a(w.g2_2.o(m1.o_2.a, 36), e_2.a(12), t1.u_2.b(0.88f, t1.u_2.c), 0L, 0.0f, 0.0f, null, SettingsScreensKt.overlayButtonContent, composer, 12583302, 120);
+                    w4_2.a(w.g2_2.o(m1.o_2.a, 36), e_2.a(12), t1.u_2.b(0.88f, t1.u_2.c), 0L, 0.0f, 0.0f, null, SquareComponents.backIconContent, composer, 12583302, 120);
                 } else {
                     composer.V();
                 }
@@ -445,7 +445,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int intValue = ((Number) p1).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    w4_2.a(w.g2_2.o(m1.o_2.a, 36), e_2.a(12), t1.u_2.b(0.88f, t1.u_2.c), 0L, 0.0f, 0.0f, null, SettingsScreensKt.translucentButtonContent, composer, 12583302, 120);
+                    w4_2.a(w.g2_2.o(m1.o_2.a, 36), e_2.a(12), t1.u_2.b(0.88f, t1.u_2.c), 0L, 0.0f, 0.0f, null, SquareComponents.backIconContent, composer, 12583302, 120);
                 } else {
                     composer.V();
                 }
@@ -454,19 +454,19 @@ public final class ScreenLambda implements Function2 {
 
             case 19: {
                 Composer composer = (Composer) p0;
-                AccountSecurityKt.AccountSecurityScreen(y0.q_2.M(1), composer);
+                FeedbackScreenKt.drawStarsHeader(y0.q_2.M(1), composer);
                 return Unit.a;
             }
 
             case 20: {
                 Composer composer = (Composer) p0;
-                FeedbackScreenKt.FeedbackScreen(y0.q_2.M(1), composer);
+                AccountSecurityKt.RowDivider(y0.q_2.M(1), composer);
                 return Unit.a;
             }
 
             case 21: {
                 Composer composer = (Composer) p0;
-                FeedbackScreenKt.FeedbackForm(y0.q_2.M(1), composer);
+                AccountSecurityKt.ChevronIcon(y0.q_2.M(1), composer);
                 return Unit.a;
             }
 
@@ -492,13 +492,13 @@ public final class ScreenLambda implements Function2 {
 
             case 24: {
                 Composer composer = (Composer) p0;
-                UserDetailScreenKt.UserDetailScreen(y0.q_2.M(1), composer);
+                UserDetailScreenKt.BlockedNotice(y0.q_2.M(1), composer);
                 return Unit.a;
             }
 
             case 25: {
                 Composer composer = (Composer) p0;
-                UserDetailScreenKt.UserDetailHeader(y0.q_2.M(1), composer);
+                UserDetailScreenKt.BlockedContent(y0.q_2.M(1), composer);
                 return Unit.a;
             }
 
@@ -513,13 +513,13 @@ public final class ScreenLambda implements Function2 {
 
             case 27: {
                 Composer composer = (Composer) p0;
-                UserDetailScreens.UserDetailContent(y0.q_2.M(1), composer);
+                UserDetailScreens.paleBackground(y0.q_2.M(1), composer);
                 return Unit.a;
             }
 
             case 28: {
                 Composer composer = (Composer) p0;
-                ProfilePostsContent.ProfilePostsList(y0.q_2.M(1), composer);
+                ProfilePostsContent.EmptyPostsPlaceholder(y0.q_2.M(1), composer);
                 return Unit.a;
             }
 

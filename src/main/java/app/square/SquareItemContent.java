@@ -29,7 +29,7 @@ public final class SquareItemContent implements ge.e_2 {
         PostSupport.SquareVideoCover(
             this.$item,
             this.$modifier,
-            this.$alpha,
+            new androidx.compose.ui.unit.Dp(this.$alpha),
             composer,
             y0.q_2.M(this.$$changed | 1),
             this.$$default

@@ -42,7 +42,7 @@ public final class TagListLambda implements Function3 {
                 } else {
                     // In this branch every tag is passed on, and the five-tag cap below does not
                     // apply.
-                    FeedScreenKt.TagList(this.tags, this.onTagClick, composer, 0);
+                    FeedScreenKt.TagList(this.tags, ge.c_2.of(this.onTagClick), composer, 0);
                     break;
                 }
             default:
@@ -66,12 +66,12 @@ public final class TagListLambda implements Function3 {
                         boolean changed = composer2.f(this.onTagClick) | composer2.f(tag);
                         Object remembered = composer2.P();
                         if (changed || remembered == y0.l_2.a) {
-                            remembered = new ClickAction(4, this.onTagClick, tag);
+                            remembered = new ClickAction(4, ge.c_2.of(this.onTagClick), tag);
                             composer2.m0(remembered);
                         }
                         // The test tag embeds the tag text, e.g. "registration-selected-tag-art",
                         // so duplicate tags produce identical test tags.
-                        TagScreens.RegistrationStepButton(label, (Function0) remembered, o2.g0_2.s(m1.o_2.a, "registration-selected-tag-" + tag), 34, 64, composer2, 221232);
+                        TagScreens.RegistrationStepButton(label, ge.a_2.of(remembered), o2.g0_2.s(m1.o_2.a, "registration-selected-tag-" + tag), 34, 64, composer2, 221232);
                     }
                     break;
                 }

@@ -41,7 +41,7 @@ public final class TagRowsLambda implements Function2 {
                 ((Integer) flagsValue).getClass();
                 // flagsValue is ignored, and 1 is always passed to TagList.
                 int changedFlags = y0.q_2.M(1);
-                FeedScreenKt.TagList(this.tags, this.onTagClick, composer, changedFlags);
+                FeedScreenKt.TagList(this.tags, ge.c_2.of(this.onTagClick), composer, changedFlags);
                 break;
             default:
                 y0.p_2 composer2 = (y0.p_2) composerValue;
@@ -83,10 +83,10 @@ public final class TagRowsLambda implements Function2 {
                         if (changed || remembered == y0.l_2.a) {
                             // ClickAction variant 7 is used here, while TagListLambda uses variant
                             // 4 for the same callback and tag.
-                            remembered = new ClickAction(7, this.onTagClick, tag);
+                            remembered = new ClickAction(7, ge.c_2.of(this.onTagClick), tag);
                             composer2.m0(remembered);
                         }
-                        OnboardingScreensKt.tagChip(48, (Function0) remembered, label, composer2, true);
+                        OnboardingScreensKt.tagChip(48, ge.a_2.of(remembered), label, composer2, true);
                     }
                     composer2.p(false);
                     // p(true) closes what f0 opened before the row content.

@@ -3,7 +3,7 @@ package app.square;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 sets showFollowing and reloads with forceRefresh; any other variant sets showHot and
  * reloads without it.
  */
-public final class ToggleFilterLambda extends SuspendLambda implements Function2, ge.e_2 {
+public final class ToggleFilterLambda extends zd.i_2 implements Function2, ge.e_2 {
     public final int variant;
     public final SquareViewModel viewModel;
     public final boolean enabled;
@@ -100,5 +100,11 @@ public final class ToggleFilterLambda extends SuspendLambda implements Function2
         }
          
         }
+    }
+
+    /** The stand-in coroutine base's resume step (zd.c_2.r) is this lambda's body. */
+    @Override
+    public final Object r(Object result) {
+        return invokeSuspend(result);
     }
 }

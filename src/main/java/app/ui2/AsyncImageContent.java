@@ -96,4 +96,10 @@ public final class AsyncImageContent implements ge.f_2 {
         }
         return td.o_2.a;
     }
+
+    /** SubcomposeAsyncImage(request, contentDescription, modifier, contentScale, filterQuality, content(scope)). */
+    public static void render(Object request, String contentDescription, ui.Modifier modifier, Object contentScale, int filterQuality,
+            Object content, y0.p_2 composer, int changed, int defaults) {
+        y7.r_2.e(request, contentDescription, (m1.r_2) modifier, contentScale, filterQuality, content, composer, changed, defaults);
+    }
 }

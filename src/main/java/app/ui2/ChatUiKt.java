@@ -268,7 +268,10 @@ public abstract class ChatUiKt {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.membership.ComposeCallback(key, hasMore, loading, error, onLoadMore, currentModifier, changed, defaults);
+            scope.d = (ge.e_2) (c, f) -> {
+                LoadMoreFooter(key, hasMore, loading, error, onLoadMore, currentModifier, (y0.p_2) c, y0.q_2.M(changed | 1), defaults);
+                return td.o_2.a;
+            };
         }
     }
 
@@ -1634,7 +1637,10 @@ public abstract class ChatUiKt {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new mine.ComposableEffect(size, bounds, onDismiss, changed);
+            scope.d = (ge.e_2) (c, f) -> {
+                DimmedOutsideMask(size, bounds, onDismiss, (y0.p_2) c, y0.q_2.M(changed | 1));
+                return td.o_2.a;
+            };
         }
     }
 

@@ -50,10 +50,10 @@ public final class ComposableInvoker implements Function2 {
             case 0:
                 // The low bit is set on the passed flags so the re-invoked call runs its body
                 // instead of skipping.
-                ChatUiKt.MediaViewerPager((List) this.items, this.index, this.onRequest, this.modifier, this.slot, (Function2) this.first, (Function2) this.second, (y0.p_2) obj, y0.q_2.M(this.flags | 1), this.extraFlags);
+                ChatUiKt.MediaViewerPager((List) this.items, this.index, ge.a_2.of(this.onRequest), this.modifier, ge.f_2.of(this.slot), ge.e_2.of(this.first), ge.e_2.of(this.second), (y0.p_2) obj, y0.q_2.M(this.flags | 1), this.extraFlags);
                 break;
             case 1:
-                ChatUiKt.MediaViewerPager((List) this.items, this.index, this.onRequest, this.modifier, this.slot, (Function2) this.first, (Function2) this.second, (y0.p_2) obj, y0.q_2.M(this.flags | 1), this.extraFlags);
+                ChatUiKt.MediaViewerPager((List) this.items, this.index, ge.a_2.of(this.onRequest), this.modifier, ge.f_2.of(this.slot), ge.e_2.of(this.first), ge.e_2.of(this.second), (y0.p_2) obj, y0.q_2.M(this.flags | 1), this.extraFlags);
                 break;
             default:
                 // Fields are reused with other types here: items is a SquareMedia, first a String,

@@ -182,7 +182,7 @@ public final class DialogEffectLambda implements ge.c_2 {
                     i = remaining;
                 }
                 PhotoPickerRequest request = new PhotoPickerRequest(i < 1 ? 1 : i, false, false, false, 62);
-                callbackHolder.callback.b(request);
+                callbackHolder.callback.invoke(request);
                 return unit;
             }
         }

@@ -29,7 +29,7 @@ public final class GridContent implements ge.c_2 {
                 StickerCategory stickerCategory = this.item;
                 int size = stickerCategory.stickers.size();
                 StickerIdProvider stickerIdProvider = new StickerIdProvider(stickerCategory, 1);
-                g1.e_2 composableLambda = new g1.e_2(-1011664214, new CategoryItemRenderer(stickerCategory, this.onSelect, this.selected, 1), true);
+                g1.e_2 composableLambda = new g1.e_2(-1011664214, new CategoryItemRenderer(stickerCategory, ge.Function1.of(this.onSelect), this.selected, 1), true);
                 z.f_2.s(gridScope, size, stickerIdProvider, composableLambda);
                 return td.o_2.a;
             }
@@ -38,7 +38,7 @@ public final class GridContent implements ge.c_2 {
                 StickerCategory stickerCategory = this.item;
                 int size = stickerCategory.stickers.size();
                 StickerIdProvider stickerIdProvider = new StickerIdProvider(stickerCategory, 0);
-                g1.e_2 composableLambda = new g1.e_2(1058581777, new CategoryItemRenderer(stickerCategory, this.onSelect, this.selected, 0), true);
+                g1.e_2 composableLambda = new g1.e_2(1058581777, new CategoryItemRenderer(stickerCategory, ge.Function1.of(this.onSelect), this.selected, 0), true);
                 z.f_2.s(gridScope, size, stickerIdProvider, composableLambda);
                 return td.o_2.a;
             }

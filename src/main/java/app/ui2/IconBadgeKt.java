@@ -508,4 +508,9 @@ public abstract class IconBadgeKt {
                     currentOnState, currentPlaceholder, currentOptions, currentColorFilter, changed, defaults);
         }
     }
+
+    /** drawShape under the name the image content calls it by (the placeholder shape when there is nothing to show). */
+    public static final void Fallback(m1.r_2 modifier, float sizeFraction, AvatarShape shape, y0.p_2 composer, int changed) {
+        drawShape(modifier, sizeFraction, shape, (Composer) composer, changed);
+    }
 }

@@ -6,7 +6,8 @@ import java.util.List;
 public final class LazyGridContent implements ge.c_2 {
     public final Object leadingContent;
     public final Object contentKey;
-    public final List ordered;
+    /** The working order: a List, or a State of one (read when the grid's items are built). */
+    public final Object ordered;
     public final ge.c_2 itemKey;
     public final Object reorderState;
     public final boolean enabled;
@@ -15,7 +16,7 @@ public final class LazyGridContent implements ge.c_2 {
     public final g1.e_2 itemContent;
     public final Object dragging;
 
-    public LazyGridContent(Object leadingContent, Object contentKey, List ordered, ge.c_2 itemKey, Object reorderState, boolean enabled,
+    public LazyGridContent(Object leadingContent, Object contentKey, Object ordered, ge.c_2 itemKey, Object reorderState, boolean enabled,
             Object haptics, Object onMoveFinished, g1.e_2 itemContent, Object dragging) {
         this.leadingContent = leadingContent;
         this.contentKey = contentKey;
@@ -36,6 +37,7 @@ public final class LazyGridContent implements ge.c_2 {
             z.f_2.q(scope, contentKey, null, (kotlin.jvm.functions.Function3) (item, c, f) ->
                     ((kotlin.jvm.functions.Function2) leadingContent).invoke(c, 0), 4);
         }
+        List ordered = this.ordered instanceof y0.r2_2 ? (List) ((y0.r2_2) this.ordered).getValue() : (List) this.ordered;
         z.f_2.s(scope, ordered.size(), (kotlin.jvm.functions.Function1) index -> itemKey.b(ordered.get((Integer) index)),
                 (kotlin.jvm.functions.Function4) (item, index, c, f) -> {
                     Object value = ordered.get((Integer) index);

@@ -4,6 +4,10 @@ public final class StickerBodySegment {
     public final String text;
     public final CaldetoSticker sticker;
 
+    public String getText() {
+        return text;
+    }
+
     public StickerBodySegment(String str, CaldetoSticker caldetoSticker, int i) {
         // Bit 1 of i forces text to null and bit 2 forces sticker to null, whatever was passed. i
         // = 3 leaves both null.

@@ -133,7 +133,7 @@ public abstract class StickerCatalog {
             y0.q_2.g((Function2) pageEffect, Integer.valueOf(page2), composer);
             m1.r_2 modifier = w.g2_2.g(w.g2_2.e(modifierCompanion, 1.0f), 337);
             long color = t1.u_2.c;
-            g1.e_2 content = g1.f_2.c(308928422, new ComposeLambda2(pagerState, selected, scope, currentCategory, onStickerSelected), composer);
+            g1.e_2 content = g1.f_2.c(308928422, new ComposeLambda2(pagerState, selected, (we.CoroutineScope) scope, currentCategory, onStickerSelected), composer);
             u0.w4_2.a(modifier, t1.c0_2.b, color, 0L, 0.0f, 0.0f, null, content, composer, 12583344, 120);
         } else {
             composer.V();

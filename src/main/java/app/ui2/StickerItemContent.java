@@ -52,7 +52,7 @@ public final class StickerItemContent implements ge.g_2 {
             // keyFactory supplies the key here and is also handed to DragHandleItem, so changing
             // it affects both.
             Object key = this.keyFactory.b(item2);
-            g1.e_2 lambdaC = g1.f_2.c(-1894582300, new DragHandleItem(this.enabled, this.selectedState, this.shape, this.keyFactory, this.onSelect, this.content, item2, index, this.hoverState), composer);
+            g1.e_2 lambdaC = g1.f_2.c(-1894582300, new DragHandleItem(this.enabled, this.selectedState, this.shape, functions.Function1.of(this.keyFactory), functions.Function1.of(this.onSelect), this.content, item2, index, this.hoverState), composer);
             g.a_2.b(item, this.scope, key, null, this.enabled, null, lambdaC, composer, (dirty2 & 14) | 1572864);
             composer.p(false);
         } else {

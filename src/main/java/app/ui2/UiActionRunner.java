@@ -39,7 +39,7 @@ public final class UiActionRunner implements ge.a_2 {
                 we.y_2 coroutineScope = (we.y_2) this.second;
                 // The coroutine is launched only when the PartiallyExpanded check passes. TRUE is
                 // returned either way.
-                if ((Boolean) closeDrawer.d.d.b(u0.s3_2.PartiallyExpanded)) {
+                if (closeDrawer.d.d().a.containsKey(u0.s3_2.PartiallyExpanded)) {
                     we.a0_2.u(coroutineScope, null, new u0.y1_2(closeDrawer, null, 7), 3);
                 }
                 return Boolean.TRUE;
@@ -130,7 +130,7 @@ public final class UiActionRunner implements ge.a_2 {
                 int rawSize = 3 - selectedCount;
                 int maxCount = rawSize >= 1 ? rawSize : 1;
                 photopicker.PhotoPickerRequest request = new photopicker.PhotoPickerRequest(maxCount, false, false, false, 62);
-                watcher.callback.b(request);
+                watcher.callback.invoke(request);
                 return td.o_2.a;
             }
             case 10: {

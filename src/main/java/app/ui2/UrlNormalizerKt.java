@@ -51,6 +51,11 @@ public abstract class UrlNormalizerKt {
         return str;
     }
 
+    /** The model's cache key: cleanString of a String model, null for any other model. */
+    public static final String normalize(Object model) {
+        return cleanString(model);
+    }
+
     // Returns the http(s) URL without its signing parameters, or null when it has none
     public static final String normalizeUrl(String rawUrl) {
         Object value;

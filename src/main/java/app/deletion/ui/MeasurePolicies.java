@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Stacked measures every child. Overlaid, like any other kind, measures no child and places with
@@ -34,12 +34,12 @@ public final class MeasurePolicies implements l2.r0 {
             int width = k3.a_2.h(constraints);
             int height = k3.a_2.g(constraints);
             b0.x_2 placement = new b0.x_2(1, placeables);
-            return measureScope.C(width, height, EmptyMap.INSTANCE, placement);
+            return measureScope.C(width, height, MapsKt.emptyMap(), placement);
         } else {
             int width2 = k3.a_2.h(constraints);
             int height2 = k3.a_2.g(constraints);
             o.x1_2 placement2 = Empty;
-            return measureScope.C(width2, height2, EmptyMap.INSTANCE, placement2);
+            return measureScope.C(width2, height2, MapsKt.emptyMap(), placement2);
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.deletion.ui
 
 import android.content.Context
@@ -105,7 +107,7 @@ class StageTask(
             2 -> {
                 val keys = value as List<RemoteKey>
                 val sub = state as SyncSession
-                val flow = sub.entries
+                val flow = sub.entries as kotlinx.coroutines.flow.MutableStateFlow<Map<RemoteKey, Any?>>
                 val missing = ArrayList<RemoteKey>(keys.size)
                 for (i in 0 until keys.size) {
                     val key = keys[i]
@@ -125,7 +127,7 @@ class StageTask(
                 for (i in 0 until stale.size) {
                     val entry = flow.value[stale[i]] as? LocalEntry
                     if (entry != null) {
-                        entry.job.cancel(null)
+                        (entry.job as kotlinx.coroutines.Job).cancel(null)
                     }
                 }
                 flow.update { it - stale.toSet() }
@@ -184,7 +186,7 @@ class StageTask(
             6 -> {
                 val reader = value as PrefsReader
                 val sub = target as FeedRepository
-                val cs = sub.client
+                val cs = sub.client as app.security.CryptoHelper
                 val result = try {
                     var enc = reader.get(ConfigKeys.encryptedKey) as String?
                     var sign = reader.get(ConfigKeys.signature) as String?

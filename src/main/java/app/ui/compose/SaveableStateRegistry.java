@@ -127,7 +127,7 @@ public final class SaveableStateRegistry implements StateRegistry, StateHolder {
     }
 
     @Override  // app.saveable.StateRegistry
-    public RegistryEntry register(String key, Function0 valueProvider) {
+    public RegistryEntry register(String key, ge.Function0 valueProvider) {
         return this.saveableHolder.register(key, valueProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.ui.compose
 
 import android.os.Bundle
-import app.node.TraversalAction
-import app.node.TraversalNode
+import n2.x1_2 as TraversalAction
+import n2.y1_2 as TraversalNode
 import java.time.Instant
 import kotlin.jvm.internal.Ref
 

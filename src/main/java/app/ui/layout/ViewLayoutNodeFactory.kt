@@ -3,7 +3,7 @@ package app.ui.layout
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import app.saveable.e_2
+import app.saveable.StateRegistry as e_2
 import app.ui.layout.v_2
 import y0.o_2
 

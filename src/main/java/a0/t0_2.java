@@ -1,0 +1,63 @@
+package a0;
+
+/** Restarts a composable with the values it was called with (recomposition), kind = which one. */
+public final class t0_2 implements ge.e_2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+
+    public t0_2(String a0, ge.a_2 a1, ge.c_2 a2, int a3, int kind) {
+        this.kind = kind;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    public t0_2(ge.a_2 a0, ge.c_2 a1, ge.a_2 a2, int a3, int kind) {
+        this.kind = kind;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    public t0_2(String a0, String a1, w.i1_2 a2, int a3, int kind) {
+        this.kind = kind;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    public t0_2(java.util.List a0, java.util.List a1, ge.c_2 a2, int a3, int kind) {
+        this.kind = kind;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 11:
+                app.settings.AccountSecurityKt.AccountSecurityScreen((String) a0, (ge.a_2) a1, (ge.c_2) a2, (y0.p_2) composer, y0.q_2.M(((Integer) a3) | 1));
+                break;
+            case 12:
+                app.settings.AccountSecurityKt.SettingsScreen((ge.a_2) a0, (ge.c_2) a1, (ge.a_2) a2, (y0.p_2) composer, y0.q_2.M(((Integer) a3) | 1));
+                break;
+            case 10:
+                app.settings.NotificationSettingsScreen.SettingsItemHeader((String) a0, (String) a1, (w.i1_2) a2, (y0.p_2) composer, y0.q_2.M(((Integer) a3) | 1));
+                break;
+            case 24:
+                app.onboarding.OnboardingScreensKt.interestTagList((java.util.List) a0, (java.util.List) a1, (ge.c_2) a2, (y0.p_2) composer, y0.q_2.M(((Integer) a3) | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return td.o_2.a;
+    }
+}

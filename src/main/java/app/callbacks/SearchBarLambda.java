@@ -1,0 +1,32 @@
+package app.callbacks;
+
+/** Restarts a composable with the values it was called with (recomposition), kind = which one. */
+public final class SearchBarLambda implements ge.e_2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+
+    public SearchBarLambda(String a0, ge.c_2 a1, ge.a_2 a2, ge.a_2 a3, int a4, int kind) {
+        this.kind = kind;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 3:
+                app.search.SearchComponentsKt.SearchBar((String) a0, (ge.c_2) a1, (ge.a_2) a2, (ge.a_2) a3, (y0.p_2) composer, y0.q_2.M(((Integer) a4) | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return td.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+// Restarts one of several composables (kind = the last constructor value) with the same arguments when its
+// recompose scope reruns (the scope's update lambda).
+package app.chat;
+
+public final class ComposeBlockInvoker implements ge.e_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final int kind;
+
+    public ComposeBlockInvoker(Object a0, Object a1, Object a2, Object a3, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        switch (this.kind) {
+            case 1:
+                app.publish.PostScreensKt.ConfirmDeletePost(((Boolean) this.a0), ((ge.Function0) this.a1), ((ge.Function0) this.a2), (y0.p_2) composer, y0.q_2.M(((Integer) this.a3) | 1));
+                break;
+            default:
+                break;
+        }
+        return td.o_2.a;
+    }
+}

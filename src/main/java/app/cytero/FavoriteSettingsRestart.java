@@ -1,0 +1,24 @@
+package app.cytero;
+
+/** Restart lambdas (recompose the composable with the arguments it was called with), by creation site. */
+public final class FavoriteSettingsRestart implements ge.e_2 {
+    public final Object[] args;
+    public final int kind;
+
+    public FavoriteSettingsRestart(app.ui.compose.TaggedHolder a0, app.cytero.CyteRoRepository a1, app.chat.FeedRepository a2, ge.a_2 a3, ge.a_2 a4, int a5, int a6) {
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5};
+        this.kind = a6;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        switch (kind) {
+            case 0:
+                app.cytero.CyteRoScreens.favoriteSettingsScreen((app.ui.compose.TaggedHolder) args[0], (app.cytero.CyteRoRepository) args[1], (app.chat.FeedRepository) args[2], (ge.a_2) args[3], (ge.a_2) args[4], (y0.p_2) composer, y0.q_2.M(((Integer) args[5]) | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return td.o_2.a;
+    }
+}

@@ -1,0 +1,206 @@
+// The app shell's pieces AppScreensKt.kt names but does not define: the navigator AppNavHost remembers, the state of
+// HomeContent's notification pass (ErrorInfo), NavigationContent (the nav host with home's AppNavGraph, the toast host
+// and the bottom bar), AppRoot and bottomNavItem (the names the compiled Java calls); written from their callers.
+@file:JvmName("AppScreensKt")
+@file:JvmMultifileClass
+
+package app.feed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import app.chat.ChatViewModel
+import app.chat.IncomingChatAlert
+import app.chat.MessagesRepository
+import app.chat.MessagesSnapshot
+import app.chat.RemoteStationNotificationSignal
+import app.chat.MessagesUiState
+import app.home.AppNavGraph
+import app.navigation.ChatStore
+import app.navigation.NavProvider
+import app.session.ConfigState
+import app.social.ServiceContainer
+import app.ui2.BrandToastHostKt
+import app.ui2.ToastController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+
+/** The app's navigation controller as AppNavHost keeps it. */
+class AppNavigator(@JvmField val navController: NavHostController)
+
+/**
+ * What HomeContent's notification passes share (collectLocationUpdates): the lock that serializes them, the handled
+ * signal keys (category:eventId, at most 128), the last settings, the ids already seen per category and whether each
+ * category has recorded its baseline.
+ */
+class ErrorInfo {
+    @JvmField val mutex = Mutex()
+    @JvmField val current: MutableSet<String> = LinkedHashSet()
+    @JvmField var group: app.feedback.SettingsValue? = null
+    @JvmField var recorded = false
+    @JvmField var interactionRecorded = false
+    @JvmField val systemIds: MutableSet<Long> = HashSet()
+    @JvmField val interactionIds: MutableSet<Long> = HashSet()
+}
+
+/** The session store's published session (its read-only `settings` view). */
+@Suppress("UNCHECKED_CAST")
+val app.chat.FeedRepository.session: StateFlow<ConfigState>
+    get() = settings as StateFlow<ConfigState>
+
+/** The inbox view model's state under the shell's name (ChatViewModel publishes it as `state`). */
+internal val ChatViewModel.uiState: StateFlow<MessagesUiState> get() = state
+
+/** A session change: ChatViewModel follows the session itself (a new user empties the list and loads theirs). */
+@Suppress("UNUSED_PARAMETER")
+internal fun ChatViewModel.onSessionChanged(feed: app.chat.FeedRepository, session: ConfigState) {}
+
+/** The open chat: the notifier reads it from the VisibleChatTracker, the inbox state holds none. */
+internal val MessagesUiState.activeChat: Any? get() = null
+
+internal val MessagesRepository.snapshot: StateFlow<MessagesSnapshot?> get() = snapshotState
+
+/** SYSTEM or INTERACTION: the signal's category. */
+internal val RemoteStationNotificationSignal.type: String? get() = category
+internal val IncomingChatAlert.conversationId: String get() = chatActions
+internal val IncomingChatAlert.senderId: String get() = chtType
+
+/** The launch screen's user check: the session is recovered (auth/me, refreshed when the token expired). */
+internal suspend fun app.onboarding.UserRepository.refresh() = recoverSession()
+
+/** The profile's stored location (me/location, null when none) for the daily location sync. */
+internal suspend fun app.profile.ProfileRepository.loadLocation() = readLocation()
+
+/** Shows each required update the API client's upgrade gate (HTTP 426) publishes on the hub through the checker's dialog. */
+internal suspend fun app.update.UpdateEventHub.start(checker: app.update.UpdateChecker) {
+    for (update in eventChannel.real()) checker.mutableState.value = app.update.RequiredUpdate(update as app.update.MobileUpdateInfo)
+}
+
+/** The app shell without a pending navigation request. */
+@Composable
+fun AppRoot(container: ServiceContainer) {
+    AppScaffold(container, "", 0L) {}
+}
+
+/** DestinationItem under the name the compiled bottom bar calls. */
+@Composable
+fun bottomNavItem(item: TopLevelDestination, selected: Boolean, iconRes: Int, badgeVisible: Boolean, badgeText: String, onClick: () -> Unit, modifier: Modifier) {
+    DestinationItem(item, selected, iconRes, badgeVisible, badgeText, onClick, modifier)
+}
+
+/**
+ * The screens under the nav host (home's AppNavGraph: bootstrap, auth and main graphs, starting at the launch screen),
+ * the toasts over them and the bottom bar under them. A pending navigation request (startRoute, numbered userId) is
+ * handed to the launch screen's navigation, or opened directly once the app has launched.
+ */
+@Composable
+fun NavigationContent(
+    container: ServiceContainer,
+    context: Context,
+    toasts: ToastController,
+    scope: CoroutineScope,
+    navigator: AppNavigator,
+    destination: NavDestination?,
+    sessionState: State<ConfigState>,
+    lastRoute: MutableState<String?>,
+    tabVersion: MutableIntState,
+    snapshot: State<MessagesUiState>,
+    destinationState: MutableState<app.config.RouteResolver>,
+    pendingAction: MutableState<Any?>,
+    navController: NavHostController,
+    vm: ChatViewModel,
+    startRoute: String?,
+    userId: Long,
+    hasUnread: MutableState<Boolean?>,
+    updateState: State<*>,
+) {
+    val store = navController as ChatStore
+    val pendingRoute = remember { mutableStateOf<String?>(null) }
+    val handledRequest = remember { mutableStateOf(0L) }
+    val launched = remember { mutableStateOf(false) }
+    LaunchedEffect(startRoute, userId) {
+        val route = startRoute?.takeIf { it.isNotBlank() } ?: return@LaunchedEffect
+        if (userId == handledRequest.value) return@LaunchedEffect
+        if (launched.value && sessionState.value.isLoggedIn) {
+            handledRequest.value = userId
+            ChatStore.navigate(store, route)
+        } else {
+            pendingRoute.value = route
+        }
+    }
+    val resolver = destinationState.value
+    val refreshToken = remember { mutableStateOf(0L) }
+    // The mine page's review progress (app.publish.ContentReviewMonitor.progressState once that monitor runs here).
+    val reviewProgress = remember { mutableStateOf<Any?>(null) }
+    val graph = remember(resolver, userId, vm) {
+        val builder = app.navigation.NavGraphBuilder(navController.navigatorProvider as NavProvider, "graph/bootstrap", null)
+        AppNavGraph(
+            container, userId, store, pendingRoute, handledRequest, launched,
+            resolver as app.routing.RouteResolver, false, sessionState as MutableState<*>, tabVersion, 0,
+            reportUser(store), refreshToken, publishDone(refreshToken), vm, {}, reviewProgress,
+            { store.reset() }, { _: Any? -> store.reset() },
+        ).invoke(builder)
+        builder.build()
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
+            NavHost(navController, graph, Modifier.fillMaxSize())
+            BrandToastHostKt.BrandToastHost(toasts, Modifier.fillMaxSize() as m1.r_2, currentComposer as y0.p_2, 0)
+        }
+        val route = destination?.route
+        val onTab = sessionState.value.isLoggedIn &&
+            (TopLevelDestinations.destinations.any { it.route == route } || route == "main/home/same-city")
+        if (onTab) {
+            val unread = snapshot.value.getTotalUnreadCount()
+            val badge = if (unread <= 0) BottomNavigationBadge(false, "") else BottomNavigationBadge(true, if (unread > 99) "99+" else unread.toString())
+            DestinationList(TopLevelDestinations.destinations, if (route == "main/home/same-city") "main/home" else route, { selected ->
+                selectTab(store, selected, route, lastRoute.value, destinationState.value, pendingAction, tabVersion)
+            }, badge)
+        }
+    }
+}
+
+/**
+ * A tab tap (what the compiled bar's SwitchAction kind 1 does): home and messages ask the runtime switches first and
+ * show the switch's message instead when off; home returns to same-city when that was the last home page; the current
+ * tab is not pushed again; every switch bumps the tab version;
+ * a tab opens over home, so back from any tab goes home.
+ */
+fun selectTab(store: ChatStore, route: String, currentRoute: String?, lastRoute: String?, resolver: app.config.RouteResolver, pendingAction: MutableState<Any?>, tabVersion: MutableIntState) {
+    val key = when (route) {
+        "main/home" -> "recommendation"
+        "main/messages" -> "im"
+        else -> null
+    }
+    if (key != null && !resolver.canResolve(key)) {
+        pendingAction.value = resolver.resolve(key)
+        return
+    }
+    val target = if (route == "main/home" && lastRoute == "main/home/same-city") "main/home/same-city" else route
+    if (currentRoute == target) return
+    tabVersion.intValue += 1
+    // Tabs do not pile up: back to home first, then the tab on top of it.
+    store.popBackStack("main/home", false)
+    if (target != "main/home") ChatStore.navigate(store, target)
+}
+
+/** Opens the report page for a user (the square's and post detail's "report" action). */
+private fun reportUser(store: ChatStore): (Any?) -> Unit = { userId -> ChatStore.navigate(store, "main/report/user/$userId") }
+
+/** After a post is published or saved (the page goes back by itself): the square refreshes. */
+private fun publishDone(refreshToken: MutableState<Long>): (Any?) -> Unit = { refreshToken.value = refreshToken.value + 1 }

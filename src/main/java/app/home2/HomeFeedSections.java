@@ -1,0 +1,6 @@
+package app.home2;
+
+/** HomeScreenKt's helpers and composables under the name some home files call them by. */
+public final class HomeFeedSections extends HomeScreenKt {
+    private HomeFeedSections() {}
+}

@@ -1,0 +1,70 @@
+package app.media
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import app.cytero.CardEffect
+import app.cytero.CyteRoDraft
+import app.cytero.CyteRoRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine bodies of several screens merged into one class (R8 group); kind picks the body. 9: the card background
+ * crop screen reads the picked photo (context, uri, bitmap, error). 11: the card editor's load (repository, draft,
+ * error, editing): the templates and my card become the draft, editing when the card exists. (Kinds 4, 13, 20 ... belong
+ * to the photo picker, user detail and chat voice screens' parts.)
+ */
+class SuspendStateMachine private constructor(private val kind: Int, private val args: Array<Any?>) : CardEffect() {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Int) : this(kind, arrayOf(a, b, c, d))
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Any?, kind: Int) : this(kind, arrayOf(a, b, c, d, e))
+
+    override suspend fun run(scope: Any?) {
+        when (kind) {
+            9 -> loadBitmap(args[0] as Context, args[1] as Uri, args[2] as y0.u0_2, args[3] as y0.u0_2)
+            11 -> loadEditor(args[0] as CyteRoRepository, args[1] as y0.u0_2, args[2] as y0.u0_2, args[3] as y0.u0_2)
+            16 -> applyPhotoEdit(args[0] as android.graphics.Bitmap, args[1] as history.EditHistory<*>, args[2] as y0.u0_2, args[3] as y0.u0_2)
+            else -> throw IllegalStateException("app.media.SuspendStateMachine kind $kind is written by its screen's part")
+        }
+    }
+
+    private suspend fun loadBitmap(context: Context, uri: Uri, bitmap: y0.u0_2, error: y0.u0_2) {
+        error.value = null
+        try {
+            val decoded = withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            }
+            if (decoded == null) error.value = "照片读取失败，请换一张" else bitmap.value = decoded
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "照片读取失败，请换一张"
+        }
+    }
+
+    private suspend fun loadEditor(repository: CyteRoRepository, draft: y0.u0_2, error: y0.u0_2, editing: y0.u0_2) {
+        error.value = null
+        try {
+            val templates = repository.templates()
+            val card = repository.fetchCardStatus()
+            val template = templates.firstOrNull { it.templateId == card.templateId } ?: templates.firstOrNull()
+                ?: throw IllegalStateException("暂无可用的变装卡模板")
+            draft.value = CyteRoDraft(card, template)
+            editing.value = card.created
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "变装卡加载失败"
+        }
+    }
+
+    /** The photo editor's apply (kind 16, square part): the bitmap with the current edit drawn on it, then not busy. */
+    private suspend fun applyPhotoEdit(bitmap: android.graphics.Bitmap, history: history.EditHistory<*>, result: y0.u0_2, busy: y0.u0_2) {
+        try {
+            result.value = withContext(Dispatchers.Default) { photopicker.renderEditedBitmap(bitmap, history.current()) }
+        } finally {
+            busy.value = false
+        }
+    }
+}

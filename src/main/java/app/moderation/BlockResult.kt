@@ -1,0 +1,4 @@
+package app.moderation
+
+/** A block request's result: whether the block now holds. */
+class BlockResult(@JvmField val applied: Boolean)

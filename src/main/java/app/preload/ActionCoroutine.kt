@@ -1,0 +1,86 @@
+package app.preload
+
+import app.onboarding.AccountComposables
+import app.onboarding.AuthUiState
+import app.onboarding.AuthViewModel
+import app.onboarding.EventRecord
+import app.onboarding.LoginScreens
+import app.validation.Success
+import app.validation.WrappedError
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Suspend blocks launched from the login and registration screens; [kind] picks the work:
+ * 11 requests an OTP for the phone (second) in the login view model (first); the countdown
+ * constructor ticks the resend countdown once a second while the code step shows; the two-argument
+ * form completes the profile of the registration view model and then runs the completion action.
+ * Other kinds belong to the screens that launch them.
+ */
+class ActionCoroutine(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : app.onboarding.SuspendEffect() {
+    private var countdown: y0.a1_2? = null
+
+    constructor(snapshot: EventRecord?, codeStepVisible: y0.u0_2, countdown: y0.a1_2, completion: Any?) :
+        this(snapshot, codeStepVisible, completion, COUNTDOWN) {
+        this.countdown = countdown
+    }
+
+    constructor(owner: AuthViewModel, onCompleted: Any?) : this(owner, onCompleted, null, COMPLETE_PROFILE)
+
+    suspend operator fun invoke() = run(null)
+
+    override suspend fun run(arg: Any?) {
+        when (kind) {
+            11 -> requestCode(first as AuthViewModel, second as String)
+            COUNTDOWN -> {
+                val ticker = countdown!!
+                if ((second as y0.u0_2).value == true && ticker.h() > 0) {
+                    delay(1000)
+                    ticker.i(ticker.h() - 1)
+                }
+            }
+            COMPLETE_PROFILE -> completeProfile(first as AuthViewModel, second)
+            else -> throw IllegalStateException("ActionCoroutine kind $kind is not written yet")
+        }
+    }
+
+    private suspend fun requestCode(viewModel: AuthViewModel, phone: String) {
+        val state = viewModel.uiState
+        state.update { AuthUiState.copy(it as AuthUiState, true, null, null, 0) }
+        when (val result = viewModel.repository.sendVerificationCode(phone)) {
+            is Success -> state.update {
+                val sent = result.value
+                AuthUiState(false, null, null, sent.phone, sent.debugCode, sent.expiresAt, (it as AuthUiState).otpRequestSequence + 1)
+            }
+            is WrappedError -> {
+                val notice = AccountComposables.mapAccountError(result.message, result.cause)
+                state.update { AuthUiState.copy(it as AuthUiState, false, if (notice == null) LoginScreens.toErrorMessage(result.message) else null, notice, 0) }
+            }
+        }
+    }
+
+    private suspend fun completeProfile(viewModel: AuthViewModel, onCompleted: Any?) {
+        val state = viewModel.uiState
+        state.update { AuthUiState.copy(it as AuthUiState, true, null, null, 0) }
+        when (val result = viewModel.repository.restoreSession()) {
+            is Success -> {
+                state.update { AuthUiState.copy(it as AuthUiState, false, null, null, 6) }
+                (onCompleted as ge.a_2?)?.i()
+            }
+            is WrappedError -> {
+                val notice = AccountComposables.mapAccountError(result.message, result.cause)
+                state.update { AuthUiState.copy(it as AuthUiState, false, if (notice == null) result.summary else null, notice, 0) }
+            }
+        }
+    }
+
+    private companion object {
+        const val COUNTDOWN = -1
+        const val COMPLETE_PROFILE = -2
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+public class EntryOwner extends TextToggleOwner {
+    public Object holder;
+}

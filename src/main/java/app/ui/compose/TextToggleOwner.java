@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+public class TextToggleOwner {
+    public ChatInputTextToggle toggle;
+}

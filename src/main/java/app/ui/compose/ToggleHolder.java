@@ -1,0 +1,4 @@
+package app.ui.compose;
+
+public class ToggleHolder extends TextToggleOwner {
+}

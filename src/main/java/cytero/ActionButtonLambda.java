@@ -1,0 +1,24 @@
+package cytero;
+
+/** Restart lambdas (recompose the composable with the arguments it was called with), by creation site. */
+public final class ActionButtonLambda implements ge.e_2 {
+    public final Object[] args;
+    public final int kind;
+
+    public ActionButtonLambda(String a0, boolean a1, boolean a2, ge.a_2 a3, m1.r_2 a4, int a5) {
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5};
+        this.kind = 0;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        switch (kind) {
+            case 0:
+                app.onboarding.OnboardingComposables.ActionButton((String) args[0], (Boolean) args[1], (Boolean) args[2], (ge.a_2) args[3], (m1.r_2) args[4], (y0.p_2) composer, y0.q_2.M(((Integer) args[5]) | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return td.o_2.a;
+    }
+}

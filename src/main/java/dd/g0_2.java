@@ -1,0 +1,41 @@
+package dd;
+
+/** Restarts a composable with the values it was called with (recomposition), kind = which one. */
+public final class g0_2 implements ge.e_2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+
+    public g0_2(ge.a_2 a0, m1.r_2 a1, int a2, int kind) {
+        this.kind = kind;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+    }
+
+    public g0_2(m1.r_2 a0, ge.a_2 a1, int a2, int kind) {
+        this.kind = kind;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                app.search.FilterComponents.VipLockedCard(y0.q_2.M(((Integer) a2) | 1), (ge.a_2) a0, (m1.r_2) a1, (y0.p_2) composer);
+                break;
+            case 4:
+                app.home2.HomeComponents.EmptyRecommendations(y0.q_2.M(((Integer) a2) | 1), (ge.a_2) a0, (m1.r_2) a1, (y0.p_2) composer);
+                break;
+            case 3:
+                app.home2.HomeComponents.MembershipBanner(y0.q_2.M(((Integer) a2) | 1), (ge.a_2) a1, (m1.r_2) a0, (y0.p_2) composer);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return td.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package ld;
+
+/** Restarts a composable with the values it was called with (recomposition). */
+public final class b0_2 implements ge.e_2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+
+    public b0_2(int a0, String a1, String a2, ge.a_2 a3, int a4) {
+        this.kind = 0;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                app.onboarding.OnboardingScreensKt.progressHeader(((Integer) a0), (String) a1, (String) a2, (ge.a_2) a3, (y0.p_2) composer, y0.q_2.M(((Integer) a4) | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return td.o_2.a;
+    }
+}

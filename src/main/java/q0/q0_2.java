@@ -1,0 +1,48 @@
+package q0;
+
+/** Restarts a composable with the values it was called with (recomposition), kind = which one. */
+public final class q0_2 implements ge.e_2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+
+    public q0_2(java.util.ArrayList a0, m1.r_2 a1, int a2, int kind) {
+        this.kind = kind;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+    }
+
+    public q0_2(app.home2.HomeUserCard a0, m1.r_2 a1, int a2, int kind) {
+        this.kind = kind;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+    }
+
+    public q0_2(app.onboarding.AccountRestrictionNotice a0, ge.a_2 a1, int a2, int kind) {
+        this.kind = kind;
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 10:
+                app.home2.HomeComponents.TagRow((java.util.ArrayList) a0, (m1.r_2) a1, (y0.p_2) composer, y0.q_2.M(((Integer) a2) | 1));
+                break;
+            case 11:
+                app.home2.HomeComponents.UserPresence((app.home2.HomeUserCard) a0, (m1.r_2) a1, (y0.p_2) composer, y0.q_2.M(((Integer) a2) | 1));
+                break;
+            case 7:
+                app.onboarding.AccountComposables.NoticeScreen((app.onboarding.AccountRestrictionNotice) a0, (ge.a_2) a1, (y0.p_2) composer, y0.q_2.M(((Integer) a2) | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return td.o_2.a;
+    }
+}

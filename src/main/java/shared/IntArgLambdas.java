@@ -1,0 +1,22 @@
+package shared;
+
+/** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
+public final class IntArgLambdas implements ge.e_2 {
+    public final Object changed;
+    public final int kind;
+
+    public IntArgLambdas(Object changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        switch (kind) {
+            case 25: // app/onboarding/LocationCardKt.java:664
+                app.onboarding.LocationCardKt.showSkeletonPlaceholder((Integer) changed, (y0.p_2) composer);
+                break;
+        }
+        return td.o_2.a;
+    }
+}

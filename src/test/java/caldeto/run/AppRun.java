@@ -1,0 +1,169 @@
+package caldeto.run;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import androidx.compose.ui.node.Screen;
+import caldeto.backend.BackendServer;
+import com.caldeto.android.MainActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: runs the app in Robolectric (the real CaldetoApplication, then MainActivity) against the backend
+ * replacement on 127.0.0.1, prints the screen, then follows the script named by -Dscript (README "Run"), one action
+ * a line, printing the screen after each:
+ * <pre>
+ * start [KEY=VALUE ...]   launch (or hand a running app a new intent) with extras; UPPERCASE keys get
+ *                         the prefix com.caldeto.android.extra. (START_ROUTE=main/square)
+ * tap Q | longtap Q | toggle Q   Q = a text, content description or test tag on the screen
+ * type Q = TEXT           replace the text of the field found by its label, value or tag
+ * otp Q = PHONE           type the code the server issued for PHONE into field Q
+ * back | dismiss          system back; dismiss the top dialog or sheet
+ * wait MS | waitfor Q     let MS ms pass; wait (up to 10 s) until Q shows
+ * user PHONE NICK [GENDER]  another phone signs up on the server with a completed profile
+ * post PHONE TEXT         that user posts TEXT to the square
+ * </pre>
+ * Lines starting with # are comments. Without a start line the app is launched before the first action.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRun {
+    static final String EXTRA = "com.caldeto.android.extra.";
+    final BackendServer server = new BackendServer(0).start();
+    final PrintStream out;
+    final Map<String, String> tokens = new HashMap<>();
+    ActivityController<MainActivity> controller;
+
+    public AppRun() {
+        this(System.out);
+    }
+
+    AppRun(PrintStream out) {
+        this.out = out;
+        System.setProperty(BackendServer.BASE_PROPERTY, server.baseUrl());
+    }
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("script", "");
+        if (script.isEmpty()) throw new IllegalArgumentException("give a script: -Dscript=run/example.script");
+        for (String line : Files.readAllLines(Paths.get(script))) {
+            if (!line.isBlank() && !line.trim().startsWith("#")) act(line.trim());
+        }
+        if (controller == null) act("start");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    public Screen screen() {
+        return Screen.of(controller.get());
+    }
+
+    /** Does one script line, then prints the screen once it has stopped changing. */
+    public String act(String line) throws Exception {
+        String[] w = line.split("\\s+", 2);
+        String cmd = w[0], arg = w.length > 1 ? w[1] : "";
+        if (controller == null && !cmd.equals("start") && !cmd.equals("user") && !cmd.equals("post")) act("start");
+        String[] kv = arg.split(" = ", 2);
+        switch (cmd) {
+            case "start": start(arg); break;
+            case "tap": screen().click(arg); break;
+            case "longtap": screen().longClick(arg); break;
+            case "toggle": screen().toggle(arg); break;
+            case "type": screen().type(kv[0], kv[1]); break;
+            case "otp": screen().type(kv[0], otp(kv[1])); break;
+            case "back": screen().back(); break;
+            case "dismiss": screen().dismiss(); break;
+            case "wait": for (long t = Long.parseLong(arg); t > 0; t -= 50) { Thread.sleep(50); screen().advance(50); } break;
+            case "waitfor": screen().waitFor(arg, 10_000); break;
+            case "user": user(arg.split("\\s+")); break;
+            case "post": String[] p = arg.split("\\s+", 2); call("POST", "/v1/content/posts", tokens.get(p[0]), "{\"content\":" + new Gson().toJson(p[1]) + "}"); break;
+            default: throw new IllegalArgumentException("unknown action: " + line);
+        }
+        out.println("== " + line);
+        String shown = controller == null ? "" : controller.get().isFinishing() ? "(the activity finished)\n" : quiet();
+        out.print(shown);
+        return shown;
+    }
+
+    private void start(String extras) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        for (String e : extras.isBlank() ? new String[0] : extras.trim().split("\\s+")) {
+            String[] kv = e.split("=", 2);
+            intent.putExtra(kv[0].equals(kv[0].toUpperCase()) ? EXTRA + kv[0] : kv[0], kv[1]);
+        }
+        if (controller == null) controller = Robolectric.buildActivity(MainActivity.class, intent.setClassName("com.caldeto.android", MainActivity.class.getName())).setup();
+        else controller.newIntent(intent);
+    }
+
+    /** The screen once it has not changed for 300 ms (background calls to the server answered), at most 5 s. */
+    private String quiet() throws InterruptedException {
+        String last = screen().print();
+        for (long still = 0, end = System.currentTimeMillis() + 5000; still < 300 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            String now = screen().print();
+            still = now.equals(last) ? still + 50 : 0;
+            last = now;
+        }
+        return last;
+    }
+
+    private String otp(String phone) throws InterruptedException {
+        for (int i = 0; i < 100 && server.lastOtp(phone) == null; i++) {
+            Thread.sleep(50);
+            Screen.settle();
+        }
+        String code = server.lastOtp(phone);
+        if (code == null) throw new IllegalStateException("the server issued no code for " + phone);
+        return code;
+    }
+
+    /** Another phone signs up through the server's API: code login, three photos, a completed profile. */
+    private void user(String[] a) throws Exception {
+        String phone = a[0];
+        call("POST", "/v1/auth/otp/request", null, "{\"phone\":\"" + phone + "\"}");
+        String token = call("POST", "/v1/auth/otp/verify", null, "{\"phone\":\"" + phone + "\",\"code\":\"" + otp(phone) + "\"}").get("accessToken").getAsString();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        List<String> photos = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            JsonObject t = call("POST", "/v1/media/upload-tokens", token, "{\"purpose\":\"album\",\"fileName\":\"p" + i + ".png\",\"contentType\":\"image/png\",\"byteSize\":" + png.size() + "}");
+            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(t.get("uploadUrl").getAsString())).header("Content-Type", "image/png")
+                    .PUT(HttpRequest.BodyPublishers.ofByteArray(png.toByteArray())).build(), HttpResponse.BodyHandlers.ofString());
+            photos.add(call("POST", "/v1/media/upload-completions", token, "{\"signatureId\":\"" + t.get("signatureId").getAsString() + "\"}").get("signatureId").getAsString());
+        }
+        call("PUT", "/v1/me/profile/completion-draft", token, "{\"currentStep\":5,\"nickname\":\"" + a[1] + "\",\"gender\":\"" + (a.length > 2 ? a[2] : "FEMALE")
+                + "\",\"birthday\":\"1996-06-06\",\"city\":\"上海\",\"albumSignatureIds\":" + new Gson().toJson(photos) + "}");
+        call("POST", "/v1/me/profile/completion", token, null);
+        tokens.put(phone, token);
+    }
+
+    private JsonObject call(String method, String path, String token, String json) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        HttpResponse<String> r = HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() >= 400) throw new IllegalStateException(method + " " + path + " -> " + r.statusCode() + " " + r.body());
+        return new Gson().fromJson(r.body(), JsonObject.class);
+    }
+}
