@@ -45,6 +45,11 @@ public class a_2 {
     }
 
     /** buildList's builder */
+    /** synthesizeTypeface(synthesis, typeface, font, weight, style): see c3.y_2.synthesize. */
+    public static Object v0(int synthesis, Object typeface, Object font, c3.t_2 weight, int style) {
+        return c3.y_2.synthesize(synthesis, typeface, font, weight, style);
+    }
+
     public static vd.b_2 E() { return new vd.b_2(); }
 
     /** builder.build() */

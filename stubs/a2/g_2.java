@@ -15,6 +15,11 @@ public final class g_2 {
         return Typeface.create(base, weight.a_5, italic);
     }
 
+    /** File.toOkioPath() */
+    public static bg.y_2 x(java.io.File file) {
+        return new bg.y_2(okio.Path.get(file));
+    }
+
     /** Whether a zip entry path names a directory. */
     public static boolean m(Object path) { return path.toString().endsWith("/"); }
 }

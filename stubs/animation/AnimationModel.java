@@ -1,10 +1,24 @@
-// Stand-in for a Compose foundation/animation internal class animation.AnimationModel (minified/renamed name), written from its Kotlin callers.
+// Stand-in for Compose animation core's AnimationState<Float, AnimationVector1D> under the renamed name animation.AnimationModel, written from its Kotlin callers (ui/fling).
 package animation;
 
 public class AnimationModel {
-    public AnimationModel(Object p0, Object p1) {
+    public float value;
+    public float velocity;
+
+    public AnimationModel(float value, float velocity) {
+        this.value = value;
+        this.velocity = velocity;
     }
 
     public AnimationModel() {
+        this(0f, 0f);
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    public float getVelocity() {
+        return velocity;
     }
 }

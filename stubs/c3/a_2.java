@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     /** Loads a resource font's typeface. */
-    public android.graphics.Typeface load(y_2 font) {
+    public android.graphics.Typeface e(y_2 font) {
         android.graphics.Typeface t = a.getResources().getFont(font.a);
         return android.graphics.Typeface.create(t, font.b.a_5, font.c == 1);
     }

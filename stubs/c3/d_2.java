@@ -29,7 +29,7 @@ public final class d_2 {
             for (Object font : a) {
                 if (!(font instanceof y_2)) continue;
                 try {
-                    Object t = g.load((y_2) font);
+                    Object t = g.e((y_2) font);
                     if (t != null) { b = t; break; }
                 } catch (RuntimeException ignored) {
                     // a failing font is skipped, the next one is tried

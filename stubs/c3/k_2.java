@@ -14,6 +14,8 @@ public final class k_2 implements i_2 {
     public final a_2 a;
     public final o_2 d;
     public final P e;
+    /** the fallback lookup: the platform typeface for a request */
+    public final app.ui.compose.FontResult f = new app.ui.compose.FontResult();
     private final java.util.Map<b0_2, e0_2> cache = new java.util.HashMap<>();
 
     public k_2(a_2 loader) {
@@ -50,7 +52,7 @@ public final class k_2 implements i_2 {
             }
             if (best != null) {
                 try {
-                    return a.load(best);
+                    return a.e(best);
                 } catch (RuntimeException ignored) {
                     // missing resource: fall back to the platform default below
                 }

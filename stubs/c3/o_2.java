@@ -2,6 +2,8 @@
 package c3;
 
 public final class o_2 {
+    /** typefaces loaded so far and failed loads */
+    public final app.ui.compose.FontCache a = new app.ui.compose.FontCache();
     public final kotlinx.coroutines.CoroutineScope b;
 
     public o_2(kotlinx.coroutines.CoroutineScope scope) { this.b = scope; }

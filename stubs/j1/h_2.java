@@ -8,6 +8,8 @@ import java.util.Map;
 public class h_2 {
     public final Object a;
     public final e_2 registry;
+    /** what the holder saves into a bundle (none is attached in the stand-in) */
+    public analytics.core.AnalyticsSink c;
 
     public h_2(Object key, e_2 registry) {
         this.a = key;

@@ -5,7 +5,6 @@ package n;
 public class p_2 {
     public Object state;
     public Object c() { return state; }
-    public Object d;
     /** targetSizeMap: each shown target's size state (AnimatedContent's content sets it, removes it on dispose). */
-    public final l.i0_2 targetSizeMap = new l.i0_2();
+    public final l.i0_2 d = new l.i0_2();
 }

@@ -2,12 +2,14 @@
 package o;
 
 public final class f0_2 {
-    public final String a;
+    /** the running animations (TransitionAnimationState, o.d0_2) */
+    public final a1.e_2 a = new a1.e_2(new Object[16]);
+    public final String label;
     public final y0.d1_2 b = y0.q_2.B(Boolean.FALSE), d = y0.q_2.B(Boolean.TRUE);
     public long c = Long.MIN_VALUE;
 
     public f0_2(String label) {
-        a = label;
+        this.label = label;
     }
 
     /** run(): nothing runs in the stand-in. */

@@ -8,7 +8,7 @@ public class r1_2 {
     public y0.b1_2 g;
     public boolean g() { return false; }
     public void h(long p0, boolean p1) { }
-    public Object i;
-    public Object j;
+    /** the transition's animations and child transitions */
+    public final java.util.List<Object> i = new java.util.ArrayList<>(), j = new java.util.ArrayList<>();
     public void n(long p0) { }
 }

@@ -2,5 +2,6 @@
 package scaffold;
 
 public class PaddingHolder {
-    public Object state;
+    /** the content padding the scaffold's layout last measured */
+    public final y0.u0_2 state = y0.q_2.B(null);
 }

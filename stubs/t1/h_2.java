@@ -23,6 +23,11 @@ public final class h_2 {
 
     public void close() { a.close(); }
 
+    /** translate(offset): the packed (x, y) floats of an Offset. */
+    public void h(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     /** reset */
     public void g() { a.reset(); }
 

@@ -108,6 +108,18 @@ public final class q_2 {
         return state;
     }
 
+    /** produceState(initial, key1, key2) { producer } */
+    public static d1_2 D(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, p_2 composer, int flags) {
+        Object v = composer.P();
+        if (v == l_2.a) {
+            v = new d1_2(initial, null);
+            composer.m0(v);
+        }
+        d1_2 state = (d1_2) v;
+        h(key1, key2, androidx.compose.runtime.ProduceStates.block(state, producer), composer);
+        return state;
+    }
+
     /** snapshotFlow */
     public static i4.p_2 K(kotlin.jvm.functions.Function0 block) {
         return new i4.p_2(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));

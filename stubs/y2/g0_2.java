@@ -65,7 +65,7 @@ public final class g0_2 {
     public long color() { return a.b(); }
 
     /** merge(other): the other's specified values win. */
-    public g0_2 merge(g0_2 o) {
+    public g0_2 c(g0_2 o) {
         if (o == null) return this;
         return new g0_2(o.a != j3.n_2.a ? o.a : a, o.b != 0 ? o.b : b, o.c != null ? o.c : c, o.d != null ? o.d : d,
                 o.e != null ? o.e : e, o.f != null ? o.f : f, o.g != null ? o.g : g, o.h != 0 ? o.h : h,

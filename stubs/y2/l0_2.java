@@ -15,4 +15,26 @@ public final class l0_2 {
     }
 
     public int lineCount() { return b.b; }
+
+    /** getBoundingBox(offset): the character's box, with the text's width shared evenly by the characters of a line. */
+    public s1.b_2 b(int offset) {
+        int length = Math.max(1, b.a.b.length());
+        int lines = Math.max(1, b.b);
+        int perLine = Math.max(1, (length + lines - 1) / lines);
+        float charWidth = (float) (int) (c >> 32) / perLine;
+        float lineHeight = (float) (int) c / lines;
+        int line = b.d(offset);
+        float left = (offset - line * perLine) * charWidth;
+        return new s1.b_2(left, line * lineHeight, left + charWidth, (line + 1) * lineHeight);
+    }
+
+    /** getPathForRange(start, end): the boxes of the characters in the range. */
+    public t1.h_2 h(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        for (int i = start; i < end; i++) {
+            s1.b_2 box = b(i);
+            path.addRect(box.a, box.b, box.c, box.d, android.graphics.Path.Direction.CW);
+        }
+        return new t1.h_2(path);
+    }
 }

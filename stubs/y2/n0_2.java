@@ -19,6 +19,12 @@ public final class n0_2 {
                 (mask & 16) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
     }
 
+    /** measure(measurer, text, style, overflow, softWrap, constraints, ...) without maxLines (mask bit 16: all lines) */
+    public static l0_2 b(n0_2 m, g_2 text, p0_2 style, int overflow, boolean softWrap, long constraints,
+            Object layoutDirection, Object density, Object fontResolver, int mask) {
+        return b(m, text, style, overflow, softWrap, 0, constraints, layoutDirection, density, fontResolver, mask | 16);
+    }
+
     public l0_2 measure(g_2 text, p0_2 style, long constraints, int maxLines) {
         android.graphics.Paint paint = new android.graphics.Paint();
         long fs = style.a.b == 0 ? ad.e_2.J(14) : style.a.b;

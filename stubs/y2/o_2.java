@@ -10,6 +10,13 @@ public final class o_2 {
         this.b = lineCount;
     }
 
+    /** getLineForOffset: the text's characters shared evenly by its lines. */
+    public int d(int offset) {
+        int lines = Math.max(1, b);
+        int perLine = Math.max(1, (a.b.length() + lines - 1) / lines);
+        return Math.min(lines - 1, Math.max(0, offset) / perLine);
+    }
+
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn by the stand-in. */
     public static void j(o_2 p, t1.s_2 canvas, t1.q_2 brush, float alpha, t1.r0 shadow, j3.l_2 decoration, v1.e_2 drawStyle) {}
 

@@ -54,7 +54,7 @@ public class p0_2 implements ui.text.TextStyle, text.TextStyle {
     /** merge(other) */
     public final p0_2 d(p0_2 other) {
         if (other == null || other == d) return this;
-        return new p0_2(a.merge(other.a), b.merge(other.b), other.c != null ? other.c : c);
+        return new p0_2(a.c(other.a), b.merge(other.b), other.c != null ? other.c : c);
     }
 
     @Override public boolean equals(Object o) {

@@ -16,7 +16,11 @@ public class NavigatorState {
         return new app.navigation.BackStackEntry(context, destination, arguments, null);
     }
 
-    /** Marks an entry's transition as done (nothing to wait for here). */
+    /** markTransitionComplete: marks an entry's transition as done (nothing to wait for here). */
+    public void c(g7.j_2 entry) {
+    }
+
     public void release(g7.j_2 entry) {
+        c(entry);
     }
 }

@@ -11,7 +11,7 @@ import com.caldeto.android.core.photopicker.PhotoPickerActivity;
 
 import cytero.ActionRunner;
 import cytero.BoundMethodReference;
-import cytero.CyteRoAvatarConfig;
+import app.cytero.CyteRoBackground;
 import app.cytero.CyteRoComponents;
 
 import app.feed.AppScreensKt;
@@ -49,7 +49,7 @@ import photopicker.PhotoPickerKt;
 import photopicker.PhotoPickerViewModel;
 
 import profile.AlbumEditState;
-import profile.CompletenessSectionKt;
+import app.profile.ProfileEditScreenKt;
 import app.profile.ProfileCompletionPresentation;
 
 import app.search.FilterProfile;
@@ -62,7 +62,7 @@ import app.square.SquareGreetingActionPresentation;
 import app.square.SquareTopic;
 
 import app.tags.ClientTagsKt;
-import tags.TagItem;
+import app.tags.TagItem;
 import app.tags.TagLayout;
 
 import u0.e5_2;
@@ -293,7 +293,7 @@ public final class n0_2 implements Function2 {
                     Function0 function0 = (Function0) second;
                     y0.p_2 composer = (y0.p_2) p1;
                     ((Integer) p2).getClass();
-                    CompletenessSectionKt.CompletenessSection(presentation, function0, composer, y0.q_2.M(1));
+                    ProfileEditScreenKt.CompletenessSection(presentation, ge.a_2.of(function0), composer, y0.q_2.M(1));
                     return unit;
                 }
             case 13:
@@ -355,7 +355,7 @@ public final class n0_2 implements Function2 {
                         float horizontalPadding;
                         // PublicProfile with a label that lookupLabel finds gets no horizontal
                         // padding, and this overrides the ordinal table.
-                        if (tagLayout == TagLayout.PublicProfile && ClientTagsKt.lookupLabel(tagLayout, label) != null) {
+                        if (tagLayout == TagLayout.PublicProfile && ClientTagsKt.tagIconFor(tagLayout, label) != null) {
                             horizontalPadding = 0;
                         } else {
                             // Ordinals 3, 4 and 7 to 10 have their own padding. Every other
@@ -479,7 +479,7 @@ public final class n0_2 implements Function2 {
                 }
             case 18:
                 {
-                    CyteRoAvatarConfig cyteRoAvatarConfig = (CyteRoAvatarConfig) first;
+                    CyteRoBackground cyteRoAvatarConfig = (CyteRoBackground) first;
                     m1.r_2 modifier = (m1.r_2) second;
                     y0.p_2 composer = (y0.p_2) p1;
                     ((Integer) p2).getClass();

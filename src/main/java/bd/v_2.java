@@ -1,6 +1,6 @@
 package bd;
 
-import app.membership.SectionCardKt;
+import app.membership.MembershipScreensKt;
 import app.onboarding.LocationCardKt;
 import ge.Function2;
 import td.Unit;
@@ -43,7 +43,7 @@ public final class v_2 implements Function2 {
                 ((Integer) p2).getClass();
                 // Casting p2 fails fast if it is not an Integer, and its value is otherwise
                 // unused. Bit 0 is set on flags here, while the text branch sets it on changed.
-                SectionCardKt.SectionCard(y0.q_2.M(this.flags | 1), this.changed, this.sizeValue, (g1.e_2) this.content, this.modifier, (y0.p_2) p1);
+                MembershipScreensKt.SectionCard(y0.q_2.M(this.flags | 1), this.changed, this.sizeValue, (g1.e_2) this.content, this.modifier, (y0.p_2) p1);
                 break;
             default:
                 String text = (String) this.content;

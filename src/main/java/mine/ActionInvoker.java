@@ -49,11 +49,11 @@ public final class ActionInvoker implements Function2 {
                 break;
             case 3:
                 ((Number) obj2).intValue();
-                HomeComponents.MembershipBanner(RecomposeScopeImplKt.updateChangedFlags(this.target | 1), this.onResult, this.repository, (Composer) obj);
+                HomeComponents.MembershipBanner(RecomposeScopeImplKt.updateChangedFlags(this.target | 1), ge.a_2.of(this.onResult), m1.ModifierChain.of(this.repository), (y0.p_2) obj);
                 break;
             default:
                 ((Number) obj2).intValue();
-                HomeComponents.EmptyRecommendations(RecomposeScopeImplKt.updateChangedFlags(this.target | 1), this.onResult, this.repository, (Composer) obj);
+                HomeComponents.EmptyRecommendations(RecomposeScopeImplKt.updateChangedFlags(this.target | 1), ge.a_2.of(this.onResult), m1.ModifierChain.of(this.repository), (y0.p_2) obj);
                 break;
         }
         return Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class MinePageContent implements Function3 {
                 }
                 // Pull-to-refresh shows postsLoading and triggers refreshAll, which reloads
                 // everything, not only the overview.
-                PullRefreshKt.PullRefreshBox(z, ge.a_2.of(refreshAll), g2_2.c(m1.o_2.a, 1.0f), null, w.d_2.i(w.r0.e(composer).f, composer).d(), g1.f_2.c(1183985146, new FeedScaffold(fd, mineOverview, this.compact, this.onFeedClick, this.onAlbumClick, this.onPostClick, this.onSettingsClick, this.onEditClick, this.onDeleteClick, this.onShareClick, this.userState, mineViewModel, this.onMoreClick, this.onBack, this.pagerState, this.snapshot, this.showHeader, this.onAvatarClick, this.contentSlot, this.bottomSlot, this.listState), composer), composer, 196992, 8);
+                PullRefreshKt.PullRefreshBox(z, ge.a_2.of(refreshAll), g2_2.c(m1.o_2.a, 1.0f), null, w.d_2.i(w.r0.e(composer).f, composer).d(), g1.f_2.c(1183985146, new FeedScaffold(fd, mineOverview, this.compact, ge.a_2.of(this.onFeedClick), ge.a_2.of(this.onAlbumClick), ge.a_2.of(this.onPostClick), ge.a_2.of(this.onSettingsClick), ge.a_2.of(this.onEditClick), ge.a_2.of(this.onDeleteClick), ge.a_2.of(this.onShareClick), this.userState, mineViewModel, ge.a_2.of(this.onMoreClick), ge.a_2.of(this.onBack), this.pagerState, this.snapshot, this.showHeader, ge.a_2.of(this.onAvatarClick), ge.c_2.of(this.contentSlot), ge.c_2.of(this.bottomSlot), this.listState), composer), composer, 196992, 8);
                 composer.p(false);
             } else {
                 composer.b0(813827766);

@@ -80,7 +80,7 @@ public final class MineScreensKt {
             Function0 onFollowers, Function0 onSettings, Function0 onVisitors, Function0 onMembership, Function0 onAlbum,
             String visitorError, Function0 onRetryVisitors, Composer composer, int changed) {
         MineUi.ProfileContent(overview, virtualVisitors, onEditProfile, onFollowing, onFollowers, onSettings, onVisitors, onMembership,
-                onAlbum, visitorError, onRetryVisitors, composer, 0);
+                onAlbum, visitorError, onRetryVisitors, composer, 0, 0);
     }
 
     public static void OverviewCard(MineOverview overview, Function0 onCard, Function0 onNotifications, Composer composer, int changed) {
@@ -129,7 +129,7 @@ public final class MineScreensKt {
     public static void FeedTabsScreen(MineTabType tab, Function1 onTab, MinePostsSnapshot snapshot, boolean enabled, String error,
             java.util.Set liking, Function0 onRetry, Function1 onLike, Function0 onPublish, Function1 onOpen, Function1 onEdit,
             Function1 onTabIndex, float height, Composer composer, int changed) {
-        MineUi.FeedTabs(tab, onTab, snapshot, enabled, error, liking, onRetry, onLike, onPublish, onOpen, onEdit, composer, 0);
+        MineUi.FeedTabs(tab, onTab, snapshot, enabled, error, liking, onRetry, onLike, onPublish, onOpen, onEdit, composer, 0, 0);
     }
 
     public static void PostListContent(java.util.List posts, boolean enabled, String error, java.util.Set liking, Function0 onRetry,

@@ -23,7 +23,7 @@ public final class HeaderRestart implements ge.e_2 {
     public final Object h(Object composer, Object changed) {
         switch (this.kind) {
             case 9:
-                app.square.FeedScreenKt.SquareHeader(((java.util.List) this.a0), ((SquareTab) this.a1), ((ge.c_2) this.a2), ((ge.a_2) this.a3), (y0.p_2) composer, y0.q_2.M(((Integer) this.a4) | 1));
+                app.square.FeedScreenKt.SquareHeader(((java.util.List) this.a0), ((app.square.FeedTab) this.a1), ((ge.c_2) this.a2), ((ge.a_2) this.a3), (y0.p_2) composer, y0.q_2.M(((Integer) this.a4) | 1));
                 break;
             default:
                 break;

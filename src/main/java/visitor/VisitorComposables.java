@@ -84,7 +84,7 @@ public abstract class VisitorComposables {
             boolean allowVisitorInteraction;
             // Interaction is denied only when applyLock is set and the record is deleted, or needs
             // unlocking and cannot be viewed. Without applyLock it is always allowed.
-            if (applyLock && (visitorRecord.isDeleted() || visitorRecord.unlockRequired && !visitorRecord.canView)) {
+            if (applyLock && (visitorRecord.isDeleted() || visitorRecord.requiresMembership && !visitorRecord.visible)) {
                 allowVisitorInteraction = false;
             } else {
                 allowVisitorInteraction = true;
@@ -218,7 +218,7 @@ public abstract class VisitorComposables {
             // device locale. For example, " vip " becomes "VIP". An identity that is blank after
             // trimming gives no tag.
             if (!visitorRecord.isDeleted()) {
-                String identity = visitorRecord.identity;
+                String identity = visitorRecord.identityTag;
                 if (identity != null) {
                     String trimmed = StringsKt.trim(identity).toString();
                     if (trimmed != null) {
@@ -311,7 +311,7 @@ public abstract class VisitorComposables {
             y0.q_2.J(setLocalMap, localMap6, composer);
             Helpers.bindPair(hashCode6, composer, setCompositeKey, composer, applyNode);
             y0.q_2.J(setModifier, materialize6, composer);
-            Regex timePattern = VisitTimePattern.regex;
+            pe.i_2 timePattern = RelativeTimePatterns.relativeTimePattern;
             // now and the zone are read on every pass through this body, so the relative label is
             // only as fresh as the last time this row was drawn.
             Instant now = Instant.now();
@@ -325,8 +325,8 @@ public abstract class VisitorComposables {
             // equal to a third label, and those matched by VisitTimePattern.regex.a.
             if (StringsKt.isBlank(resolveVisitTime)) {
                 resolveVisitTime = "\u6700\u8fd1\u8bbf\u95ee";
-            } else if (!StringsKt.p0(resolveVisitTime, "\u4eca\u5929", false) && !StringsKt.p0(resolveVisitTime, "\u6628\u5929", false)
-                    && !resolveVisitTime.equals("\u521a\u521a") && !VisitTimePattern.regex.a(resolveVisitTime)) {
+            } else if (!StringsKt.startsWith(resolveVisitTime, "\u4eca\u5929", false) && !StringsKt.startsWith(resolveVisitTime, "\u6628\u5929", false)
+                    && !resolveVisitTime.equals("\u521a\u521a") && !timePattern.a(resolveVisitTime)) {
                 Object parsed;
                 // Values are parsed first as an Instant, which needs the UTC "Z" form, then as an
                 // OffsetDateTime, which accepts an explicit offset such as +08:00. Any Throwable
@@ -426,7 +426,7 @@ public abstract class VisitorComposables {
         if (endRestartGroup != null) {
             // The stored arguments let the row be run again with the same values. changed is
             // stored as received, not dirty.
-            endRestartGroup.d = new SwitchComposable(visitorRecord, applyLock, showDivider, onClick, changed, 2);
+            endRestartGroup.d = new SwitchComposable(visitorRecord, applyLock, showDivider, ge.Function0.of(onClick), changed, 2);
         }
     }
 

@@ -43,7 +43,7 @@ public final class VisitorFooterLambda implements Function2 {
 			default:
 				y0.p_2 composer2 = (y0.p_2) obj;
 				((Integer) obj2).intValue();
-				HomeComponents.ProfileCompletionCard(this.flags, this.onClick, this.selected, this.modifier, composer2, y0.q_2.M(this.changed | 1));
+				HomeComponents.ProfileCompletionCard(this.flags, ge.a_2.of(this.onClick), this.selected, (m1.r_2) this.modifier, composer2, y0.q_2.M(this.changed | 1));
 				return Unit.INSTANCE;
 		}
 	}

@@ -54,6 +54,11 @@ public final class VisitorRecord {
         this.onlineStatusText = onlineStatusText;
     }
 
+    public final boolean isUnlocked() {
+        // A record that no longer asks for membership is open to the viewer.
+        return !this.requiresMembership;
+    }
+
     /**
      * Returns display text only for a non-deleted account whose presenceState passes the check
      * against ONLINE and OFFLINE. Every other case returns null, including a null

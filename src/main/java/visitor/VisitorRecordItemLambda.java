@@ -35,7 +35,7 @@ public final class VisitorRecordItemLambda implements Function3 {
 		Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 		// 17 is 16 | 1. The second argument is false only when bit 4 is set and bit 0 is clear.
 		if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-			ChatUiKt.LoadMoreFooter(this.position, this.enabled, this.active, this.label, this.onClick, null, composer, 0, 32);
+			ChatUiKt.LoadMoreFooter(this.position, this.enabled, this.active, this.label, ge.a_2.of(this.onClick), null, composer, 0, 32);
 		} else {
 			composer.V();
 		}

@@ -127,6 +127,11 @@ public abstract class VisitorScreenKt {
         }
     }
 
+    /** EmptyVisitorState under the name its restart lambda (ActionDispatchLambda kind 3) calls. */
+    public static final void VisitorActionButton(int changed, ge.a_2 onOpenSquare, m1.r_2 modifier, y0.p_2 composer) {
+        EmptyVisitorState(changed, onOpenSquare, modifier, composer);
+    }
+
     /**
      * Centered placeholder for when there are no visitor records: an icon disc, a title, a hint
      * and a button that runs onOpenSquare. changed comes first in the parameter list, and callers
@@ -234,7 +239,7 @@ public abstract class VisitorScreenKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatchLambda(modifier, onOpenSquare, changed, 3);
+            scope.d = new ActionDispatchLambda(modifier, ge.Function0.of(onOpenSquare), changed, 3);
         }
     }
 

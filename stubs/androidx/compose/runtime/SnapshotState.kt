@@ -190,6 +190,7 @@ object ProduceStates {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun block(state: MutableState<Any?>, producer: Any): suspend CoroutineScope.() -> Unit = {
-        (producer as suspend ProduceStateScope<Any?>.() -> Unit).invoke(ProduceStateScopeImpl(state, coroutineContext))
+        // Compiled producers cast their receiver to the minified scope (y0.k1_2).
+        (producer as suspend Any?.() -> Unit).invoke(y0.ProduceStateScopeJava(state as y0.u0_2, coroutineContext))
     }
 }

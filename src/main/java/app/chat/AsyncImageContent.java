@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.common.ClickLambda;
 import app.membership.AsyncJob;
+import app.media.MediaUtils;
 
 /**
  * Inputs for one chat image cell. a() picks a display aspect ratio and then draws one of three
@@ -97,7 +98,7 @@ public final class AsyncImageContent implements ge.f_2 {
 			he.j_2.f(messageId, "messageId");
 			candidates[1] = (Float) MessageSizeCache.aspectRatios.get(messageId);
 			candidates[2] = drawableRatio;
-			b4.z_2 iterator = he.j_2.i(candidates);
+			java.util.Iterator iterator = he.j_2.i(candidates);
 
 			// The first finite, positive ratio wins.
 			Float ratio = null;
@@ -157,21 +158,21 @@ public final class AsyncImageContent implements ge.f_2 {
 			y1.b_2 bitmap;
 			// Without a success state, the last value held in painterState is shown.
 			if (success != null) {
-				bitmap = success.a;
+				bitmap = (y1.b_2) success.a;
 			} else {
 				bitmap = (y1.b_2) painter.getValue();
 			}
 
 			boolean hasBitmap = bitmap != null;
 			boolean placeholderFlag = (Boolean) placeholder.getValue();
-			ContentState content = ContentState.Content;
-			ContentState failed = ContentState.Failed;
-			ContentState contentState = content;
+			ConversationLoadState content = ConversationLoadState.Content;
+			ConversationLoadState failed = ConversationLoadState.Failed;
+			ConversationLoadState contentState = content;
 			// Content whenever a bitmap exists or the load succeeded. Otherwise Failed on error or
 			// when the placeholder flag is set. Loading only when neither is true.
 			if (!hasBitmap && status != successStatus) {
 				if (status != errorStatus && !placeholderFlag) {
-					contentState = ContentState.Loading;
+					contentState = ConversationLoadState.Loading;
 				} else {
 					contentState = failed;
 				}

@@ -3,6 +3,7 @@ package app.chat
 import app.validation.Result2
 import app.validation.Success
 import app.validation.WrappedError
+import android.content.Context
 import java.util.concurrent.CancellationException
 
 /**
@@ -75,4 +76,59 @@ suspend fun <T> performChatOperation(
     } catch (error: Exception) {
         WrappedError(MessagesRepository.errorText(error), error)
     }
+}
+
+/**
+ * Sends the ready dress card (snapshot) into the conversation through the submitter; once the
+ * server accepted it the editor store and the draft are cleared. The card panel closes either way.
+ */
+suspend fun awaitAndApply(
+    cyteRoScheduler: () -> Any?,
+    session: app.cytero.CyteRoSubmitter,
+    conversationDescriptor: MessageConversation,
+    messageCursor: Long,
+    variantCardUi: app.cytero.ChatRepository,
+    setVariantCardUi: (Boolean) -> Unit,
+    setVariantCardDraft: () -> Any?,
+    cyteRoEditorStore: y0.u0_2,
+    messagesRepository: MessagesRepository,
+    snapshot: app.cytero.CyteRoDocument,
+): Boolean {
+    val accepted = session.submit(snapshot.cardId, conversationDescriptor.id, messageCursor, variantCardUi,
+        { cyteRoScheduler() != null }, {})
+    if (accepted) {
+        cyteRoEditorStore.setValue(null)
+        setVariantCardDraft()
+    }
+    setVariantCardUi(false)
+    return accepted
+}
+
+/** The chat top bar's back arrow (IconButton content). */
+@JvmField val backIcon: Function2<Any?, Any?, Any?> = { composer, _ ->
+    app.ui2.ChatUiKt.Icon(app.ui2.IconType.ArrowBack, "返回", m1.o_2.a, ChatComponents.TextColor, composer as y0.p_2, 0, 0); Unit }
+/** The chat top bar's more button (IconButton content). */
+@JvmField val moreIcon: Function2<Any?, Any?, Any?> = { composer, _ ->
+    app.ui2.ChatUiKt.Icon(app.ui2.IconType.More, "更多", m1.o_2.a, ChatComponents.TextColor, composer as y0.p_2, 0, 0); Unit }
+/** The "官方" mark after an official account's title in the chat top bar. */
+fun TitleBadge(changed: Int, composer: y0.p_2) {
+    u0.e5_2.b("官方", w.d_2.F(m1.o_2.a, 6f, 1f), ChatComponents.AccentColor, null, 0L, null, null, null, 0L, null, null, 0L,
+        0, false, 0, 0, null, composer, 0, 0, 131066)
+}
+/** A voice message's length in ms: the media duration, else the seconds in its "[语音 12"]" text; at least 0. */
+fun toMillis(item: ConversationTimelineItem): Int = item.mediaDurationMillis?.coerceAtLeast(0)
+    ?: Regex("(\\d+)\\s*[\"”秒]").find(item.content)?.groupValues?.get(1)?.toIntOrNull()?.times(1000) ?: 0
+/** The still image a video message shows: its thumbnail, else the local preview; null when neither is set. */
+fun resolveImageUrl(item: ConversationTimelineItem): String? =
+    item.videoThumbnailUrl?.takeIf { it.isNotBlank() } ?: item.localPreviewUrl?.takeIf { it.isNotBlank() }
+/** The key an image message's loaded state is remembered under (one per conversation, timeline and image). */
+fun buildPrivateImageKey(conversationId: String?, timelineId: Long, item: ConversationTimelineItem): String =
+    "chat-image:$conversationId:$timelineId:${item.id}:${item.mediaObjectKey ?: item.mediaUrl ?: item.localPreviewUrl}"
+/** The request for an image message (the local preview while sending, else its url); null without either. A retry gets its own cache key. */
+fun buildImageRequest(context: Context, conversationId: String?, timelineId: Long, item: ConversationTimelineItem, retry: Int): h8.j_2? {
+    val model = item.localPreviewUrl?.takeIf { it.isNotBlank() } ?: item.mediaUrl?.takeIf { it.isNotBlank() } ?: return null
+    val builder = h8.h_2(context)
+    builder.c = model
+    builder.b(buildPrivateImageKey(conversationId, timelineId, item) + "#" + retry)
+    return builder.a()
 }

@@ -20,8 +20,7 @@ import actions.TextSyncEffect;
 import app.cytero.ChatRepository;
 import app.cytero.CyteRoRepository;
 import app.cytero.ScopedStore;
-import ui.ChatIcons;
-import ui.ChatSticker;
+import app.ui2.ChatSticker;
 import app.ui2.StickerCatalog;
 import java.time.Duration;
 import java.time.Instant;
@@ -45,6 +44,8 @@ public abstract class ChatComponents {
     public static final int NoCount;
     public static final long BackgroundColor;
     public static final long TextColor;
+    /** The colour of the text typed into the chat input. */
+    public static final long composerTextColor;
     public static final long SubtitleColor;
     public static final long MutedColor;
     public static final long HintColor;
@@ -58,6 +59,7 @@ public abstract class ChatComponents {
         NoCount = 0;
         BackgroundColor = t1.c0_2.d(4294769407L);
         TextColor = t1.c0_2.d(4280886324L);
+        composerTextColor = TextColor;
         SubtitleColor = t1.c0_2.d(4282990930L);
         MutedColor = t1.c0_2.d(4284898932L);
         // HintColor is built from the same literal as MutedColor, but they are separate fields;
@@ -88,9 +90,9 @@ public abstract class ChatComponents {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The thumbnail is preferred; source is only used when no thumbnail exists. A null
             // result leaves the request null and skips the image below.
-            Object imageModel = media.thumbnail;
+            Object imageModel = media.previewBytes;
             if (imageModel == null) {
-                imageModel = media.source;
+                imageModel = media.previewUrl;
             }
             // The downscaled image request is rebuilt only when the media or its image source changes.
             boolean requestInvalid = composer.f(media.id) | composer.f(imageModel);
@@ -159,7 +161,7 @@ public abstract class ChatComponents {
                 composer.b0(-1668924479);
                 // Videos get a corner radius of 18 and other media 9, all inside a box sized to
                 // previewSize.
-                m1.r_2 previewClip = q1.h_2.c(w.d_2.j(w.g2_2.s(modifier, previewSize.width), previewSize.height), e0.e_2.a(media.type == MediaType.Video ? 18 : 9));
+                m1.r_2 previewClip = q1.h_2.c(w.d_2.j(w.g2_2.s(modifier, previewSize.width), previewSize.height), e0.e_2.a(media.kind == MediaKind.Video ? 18 : 9));
                 t1.u_2[] gradientColors = new t1.u_2[2];
                 long gradientStart = t1.c0_2.d(4292327674L);
                 gradientColors[0] = new t1.u_2(gradientStart);
@@ -193,7 +195,7 @@ public abstract class ChatComponents {
                 // A 20% overlay over the whole preview sits above the image and below the progress
                 // indicator.
                 w.p_2.a(q.m_2.g(w.g2_2.c(modifier, 1.0F), t1.u_2.b(0.2F, t1.u_2.b), rectangle), composer, 6);
-                Integer progress = media.progress;
+                Integer progress = media.progressPercent;
                 // A null progress draws a different indicator with fixed settings. A value draws a
                 // ProgressArcLambda arc with the fraction derived from it.
                 if (progress == null) {
@@ -275,9 +277,9 @@ public abstract class ChatComponents {
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.e(previewKey) ? 32 : 16) | (composer.f(previewUrl) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the four low flags; 1170 is 2 + 16 + 128 + 1024.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            MediaSize size = MediaLayout.fitSize(MediaLayout.aspectRatio(item.width, item.height), MediaOrientation.Portrait);
+            MediaSize size = MediaLayout.fitSize(MediaLayout.aspectRatio(item.mediaWidth, item.mediaHeight), MediaOrientation.Portrait);
             // mm:ss label; no label for a missing or non-positive duration.
-            Integer durationMs = item.durationMs;
+            Integer durationMs = item.mediaDurationMillis;
             String durationText;
             if (durationMs != null) {
                 if (durationMs.intValue() <= 0) {
@@ -306,7 +308,7 @@ public abstract class ChatComponents {
             long gradientEnd = t1.c0_2.d(4280820270L);
             gradientColors[1] = new t1.u_2(gradientEnd);
             m1.r_2 withBackground = q.m_2.f(clipped, t1.l0_2.e(a.a_2.a0(gradientColors)), null, 6);
-            String videoUrl = item.videoUrl;
+            String videoUrl = item.mediaUrl;
             // Taps reach onOpen only when videoUrl is non-null and pe.k_2.B0 returns false for it.
             // Otherwise the bubble is shown but not clickable.
             m1.r_2 clickable = q.m_2.m(withBackground, !(videoUrl == null || pe.k_2.B0(videoUrl)), null, null, onOpen, 14);
@@ -385,7 +387,7 @@ public abstract class ChatComponents {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShowVideoItemRestart(item, previewKey, previewUrl, onOpen, changed);
+            scope.d = new ChatScreenContent2(item, previewKey, previewUrl, onOpen, changed);
         }
     }
 
@@ -483,7 +485,7 @@ public abstract class ChatComponents {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShowVoiceAndMoreActionsRestart(text, isBusy, isDisabled, onSendTapped, onTextChanged, onMoreTapped, changed);
+            scope.d = new ChatMessageContent(text, isBusy, isDisabled, onSendTapped, onTextChanged, onMoreTapped, changed);
         }
     }
 
@@ -906,6 +908,152 @@ public abstract class ChatComponents {
 
     // === VoiceRecordPanel 语音录制面板 ===
 
+    /**
+     * The 1:1 chat screen (route main/messages/conversation/{id}): the top bar with the peer's
+     * name (tapping it opens the peer's profile, back leaves, more opens the actions: the peer's
+     * card, report), the timeline with older history loaded on reaching its start, the server's
+     * quick replies, and the input bar that sends typed text. Sending is refused while the
+     * conversation is not available (a block or a ban): the reason is shown instead of the input.
+     * The view model is kept per conversation id.
+     */
+    public static final void render(long conversationId, Long currentUserId, MessagesRepository messagesRepository,
+            SessionManager sessionManager, functions.Callback1 onOpenUser, functions.Callback1 onReport,
+            functions.Callback0 onOpenMyCard, String latestRequest, ChatRepository chatRepository,
+            CyteRoRepository cyteRoRepository, functions.Callback1 onOpenCard, functions.Callback0 onBack,
+            long savedCard, y0.p_2 composer, int changed) {
+        composer.b0(0x43485453);
+        h8.o_2 factoryBuilder = new h8.o_2(2);
+        factoryBuilder.b(he.v_2.a(ConversationViewModel.class), (kotlin.jvm.functions.Function1) extras ->
+                new ConversationViewModel(conversationId, messagesRepository, sessionManager));
+        s4.c_2 factory = factoryBuilder.c();
+        androidx.lifecycle.x0_2 owner = t4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        s4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : s4.a_2.b;
+        ConversationViewModel viewModel = (ConversationViewModel) vf.l_2.M(he.v_2.a(ConversationViewModel.class), owner,
+                "conversation-" + conversationId, factory, extras, composer);
+        ConversationDetailUiState state = (ConversationDetailUiState) ad.e_2.v(viewModel.uiState, composer).getValue();
+        ConversationDetail detail = state.detail;
+        MessageConversation conversation = detail == null ? null : detail.conversation;
+        Object menuValue = composer.P();
+        if (menuValue == y0.l_2.a) {
+            menuValue = y0.q_2.B(Boolean.FALSE);
+            composer.m0(menuValue);
+        }
+        y0.u0_2 menuOpen = (y0.u0_2) menuValue;
+        Object viewStateValue = composer.P();
+        if (viewStateValue == y0.l_2.a) {
+            viewStateValue = new ViewState(false);
+            composer.m0(viewStateValue);
+        }
+        ViewState viewState = (ViewState) viewStateValue;
+        Object focusValue = composer.P();
+        if (focusValue == y0.l_2.a) {
+            focusValue = new r1.u_2();
+            composer.m0(focusValue);
+        }
+        r1.u_2 focusRequester = (r1.u_2) focusValue;
+        foundation.Emit.node(composer, o2.g0_2.s(m1.o_2.a, "conversation.screen"), () -> {
+            String title = conversation == null ? "" : conversation.name;
+            ge.a_2 openPeer = conversation == null ? null : ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                onOpenUser.b(conversation.peerUserId);
+                return td.o_2.a;
+            });
+            TopAppBar(title, conversation == null ? null : conversation.onlineStatusText, null, onBack, openPeer,
+                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                        menuOpen.setValue(!(Boolean) menuOpen.getValue());
+                        return td.o_2.a;
+                    }), false, conversation == null ? null : conversation.peerOfficialBadgeLabel, composer, 0);
+            if ((Boolean) menuOpen.getValue() && conversation != null) {
+                foundation.Emit.button(composer, o2.g0_2.s(m1.o_2.a, "conversation.menu.card"), "Row", true, () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    onOpenCard.b(conversation.peerUserId);
+                    return td.o_2.a;
+                }, () -> foundation.Emit.text(composer, m1.o_2.a, "\u67e5\u770b\u5bf9\u65b9\u540d\u7247"));
+                foundation.Emit.button(composer, o2.g0_2.s(m1.o_2.a, "conversation.menu.report"), "Row", true, () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    onReport.b(conversation.peerUserId);
+                    return td.o_2.a;
+                }, () -> foundation.Emit.text(composer, m1.o_2.a, "\u4e3e\u62a5"));
+            }
+            if (state.errorMessage != null) {
+                foundation.Emit.text(composer, o2.g0_2.s(m1.o_2.a, "conversation.error"), state.errorMessage);
+                if (detail == null) {
+                    foundation.Emit.button(composer, o2.g0_2.s(m1.o_2.a, "conversation.retry"), "Button", true, () -> {
+                        viewModel.reload(true);
+                        return td.o_2.a;
+                    }, () -> foundation.Emit.text(composer, m1.o_2.a, "\u91cd\u8bd5"));
+                }
+            }
+            if (detail == null) {
+                if (state.isLoading) {
+                    foundation.Emit.text(composer, o2.g0_2.s(m1.o_2.a, "conversation.loading"), "\u52a0\u8f7d\u4e2d\u2026");
+                }
+                return;
+            }
+            ArrayList<ConversationTimelineItem> items = new ArrayList<>();
+            for (ChatMessage message : detail.timeline) {
+                if (message instanceof ConversationTimelineItem) {
+                    items.add((ConversationTimelineItem) message);
+                }
+            }
+            ChatMessage failed = state.failedOutgoingMessage;
+            renderMessageList(conversationId, viewState, title, items, state.pendingMedia, true, null,
+                    detail.serviceNotice, null, state.isLoading, state.isLoadingOlderMessages,
+                    new ConversationAudioPlaybackState(null, PlayerState.Idle, 0, 0),
+                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                        if (failed != null) {
+                            viewModel.retryFailed(failed.id);
+                        }
+                        return td.o_2.a;
+                    }), true, ge.c_2.of((kotlin.jvm.functions.Function1) id -> td.o_2.a),
+                    ge.c_2.of((kotlin.jvm.functions.Function1) id -> td.o_2.a),
+                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> td.o_2.a), items.size(), state.hasMoreHistory,
+                    state.isLoadingOlderMessages, ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                        viewModel.loadOlder();
+                        return td.o_2.a;
+                    }), false, ge.a_2.of((kotlin.jvm.functions.Function0) () -> td.o_2.a),
+                    ge.c_2.of((kotlin.jvm.functions.Function1) id -> td.o_2.a), false, null, null, chatRepository,
+                    cyteRoRepository, ge.c_2.of((kotlin.jvm.functions.Function1) action -> td.o_2.a), null, composer, 0, 0, 0);
+            ChatAvailability availability = conversation.availability;
+            boolean allowed = !conversation.blocked && (availability == null || availability.allowed);
+            if (!allowed) {
+                String reason = availability != null && availability.blockReason != null ? availability.blockReason
+                        : "\u5f53\u524d\u65e0\u6cd5\u53d1\u9001\u6d88\u606f";
+                foundation.Emit.text(composer, o2.g0_2.s(m1.o_2.a, "conversation.unavailable"), reason);
+                return;
+            }
+            for (Object replyValue : state.quickReplies) {
+                ChatQuickReply reply = (ChatQuickReply) replyValue;
+                composer.Z(0x43485152, reply.id);
+                foundation.Emit.button(composer, o2.g0_2.s(m1.o_2.a, "conversation.quickReply." + reply.id), "Button",
+                        !state.isSending, () -> {
+                            viewModel.sendQuickReplyText(reply);
+                            return td.o_2.a;
+                        }, () -> foundation.Emit.text(composer, m1.o_2.a, reply.text));
+                composer.p(false);
+            }
+            String draft = state.draftMessage == null ? "" : state.draftMessage;
+            InputBar(draft, state.isSending, false, true, true, !pe.k_2.B0(draft) && !state.isSending, focusRequester,
+                    true, false, false, false, ge.c_2.of((kotlin.jvm.functions.Function1) text -> {
+                        viewModel.setInputText((String) text);
+                        return td.o_2.a;
+                    }), ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                        viewModel.sendText(((ConversationDetailUiState) viewModel.uiState.getValue()).draftMessage);
+                        return td.o_2.a;
+                    }), ge.c_2.of((kotlin.jvm.functions.Function1) visible -> td.o_2.a),
+                    ge.c_2.of((kotlin.jvm.functions.Function1) focused -> td.o_2.a),
+                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> td.o_2.a),
+                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> td.o_2.a),
+                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> td.o_2.a),
+                    ge.e_2.of((kotlin.jvm.functions.Function2) (file, seconds) -> td.o_2.a),
+                    ge.c_2.of((kotlin.jvm.functions.Function1) recording -> td.o_2.a),
+                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> td.o_2.a), composer, 0, 0, 0);
+        });
+        composer.p(false);
+    }
+
     public static final void VoiceRecordPanel(
         final long recordSeconds,
         final boolean isCancel,
@@ -945,7 +1093,7 @@ public abstract class ChatComponents {
                     );
                 composer.m0(action);
             }
-            y0.q_2.g((ge.e_2) action, key1, composer);
+            y0.q_2.g((kotlin.jvm.functions.Function2) action, key1, composer);
 
             // 录音面板 - 全屏容器
             final float cornerRadius = 26;
@@ -1306,7 +1454,7 @@ public abstract class ChatComponents {
         if (updater != null) {
             // As in ChatInputBar, the original changed is captured rather than flags.
             updater.d =
-                new ChatVisibilityAction(
+                new VoiceRecordPanelUpdater(
                     recordSeconds,
                     isCancel,
                     modifier,
@@ -1348,7 +1496,7 @@ public abstract class ChatComponents {
      * tag or the mediaUrl test. So a voice item with a non-empty mediaUrl still returns null
      * instead of Image.
      */
-    public static final MediaType classifyItem(ConversationTimelineItem item) {
+    public static final MediaType classifyItem(ChatMessage item) {
         String content = pe.k_2.V0(item.content).toString();
         if (pe.r_2.m0(content, "[\u89c6\u9891", false)) return MediaType.Video;
         if (pe.r_2.m0(content, "[\u8bed\u97f3", false)) return null;
@@ -1595,7 +1743,7 @@ public abstract class ChatComponents {
         // so a replay recomputes the slots from scratch.
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageRowRestart(item, timestamp, text, secondaryText, tertiaryText, showAvatar,
+            scope.d = new ConversationSendEffect(item, timestamp, text, secondaryText, tertiaryText, showAvatar,
                     isFromSelf, audioPlaybackState, onRetryFailed, highlighted, onRetryImage, onOpenImage, onAction,
                     onToggleAudio, selectionMode, previousTimestamp, nextTimestamp, chatRepository,
                     cyteRoRepository, onTextAction, scopedStore, changed);
@@ -1690,7 +1838,7 @@ public abstract class ChatComponents {
         } else {
             dirty2 = changed2;
         }
-        InputBarRestart restart;
+        ConversationActionLambda restart;
         y0.n1_2 scope;
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
@@ -1698,7 +1846,7 @@ public abstract class ChatComponents {
             if (hidden) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new InputBarRestart(text, disabled, hidden, moreDisabled, inputEnabled, sendEnabled,
+                    restart = new ConversationActionLambda(text, disabled, hidden, moreDisabled, inputEnabled, sendEnabled,
                             focusRequester, useSimpleBar, isWide, voiceMode, recording, onTextChange, onSend,
                             onEmojiPanelChange, onFocusChange, onInputClick, onVoiceClick, onCancelVoice,
                             onVoiceResult, onRecordingChange, onMoreClick, changed, changed1, changed2, 0);
@@ -1719,7 +1867,7 @@ public abstract class ChatComponents {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new InputBarRestart(text, disabled, hidden, moreDisabled, inputEnabled, sendEnabled,
+                    restart = new ConversationActionLambda(text, disabled, hidden, moreDisabled, inputEnabled, sendEnabled,
                             focusRequester, useSimpleBar, isWide, voiceMode, recording, onTextChange, onSend,
                             onEmojiPanelChange, onFocusChange, onInputClick, onVoiceClick, onCancelVoice,
                             onVoiceResult, onRecordingChange, onMoreClick, changed, changed1, changed2, 1);
@@ -1756,7 +1904,7 @@ public abstract class ChatComponents {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new InputBarRestart(text, disabled, hidden, moreDisabled, inputEnabled, sendEnabled,
+                    restart = new ConversationActionLambda(text, disabled, hidden, moreDisabled, inputEnabled, sendEnabled,
                             focusRequester, useSimpleBar, isWide, voiceMode, recording, onTextChange, onSend,
                             onEmojiPanelChange, onFocusChange, onInputClick, onVoiceClick, onCancelVoice,
                             onVoiceResult, onRecordingChange, onMoreClick, changed, changed1, changed2, 2);
@@ -1816,7 +1964,7 @@ public abstract class ChatComponents {
                 syncEffect = new TextSyncEffect(text, textFieldValue, null, 2);
                 composer.m0(syncEffect);
             }
-            y0.q_2.g((ge.e_2) syncEffect, text, composer);
+            y0.q_2.g((kotlin.jvm.functions.Function2) syncEffect, text, composer);
             w.z1_2 rowPolicy = w.x1_2.a(w.j_2.h(6), m1.c_2.l, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             y0.i1_2 rowLocals = composer.l();
@@ -1872,7 +2020,7 @@ public abstract class ChatComponents {
             }
             u0.w4_2.a(w.g2_2.i(new w.i1_2(1.0F, true), buttonHeight, 0.0F, 2), e0.e_2.a(21),
                     t1.c0_2.d(4294506235L), 0L, 0.0F, 0.0F, q.m_2.a(1, t1.c0_2.d(4293386734L)),
-                    g1.f_2.c(-1831025883, new InputFieldContent(focusRequester, onFocusChange, latestOnInputClick,
+                    g1.f_2.c(-1831025883, new ComposerBar(focusRequester, onFocusChange, latestOnInputClick,
                     onInputClick, disabled, hidden, sendEnabled, onSend, onTextChange, textFieldValue, emojiVisible,
                     text), composer), composer, 14156160, 56);
             m1.r_2 emojiSized = w.g2_2.g(w.g2_2.s(modifier, buttonWidth), buttonHeight);
@@ -1918,7 +2066,7 @@ public abstract class ChatComponents {
             m1.r_2 emojiIconModifier = w.g2_2.o(modifier, iconSize);
             IconType smileIcon = IconType.Smile;
             long tint = iconColor;
-            ChatIcons.Icon(smileIcon, "\u8868\u60c5", emojiIconModifier, tint, composer, 3510, 0);
+            ChatUiKt.Icon(smileIcon, "\u8868\u60c5", emojiIconModifier, tint, composer, 3510, 0);
             composer.p(true);
             m1.r_2 moreModifier = q.m_2.m(w.g2_2.g(w.g2_2.s(modifier, buttonWidth), buttonHeight),
                     !disabled && !moreDisabled, null, null, onMoreClick, 14);
@@ -1937,7 +2085,7 @@ public abstract class ChatComponents {
             nc.s0.p(moreHash, composer, setHash, composer, updateHash);
             y0.q_2.J(setModifier, moreMaterialized, composer);
             m1.r_2 moreIconModifier = w.g2_2.o(modifier, iconSize);
-            ChatIcons.Icon(IconType.Plus, "\u66f4\u591a\u529f\u80fd", moreIconModifier, tint, composer, 3510, 0);
+            ChatUiKt.Icon(IconType.Plus, "\u66f4\u591a\u529f\u80fd", moreIconModifier, tint, composer, 3510, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1947,7 +2095,7 @@ public abstract class ChatComponents {
         if (scope == null) {
             return;
         }
-        restart = new InputBarRestart(text, disabled, hidden, moreDisabled, inputEnabled, sendEnabled,
+        restart = new ConversationActionLambda(text, disabled, hidden, moreDisabled, inputEnabled, sendEnabled,
                 focusRequester, useSimpleBar, isWide, voiceMode, recording, onTextChange, onSend, onEmojiPanelChange,
                 onFocusChange, onInputClick, onVoiceClick, onCancelVoice, onVoiceResult, onRecordingChange,
                 onMoreClick, changed, changed1, changed2, 3);
@@ -2030,8 +2178,8 @@ public abstract class ChatComponents {
       ge.c_2 onRetryImage, ge.c_2 onOpenImage, ge.a_2 onRetryMedia, long historyLoadKey, boolean hasOlderHistory,
       boolean loadingOlderHistory, ge.a_2 onLoadOlderHistory, boolean showStickerPicker,
       ge.a_2 onDismissStickerPicker, ge.c_2 onToggleAudio, boolean audioEnabled, Long anchorMessageId,
-      Long highlightedMessageId, data.MessageStore messageStore, data.MediaCache mediaCache,
-      ge.c_2 onMessageAction, data.ContactDirectory contactDirectory, y0.p_2 $composer, int $changed,
+      Long highlightedMessageId, app.cytero.ChatRepository messageStore, CyteRoRepository mediaCache,
+      ge.c_2 onMessageAction, ScopedStore contactDirectory, y0.p_2 $composer, int $changed,
       int $changed1, int $changed2) {
     $composer.d0(750332805);
     int i;
@@ -2180,7 +2328,7 @@ public abstract class ChatComponents {
                 ZonedDateTime time2 = now.atZone(zone);
                 strM = MessagesKt.formatRelativeTime(string, time2);
               }
-              label = nc.s0.j(strM, " ", label);
+              label = strM + " " + label;
             }
             previous = sentAt;
           } else {
@@ -2240,7 +2388,7 @@ public abstract class ChatComponents {
           i >> 6 & 0xe | i5 & 0x1c00 | i5 & 0xe000 | i6 & 0x70000 | i6 & 0x380000);
       Object rememberedSource = $composer.P();
       u.l_2 interactionSource = (u.l_2) (rememberedSource == empty ? nc.s0.o($composer) : rememberedSource);
-      y.r_2 listState = viewportState.bounds;
+      y.r_2 listState = viewportState.listState;
       m1.r_2 modifierClickable = q.m_2.l(w.x_2.a(w.g2_2.e(m1.o_2.a, 1.0F)), interactionSource, null,
           showStickerPicker, null, onDismissStickerPicker, 24);
       float horizontalPadding = 16;
@@ -2250,7 +2398,7 @@ public abstract class ChatComponents {
       w.t1_2 contentPadding = new w.t1_2(horizontalPadding, topPadding, horizontalPadding, 8);
       w.r0 defaultArrangement = w.j_2.a;
       float spacingSize = listLoadMoreVisible ? (float) 19 : 10;
-      w.h_2 spacing = new w.h_2(spacingSize, false, new pc.a_2(16));
+      w.h_2 spacing = w.j_2.h(spacingSize);
       // The item content captures almost every argument, so it is rebuilt when any of their slots
       // reads 4 or a composer check on an uncached argument reports a change.
       boolean contentChanged = $composer.h(pendingMedia) | (i & 0xe000000) == 67108864 | (i2 & 0x70) == 32
@@ -2753,7 +2901,7 @@ public abstract class ChatComponents {
             // fifth argument. 0x6000000 is ORed in as a constant.
             AlertDialogs.showConfirmDialog(relationDialogInfoBuildBlockDialog.title,
                     relationDialogInfoBuildBlockDialog.message, "\u53d6\u6d88", relationDialogInfoBuildBlockDialog.detail,
-                    onConfirm, onDismiss, false, false, DialogButtonKind.Confirm, relationDialogInfoBuildBlockDialog.icon,
+                    ge.Function0.of(onConfirm), ge.Function0.of(onDismiss), false, false, DialogButtonKind.Confirm, relationDialogInfoBuildBlockDialog.icon,
                     false, false, 0.0F, composer,
                     (57344 & (iChanged << 9)) | 0x6000000 | ((iChanged << 9) & 229376), 0, 7360);
         } else {
@@ -2907,11 +3055,11 @@ public abstract class ChatComponents {
 				composer.m0(nextSlot);
 			}
 			y0.u0_2 mutableState = (y0.u0_2) nextSlot;
-			String imageUrl = item.imageUrl;
-			String fileName = item.fileName;
-			String localPath = item.localPath;
-			String fileId = item.fileId;
-			boolean isPrivate = item.isPrivate;
+			String imageUrl = item.mediaUrl;
+			String fileName = item.mediaObjectKey;
+			String localPath = item.localPreviewUrl;
+			String fileId = item.mediaSignatureId;
+			boolean isPrivate = item.mediaCacheReadAllowed;
 			int retryCount = ((Number) mutableState.getValue()).intValue();
 
 			// The image request is rebuilt whenever the item's image fields or the retry count change
@@ -2980,7 +3128,7 @@ public abstract class ChatComponents {
 				h8.j_2 imageRequest2 = imageRequest;
 				y7.r_2.e(
 					imageRequest2,
-					item.contentDescription,
+					item.mediaDescription,
 					null,
 					l2.i_2.b,
 					0,

@@ -43,7 +43,7 @@ public final class ChatMessageContent implements Function2 {
                 // kind 0 sets bit 1 on modifierBits for M. kind 1 passes modifierBits to
                 // DestinationItem unchanged.
                 int updateChangedFlags = y0.q_2.M(this.modifierBits | 1);
-                ChatComponents.showVoiceAndMoreActions(this.title, this.isVisible, this.isEnabled, this.onAction, stateChange, onDismiss, composer, updateChangedFlags);
+                ChatComponents.showVoiceAndMoreActions(this.title, this.isVisible, this.isEnabled, ge.a_2.of(this.onAction), ge.c_2.of(stateChange), ge.a_2.of(onDismiss), composer, updateChangedFlags);
                 break;
             }
             default: {

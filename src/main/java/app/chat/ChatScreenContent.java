@@ -105,7 +105,7 @@ public final class ChatScreenContent implements Function2 {
         // The arguments are positional and many share a type (Function0, Function1, boolean,
         // long). A reordering would still compile but would hand callbacks or flags to the wrong
         // parameter, so keep this order matched to the field list.
-        ChatComponents.ChatScreen(this.createdAt, this.conversation, this.title, this.members, this.participants,
+        ChatComponents.renderMessageList(this.createdAt, this.conversation, this.title, this.members, this.participants,
                 this.muted, this.displayName, this.remark, this.bio, this.pinned, this.blocked, this.layout,
                 this.onClick, this.enabled, this.onSelect, this.onDismiss, this.onLoad, this.lastSeen, this.typing,
                 this.hasUnread, this.onRefresh, this.loading, this.onLongPress, this.onAction, this.expanded,

@@ -43,7 +43,7 @@ public final class ChatScreenContent2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming changed value is read and ignored. A fixed 1 goes to M instead.
                 int updateChangedFlags = y0.q_2.M(1);
-                ChatComponents.showVideoItem(item, this.timestamp, str, function0, composer, updateChangedFlags);
+                ChatComponents.showVideoItem(item, this.timestamp, str, ge.a_2.of(function0), composer, updateChangedFlags);
                 break;
             }
             case 1: {

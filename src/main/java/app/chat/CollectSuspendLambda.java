@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per emitted Boolean. It calls $onBack when the value is true, the view model is ready,
  * its state is false, $ready is set and the toggle is hidden.
  */
-public final class CollectSuspendLambda extends SuspendLambda implements Function2 {
+public final class CollectSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean p$0;
     public final ChatPickerViewModel $viewModel;
     public final boolean $ready;

@@ -440,14 +440,14 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 18: {
                 ChatViewModel conversation = (ChatViewModel) this.first;
-                g7.z_2 navController = (g7.z_2) this.third;
+                app.navigation.ChatStore navController = (app.navigation.ChatStore) this.third;
                 y0.u0_2 configState = (y0.u0_2) this.second;
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // selectedId is read from configState on every pass rather than cached, so the
                     // conversation always gets the current value.
-                    Long selectedId = ((ConfigState) configState.getValue()).selectedId;
+                    Long selectedId = ((app.session.ConfigState) configState.getValue()).currentUserId;
                     boolean changed1 = composer.h(navController);
                     Object action1 = composer.P();
                     y0.e_2 empty = y0.l_2.a;

@@ -109,7 +109,7 @@ public final class ComposeLambda implements ge.e_2 {
             }
             case 2: {
                 app.cytero.CyteRoDocument document = (app.cytero.CyteRoDocument) first;
-                app.cytero.CyteRoStats stats = document.statistics;
+                app.cytero.CyteRoStatistics stats = document.statistics;
                 app.cytero.SocialMessagingController messagingController = (app.cytero.SocialMessagingController) second;
                 // The same state object is read below through getValue() and cast to
                 // CyteRoDetailSnapshot, so it must hold that type.
@@ -317,7 +317,7 @@ public final class ComposeLambda implements ge.e_2 {
                     Integer num = 17;
                     c3.t_2 semiBold = c3.t_2.h;
                     u0.e5_2.b("形象照", titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, app.onboarding.AccountComposables.textStyle(ink, num, 24, semiBold), cp, 54, 0, 131068);
+                            false, 0, 0, app.onboarding.AccountComposables.createSizedTextStyle(ink, num, 24, semiBold), cp, 54, 0, 131068);
                     m1.r_2 countModifier = w.d_2.A(base, 79, 31);
                     float countHeight = 24;
                     m1.r_2 countSize = w.g2_2.p(countModifier, 180, countHeight);
@@ -325,7 +325,7 @@ public final class ComposeLambda implements ge.e_2 {
                     Integer size = 14;
                     c3.t_2 regular = c3.t_2.e;
                     u0.e5_2.b("（至少 3 张，最多 9 张）", countSize, 0L, null, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.onboarding.AccountComposables.textStyle(dull, size, 20, regular),
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.onboarding.AccountComposables.createSizedTextStyle(dull, size, 20, regular),
                             cp, 48, 0, 131068);
                     // The slot count is photos.size() + 1, capped at 9. For example, 0 photos
                     // gives 1, 5 gives 6, and 8 or more gives 9. photos must be non-null.
@@ -385,7 +385,7 @@ public final class ComposeLambda implements ge.e_2 {
                     y0.q_2.J(setLocalMap, localMap3, cp);
                     app.core.ComposeOutlines.setCompositeKeyHash(compositeKeyHash3, cp, setKeyHash, cp, applyKeyHash);
                     y0.q_2.J(setModifier, badgeBoxModifier, cp);
-                    y2.p0_2 badgeStyle = app.onboarding.AccountComposables.textStyle(t1.u_2.c, 9, 12, semiBold);
+                    y2.p0_2 badgeStyle = app.onboarding.AccountComposables.createSizedTextStyle(t1.u_2.c, 9, 12, semiBold);
                     u0.e5_2.b("!", null, 0L, null, 0L, null, null, null, 0L, null, new j3.k_2(3), 0L, 0, false, 0,
                             0, badgeStyle, cp, 6, 0, 130046);
                     // This closes the badge. The text that follows sits in the notice row beside
@@ -393,7 +393,7 @@ public final class ComposeLambda implements ge.e_2 {
                     cp.p(true);
                     u0.e5_2.b("首张将作为头像，需先替换后才能删除",
                             w.g2_2.s(base, 240), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            y2.p0_2.a(app.onboarding.AccountComposables.textStyle(t1.c0_2.d(4287465376L), 12.5, 18, regular), 0L, 0L, null, null,
+                            y2.p0_2.a(app.onboarding.AccountComposables.createSizedTextStyle(t1.c0_2.d(4287465376L), 12.5, 18, regular), 0L, 0L, null, null,
                                     ad.e_2.I(0.52), 0, 0L, null, null, 16777087), cp, 48, 0, 131068);
                     // The first call closes the notice row and the second closes the outer box.
                     cp.p(true);

@@ -105,7 +105,7 @@ public final class ComposerBar implements ge.e_2 {
 
 			ge.c_2 onAction = (ge.c_2) action;
 			f0.x0_2 keyboardActions = new f0.x0_2(null, null, onAction, 31);
-			y2.p0_2 textStyle = y2.p0_2.a(AppColors.inputText, ChatStyle.textSize, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+			y2.p0_2 textStyle = y2.p0_2.a(app.theme.AppTextStyles.body, ChatStyle.textSize, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 			o6.d_2 decoration = ComposerDefaults.inputDecoration;
 			ge.c_2 textChange = this.onTextChange;
 			boolean textChangeChanged = composer.f(textChange);

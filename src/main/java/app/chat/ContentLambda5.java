@@ -31,7 +31,7 @@ public final class ContentLambda5 implements ge.e_2 {
                     y0.p_2 composer = (y0.p_2) a;
                     ((Integer) b).getClass();
                     int changed = y0.q_2.M(49);
-                    CardPickerKt.QuotaCard(quota, this.y$flag, composer, changed);
+                    GreetingQuotaViews.quotaOption(quota, this.y$flag, composer, changed);
                     break;
                 }
             case 1:

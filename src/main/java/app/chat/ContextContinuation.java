@@ -15,7 +15,7 @@ public final class ContextContinuation
 extends ContinuationImpl {
     public Context context;
     public MediaUploadSource source;
-    public CompressionState state;
+    public PreparedChatVideo state;
     public Object pending;
     public Iterator iterator;
     public MediaUploadSource current;

@@ -87,7 +87,7 @@ public final class ConversationActionLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
-                ChatComponents.InputBar(this.$text, this.$enable, this.$loading, this.$expanded, this.$finish, this.$collapsed, this.$marker, this.$prev, this.$value, this.$selected, this.$focused, this.$onItemClick, this.$onPostComplete, this.$onTextChange, this.$onSelect, this.$onToggleFavorite, this.$refresh, this.$showDatePicker, this.$content, this.$trailingIcon, this.$onClose, composer, changed, changed1, changed2);
+                ChatComponents.InputBar(this.$text, this.$enable, this.$loading, this.$expanded, this.$finish, this.$collapsed, this.$marker, this.$prev, this.$value, this.$selected, this.$focused, ge.c_2.of(this.$onItemClick), ge.a_2.of(this.$onPostComplete), ge.c_2.of(this.$onTextChange), ge.c_2.of(this.$onSelect), ge.a_2.of(this.$onToggleFavorite), ge.a_2.of(this.$refresh), ge.a_2.of(this.$showDatePicker), ge.e_2.of(this.$content), ge.c_2.of(this.$trailingIcon), ge.a_2.of(this.$onClose), (y0.p_2) composer, changed, changed1, changed2);
                 break;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class ConversationActionLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
-                ChatComponents.InputBar(this.$text, this.$enable, this.$loading, this.$expanded, this.$finish, this.$collapsed, this.$marker, this.$prev, this.$value, this.$selected, this.$focused, this.$onItemClick, this.$onPostComplete, this.$onTextChange, this.$onSelect, this.$onToggleFavorite, this.$refresh, this.$showDatePicker, this.$content, this.$trailingIcon, this.$onClose, composer, changed, changed1, changed2);
+                ChatComponents.InputBar(this.$text, this.$enable, this.$loading, this.$expanded, this.$finish, this.$collapsed, this.$marker, this.$prev, this.$value, this.$selected, this.$focused, ge.c_2.of(this.$onItemClick), ge.a_2.of(this.$onPostComplete), ge.c_2.of(this.$onTextChange), ge.c_2.of(this.$onSelect), ge.a_2.of(this.$onToggleFavorite), ge.a_2.of(this.$refresh), ge.a_2.of(this.$showDatePicker), ge.e_2.of(this.$content), ge.c_2.of(this.$trailingIcon), ge.a_2.of(this.$onClose), (y0.p_2) composer, changed, changed1, changed2);
                 break;
             }
             case 2: {
@@ -103,7 +103,7 @@ public final class ConversationActionLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
-                ChatComponents.InputBar(this.$text, this.$enable, this.$loading, this.$expanded, this.$finish, this.$collapsed, this.$marker, this.$prev, this.$value, this.$selected, this.$focused, this.$onItemClick, this.$onPostComplete, this.$onTextChange, this.$onSelect, this.$onToggleFavorite, this.$refresh, this.$showDatePicker, this.$content, this.$trailingIcon, this.$onClose, composer, changed, changed1, changed2);
+                ChatComponents.InputBar(this.$text, this.$enable, this.$loading, this.$expanded, this.$finish, this.$collapsed, this.$marker, this.$prev, this.$value, this.$selected, this.$focused, ge.c_2.of(this.$onItemClick), ge.a_2.of(this.$onPostComplete), ge.c_2.of(this.$onTextChange), ge.c_2.of(this.$onSelect), ge.a_2.of(this.$onToggleFavorite), ge.a_2.of(this.$refresh), ge.a_2.of(this.$showDatePicker), ge.e_2.of(this.$content), ge.c_2.of(this.$trailingIcon), ge.a_2.of(this.$onClose), (y0.p_2) composer, changed, changed1, changed2);
                 break;
             }
             default: {
@@ -111,7 +111,7 @@ public final class ConversationActionLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
-                ChatComponents.InputBar(this.$text, this.$enable, this.$loading, this.$expanded, this.$finish, this.$collapsed, this.$marker, this.$prev, this.$value, this.$selected, this.$focused, this.$onItemClick, this.$onPostComplete, this.$onTextChange, this.$onSelect, this.$onToggleFavorite, this.$refresh, this.$showDatePicker, this.$content, this.$trailingIcon, this.$onClose, composer, changed, changed1, changed2);
+                ChatComponents.InputBar(this.$text, this.$enable, this.$loading, this.$expanded, this.$finish, this.$collapsed, this.$marker, this.$prev, this.$value, this.$selected, this.$focused, ge.c_2.of(this.$onItemClick), ge.a_2.of(this.$onPostComplete), ge.c_2.of(this.$onTextChange), ge.c_2.of(this.$onSelect), ge.a_2.of(this.$onToggleFavorite), ge.a_2.of(this.$refresh), ge.a_2.of(this.$showDatePicker), ge.e_2.of(this.$content), ge.c_2.of(this.$trailingIcon), ge.a_2.of(this.$onClose), (y0.p_2) composer, changed, changed1, changed2);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConversationContinuation extends ContinuationImpl {
-    public ConversationLoader loader;
+    public ChatDataSource loader;
     public ChatBootstrap bootstrap;
     public MessageConversation conversation;
     public ChatBootstrap detail;

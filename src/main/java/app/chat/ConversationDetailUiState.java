@@ -76,6 +76,11 @@ public final class ConversationDetailUiState {
     }
 
     // Bits of mask select the values kept from state; 0x100 belongs to the always-false isLoadingSettings.
+    /** copy under the name Kotlin's default-argument bridge has (the same mask bits). */
+    public static ConversationDetailUiState copy$default(ConversationDetailUiState state, boolean isLoading, boolean isSending, List quickReplies, boolean isDismissingQuickReplies, List pendingMedia, boolean isLoadingOlderMessages, boolean hasMoreHistory, boolean isClearingHistory, boolean isUpdatingPin, boolean isUpdatingBlock, String errorMessage, String clearHistoryError, String settingsActionError, String settingsActionMessage, String toastMessage, ConnectionState connectionState, ConversationDetail detail, Boolean isPinned, String draftMessage, ChatMessage failedOutgoingMessage, long scrollToLatestRequestId, int mask) {
+        return copy(state, isLoading, isSending, quickReplies, isDismissingQuickReplies, pendingMedia, isLoadingOlderMessages, hasMoreHistory, isClearingHistory, isUpdatingPin, isUpdatingBlock, errorMessage, clearHistoryError, settingsActionError, settingsActionMessage, toastMessage, connectionState, detail, isPinned, draftMessage, failedOutgoingMessage, scrollToLatestRequestId, mask);
+    }
+
     public static ConversationDetailUiState copy(ConversationDetailUiState state, boolean isLoading, boolean isSending, List quickReplies, boolean isDismissingQuickReplies, List pendingMedia, boolean isLoadingOlderMessages, boolean hasMoreHistory, boolean isClearingHistory, boolean isUpdatingPin, boolean isUpdatingBlock, String errorMessage, String clearHistoryError, String settingsActionError, String settingsActionMessage, String toastMessage, ConnectionState connectionState, ConversationDetail detail, Boolean isPinned, String draftMessage, ChatMessage failedOutgoingMessage, long scrollToLatestRequestId, int mask) {
         // A set bit keeps the value from state; a clear bit takes the argument. Bits follow field
         // order from 1 up to 0x200000. Example: mask 0x3FFFFD keeps everything except isSending.

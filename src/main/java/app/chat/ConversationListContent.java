@@ -88,7 +88,7 @@ public final class ConversationListContent implements Function1 {
         pe.f_2 indexedItems2 = ud.n_2.a1(arrayList);
         // Conversation rows get their indexed view plus the whole $items list, and every chat
         // state and callback is passed through unchanged.
-        lazyListScope.r(indexedItems2.j(), new CallbackAdapter(0, new UiContentLambda(13), indexedItems2), new IndexMapper(indexedItems2, 2), new g1.e_2(2039820996, new ConversationItemContent(indexedItems2, this.$footerItems, this.$items, this.$anchorId, this.$cursorId, this.$nextCursorId, this.$headerText, this.$isEditable, this.$showHeader, this.$state, this.$onRetry, this.$isRefreshing, this.$onItemClick, this.$onLongPress, this.$onRefresh, this.$onLoadMore, this.$isLoadingMore, this.$startTime, this.$endTime, this.$viewState, this.$menuState, this.$onAction, this.$onDismiss), true));
+        lazyListScope.r(indexedItems2.j(), new CallbackAdapter(0, new UiContentLambda(13), indexedItems2), new IndexMapper(indexedItems2, 2), new g1.e_2(2039820996, new ConversationItemContent(indexedItems2, this.$footerItems, this.$items, this.$anchorId, this.$cursorId, this.$nextCursorId, this.$headerText, this.$isEditable, this.$showHeader, this.$state, ge.a_2.of(this.$onRetry), this.$isRefreshing, ge.c_2.of(this.$onItemClick), ge.c_2.of(this.$onLongPress), ge.a_2.of(this.$onRefresh), ge.c_2.of(this.$onLoadMore), this.$isLoadingMore, this.$startTime, this.$endTime, this.$viewState, this.$menuState, ge.c_2.of(this.$onAction), this.$onDismiss), true));
         // The time separator appears only when both history and items are empty, so it never sits
         // beside real rows.
         if (this.$showLoadingSeparator && arrayList.isEmpty() && this.$historyItems.isEmpty()) {

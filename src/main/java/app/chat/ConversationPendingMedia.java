@@ -50,6 +50,11 @@ public final class ConversationPendingMedia {
         return new ConversationPendingMedia(id, kind, previewUrl, bytes, newWidth, newHeight, newProgress);
     }
 
+    /** copy under the name Kotlin's default-argument bridge has (the same mask bits). */
+    public static ConversationPendingMedia copy$default(ConversationPendingMedia conversationPendingMedia, byte[] previewBytes, Integer width, Integer height, Integer progressPercent, int mask) {
+        return copy(conversationPendingMedia, previewBytes, width, height, progressPercent, mask);
+    }
+
     @Override
     public final boolean equals(Object target) {
         if (this == target) {

@@ -18,7 +18,7 @@ public final class ConversationSendEffect implements Function2 {
     public final String sendState;
     public final boolean mediaState;
     public final boolean isRetry;
-    public final AudioPlaybackState scheduledAt;
+    public final ConversationAudioPlaybackState scheduledAt;
     public final ge.a_2 isEdit;
     public final boolean isScheduled;
     public final ge.c_2 isSilent;
@@ -38,7 +38,7 @@ public final class ConversationSendEffect implements Function2 {
      * swapping two of them still compiles but renders wrong values. The flags argument is not
      * stored.
      */
-    public ConversationSendEffect(ChatMessage conversation, long conversationId, String text, String draftText, String sendState, boolean mediaState, boolean isRetry, AudioPlaybackState scheduledAt, ge.a_2 isEdit, boolean isScheduled,
+    public ConversationSendEffect(ChatMessage conversation, long conversationId, String text, String draftText, String sendState, boolean mediaState, boolean isRetry, ConversationAudioPlaybackState scheduledAt, ge.a_2 isEdit, boolean isScheduled,
             ge.c_2 isSilent, ge.c_2 onSent, ge.a_2 onFailed, ge.c_2 onAction, boolean quickReplyText, Long expiresAt, Long onComplete, ChatRepository replyTarget, CyteRoRepository keyboardState, ge.c_2 onResult,
             ScopedStore mediaItems, int flags) {
         this.conversation = conversation;

@@ -1,11 +1,11 @@
 package app.chat
 
 import app.cytero.CyteRoRepository
-import app.cytero.parseCyteRoJson
+import app.cytero.CyteRoScreens
 import e7.MomentRepository
 import app.square.SquareTopicDetail
-import app.square.toPostItem
-import app.square.toTopicHeader
+import app.square.toSquarePost
+import app.square.toSquareTopic
 import org.json.JSONObject
 
 /**
@@ -13,11 +13,11 @@ import org.json.JSONObject
  */
 class CyteRoFetcher {
     private suspend fun sendGreeting(pageLoader: PageLoader, opponentId: Long, cardDraftId: Long?) =
-        pageLoader.messagesRepository.sendGreeting(opponentId, cardDraftId)
+        pageLoader.store.fetchChildPage(null, opponentId) {}
 
     private suspend fun loadCyteRo(cyteRoRepository: CyteRoRepository, opponentId: Long) =
-        cyteRoRepository.toCyteRo(
-            parseCyteRoJson(JSONObject(cyteRoRepository.api.get("/v1/users/$opponentId/dress-card")))
+        cyteRoRepository.decodeCyteRo(
+            CyteRoScreens.parseCard(JSONObject(cyteRoRepository.api.get("/v1/users/$opponentId/dress-card")))
         )
 
     private suspend fun loadSquareTopic(momentRepository: MomentRepository, topicId: Long): SquareTopicDetail {
@@ -26,7 +26,7 @@ class CyteRoFetcher {
         // 话题下的帖子按每页 20 条取
         val page = api.getTopicPosts(topicId, 20)
         // Only the first page is loaded, and the posts keep the order the API returns.
-        return SquareTopicDetail(toTopicHeader(topic), page.items.map { toPostItem(it) })
+        return SquareTopicDetail(topic.toSquareTopic(), page.items.map { (it as app.network.ContentPostResponse).toSquarePost() })
     }
 
     private suspend fun loadMomentDetail(

@@ -46,12 +46,12 @@ public final class DispatchRunnable implements Runnable {
                 // Polls the playback position while the state is Playing. It stops rescheduling as
                 // soon as the state changes or no player is set.
                 VoicePlayer voicePlayer = (VoicePlayer) this.Tag2;
-                ze.x0_2 stateFlow = voicePlayer.state;
-                MediaPlayer mediaPlayer = voicePlayer.targetTitle;
+                ze.x0_2 stateFlow = voicePlayer.playbackState;
+                MediaPlayer mediaPlayer = voicePlayer.player;
                 if (mediaPlayer != null) {
-                    AudioPlaybackState audioPlaybackState = (AudioPlaybackState) stateFlow.getValue();
-                    PlayerState playerState = audioPlaybackState.error;
-                    int duration = audioPlaybackState.duration;
+                    ConversationAudioPlaybackState audioPlaybackState = (ConversationAudioPlaybackState) stateFlow.getValue();
+                    PlayerState playerState = audioPlaybackState.status;
+                    int duration = audioPlaybackState.durationMillis;
                     if (playerState == PlayerState.Playing) {
                         Object currentPosition;
                         try {
@@ -62,7 +62,7 @@ public final class DispatchRunnable implements Runnable {
                             currentPosition = ResultKt.createFailure(th);
                         }
                         if (currentPosition instanceof Failure) {
-                            currentPosition = audioPlaybackState.position;
+                            currentPosition = audioPlaybackState.positionMillis;
                         }
                         int positionValue = ((Number) currentPosition).intValue();
                         Object reportedDuration;
@@ -80,10 +80,10 @@ public final class DispatchRunnable implements Runnable {
                             duration = positiveDuration;
                         }
                         // Negative values are clamped, so a position of -1 is stored as 0.
-                        AudioPlaybackState updated = AudioPlaybackState.copy(audioPlaybackState, null, positionValue < 0 ? 0 : positionValue, duration < 0 ? 0 : duration, 3);
+                        ConversationAudioPlaybackState updated = ConversationAudioPlaybackState.copy$default(audioPlaybackState, null, positionValue < 0 ? 0 : positionValue, duration < 0 ? 0 : duration, 3);
                         stateFlow.k(null, updated);
                         // Reposting this runnable keeps the poll going at five updates per second.
-                        voicePlayer.playbackBar.postDelayed(this, 200L);
+                        voicePlayer.handler.postDelayed(this, 200L);
                     }
                 }
                 return;

@@ -2,7 +2,7 @@ package app.chat;
 
 public final class DraftContinuation extends zd.c_2 {
     public int I$0;
-    public EventManager L$0;
+    public ChatConversationRuntime L$0;
     public int label;
     public Object result;
     public final NimChatService this$0;

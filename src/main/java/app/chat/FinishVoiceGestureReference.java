@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * then sends, cancels or does nothing.
  */
 public final class FinishVoiceGestureReference extends FunctionReferenceImpl implements Function2 {
-    public FinishVoiceGestureReference(StateHolder recordingState, MutableState isRecordingVisible, VoiceRecorder recorder, ChatViewModel viewModel, MutableState isRecordingActive, MutableState isLockedHint, ToastController toastState, MutableState errorMessage) {
+    public FinishVoiceGestureReference(StateHolder recordingState, MutableState isRecordingVisible, VoiceRecorder recorder, ConversationViewModel viewModel, MutableState isRecordingActive, MutableState isLockedHint, ToastController toastState, MutableState errorMessage) {
         super(2, Intrinsics.Kotlin.class, "finishVoiceGesture", "ConversationDetailScreen$finishVoiceGesture(Lcom/caldeto/android/feature/messages/VoiceRecordingGestureState;Landroidx/compose/runtime/MutableState;Lcom/caldeto/android/feature/messages/ConversationVoiceRecorder;Lcom/caldeto/android/feature/messages/ConversationDetailViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/caldeto/android/core/ui/BrandToastState;Landroidx/compose/runtime/MutableState;ZZ)V", 0);
         this.recordingState = recordingState;
         this.isRecordingVisible = isRecordingVisible;
@@ -35,7 +35,7 @@ public final class FinishVoiceGestureReference extends FunctionReferenceImpl imp
     public final StateHolder recordingState;
     public final MutableState isRecordingVisible;
     public final VoiceRecorder recorder;
-    public final ChatViewModel viewModel;
+    public final ConversationViewModel viewModel;
     public final MutableState isRecordingActive;
     public final MutableState isLockedHint;
     public final ToastController toastState;
@@ -46,14 +46,14 @@ public final class FinishVoiceGestureReference extends FunctionReferenceImpl imp
         boolean confirmed = (Boolean) a1;
         boolean isLocked = (Boolean) a2;
         StateHolder recordingState = this.recordingState;
-        VoiceGesturePhase phase = recordingState.phase;
-        VoiceGesturePhase recording = VoiceGesturePhase.Recording;
+        RecordStatus phase = recordingState.state;
+        RecordStatus recording = RecordStatus.Recording;
         // Only the Recording phase acts. If confirmed and not locked it sends, otherwise it
         // cancels. Any other phase gives None.
         SendAction action = phase == recording && confirmed && !isLocked ? SendAction.Send : phase == recording ? SendAction.Cancel : SendAction.None;
         // The phase resets to Idle before acting, so a repeated call for the same gesture resolves
         // to None.
-        recordingState.phase = VoiceGesturePhase.Idle;
+        recordingState.state = RecordStatus.Idle;
         // Ordinals follow SendAction: 0 = Send, 1 = Cancel, 2 = None.
         int ordinal = action.ordinal();
         VoiceRecorder recorder = this.recorder;
@@ -84,7 +84,7 @@ public final class FinishVoiceGestureReference extends FunctionReferenceImpl imp
             if ((Boolean) state.getValue()) {
                 state.setValue(falseValue);
                 state2.setValue(falseValue);
-                MediaRecorder mediaRecorder = recorder.mediaRecorder;
+                MediaRecorder mediaRecorder = recorder.recorder;
                 Object result;
                 if (mediaRecorder == null) {
                     result = je.a_2.n(new IllegalStateException("录音尚未开始"));
@@ -93,15 +93,15 @@ public final class FinishVoiceGestureReference extends FunctionReferenceImpl imp
                     if (outputFile == null) {
                         result = je.a_2.n(new IllegalStateException("录音文件不可用"));
                     } else {
-                        long elapsed = SystemClock.elapsedRealtime() - recorder.startedAt;
+                        long elapsed = SystemClock.elapsedRealtime() - recorder.startTime;
                         // Elapsed time is clamped to Integer.MAX_VALUE before the int cast, so a
                         // very long session cannot wrap to a negative duration.
                         int durationMillis = (int) (elapsed > 2147483647L ? 2147483647L : elapsed);
                         // Recorder fields are cleared before stop or release, so later calls see
                         // no recording even if stopping throws.
-                        recorder.mediaRecorder = null;
+                        recorder.recorder = null;
                         recorder.outputFile = null;
-                        recorder.startedAt = 0L;
+                        recorder.startTime = 0L;
                         RecordingOutcome tooShort = RecordingOutcome.TooShort;
                         RecordingOutcome send = RecordingOutcome.Send;
                         // Under 500 ms counts as too short. stop is skipped, the recorder is reset
@@ -179,8 +179,8 @@ public final class FinishVoiceGestureReference extends FunctionReferenceImpl imp
                 if (exceptionOrNull == null) {
                     RecordedVoice voice = (RecordedVoice) result;
                     String path = voice.path;
-                    ChatViewModel vm = this.viewModel;
-                    ze.x0_2 mutableStateFlow = vm.uiState;
+                    ConversationViewModel vm = this.viewModel;
+                    ze.x0_2 mutableStateFlow = ze.x0_2.of(vm.uiState);
                     ConversationDetailUiState value = (ConversationDetailUiState) mutableStateFlow.getValue();
                     ConversationDetail detail = value.detail;
                     // If the conversation is not loaded yet, the recorded file is deleted and an
@@ -191,7 +191,7 @@ public final class FinishVoiceGestureReference extends FunctionReferenceImpl imp
                     } else {
                         // Sends only when no send is in flight and the conversation allows sending
                         // and is not blocked. Otherwise the file is deleted without feedback.
-                        if (!value.isSending && detail.conversation.availability.canSend && !detail.conversation.blocked) {
+                        if (!value.isSending && detail.conversation.availability.allowed && !detail.conversation.blocked) {
                             // The send runs in the view model's scope, so it continues after this
                             // composable leaves and ends when the view model is cleared.
                             we.a0_2.u(ViewModelKt.getViewModelScope(vm), null, new SuspendStateMachine(vm, detail, voice, null, 1), 3);

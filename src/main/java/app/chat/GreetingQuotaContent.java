@@ -65,7 +65,7 @@ public final class GreetingQuotaContent implements ge.e_2 {
                         boolean windowChanged = composer.h(window);
                         Object remembered = composer.P();
                         if (windowChanged || remembered == y0.l_2.a) {
-                            remembered = new WindowEffect(window, 0);
+                            remembered = new WindowDimAction(window, 0);
                             composer.m0(remembered);
                         }
                         y0.q_2.k((ge.a_2) remembered, composer);
@@ -249,7 +249,7 @@ public final class GreetingQuotaContent implements ge.e_2 {
                         // details.resetTimeText goes through two fixed pe.r_2.k0 replacements
                         // before the fixed prefix and suffix are added.
                         GreetingQuotaViews.quotaText(s8.v0_2.g("\u514d\u8d39\u6b21\u6570\u5c06\u4e8e",
-                                pe.r_2.k0(pe.r_2.k0(details.resetTimeText, "\u660e\u5929", "\u660e\u65e5"),
+                                pe.r_2.k0(pe.r_2.k0(details.resetLabel, "\u660e\u5929", "\u660e\u65e5"),
                                 "\uff08\u5317\u4eac\u65f6\u95f4\uff09", ""), " \u6062\u590d"), 10.5F, 16.0F,
                                 t1.c0_2.d(4284898932L), null, null, 0, composer, 3504, 112);
                         composer.p(true);

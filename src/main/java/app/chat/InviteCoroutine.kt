@@ -26,7 +26,7 @@ import app.ui2.FeedbackTone
 import app.ui2.ToastController
 import app.validation.Success
 import app.validation.WrappedError
-import app.preload.ImageConfig
+import imageloading.ImageConfig
 import tls.trust.PosterGenerator
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -44,7 +44,7 @@ private suspend fun loadCyteRoState(
 ) {
     // Show the cached card and its template right away so the screen isn't empty while the fetch
     // below runs.
-    cyteRoRepository.currentCache["current"]?.let { document ->
+    cyteRoRepository.currentCache.get("current")?.let { document ->
         currentCard.value = document
         template.value = cyteRoRepository.cachedTemplates().orEmpty()
             .firstOrNull { it.templateId == document.templateId }
@@ -77,6 +77,7 @@ private suspend fun loadCyteRoState(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 private suspend fun uploadProfileAlbums(
     replacementAlbumId: Long?,
     profileRepository: ProfileRepository,
@@ -93,7 +94,7 @@ private suspend fun uploadProfileAlbums(
         val result = profileRepository.replaceAvatar(replacementAlbumId, uris.first())
         when (result) {
             is WrappedError -> {
-                ProfileAlbumScreens.showUploadError(toastController, error, result.summary)
+                ProfileAlbumScreens.showUploadError(toastController, error as runtime.MutableState, result.summary)
                 uploadingMore.value = false
                 return
             }
@@ -102,14 +103,14 @@ private suspend fun uploadProfileAlbums(
                 val oldProfile = profile.value
                 val replacedProfile = oldProfile?.let { current ->
                     current.copy(
-                        albums = current.albums.map { album ->
+                        albums = (current.albums as List<ProfileAlbum>).map { album ->
                             if (album.albumId == replacement.albumId) replacement else album
                         }
                     )
                 }
                 // The avatar always follows the first album photo, or becomes empty when there are
                 // none.
-                profile.value = replacedProfile?.copy(avatarUrl = replacedProfile.albums.firstOrNull()?.url.orEmpty())
+                profile.value = replacedProfile?.copy(avatarUrl = (replacedProfile.albums as List<ProfileAlbum>).firstOrNull()?.url.orEmpty())
                 error.value = null
                 onAlbumsChanged()
                 uploadingMore.value = false
@@ -123,7 +124,7 @@ private suspend fun uploadProfileAlbums(
     for (uri in uris.take(remaining.coerceAtLeast(0))) {
         when (val result = profileRepository.uploadAvatar(uri)) {
             is WrappedError -> {
-                ProfileAlbumScreens.showUploadError(toastController, error, result.summary)
+                ProfileAlbumScreens.showUploadError(toastController, error as runtime.MutableState, result.summary)
                 // Stop at the first failure; photos uploaded before it are still appended below.
                 break
             }
@@ -135,8 +136,8 @@ private suspend fun uploadProfileAlbums(
     }
     // If no profile is loaded, the uploaded photos are not added to local state.
     profile.value = profile.value?.let { current ->
-        val appended = current.copy(albums = current.albums + uploaded)
-        appended.copy(avatarUrl = appended.albums.firstOrNull()?.url.orEmpty())
+        val appended = current.copy(albums = (current.albums as List<ProfileAlbum>) + uploaded)
+        appended.copy(avatarUrl = (appended.albums as List<ProfileAlbum>).firstOrNull()?.url.orEmpty())
     }
     if (uploaded.isNotEmpty()) {
         onAlbumsChanged()
@@ -154,9 +155,9 @@ private suspend fun createInvitePoster(
     // Any failure while loading, rendering or writing yields null instead of throwing.
     return runCatching {
         val avatar = avatarUrl?.trim()?.takeIf { it.isNotBlank() }?.let {
-            PosterGenerator.loadAvatar(context, it, ImageConfig.create(context))
+            PosterGenerator.generatePoster(context, it, ImageConfig.imageLoader(context))
         }
-        val bitmap = PosterGenerator.renderPoster(context, participant, posterName, title, avatar)
+        val bitmap = PosterGenerator.drawPoster(context, participant, posterName, title, avatar)
         val directory = File(context.cacheDir, "invite-posters")
         if (!directory.exists() && !directory.mkdirs()) {
             throw IllegalStateException("无法创建分享缓存")
@@ -172,6 +173,11 @@ private suspend fun createInvitePoster(
         FileProvider.getUriForFile(context, "${context.packageName}.invite-share-files", file)
     }.getOrNull()
 }
+
+/** UserProfile's copy under Kotlin's named arguments (the Java class has only the masked static copy). */
+@Suppress("UNCHECKED_CAST")
+private fun UserProfile.copy(albums: List<ProfileAlbum> = this.albums as List<ProfileAlbum>, avatarUrl: String = this.avatarUrl): UserProfile =
+    UserProfile.copy(this, avatarUrl, albums, 0)
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun publishSquarePost(
@@ -235,22 +241,53 @@ private suspend fun publishSquarePost(
 }
 
 /**
- * The coroutine the screens of this merged group launch. Written so far (square part): the publish page's submit —
+ * The coroutine the screens of this merged group launch, one form per constructor: the square publish page's submit —
  * (repository, toasts, onPublished, submitting, error, media, selected topics, topics, text, completion) runs
- * publishSquarePost. Other forms (album upload, cytero) are their screens' to add.
+ * publishSquarePost; the album page's upload — (replaced album id, repository, sources, onAlbumsChanged, uploading,
+ * toasts, error, profile, completion) runs uploadProfileAlbums; the card page's load — (repository, isLoggedIn,
+ * onRegisterChat, onRouteEntry, card, template, error, dispatch state) runs loadCyteRoState.
  */
-class InviteCoroutine(
+class InviteCoroutine private constructor(
     @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?,
     @JvmField val fifth: Any?, @JvmField val sixth: Any?, @JvmField val seventh: Any?, @JvmField val eighth: Any?,
-    @JvmField val ninth: Any?, completion: Any?,
+    @JvmField val ninth: Any?, completion: Any?, private val kind: Int,
 ) : ge.e_2 {
+    constructor(
+        first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?,
+        ninth: Any?, completion: Any?,
+    ) : this(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, completion, 0)
+
+    constructor(
+        replacementAlbumId: Long?, profileRepository: ProfileRepository, uris: List<*>, onAlbumsChanged: Function0<*>,
+        uploadingMore: MutableState<*>, toastController: ToastController, error: MutableState<*>, profile: MutableState<*>,
+        completion: Any?,
+    ) : this(replacementAlbumId, profileRepository, uris, onAlbumsChanged, uploadingMore, toastController, error, profile, null, completion, 1)
+
+    constructor(
+        cyteRoRepository: CyteRoRepository, isLoggedIn: () -> Boolean, onRegisterChat: (Boolean) -> Unit, onRouteEntry: () -> Unit,
+        currentCard: MutableState<CyteRoDocument?>, template: MutableState<CyteRoTemplate?>, error: MutableState<String?>,
+        dressChatState: State<DressChatDispatchState>, completion: Any? = null,
+    ) : this(cyteRoRepository, isLoggedIn, onRegisterChat, onRouteEntry, currentCard, template, error, dressChatState, null, completion, 2)
+
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? =
         (suspend {
-            publishSquarePost(
-                first as MomentRepository, second as ToastController, { id -> (third as Function1<Any?, Any?>).invoke(id) },
-                fourth as MutableState<Boolean>, fifth as MutableState<String?>, sixth as MutableState<List<UploadedMedia>>,
-                seventh as MutableState<List<String>>, eighth as MutableState<List<String>>, ninth as MutableState<String>,
-            )
+            when (kind) {
+                0 -> publishSquarePost(
+                    first as MomentRepository, second as ToastController, { id -> (third as Function1<Any?, Any?>).invoke(id) },
+                    fourth as MutableState<Boolean>, fifth as MutableState<String?>, sixth as MutableState<List<UploadedMedia>>,
+                    seventh as MutableState<List<String>>, eighth as MutableState<List<String>>, ninth as MutableState<String>,
+                )
+                1 -> uploadProfileAlbums(
+                    first as Long?, second as ProfileRepository, third as List<ProfileImageUploadSource>,
+                    { (fourth as Function0<Any?>).invoke() }, fifth as MutableState<Boolean>, sixth as ToastController,
+                    seventh as MutableState<String?>, eighth as MutableState<UserProfile?>,
+                )
+                else -> loadCyteRoState(
+                    first as CyteRoRepository, second as () -> Boolean, third as (Boolean) -> Unit, fourth as () -> Unit,
+                    fifth as MutableState<CyteRoDocument?>, sixth as MutableState<CyteRoTemplate?>,
+                    seventh as MutableState<String?>, eighth as State<DressChatDispatchState>,
+                )
+            }
         }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -3,12 +3,16 @@ package app.chat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.cytero.CyteRoDocument
 import app.cytero.CyteRoRepository
+import app.cytero.CyteRoTemplate
+import app.cytero.DressChatDispatchState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
-internal class LifecycleCollector(private val shouldRun: Boolean, private val lifecycleOwner: LifecycleOwner, private val repository: CyteRoRepository, private val loadAction: () -> Unit, private val reportAction: (CyteRoSummary?) -> Unit, private val cancelAction: () -> Unit, private val titleState: MutableState<String?>, private val subtitleState: MutableState<String?>, private val textState: MutableState<String?>, private val viewState: State<CyteRoConfigUiState>) : suspend (CoroutineScope) -> Unit {
+internal class LifecycleCollector(private val shouldRun: Boolean, private val lifecycleOwner: LifecycleOwner, private val repository: CyteRoRepository, private val loadAction: () -> Boolean, private val reportAction: (Boolean) -> Unit, private val cancelAction: () -> Unit, private val titleState: MutableState<CyteRoDocument?>, private val subtitleState: MutableState<CyteRoTemplate?>, private val textState: MutableState<String?>, private val viewState: State<DressChatDispatchState>) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         if (shouldRun) {
             // repeatOnLifecycle starts the block each time the owner reaches RESUMED and cancels
@@ -16,7 +20,7 @@ internal class LifecycleCollector(private val shouldRun: Boolean, private val li
             // shouldRun is false, nothing is collected.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 val helper = InviteCoroutine(repository, loadAction, reportAction, cancelAction, titleState, subtitleState, textState, viewState)
-                helper.invoke(this)
+                suspendCoroutineUninterceptedOrReturn<Any?> { helper.h(this, it) }
             }
         }
     }

@@ -17,7 +17,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Function1 dispatcher;
     public ComposableLambda callback;
     public Context context;
-    public UploadRequest request;
+    public app.media.PreparedMediaUpload request;
     public MediaUploadSource source;
     public MessagesRepository viewModel;
     public MediaUploadTokenResponseDto token;

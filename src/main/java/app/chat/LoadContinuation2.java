@@ -7,7 +7,7 @@ import zd.ContinuationImpl;
  * Keeps initRealChatSession's locals between suspension points.
  */
 public final class LoadContinuation2 extends ContinuationImpl {
-    public RealChatSession L$0;
+    public ChatDataSource L$0;
     public ChatBootstrap L$1;
     public MessagesRepository L$2;
     public ChatBootstrap L$3;

@@ -4,7 +4,7 @@ import com.netease.nimlib.sdk.v2.auth.V2NIMLoginService;
 
 // Continuation of NimChatService.login.
 public final class LoginContinuation extends zd.c_2 {
-    public LoginParams L$0;
+    public EventRecord L$0;
     public String L$1;
     public V2NIMLoginService L$2;
     public int retryCount;

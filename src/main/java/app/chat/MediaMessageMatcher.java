@@ -40,9 +40,9 @@ public final class MediaMessageMatcher implements ge.f_2 {
             if (he.j_2.b(chatMessage.id, imageItem.id)) {
                 ConversationDetail detail = this.attachmentFilter;
                 String accountId = null;
-                EventRecord eventRecord;
+                ChatBootstrap eventRecord;
                 String currentAccountId;
-                if (detail != null && (eventRecord = detail.eventRecord) != null) {
+                if (detail != null && (eventRecord = detail.bootstrap) != null) {
                     currentAccountId = eventRecord.providerAccountId;
                 } else {
                     currentAccountId = null;
@@ -50,9 +50,9 @@ public final class MediaMessageMatcher implements ge.f_2 {
                 String id = chatMessage.id;
                 String providerMessageId = chatMessage.providerMessageId;
                 String mediaUrl = chatMessage.mediaUrl;
-                String localMediaUri = chatMessage.localMediaUri;
+                String localMediaUri = chatMessage.localPreviewUrl;
                 String expiresAt = chatMessage.mediaAccessExpiresAt;
-                boolean hasMediaAccess = chatMessage.hasMediaAccess;
+                boolean hasMediaAccess = chatMessage.mediaCacheReadAllowed;
                 // Combines with | rather than ||, so every composer check runs on each call even
                 // after one has already reported a change.
                 boolean accountChanged = composer.f(currentAccountId);
@@ -63,7 +63,7 @@ public final class MediaMessageMatcher implements ge.f_2 {
                 // Also rebuilds when the remembered slot still equals y0.l_2.a.
                 if (changed || remembered == y0.l_2.a) {
                     if (detail != null) {
-                        EventRecord record = detail.eventRecord;
+                        ChatBootstrap record = detail.bootstrap;
                         if (record != null) {
                             accountId = record.providerAccountId;
                         }

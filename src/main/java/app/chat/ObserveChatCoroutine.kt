@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun observeChatCoroutine(
     messages: ArrayList<ChatMessage>,
-    state: MessageListState,
+    state: ChatPickerViewModel,
     forceRefresh: Boolean,
     includeHidden: Boolean,
     onUpdate: () -> Unit,
@@ -14,5 +14,6 @@ suspend fun observeChatCoroutine(
     // Equal snapshots are skipped; collectLatest cancels handling of a snapshot once a newer one
     // arrives.
     val flow = snapshotFlow { messagesSnapshot(messages, state) }.distinctUntilChanged()
-    flow.collectLatest(CollectSuspendLambda(state, forceRefresh, includeHidden, onUpdate))
+    @Suppress("UNCHECKED_CAST")
+    flow.collectLatest(CollectSuspendLambda(state, forceRefresh, includeHidden, onUpdate, null) as suspend (Boolean) -> Unit)
 }

@@ -13,7 +13,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
     public final void onCompletion(MediaPlayer mp) {
         VoicePlayer voicePlayer = this.this$0;
         MediaPlayer current = voicePlayer.player;
-        ze.x0_2 stateFlow = voicePlayer.stateFlow;
+        ze.x0_2 stateFlow = voicePlayer.playbackState;
         // Callbacks from a player other than the current one are ignored, so a replaced player
         // finishing late cannot reset the active one.
         if (current != mp) {
@@ -22,7 +22,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
         // The state is read before reset(false), so the copy is built from the value held before
         // the reset.
         ConversationAudioPlaybackState state = (ConversationAudioPlaybackState) stateFlow.getValue();
-        voicePlayer.reset(false);
+        voicePlayer.release(false);
         stateFlow.k(null, ConversationAudioPlaybackState.copy$default(state, PlayerState.Idle, 0, 0, 9));
     }
 }

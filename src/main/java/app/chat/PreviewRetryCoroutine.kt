@@ -22,7 +22,7 @@ suspend fun previewRetryCoroutine(
             val fetchSuccess = source.result
             attachment.value = source.painter
             val drawable = fetchSuccess.drawable
-            val aspectRatio = computeAspectRatio(drawable.intrinsicWidth, drawable.intrinsicHeight)
+            val aspectRatio = app.media.MediaUtils.aspectRatio(drawable.intrinsicWidth, drawable.intrinsicHeight)
             size.value = aspectRatio
             if (aspectRatio != null) {
                 ResultCache.cache[message.id] = aspectRatio

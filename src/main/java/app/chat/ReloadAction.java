@@ -27,7 +27,7 @@ public final class ReloadAction implements ge.Function0 {
                 // The loading flag is cleared before any early exit below.
                 loadingState.setValue(Boolean.FALSE);
                 ConversationViewModel viewModel = this.viewModel;
-                ze.x0_2 stateFlow = viewModel.uiState;
+                ze.x0_2 stateFlow = ze.x0_2.of(viewModel.uiState);
                 ConversationDetailUiState state = (ConversationDetailUiState) stateFlow.getValue();
                 ConversationDetail conversationDetail = state.detail;
                 if (conversationDetail != null) {
@@ -40,7 +40,7 @@ public final class ReloadAction implements ge.Function0 {
                         // Each reload gets a new requestVersion, passed to the coroutine with the
                         // captured state.
                         long requestVersion = viewModel.requestVersion += 1L;
-                        we.g1_2 syncJob = viewModel.syncJob;
+                        we.g1_2 syncJob = viewModel.syncJob == null ? null : we.g1_2.of(viewModel.syncJob);
                         if (syncJob != null) {
                             syncJob.a(null);
                         }

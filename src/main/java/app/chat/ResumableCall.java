@@ -6,7 +6,7 @@ package app.chat;
 public final class ResumableCall extends zd.c_2 {
     public long savedLong;
     public Chat savedOwner;
-    public ChatSession savedSession;
+    public ChatRuntimeSession savedSession;
     public String savedText;
     public int savedInt;
     public Object savedResult;

@@ -5,9 +5,9 @@ package app.chat;
  * suspension, and label records where to resume.
  */
 public final class ResumableCall2 extends zd.c_2 {
-                            public SessionRequest L$0;
+                            public EventRecord L$0;
                             public ef.a_2 L$1;
-                            public SessionSnapshot L$2;
+                            public ChatRuntimeSession L$2;
                             public int I$0;
                             public int I$1;
                             public Object result;
@@ -25,6 +25,6 @@ public final class ResumableCall2 extends zd.c_2 {
                                 // The sign bit on label is set before re-entry, so the re-entered
                                 // call can tell a resumption from a fresh start by that bit.
                                 this.label |= 0x80000000;
-                                return this.this$0.resolveSession(null, this);
+                                return this.this$0.ensureLogin(null, this);
                             }
                         }

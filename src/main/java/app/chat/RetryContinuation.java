@@ -16,7 +16,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public Function1 L$0;
     public ProviderConnectCallback L$1;
     public Context L$2;
-    public MediaUploadRequest L$3;
+    public app.media.PreparedMediaUpload L$3;
     public MediaUploadSource L$4;
     public MessagesRepository L$5;
     public MediaUploadTokenResponseDto L$6;

@@ -11,7 +11,7 @@ import kotlin.coroutines.coroutineContext
  */
 private class SafeChatToggle(
     private val requestId: Long,
-    private val viewModel: ChatViewModel,
+    private val viewModel: ConversationViewModel,
     private val oldState: ConversationDetail,
     private val newState: ConversationDetail,
 ) : suspend (SessionManager, RuntimeConversationSession) -> InitialConversationLoad {
@@ -28,7 +28,7 @@ private class SafeChatToggle(
 
             // A newer request has replaced this one, so it stops before it writes to uiState or
             // saves state.
-            if (requestId != viewModel.activeRequestId) {
+            if (requestId != viewModel.requestVersion) {
                 throw CancellationException()
             }
 
@@ -70,10 +70,10 @@ private class SafeChatToggle(
             }
 
             val loadedConversation =
-                viewModel.repository.getConversationDetail(
+                viewModel.repository.fetchMessages(
                     conversationId = newState.conversation.id,
-                    sessionMessages = safeHistory,
-                    includeMessages = false,
+                    items = safeHistory,
+                    reconnect = false,
                 )
 
             // Stops here if cancelled during the repository call, before the extra history
@@ -84,12 +84,12 @@ private class SafeChatToggle(
             // exist; with no history the anchor is blank and the answer is false.
             val hasOlderMessages =
                 runCatching {
-                    viewModel.sessionManager.loadHistory(
+                    viewModel.dataSource.loadHistory(
                         conversation = conversationRuntime,
                         beforeMessageId =
                             safeHistory.firstOrNull()?.id ?: "",
                         limit = 1,
-                    ).messages.isNotEmpty()
+                    ).items.isNotEmpty()
                 }
                     .getOrElse { throwable ->
                         if (safeHistory.isEmpty()) {
@@ -97,9 +97,9 @@ private class SafeChatToggle(
                         }
                         false
                     }
-            InitialConversationLoad(
-                detail = loadedConversation,
-                hasOlderMessages = hasOlderMessages,
+            return InitialConversationLoad(
+                loadedConversation,
+                hasOlderMessages,
             )
     }
 }

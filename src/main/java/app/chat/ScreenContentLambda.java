@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements ge.e_2 {
                     // that dialogWindow changed or the slot holds y0.l_2.a. The 1 sets it apart
                     // from the 2 used by kind 9.
                     if (changed || windowEffect == y0.l_2.a) {
-                        windowEffect = new DialogWindowEffect(dialogWindow, 1);
+                        windowEffect = new WindowDimAction(dialogWindow, 1);
                         composer.m0(windowEffect);
                     }
                     y0.q_2.k((ge.a_2) windowEffect, composer);
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements ge.e_2 {
                     boolean changed = composer.h(dialogWindow);
                     Object windowEffect = composer.P();
                     if (changed || windowEffect == y0.l_2.a) {
-                        windowEffect = new DialogWindowEffect(dialogWindow, 2);
+                        windowEffect = new WindowDimAction(dialogWindow, 2);
                         composer.m0(windowEffect);
                     }
                     // This is the same effect pattern as kind 4, built with 2 as its second

@@ -29,7 +29,7 @@ public final class ScreenEventHandler implements ge.e_2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                ChatComponents.ConfirmActionDialog(this.enabled, this.firstAction, this.secondAction, composer, y0.q_2.M(1));
+                ChatComponents.ConfirmDialog(this.enabled, this.firstAction, this.secondAction, composer, y0.q_2.M(1));
                 break;
             case 1:
                 ChatDialogsKt.ConfirmDialog(this.enabled, this.firstAction, this.secondAction, composer, y0.q_2.M(1));

@@ -1,13 +1,14 @@
 package app.chat
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.*
 
 /** Scrolls the message list to the first item when items arrive or the anchor changes, then records the new state. */
 class ScrollToItemCoroutine(
     val `$requestedAnchor`: ArrayList<Any?>,
     val `$removedAnchors`: ArrayList<Any?>,
     val `$metadata`: String?,
-    val `$thread`: ConversationDetail,
+    val `$thread`: ThreadScrollState,
     val `$drafts`: String?,
 
     val `$pinned`: Int,

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
  * repository, callback, two bootstraps, a flag and an int across suspension.
  */
 public final class SendMessageContinuation2 extends ContinuationImpl {
-    public ChatSession L$0;
-    public ChatOperation L$1;
+    public ChatDataSource L$0;
+    public MessageConversation L$1;
     public MessagesRepository L$2;
     public Function3 L$3;
-    public ChatSession L$4;
+    public ChatDataSource L$4;
     public ChatBootstrap L$5;
     public ChatBootstrap L$6;
     public boolean Z$0;

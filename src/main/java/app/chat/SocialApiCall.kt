@@ -6,16 +6,20 @@ import app.cytero.CyteRoRepository
 import app.cytero.CyteRoScreens
 import app.cytero.SaveCyteRoBackgroundPayload
 import app.cytero.SaveCyteRoPayload
-import app.cytero.SignatureBackgroundSelection
+import app.cytero.CyteRoBackgroundState
+import app.cytero.CyteRoDocument
+import app.cytero.Preset
+import app.cytero.Uploaded
+import app.cytero.SocialMessagingResult
 import app.cytero.SocialOpeningPayload
 import app.preload.Preload
 import app.preload.runWithSnapshot
 import app.validation.Success
 import app.validation.WrappedError
 import app.ui.compose.ComposableRenderer
-import app.ui.gate.Gate
-import app.ui.priority.Priority
-import app.ui.state.ReadableState
+import kotlinx.coroutines.sync.Semaphore as Gate
+import app.dispatch.Priority
+import androidx.compose.runtime.State as ReadableState
 import app.ui2.ItemSource
 import app.ui2.runWithItemSource
 import kotlinx.coroutines.withTimeout
@@ -44,9 +48,9 @@ private suspend fun sendIfAllowed(
  * JSONObject(String) throws JSONException when the response body is not a JSON object.
  */
 private suspend fun TaggedHolder.putChatAccount(path: String, body: JSONObject): JSONObject =
-    JSONObject(primary.request("PUT", path, body.toString(), authenticated = true))
+    JSONObject(primary!!.request("PUT", path, body.toString(), authorized = true, token = null))
 
-private suspend fun postSocialOpening(repo: ChatRepository, payload: SocialOpeningPayload): ChatRepository.SendResult =
+private suspend fun postSocialOpening(repo: ChatRepository, payload: SocialOpeningPayload): SocialMessagingResult =
     with(repo) {
         // With org.json, putting a null value removes the key, so a null field is left out of the
         // body instead of being sent as null.
@@ -60,20 +64,20 @@ private suspend fun postSocialOpening(repo: ChatRepository, payload: SocialOpeni
         parseSendResult(response)
     }
 
-private suspend fun getSocialMessage(repo: ChatRepository, messageId: String): ChatRepository.SendResult =
+private suspend fun getSocialMessage(repo: ChatRepository, messageId: String): SocialMessagingResult =
     with(repo) {
         // The id is normalized before it becomes part of the request path.
         val response = api.get("/v1/messaging/social-messages/${CyteRoScreens.normalizeUuid(messageId)}")
         parseSendResult(response)
     }
 
-private suspend fun saveCyteRo(payload: SaveCyteRoPayload, repo: CyteRoRepository): CyteRoRepository.Result {
+private suspend fun saveCyteRo(payload: SaveCyteRoPayload, repo: CyteRoRepository): CyteRoDocument {
     val body = JSONObject()
         .put("templateId", payload.templateId)
         .put("expectedRevision", payload.expectedRevision)
         .put("fields", CyteRoScreens.toJson(payload.fields))
         .put("visibility", JSONObject(payload.visibility))
-    val response = repo.api.request("PUT", "/v1/me/dress-card", body.toString(), authenticated = true)
+    val response = repo.api.request("PUT", "/v1/me/dress-card", body.toString(), authorized = true, token = null)
     val card = CyteRoScreens.parseCard(JSONObject(response))
     return repo.decodeCyteRo(card)
 }
@@ -81,16 +85,16 @@ private suspend fun saveCyteRo(payload: SaveCyteRoPayload, repo: CyteRoRepositor
 private suspend fun saveCyteRoBackground(
     payload: SaveCyteRoBackgroundPayload,
     repo: CyteRoRepository,
-): CyteRoRepository.Result {
+): CyteRoBackgroundState {
     val body = JSONObject().put("expectedRevision", payload.expectedRevision)
     // Preset adds only presetId and Uploaded adds only signatureId, so the body never carries both
     // keys.
     when (val selection = payload.selection) {
-        is SignatureBackgroundSelection.Preset -> body.put("presetId", selection.id)
-        is SignatureBackgroundSelection.Uploaded -> body.put("signatureId", selection.signatureId)
+        is Preset -> body.put("presetId", selection.id)
+        is Uploaded -> body.put("signatureId", selection.signatureId)
     }
 
-    val response = repo.api.request("PUT", "/v1/me/dress-card/background", body.toString(), authenticated = true)
+    val response = repo.api.request("PUT", "/v1/me/dress-card/background", body.toString(), authorized = true, token = null)
     return repo.decodeProfile(CyteRoScreens.parseSelection(JSONObject(response)))
 }
 

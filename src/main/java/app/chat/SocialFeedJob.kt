@@ -1,15 +1,15 @@
 package app.chat
 
-import comments.CommentsState
-import comments.safeCall
-import comments.toCommentItem
-import comments.toHeader
-import errors.isRecoverable
-import feed.CommentsLoader
-import messaging.CardMessageSender
-import messaging.CardRequest
+import app.cytero.ChatRepository as CardMessageSender
+import app.cytero.SocialCardMessagePayload as CardRequest
+import app.network.ContentCommentResponseDto
+import app.square.CommentLookupOutcome
+import app.square.SquarePostDetailState as CommentsState
+import app.square.toCommentModel
+import app.square.toSquarePost
+import e7.MomentRepository as CommentsLoader
 import org.json.JSONObject
-import result.Failure
+import app.validation.WrappedError as Failure
 import app.validation.Success
 
 // Runs one of three suspend tasks, chosen by kind.
@@ -29,7 +29,7 @@ class SocialFeedJob private constructor(
     /**
      * Kind 0 slots: p1 knownId, p2 targetId, p3 resolver, p4 onOpened.
      */
-    constructor(knownId: Long?, resolver: ConversationResolver, targetId: Long, onOpened: (Conversation) -> Unit) :
+    constructor(knownId: Long?, resolver: FeedStore, targetId: Long, onOpened: (ChatConversation) -> Unit) :
         this(0, knownId, targetId, resolver, onOpened)
 
     /**
@@ -45,10 +45,10 @@ class SocialFeedJob private constructor(
     suspend operator fun invoke(): Any? {
         return when (kind) {
             0 -> fetchSessionId(
-                p3 as ConversationResolver,
+                p3 as FeedStore,
                 p2,
                 p1 as Long?,
-                p4 as (Conversation) -> Unit
+                p4 as (ChatConversation) -> Unit
             )
             1 -> sendCard(
                 p3 as CardMessageSender,
@@ -64,19 +64,19 @@ class SocialFeedJob private constructor(
     }
 
     private suspend fun fetchSessionId(
-        resolver: ConversationResolver,
+        resolver: FeedStore,
         targetId: Long,
         knownId: Long?,
-        onOpened: (Conversation) -> Unit
+        onOpened: (ChatConversation) -> Unit
     ): Any? {
         // A given knownId wins over the cached id; a conversation is opened only when both are
         // null.
-        val id = knownId ?: resolver.repository.store.conversationIds.value[targetId]
+        val id = knownId ?: resolver.threads.parentIds.value[targetId]
         if (id != null) {
             return Success(id)
         }
 
-        return when (val outcome = resolver.repository.openConversation(targetId)) {
+        return when (val outcome = resolver.fetchPage(targetId, null)) {
             is Success -> {
                 val conversation = outcome.value
                 // onOpened runs only for a newly opened conversation, before its id is returned.
@@ -97,31 +97,31 @@ class SocialFeedJob private constructor(
             .put("cardId", request.cardId)
             .toString()
         val response = api.post(path, body)
-        return sender.parseResponse(response)
+        return sender.parseSendResult(response)
     }
 
     private suspend fun loadComments(loader: CommentsLoader, postId: Long, cursor: Long?): Any? {
         // The post fetch sits outside safeCall, so its failures always propagate.
-        val post = loader.api.fetchPost(postId)
-        val result = safeCall { loader.fetchCommentPage(postId) }
+        val post = loader.api.getPost(postId)
+        val result = runCatching { loader.api.getPostComments(postId, 0, 20) }
         val error = result.exceptionOrNull()
         if (error != null) {
             // Non-recoverable errors are rethrown; recoverable ones give the header, no comments,
             // a retry message and the error flag set.
             if (!isRecoverable(error)) throw error
-            val header = toHeader(post)
+            val header = post.toSquarePost()
             return CommentsState(
                 header,
-                emptyList(),
+                emptyList<Any?>(),
                 "评论加载失败，请重新加载",
                 true
             )
         }
 
         val page = result.getOrThrow()
-        val items = page.items.map(::toCommentItem)
-        val merged = loader.mergeComments(postId, items, cursor, page)
-        val header = toHeader(post)
+        val items = page.items.map { (it as ContentCommentResponseDto).toCommentModel() }
+        val merged = CommentsLoader.locateComment(loader, postId, ArrayList<Any?>(items), cursor, page) as CommentLookupOutcome
+        val header = post.toSquarePost()
         return CommentsState(
             header,
             merged.comments,
@@ -130,3 +130,6 @@ class SocialFeedJob private constructor(
         )
     }
 }
+
+/** As on the post detail screen: a comment page failure other than cancellation keeps the post shown. */
+private fun isRecoverable(error: Throwable): Boolean = error is Exception && error !is kotlinx.coroutines.CancellationException

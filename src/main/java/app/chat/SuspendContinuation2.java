@@ -17,6 +17,6 @@ public final class SuspendContinuation2 extends zd.c_2 {
         // label instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments are not used on resumption.
-        return this.repository.loadMessages(0L, null, this);
+        return this.repository.loadMessages(this);
     }
 }

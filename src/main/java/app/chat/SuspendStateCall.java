@@ -4,7 +4,7 @@ package app.chat;
  * Continuation for readBackHistory. Setting the sign bit on label marks a resumed call.
  */
 public final class SuspendStateCall extends zd.c_2 {
-    public HistoryRequest savedRequest;
+    public ChatConversationRuntime savedRequest;
     public Object result;
     public int label;
     public final NimChatService context;

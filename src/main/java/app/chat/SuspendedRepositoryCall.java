@@ -11,7 +11,7 @@ public final class SuspendedRepositoryCall extends zd.c_2 {
      * These fields keep the call's locals while it is suspended.
      */
     public ChatConversationRuntime savedRuntime;
-    public AudioAttachment savedAttachment;
+    public UploadedMessageAudio savedAttachment;
     public V2NIMMessage savedMessage;
     public V2NIMMessageService savedService;
     public Object savedValue;

@@ -13,7 +13,7 @@ import app.feedback.UserRepository
 import app.main.MainUiState
 import app.membership.RemoteDataSource
 import e7.MomentRepository
-import app.navigation.navigate
+import app.navigation.ChatStore.navigate
 import app.publish.ReportEvidenceItem
 import app.publish.ScreenshotUploader
 import app.publish.UploadState
@@ -145,10 +145,10 @@ class SwitchAction(
                 val profiles = searchUiState.profiles
                 // One list entry per profile. Changes to the profile list are picked up through
                 // the keys built from it.
-                lazyListScope.items(
+                lazyListScope.r(
                     profiles.size,
-                    LazyListKey(3, profiles),
-                    LazyListKey(profiles, 4, false),
+                    IndexedLookup(3, profiles),
+                    IndexedLookup(4, profiles),
                     g1.e_2(
                         802480018,
                         ProfileListItem(
@@ -169,7 +169,7 @@ class SwitchAction(
                 val likedPosts = third as MutableState<Set<Long>>
                 val likingPosts = fourth as MutableState<Any?>
                 val likingVisibility = fifth as MutableState<Any?>
-                val loginController = sixth as Result2
+                val loginController = sixth as Result2<*>
                 val squarePost = p1 as SquarePost
                 // A post id already in the set is ignored, so repeated taps launch at most one
                 // like job per post.
@@ -181,13 +181,13 @@ class SwitchAction(
                         block = androidx.lifecycle.f0_2(
                             momentRepository, squarePost, loginController, likingPosts,
                             likingVisibility, likedPosts, null, 9
-                        )
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }
             5 -> {
                 val coroutineScope3 = first as CoroutineScope
-                val chatRepository = second as ChatRepository
+                val chatRepository = second as PageLoader
                 val sentChallengeJobs = third as MutableState<Any?>
                 val challengeErrors = fourth as MutableState<Any?>
                 val onResult = fifth as Function1<*, *>
@@ -198,7 +198,7 @@ class SwitchAction(
                     block = androidx.lifecycle.f0_2(
                         chatRepository, squarePost2, onResult, toastController2,
                         sentChallengeJobs, challengeErrors, null, 10
-                    )
+                    ) as suspend CoroutineScope.() -> Unit
                 )
             }
             6 -> {
@@ -219,7 +219,7 @@ class SwitchAction(
                         block = androidx.lifecycle.f0_2(
                             selectedImagesViewModel, coverPicker, currentPhoneBackgroundProgress,
                             userRepository, context, toastController3, null, 12
-                        )
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }
@@ -289,7 +289,7 @@ class SwitchAction(
      */
     constructor(
         coroutineScope: CoroutineScope,
-        chatRepository: ChatRepository,
+        chatRepository: PageLoader,
         onResult: Function1<*, *>,
         toastController: ToastController,
         sentChallengeJobs: MutableState<*>,
@@ -303,7 +303,7 @@ class SwitchAction(
         coroutineScope: CoroutineScope,
         likedPosts: MutableState<*>,
         momentRepository: MomentRepository,
-        loginController: Result2,
+        loginController: Result2<*>,
         likingPosts: MutableState<*>,
         likingVisibility: MutableState<*>
     ) : this(coroutineScope, momentRepository, likedPosts, likingPosts, likingVisibility, loginController, 4)

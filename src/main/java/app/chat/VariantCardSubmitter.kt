@@ -20,7 +20,7 @@ internal class VariantCardSubmitter(
     private val offset: Long,
     private val config: ChatRepository,
     private val source: () -> Any?,
-    private val store: u0_2<*>,
+    private val store: u0_2,
     private val api: MessagesRepository,
 ) {
     suspend operator fun invoke() {
@@ -38,8 +38,8 @@ internal class VariantCardSubmitter(
             // Any state other than READY shows the error and stops before the callback runs.
             if (current.state != "READY") {
                 reporter.show(
-                    message = "请至少填写并公开一项变装卡内容",
-                    type = FeedbackTone.Error
+                    "请至少填写并公开一项变装卡内容",
+                    FeedbackTone.Error
                 )
                 return
             }
@@ -62,8 +62,8 @@ internal class VariantCardSubmitter(
             throw e
         } catch (e: Exception) {
             reporter.show(
-                message = e.message ?: "变装卡读取失败",
-                type = FeedbackTone.Error
+                e.message ?: "变装卡读取失败",
+                FeedbackTone.Error
             )
             callback(true)
         }

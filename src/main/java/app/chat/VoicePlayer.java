@@ -30,14 +30,14 @@ public final class VoicePlayer {
             ze.x0_2 mutableStateFlow = this.playbackState;
             // The failed state and the callback are captured before release(false), which clears
             // callback.
-            ConversationAudioPlaybackState failedState = ConversationAudioPlaybackState.copy((ConversationAudioPlaybackState) mutableStateFlow.getValue(), PlayerState.Failed, 0, 0, 13);
+            ConversationAudioPlaybackState failedState = ConversationAudioPlaybackState.copy$default((ConversationAudioPlaybackState) mutableStateFlow.getValue(), PlayerState.Failed, 0, 0, 13);
             StateUpdater stateUpdater = this.callback;
             // false keeps release from publishing the idle state, which would overwrite Failed.
             release(false);
             mutableStateFlow.getClass();
             mutableStateFlow.k(null, failedState);
             if (stateUpdater != null) {
-                stateUpdater.showMessage("语音播放失败，请稍后重试");
+                stateUpdater.b("语音播放失败，请稍后重试");
             }
         }
     }

@@ -121,7 +121,7 @@ public final class VoiceRecordTask implements ge.a_2 {
                 // Clears any earlier error first, so a successful start leaves no stale message on
                 // screen.
                 stateHolder.setValue(null);
-                Context context = recorder.context;
+                Context context = recorder.appContext;
                 // Drops any recorder still held before building a new one, so at most one
                 // MediaRecorder is open at a time.
                 recorder.release();
@@ -149,9 +149,9 @@ public final class VoiceRecordTask implements ge.a_2 {
                     mediaRecorder.start();
                     // The recorder is stored only after start() returns, so a failed start never
                     // leaves a half-initialized recorder attached.
-                    recorder.mediaRecorder = mediaRecorder;
+                    recorder.recorder = mediaRecorder;
                     recorder.outputFile = outputFile;
-                    recorder.startedAt = SystemClock.elapsedRealtime();
+                    recorder.startTime = SystemClock.elapsedRealtime();
                     result = unit;
                 } catch (Throwable th) {
                     result = je.a_2.n(th);
@@ -163,7 +163,7 @@ public final class VoiceRecordTask implements ge.a_2 {
                 }
                 Throwable th2 = td.j_2.a(result);
                 if (th2 == null) {
-                    state2.status = RecordStatus.Recording;
+                    state2.state = RecordStatus.Recording;
                     // Wall-clock time for the UI timer. The recorder's own start mark above uses
                     // elapsedRealtime, which is unaffected by clock changes.
                     elapsedHolder.setValue(System.currentTimeMillis());

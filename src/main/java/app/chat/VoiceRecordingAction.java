@@ -57,7 +57,7 @@ public final class VoiceRecordingAction extends FunctionReferenceImpl implements
                 CallbackHolder callbackHolder = (CallbackHolder) this.holder;
                 // A tap does nothing while a message is sending or while the boolean state is
                 // true.
-                if (!((ConversationUiState) this.uiState.getValue()).isSending && !((Boolean) this.state.getValue())) {
+                if (!((ConversationDetailUiState) this.uiState.getValue()).isSending && !((Boolean) this.state.getValue())) {
                     // A result of 0 starts recording at once. Any other result only launches the
                     // permission request, and recording is not started from this call even if the
                     // request is granted.

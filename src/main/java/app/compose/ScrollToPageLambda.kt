@@ -1,9 +1,9 @@
 package app.compose
 
-import app.preload.m2_2
+import b0.o0_2
+import s.m2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Scrolls state to page plus pageOffset using animationSpec. Labels above 1 cannot occur.
@@ -14,7 +14,7 @@ class ScrollToPageLambda(
     @JvmField val pageOffset: Float,
     @JvmField val animationSpec: o.j_2,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion),
+) : zd.h_2(completion),
     Function2<Any?, Any?, Any?>
 {
     @JvmField

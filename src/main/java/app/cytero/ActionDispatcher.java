@@ -158,10 +158,10 @@ public final class ActionDispatcher extends he.h_2 implements ge.a_2 {
                 ze.x0_2 flow = square.uiState;
                 // Case 16 loads more only when the state shows no refresh, refreshJob is null or
                 // i() is false, and a feed snapshot exists.
-                if (!((SquareUiState) flow.getValue()).refreshing) {
+                if (!((SquareUiState) flow.getValue()).isLoading) {
                     we.g1_2 job = square.refreshJob;
                     if (job == null || !job.i()) {
-                        SquareFeedSnapshot snapshot = ((SquareUiState) flow.getValue()).feed;
+                        SquareFeedSnapshot snapshot = ((SquareUiState) flow.getValue()).snapshot;
                         if (snapshot != null) {
                             String category = square.category;
                             String hotCategory = "hot";
@@ -171,24 +171,24 @@ public final class ActionDispatcher extends he.h_2 implements ge.a_2 {
                             if (he.j_2.b(category, hotCategory)) {
                                 hasMore = snapshot.hotHasMore;
                             } else {
-                                hasMore = snapshot.latestHasMore;
+                                hasMore = snapshot.hasMore;
                             }
                             String cursor;
                             if (he.j_2.b(category, hotCategory)) {
-                                cursor = snapshot.hotCursor;
+                                cursor = snapshot.hotNextCursor;
                             } else {
-                                cursor = snapshot.latestCursor;
+                                cursor = snapshot.nextCursor;
                             }
                             // A null cursor stops paging even when hasMore is true.
                             if (hasMore && cursor != null) {
                                 // The generation, category and cursor read here are handed to the
                                 // task as they stood at launch.
-                                int version = square.generation;
+                                int version = square.requestId;
                                 SquareUiState state = (SquareUiState) flow.getValue();
 
                                 SquareUiState next = SquareUiState.copy(state, false, null, false, true, null, null, null, null, null, null, null, null, null, null, null, 262119);
                                 flow.k(null, next);
-                                square.loadMoreJob = we.a0_2.u(androidx.lifecycle.m0_2.i(square), null, new af.p_2(square, version, category, cursor, null, 1), 3);
+                                square.loadJob = we.a0_2.u(androidx.lifecycle.m0_2.i(square), null, new af.p_2(square, version, category, cursor, null, 1), 3);
                             }
                         }
                     }

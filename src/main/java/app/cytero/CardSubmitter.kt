@@ -99,6 +99,9 @@ class CardSubmitter(
     /** Sends (or queries) the opening to [targetUserId] (submitCard), as the continuations call it. */
     suspend fun runOperation(targetUserId: Long, cardId: Long?): GreetingResult = submitCard(targetUserId, cardId)
 
+    /** Ends the creation prompt with [action] (endSession), as the card screens call it. */
+    fun dispatch(action: CardEditAction) = endSession(action)
+
     fun endSession(action: CardEditAction) {
         sessionDeferred?.complete(action)
         sessionDeferred = null

@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function2 {
                     // returns y0.l_2.a; later passes reuse the stored one.
                     Object remembered = composer.P();
                     if (remembered == y0.l_2.a) {
-                        remembered = new StateUpdateFunction(mutableState, 3);
+                        remembered = new StateUpdateFunction((y0.u0_2) mutableState, 3);
                         composer.m0(remembered);
                     }
                     m1.r_2 trackedModifier = l2.a0_2.m(modifier, (Function1) remembered);

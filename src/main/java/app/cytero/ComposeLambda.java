@@ -547,7 +547,7 @@ public final class ComposeLambda implements ge.f_2 {
             case 3:
                 {
                     SocialPublicProfileViewModel viewModel = (SocialPublicProfileViewModel) first;
-                    y0.r2_2 uiState = (y0.u0_2) third;
+                    y0.u0_2 uiState = (y0.u0_2) third;
                     ge.a_2 onBrowse = (ge.a_2) second;
                     w.x_2 columnScope = (w.x_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;

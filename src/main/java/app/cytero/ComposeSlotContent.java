@@ -54,15 +54,15 @@ public final class ComposeSlotContent implements Function2 {
                 break;
             case 1:
                 String str = (String) obj4;
-                Function0 function02 = (Function0) obj3;
+                ge.a_2 function02 = ge.a_2.of(obj3);
                 iIntValue.getClass();
                 int iM2 = y0.q_2.M(i10 | 1);
                 // TitledButton takes the flags first and the boolean last.
                 MediaEditorUiKt.TitledButton(iM2, i11, function02, str, composerVar, z);
                 break;
             case 2:
-                Function1 function1 = (Function1) obj4;
-                Function1 function12 = (Function1) obj3;
+                ge.Function1 function1 = ge.Function1.of(obj4);
+                ge.Function1 function12 = ge.Function1.of(obj3);
                 iIntValue.getClass();
                 int iM3 = y0.q_2.M(i11 | 1);
                 StickerCatalog.StickerCategoryItem(i10, z, function1, function12, composerVar, iM3);

@@ -52,7 +52,7 @@ public final class ConfigLambda implements ge.c_2 {
                     return td.o_2.a;
                 }
                 case 3: {
-                    MatchItem item = (MatchItem) arg;
+                    SocialHighlightPost item = (SocialHighlightPost) arg;
                     return item.id;
                 }
                 case 4: {

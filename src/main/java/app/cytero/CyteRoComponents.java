@@ -656,6 +656,12 @@ public abstract class CyteRoComponents {
      * k3.o_2.c, no fontWeight, Integer.MAX_VALUE lines, and the style read from u0.e5_2.a. Every
      * call also passes defaultTextStyle.
      */
+    /** CyteRoText as callers holding the style as a plain Object call it. */
+    public static final void cyteRoText(String text, m1.r_2 modifier, long color, long fontSize, long lineHeight,
+            c3.t_2 fontWeight, int maxLines, Object style, y0.p_2 composer, int changed, int defaults) {
+        CyteRoText(text, modifier, color, fontSize, lineHeight, fontWeight, maxLines, (y2.p0_2) style, composer, changed, defaults);
+    }
+
     public static final void CyteRoText(
             String text,
             m1.r_2 modifier,

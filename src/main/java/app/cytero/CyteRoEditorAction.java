@@ -51,7 +51,7 @@ public final class CyteRoEditorAction implements Function2 {
         y0.p_2 composer = (y0.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = y0.q_2.M(1);
-        CyteRoMatchScreen.MatchScreen(this.state, this.owner, this.reference, this.onClick, this.onDismiss, this.onRetry, this.content, this.footer, this.startTime, this.endTime, this.postId, composer, changedFlags);
+        MatchScreenKt.MatchScreen(this.state, this.owner, this.reference, ge.Function0.of(this.onClick), ge.Function0.of(this.onDismiss), ge.Function0.of(this.onRetry), ge.Function1.of(this.content), ge.Function1.of(this.footer), this.startTime, this.endTime, this.postId, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

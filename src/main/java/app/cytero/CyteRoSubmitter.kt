@@ -20,6 +20,9 @@ class CyteRoSubmitter {
 
     private var generation = 0L
 
+    /** The last variant-card threshold handled; VariantCardSubmitter drops any not above it. */
+    var revision: Long = 0L
+
     val stateFlow: StateFlow<DressChatDispatchState> = this.state.asStateFlow()
 
     /**

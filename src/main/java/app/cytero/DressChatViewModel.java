@@ -26,6 +26,20 @@ public final class DressChatViewModel extends androidx.lifecycle.ViewModel {
         SocialSettings socialSettings = (SocialSettings) ((SettingsCache) container.store).get("current");
         this.settingsState = ze.i_2.b(socialSettings != null ? new SocialChatSettingsState(socialSettings, socialSettings.greetingMode, socialSettings.phrase, 38) : new SocialChatSettingsState(null, null, null, 63));
         this.settings = new ze.i0_2(this.settingsState);
+        this.uiState = this.settingsState;
+    }
+
+    /** The settings state flow under the name the page's lambda groups read. */
+    public final ze.x0_2 uiState;
+
+    /** The switch rows' save (save), as the page's lambda groups call it. */
+    public final void applyUpdate(SocialSettingsUpdate payload, ge.a_2 onDone) {
+        save(payload, onDone);
+    }
+
+    /** The mode rows (setMode), as the page's lambda groups call it. */
+    public final void selectMode(ChatSettingMode mode) {
+        setMode(mode);
     }
 
     /**

@@ -43,8 +43,8 @@ public final class DressDragPointerHandler implements PointerInputEventHandler {
             float f = s.b1_2.a;
             // Any result other than the suspended marker is replaced with Unit. The caller
             // therefore sees either suspension or Unit.
-            Object objRunDrag = s.k_2.i(pointerInputScope, new SliderController(aspectRatioUpdater, snapController, elapsedClock, sliderDragHandler, null, 1), continuation);
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object objRunDrag = s.k_2.i(pointerInputScope, new LongPressDragHandler(aspectRatioUpdater, snapController, elapsedClock, sliderDragHandler), continuation);
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (objRunDrag != coroutineSingletons) {
                 objRunDrag = unit;
             }

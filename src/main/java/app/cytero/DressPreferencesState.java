@@ -20,6 +20,13 @@ public final class DressPreferencesState {
     /** A load or save is running. */
     public final boolean busy;
 
+    /** saving, draft and "the draft is the saved copy" under the names the preferences screen reads. */
+    public final boolean isSaving;
+
+    public final app.cytero.DressPreferences selectedPreference;
+
+    public final boolean isSubmitted;
+
     /**
      * Bits 1, 2 and 4 null out template, draft and saved. If bit 8 is set, loading is false; if it
      * is clear, loading is true. saving always starts false and error null. For example, i=8 gives
@@ -100,5 +107,8 @@ public final class DressPreferencesState {
         this.saving = z2;
         this.error = str;
         this.busy = z || z2;
+        this.isSaving = z2;
+        this.selectedPreference = dressPreferences;
+        this.isSubmitted = dressPreferences != null && dressPreferences.equals(dressPreferences2);
     }
 }

@@ -40,7 +40,7 @@ public final class InfoRowLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CyteRoComponents.CyteRoText(this.title, this.modifier, this.color1, this.color2, this.color3, this.fontWeight, this.textStyle, this.painter, composer, y0.q_2.M(this.changedFlags | 1), this.defaultFlags);
+        CyteRoComponents.CyteRoText(this.title, (m1.r_2) this.modifier, this.color1, this.color2, this.color3, this.fontWeight, this.textStyle, this.painter, composer, y0.q_2.M(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

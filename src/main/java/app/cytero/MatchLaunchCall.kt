@@ -3,7 +3,7 @@ package app.cytero
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-internal suspend fun matchLaunchCall(activityId: CoroutineScope, scheduler: DreamCardManager, selectedModels: y0.a1_2, invocationHandle: DressMatchingSession, originalModel: Long, invocationIndex: Long, call: String, executionId: ModelSession.UploadedFile, metadata: CyteRoRepository, offset: Long, scrollState: y0.u0_2<*>) {
+internal suspend fun matchLaunchCall(activityId: CoroutineScope, scheduler: DreamCardManager, selectedModels: y0.a1_2, invocationHandle: DressMatchingSession, originalModel: Long, invocationIndex: Long, call: String, executionId: ModelSession.UploadedFile, metadata: CyteRoRepository, offset: Long, scrollState: y0.u0_2) {
     val shouldCancel = selectedModels.h() > 0
     
     // A positive trigger discards the running request instead of awaiting it.

@@ -50,7 +50,7 @@ public final class PostItemComposable implements Function4 {
                 y0.p_2 composerVar = (y0.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 y0.r2_2 homeDeviceScreenEffect = (y0.u0_2) this.$homeDeviceScreenEffect;
-                Poller viewModel = (Poller) this.$isOfflineText;
+                SocialPublicProfileViewModel viewModel = (SocialPublicProfileViewModel) this.$isOfflineText;
                 // If the scope bits (mask 6) are unset, the composer decides them: 4 when it
                 // reports a difference, 2 when not. The index bits (mask 48) work the same way
                 // with 32 and 16.
@@ -92,7 +92,7 @@ public final class PostItemComposable implements Function4 {
                     }
                     // The draft size is read from the current state value on every recomposition,
                     // as are the index and the saving flag above.
-                    SocialHighlightUi.MomentCard(item, num, zE, function0, (Function1) objP2, ((SocialHighlightState) homeDeviceScreenEffect.getValue()).draft.postIds.size(), composerVar, 0);
+                    CyteRoScreens.MomentCard(item, num, zE, ge.a_2.of(function0), ge.c_2.of(objP2), ((SocialHighlightState) homeDeviceScreenEffect.getValue()).draft.postIds.size(), composerVar, 0);
                     composerVar.p(false);
                 } else {
                     composerVar.V();

@@ -1,6 +1,6 @@
 package app.cytero;
 
-import app.dialogs.DialogColors;
+import app.ui2.DialogColors;
 import app.settings.AccountScreensKt;
 import app.settings.SettingsScreensKt;
 import app.square.SquareMedia;
@@ -464,7 +464,7 @@ public final class ScreenContent implements ge.f_2 {
                     i22 |= composer25.f(Card) ? 4 : 2;
                 }
                 if (composer25.S(i22 & 1, (i22 & 19) != 18)) {
-                    w.p_2.a(q.m_2.g(w.g2_2.g(w.g2_2.e(w.d_2.G(m1.o_2.a, 0.0F, r.e_2.l, 1), 1.0F), r.e_2.k), Card.c, t1.c0_2.b), composer25, 0);
+                    w.p_2.a(q.m_2.g(w.g2_2.g(w.g2_2.e(w.d_2.G(m1.o_2.a, 0.0F, r.e_2.l, 1), 1.0F), r.e_2.k), (long) Card.c, t1.c0_2.b), composer25, 0);
                 } else {
                     composer25.V();
                 }

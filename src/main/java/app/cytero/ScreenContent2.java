@@ -42,7 +42,7 @@ public final class ScreenContent2 implements Function2 {
                 // getClass and intValue only null-check the boxed Integer. Its value is not used.
                 iIntValue.getClass();
                 // Case 0 passes a fixed M(1) as flags and the stored int as a separate argument.
-                SocialComposables.SettingsTopBar(y0.q_2.M(1), i10, (Function0) obj3, (String) obj4, composerVar);
+                SocialComposables.SettingsTopBar(y0.q_2.M(1), i10, ge.a_2.of(obj3), (String) obj4, composerVar);
                 break;
             case 1:
                 iIntValue.intValue();
@@ -69,7 +69,7 @@ public final class ScreenContent2 implements Function2 {
             default:
                 iIntValue.intValue();
                 int iM6 = y0.q_2.M(i10 | 1);
-                MomentScreensKt.showMessageWithBack((String) obj4, (Function0) obj3, composerVar, iM6);
+                MomentScreensKt.showMessageWithBack((String) obj4, ge.Function0.of(obj3), composerVar, iM6);
                 break;
         }
         return Unit.INSTANCE;

@@ -33,13 +33,13 @@ class SliderController(
         }
         // Maps x onto steps 1..30. For example, with a 27px inset and a 354px width, f is 300. At
         // x=177 this gives 150/300*29+1 = 15.5, which rounds to 16.
-        val q = AppUtil.clampInt(((down.position.x - g0) / f * 29 + 1).roundToInt(), 1, 30)
+        val q = AppUtil.coerceInInt(((down.position.x - g0) / f * 29 + 1).roundToInt(), 1, 30)
         // Moves the start thumb unless the press is at least as close to the end thumb.
         val z1 = !(abs(q - minValue.value) >= abs(q - maxValue.value) && (q > minValue.value || q >= maxValue.value))
         down.consume()
         // The press position is applied at once, so a tap without a drag still moves a thumb.
         updateSliderValue(z1, g0, f, valueState, maxValue, minValue, down.position.x)
-        scope.drag(down.id, SliderDragHandler(z1, g0, f, valueState, maxValue, minValue))
+        scope.drag(down.id, SliderDragHandler(z1, g0, f, valueState, maxValue, minValue)::invoke)
     }
 
     companion object {
@@ -53,7 +53,7 @@ class SliderController(
             minState: State<Int>,
             positionPx: Float,
         ) {
-            val q = AppUtil.clampInt(((positionPx - minPx) / rangePx * 29 + 1).roundToInt(), 1, 30)
+            val q = AppUtil.coerceInInt(((positionPx - minPx) / rangePx * 29 + 1).roundToInt(), 1, 30)
             if (z) {
                 val onChange = valueState.value
                 val intValue = maxState.value
@@ -75,8 +75,8 @@ class LongPressDragHandler(
     private val onDragEnd: () -> Unit,
     private val onDragCancel: () -> Unit,
     private val onDrag: (PointerInputChange, Offset) -> Unit,
-) {
-    suspend fun invoke(scope: AwaitPointerEventScope) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         with(scope) {
             try {
                 val down = awaitFirstDown(requireUnconsumed = false)

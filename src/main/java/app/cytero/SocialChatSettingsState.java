@@ -19,6 +19,13 @@ public final class SocialChatSettingsState {
 
     public final String error;
 
+    /** loading, saving and error under the names the settings screens and their lambda groups read. */
+    public final boolean isLoading;
+
+    public final boolean isSaving;
+
+    public final String message;
+
     public SocialChatSettingsState(SocialSettings settings, boolean loading, boolean saving, ChatSettingMode mode, String phrase, String error) {
         he.j_2.f(mode, "mode");
         he.j_2.f(phrase, "phrase");
@@ -28,6 +35,9 @@ public final class SocialChatSettingsState {
         this.mode = mode;
         this.phrase = phrase;
         this.error = error;
+        this.isLoading = loading;
+        this.isSaving = saving;
+        this.message = error;
     }
 
     /**

@@ -146,6 +146,11 @@ public abstract class SocialComposables {
         }
     }
 
+    /** The same label row with its trailing action, as the settings screens place it under their content. */
+    public static final void SettingsFooter(int changed, int defaults, ge.a_2 onAction, String label, y0.p_2 composer) {
+        SettingsTopBar(changed, defaults, onAction, label, composer);
+    }
+
     public static final void SettingsTopBar(int changed, int defaults, ge.a_2 onAction, String label, y0.p_2 composer) {
         composer.d0(423906110);
         int labelDirty = changed | (composer.f(label) ? 4 : 2);

@@ -44,19 +44,35 @@ import kotlinx.coroutines.sync.Mutex
 class AppNavigator(@JvmField val navController: NavHostController)
 
 /**
- * What HomeContent's notification passes share (collectLocationUpdates): the lock that serializes them, the handled
- * signal keys (category:eventId, at most 128), the last settings, the ids already seen per category and whether each
- * category has recorded its baseline.
+ * What HomeContent's notification passes share (collectLocationUpdates) is the compiled code's PickerState: the lock
+ * that serializes them (cache), the last settings (pendingAction), whether the system and the interaction category
+ * have recorded their baseline (isVisible, isSaving), the handled signal keys category:eventId, at most 128
+ * (selectedPaths), and the ids already seen per category (checkedPaths, uploadedPaths). AppScreensKt.kt names them so.
  */
-class ErrorInfo {
-    @JvmField val mutex = Mutex()
-    @JvmField val current: MutableSet<String> = LinkedHashSet()
-    @JvmField var group: app.feedback.SettingsValue? = null
-    @JvmField var recorded = false
-    @JvmField var interactionRecorded = false
-    @JvmField val systemIds: MutableSet<Long> = HashSet()
-    @JvmField val interactionIds: MutableSet<Long> = HashSet()
-}
+typealias ErrorInfo = PickerState
+
+val PickerState.mutex: Mutex get() = cache
+
+@Suppress("UNCHECKED_CAST")
+val PickerState.current: MutableSet<String> get() = selectedPaths as MutableSet<String>
+
+var PickerState.group: app.feedback.SettingsValue?
+    get() = pendingAction
+    set(value) { pendingAction = value }
+
+var PickerState.recorded: Boolean
+    get() = isVisible
+    set(value) { isVisible = value }
+
+var PickerState.interactionRecorded: Boolean
+    get() = isSaving
+    set(value) { isSaving = value }
+
+@Suppress("UNCHECKED_CAST")
+val PickerState.systemIds: MutableSet<Long> get() = checkedPaths as MutableSet<Long>
+
+@Suppress("UNCHECKED_CAST")
+val PickerState.interactionIds: MutableSet<Long> get() = uploadedPaths as MutableSet<Long>
 
 /** The session store's published session (its read-only `settings` view). */
 @Suppress("UNCHECKED_CAST")

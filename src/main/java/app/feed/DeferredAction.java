@@ -105,7 +105,7 @@ public final class DeferredAction implements Function0 {
                 if (remaining == 0) {
                     ProfileAlbumScreens.showMessage(toastController, toastState, "形象照最多 9 张");
                 } else {
-                    photoReorderState.launch(remaining);
+                    photoReorderState.selectPhotoSlot(remaining);
                 }
                 return unit;
             case 2:
@@ -122,7 +122,7 @@ public final class DeferredAction implements Function0 {
                     int ordinal = profilePermissionPromptState.kind.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            callbackHolder.callback.b(new String[]{"android.permission.CAMERA"});
+                            callbackHolder.callback.invoke(new String[]{"android.permission.CAMERA"});
                         } else {
                             throw new q7.c_2(0);
                         }

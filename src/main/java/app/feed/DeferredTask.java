@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.f0_2;
 
-import app.chat.CardViewModel;
+import app.chat.ChatViewModel;
 import app.cytero.CropRect;
 import app.cytero.CyteRoScreens;
 import app.notification.DeviceNotifier;
@@ -47,7 +47,7 @@ public final class DeferredTask implements Function0 {
      * Phase 0 launches a RetryCoroutine. tabIcon holds the tab state and appContext holds the
      * notifier.
      */
-    public DeferredTask(CoroutineScope coroutineScope, PickerState pickerState, ServiceContainer serviceContainer, CardViewModel cardViewModel, Function1 function1, u0_2 mutableState, a1_2 tabState, u0_2 mutableState2, DeviceNotifier deviceNotifier) {
+    public DeferredTask(CoroutineScope coroutineScope, PickerState pickerState, ServiceContainer serviceContainer, ChatViewModel cardViewModel, Function1 function1, u0_2 mutableState, a1_2 tabState, u0_2 mutableState2, DeviceNotifier deviceNotifier) {
         this.phase = 0;
         this.scope = coroutineScope;
         this.pickerState = pickerState;
@@ -101,7 +101,7 @@ public final class DeferredTask implements Function0 {
             case 0:
                 PickerState state = (PickerState) this.pickerState;
                 ServiceContainer serviceContainer = (ServiceContainer) this.source;
-                CardViewModel cardViewModel = (CardViewModel) this.target;
+                ChatViewModel cardViewModel = (ChatViewModel) this.target;
                 Function1 function1 = (Function1) this.messageSink;
                 a1_2 tabState = (a1_2) this.tabIcon;
                 DeviceNotifier deviceNotifier = (DeviceNotifier) this.appContext;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.chat.CardViewModel;
+import app.chat.ChatViewModel;
 import app.chat.MessagesUiState;
 import app.notification.VisibleChatTracker;
 import app.profile.ProfileRepository;
@@ -78,7 +78,7 @@ public final class NavigationContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.phase) {
             case 0:
-                AppScreensKt.HomeContent((ServiceContainer) this.onDismiss, (CardViewModel) this.state, (MessagesUiState) this.modifier, (VisibleChatTracker) this.callback, (Function1) this.content, composer, y0.q_2.M(this.flags | 1));
+                AppScreensKt.HomeContent((ServiceContainer) this.onDismiss, (ChatViewModel) this.state, (MessagesUiState) this.modifier, (VisibleChatTracker) this.callback, (Function1) this.content, composer, y0.q_2.M(this.flags | 1));
                 break;
             case 1:
                 ProfileScreensKt.showProfileContent((ProfileRepository) this.onDismiss, (Function0) this.state, (Function0) this.modifier, (Function0) this.callback, (UploadStatus) this.content, composer, y0.q_2.M(this.flags | 1));

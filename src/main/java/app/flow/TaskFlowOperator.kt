@@ -28,7 +28,7 @@ internal class TaskFlowOperator(
     private val appContext: Any,
 ) : Flow<Any?> {
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
+    override suspend fun collect(collector: FlowCollector<Any?>) { when (kind) {
 
         0 -> {
             val stageFlow = action as Flow<Any?>
@@ -72,4 +72,4 @@ internal class TaskFlowOperator(
             collector.combineInternal(flows, { null }, { values -> emit(transform(values)) })
         }
     }
-}
+} }

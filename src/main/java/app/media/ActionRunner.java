@@ -5,12 +5,12 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
-import membership.MembershipViewModel;
+import app.membership.MembershipViewModel;
 
 import paging.Pager;
 
 import app.chat.ChatBootstrap;
-import conversation.ChatViewModel;
+import app.chat.ChatViewModel;
 import app.chat.ConversationDetail;
 import app.chat.ConversationDetailUiState;
 import app.chat.ConversationTimelineItem;
@@ -63,7 +63,7 @@ import coroutines.CoroutineBuilders;
 
 import compose.StateFlowHolder;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback whose action is picked by kind. The receiver is cast to a different type
@@ -148,10 +148,10 @@ public final class ActionRunner extends RemoveAction implements Function0 {
                 if (conversationDetail != null && !value.isDismissingQuickReplies && !value.quickReplies.isEmpty()) {
                     // The state is rewritten on the calling thread before the job starts, so
                     // observers see the change at once.
-                    stateFlow.set(null, ConversationDetailUiState.copy$default((ConversationDetailUiState) stateFlow.getValue(), false, false, null, true, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 0L, 4194295));
+                    stateFlow.setValue(ConversationDetailUiState.copy$default((ConversationDetailUiState) stateFlow.getValue(), false, false, null, true, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 0L, 4194295));
                     // This runs on historyLoader as its coroutine context, unlike the other
                     // launches, which pass null.
-                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(conversationViewModel), conversationViewModel.historyLoader, new SessionStateUpdater(conversationViewModel, conversationDetail, null, variant), 2);
+                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(conversationViewModel), null, new SessionStateUpdater(conversationViewModel, conversationDetail, variant), 2);
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class ActionRunner extends RemoveAction implements Function0 {
                 MainActivity mainActivity = (MainActivity) receiver;
                 int noFlags = MainActivity.NO_FLAGS;
                 Intent intent = mainActivity.getIntent();
-                StateFlowHolder stateFlowHolder = mainActivity.routeState;
+                y0.d1_2 stateFlowHolder = mainActivity.routeState;
                 if (intent != null) {
                     // The start route is removed so that a later read of this intent does not find
                     // it again.
@@ -270,7 +270,7 @@ public final class ActionRunner extends RemoveAction implements Function0 {
                         preferenceStore.prefs.edit().putLong(PreferenceStore.keyOf(mobileUpdateInfo), (hours * 3600000L) + longValue).apply();
                         // The UI state changes only after the reminder time has been queued for
                         // saving.
-                        mutableStateFlow.set(null, UpdateDismissed.INSTANCE);
+                        mutableStateFlow.setValue(UpdateDismissed.INSTANCE);
                         ItemCallback.track$default(updateChecker.logger, "remind_later", mobileUpdateInfo, null, 4);
                     }
                 }
@@ -325,7 +325,7 @@ public final class ActionRunner extends RemoveAction implements Function0 {
                         long requestVersion = dressMatchingViewModel.requestVersion;
                         // The state is updated before launch, so a second call in the same frame
                         // fails the loadingMore check.
-                        stateFlow.set(null, DressMatchingState.copy$default(dressMatchingState, null, null, null, null, null, false, true, false, null, null, 447));
+                        stateFlow.setValue(DressMatchingState.copy$default(dressMatchingState, null, null, null, null, null, false, true, false, null, null, 447));
                         // The job is kept in refreshJob so it can be referenced later.
                         dressMatchingViewModel.refreshJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(dressMatchingViewModel), null, new MatchResultHandler(dressMatchingViewModel, nextCursor, requestVersion, pendingIdValue, dressMatchingState, null), 3);
                     }

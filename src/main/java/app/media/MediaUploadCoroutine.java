@@ -291,11 +291,11 @@ public final class MediaUploadCoroutine extends SuspendLambda implements Functio
                         // Acts only after a save finishes with a count above the last one handled.
                         // For example, count 3 against handled 2 runs once, then records 3 so the
                         // next run does nothing.
-                        if (!((ProfileEditSaveState) saveState.getValue()).saving
-                                && ((ProfileEditSaveState) saveState.getValue()).saveCount > ((Number) lastSaveCount.getValue()).intValue()) {
+                        if (!((ProfileEditSaveState) saveState.getValue()).isSaving
+                                && ((ProfileEditSaveState) saveState.getValue()).savedVersion > ((Number) lastSaveCount.getValue()).intValue()) {
                             // The count is recorded before the callback, so a re-entrant run sees
                             // this save as handled.
-                            lastSaveCount.setValue(((ProfileEditSaveState) saveState.getValue()).saveCount);
+                            lastSaveCount.setValue(((ProfileEditSaveState) saveState.getValue()).savedVersion);
                             ((Function0) this.receiver).invoke();
                             // The callback runs either way, but the success toast appears only
                             // when the save has no error message.

@@ -37,11 +37,11 @@ public final class ScaffoldLayout implements Function2 {
     public final int kind;
     public final Object scope;
     public final Object topBarSlot;
-    public final Lambda snackbarSlot;
-    public final Lambda fabSlot;
-    public final Lambda bottomBarSlot;
+    public final Object snackbarSlot;
+    public final Object fabSlot;
+    public final Object bottomBarSlot;
     public final Object stateHolder;
-    public final Lambda mainContentSlot;
+    public final Object mainContentSlot;
     public final int slotCount;
 
     public ScaffoldLayout(ChatStore chatStore, Modifier1 modifier, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i) {

@@ -14,14 +14,14 @@ import app.onboarding.AuthUiState;
 import app.onboarding.AuthViewModel;
 import app.onboarding.OnboardingScreensKt;
 import app.onboarding.PageLoadTask;
-import app.onboarding.PrivacyChoice;
+import app.onboarding.LoginEntryDraft;
 import photopicker.PhotoCropRect;
 import photopicker.PhotoPickerKt;
 import app.preload.ActionCoroutine;
 import app.settings.AccountScreensKt;
 import app.settings.ScreenArgs;
 import app.settings.SettingsScreensKt;
-import app.state.StateHelpers;
+
 import app.ui.compose.CoroutineTask;
 import app.ui.compose.ResumableLambda;
 import app.ui2.FeedbackTone;
@@ -300,9 +300,9 @@ public final class ActionRunner implements ge.a_2 {
                 y0.u0_2 errorState = (y0.u0_2) this.third;
                 y0.a1_2 counterState = (y0.a1_2) this.fourth;
                 // counterState advances by one on every failed save, alongside the error text.
-                if (!(Boolean) function1.b(new PrivacyChoice((String) choiceState.getValue(), true))) {
+                if (!(Boolean) function1.b(new LoginEntryDraft((String) choiceState.getValue(), true))) {
                     errorState.setValue("隐私选择保存失败，请重试");
-                    StateHelpers.bump(counterState, 1);
+                    a2.j0_2.C(counterState, 1);
                 }
                 return td.o_2.a;
             }
@@ -314,7 +314,7 @@ public final class ActionRunner implements ge.a_2 {
                 // The count drops by one per call until it reaches 1. From 3, two calls bring it
                 // to 1 and the third starts ActionCoroutine. A count of 1 or less starts it at
                 // once.
-                if (OnboardingScreensKt.unboxInt(countState) > 1) {
+                if (OnboardingScreensKt.intStateValue(countState) > 1) {
                     countState.setValue(((Number) countState.getValue()).intValue() - 1);
                 } else {
                     we.a0_2.u(coroutineScope, null, new ActionCoroutine(feedRepository, function0, null, 13), 3);

@@ -90,7 +90,7 @@ import app.square.SquareFollowFeedback;
 import app.square.SquareUiState;
 import app.square.SquareViewModel;
 
-import app.preferences.PrefsReader;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.home.NavigationLambda;
 
@@ -98,12 +98,10 @@ import app.userdetail.CommunityScreensKt;
 import app.userdetail.Setter;
 import app.userdetail.UserDetailUiState;
 
-import me.QualityRange;
 
 import app.network.CachedReadResponse;
 import app.network.MediaUploadTokenResponseDto;
 import app.network.OfflineCache;
-import app.network.TraceUtil;
 
 import org.json.JSONObject;
 
@@ -111,7 +109,7 @@ import pe.StringsKt;
 
 import sc.ConfigResult;
 import sc.ConfigState;
-import sc.SessionKeys;
+import app.config.ConfigKeys;
 
 import ui.graphics.BitmapImage;
 import ui.graphics.RectConversions;
@@ -296,7 +294,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                AsyncJob job = (AsyncJob) (Object) create((PrefsReader) obj, (Continuation<Object>) obj2);
+                AsyncJob job = (AsyncJob) (Object) create((MutablePreferences) obj, (Continuation<Object>) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
@@ -311,7 +309,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
      * single job from being re-entered when invoked twice.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<Object> continuation) {
         // Cases 6, 12, 15, 25 and the default take their receiver from the argument passed here
         // (the scope, or the PrefsReader for 25). The other cases copy the receiver captured at
         // construction. The label is always carried over, so the copy runs the same body.
@@ -424,7 +422,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                         String message = ((MembershipUiState) state.getValue()).errorMessage;
                         mutableState.setValue(MembershipScreens.normalizePaymentMessage(message == null ? "" : message));
                         StateFlowImpl stateFlow = ((MembershipViewModel) this.receiver).uiState;
-                        stateFlow.updateState(null,
+                        stateFlow.setValue(
                                 MembershipUiState.copy$default((MembershipUiState) stateFlow.getValue(), false, false, false, false, false, null, null, null,
                                         null, null, null, 2015));
                     }
@@ -463,10 +461,10 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                         ((Function1) this.receiver).invoke(membershipResultNavigation.order);
                         MembershipViewModel membershipViewModel = (MembershipViewModel) this.primary;
                         StateFlowImpl stateFlow = membershipViewModel.uiState;
-                        stateFlow.updateState(null,
+                        stateFlow.setValue(
                                 MembershipUiState.copy$default((MembershipUiState) stateFlow.getValue(), false, false, false, false, false, null, null, null,
                                         null, null, null, 1023));
-                        membershipViewModel.savedStateHandle.set(null, "membership_confirming_order");
+                        membershipViewModel.savedStateHandle.set("membership_confirming_order", null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -505,19 +503,19 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                                             // otherwise. Plan, order, channel and all timestamps
                                             // are copied from the current entitlement.
                                             String status = booleanValue ? "ACTIVE" : "REFUNDED";
-                                            updatedEntitlement = new MembershipEntitlement(booleanValue, status, current.planCode, current.planName,
-                                                    current.orderId, current.channel, current.startedAt, current.expiresAt, current.createdAt,
-                                                    current.updatedAt);
+                                            updatedEntitlement = new MembershipEntitlement(booleanValue, status, current.planId, current.planTitle,
+                                                    current.channel, current.sourceOrderId, current.startedAt, current.expiresAt, current.updatedAt,
+                                                    current.contractHint);
                                         } else {
                                             // With no current entitlement there is nothing to
                                             // flip, so the snapshot's entitlement stays null.
                                             updatedEntitlement = null;
                                         }
-                                        updatedSnapshot = MembershipSnapshot.copy$default(latestSnapshot, updatedEntitlement, null, 55);
+                                        updatedSnapshot = MembershipSnapshot.copy(latestSnapshot, updatedEntitlement, null, 55);
                                     } else {
                                         updatedSnapshot = null;
                                     }
-                                    stateFlow.updateState(null,
+                                    stateFlow.setValue(
                                             MembershipUiState.copy$default(membershipUiState, false, false, false, false, false, null, null, updatedSnapshot,
                                                     null, null, null, 1919));
                                     // A server refresh follows the local change, so the locally
@@ -537,7 +535,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     MediaUploadSource mediaUploadSource = (MediaUploadSource) this.secondary;
-                    QualityRange qualityRange = ImageCompressor.QUALITY_RANGE;
+                    me.b_2 qualityRange = ImageCompressor.QUALITY_RANGE;
                     Uri uri = mediaUploadSource.uri;
                     // The URI is opened three times: for bounds, for EXIF, and for the real
                     // decode. Each pass consumes its stream, and a content stream cannot be
@@ -670,7 +668,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                             }
                             Bitmap scaled;
                             if (Math.max(bitmap.getWidth(), bitmap.getHeight()) > 2560) {
-                                scaled = ImageCompressor.scaleBitmap(bitmap, 2560);
+                                scaled = ImageCompressor.scaleToFit(bitmap, 2560);
                                 // The same identity check as above: the source is released only if
                                 // scaleBitmap returned a distinct bitmap.
                                 if (scaled != bitmap) {
@@ -729,7 +727,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                         toastController.show(message, FeedbackTone.Success);
                     }
                     StateFlowImpl stateFlow = ((ConversationViewModel) this.primary).uiState;
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             ConversationDetailUiState.copy$default((ConversationDetailUiState) stateFlow.getValue(), false, false, null, false, null, false,
                                     false, false, false, false, null, null, null, null, null, null, null, null, null, null, 0L, 4165631));
                     return Unit.INSTANCE;
@@ -747,7 +745,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                         // loaded. The conversation's own isPinned value is written back into the
                         // UI state.
                         if (conversationDetail != null && !conversationDetailUiState.isUpdatingPin) {
-                            stateFlow.updateState(null,
+                            stateFlow.setValue(
                                     ConversationDetailUiState.copy$default(conversationDetailUiState, false, false, null, false, null, false, false, false,
                                             false, false, null, null, null, null, null, null, null, conversationDetail.conversation.isPinned, null, null,
                                             0L, 3907583));
@@ -932,7 +930,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                     BitmapFactory.Options options = (BitmapFactory.Options) this.secondary;
                     // The trace section opens before the decode and closes in finally, so a failed
                     // decodeRegion still ends it.
-                    TraceUtil.beginSection("decodeRegion");
+                    Trace.beginSection("decodeRegion");
                     Bitmap bitmap;
                     try {
                         bitmap = tileDecoder.decoder.decodeRegion(RectConversions.toAndroidRect(region), options);
@@ -1014,7 +1012,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                         StateFlowImpl stateFlow = socialMessagingController.mutableState;
                         // The action error is cleared after the toast, so the same error is not
                         // shown again on the next run.
-                        stateFlow.updateState(null, CyteRoDetailSnapshot.copy$default((CyteRoDetailSnapshot) stateFlow.getValue(), null, null, false, 47));
+                        stateFlow.setValue( CyteRoDetailSnapshot.copy$default((CyteRoDetailSnapshot) stateFlow.getValue(), null, null, false, 47));
                     }
                     return Unit.INSTANCE;
                 }
@@ -1029,7 +1027,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                         toastController.show(notice, FeedbackTone.Info);
                         StateFlowImpl stateFlow = chatViewModel.uiState;
                         // The notice is cleared after it has been shown once.
-                        stateFlow.updateState(null,
+                        stateFlow.setValue(
                                 DressMatchingState.copy$default((DressMatchingState) stateFlow.getValue(), null, null, null, null, null, false, false, false,
                                         null, null, 767));
                     }
@@ -1044,7 +1042,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                         toastController.show(notice, FeedbackTone.Info);
                         StateFlowImpl stateFlow = socialPublicProfileViewModel.mutableState;
                         // The notice is cleared after it has been shown once.
-                        stateFlow.updateState(null,
+                        stateFlow.setValue(
                                 SocialHighlightState.copy$default((SocialHighlightState) stateFlow.getValue(), false, false, false, null, null, null, null, null,
                                         511));
                     }
@@ -1065,7 +1063,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                         // shown, so newer feedback is not dropped unseen.
                         SquareFollowFeedback pending = ((SquareUiState) stateFlow.getValue()).followFeedback;
                         if (pending != null && pending.id == feedbackId) {
-                            stateFlow.updateState(null,
+                            stateFlow.setValue(
                                     SquareUiState.copy$default((SquareUiState) stateFlow.getValue(), false, null, false, false, null, null, null, null, null,
                                             null, null, null, null, null, null, 131071));
                         }
@@ -1110,7 +1108,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                 }
                 case 25: {
                     FeedRepository feedRepository = (FeedRepository) this.secondary;
-                    PrefsReader preferences = (PrefsReader) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(obj);
                     ConfigResult configResult = (ConfigResult) this.primary;
                     String accessToken = configResult.accessToken;
@@ -1118,12 +1116,12 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                     // value for that key as it was; it is not cleared.
                     if (accessToken != null) {
                         String encrypted = ((CryptoHelper) feedRepository.client).encrypt(accessToken);
-                        preferences.set(SessionKeys.accessTokenKey, encrypted);
+                        preferences.set(ConfigKeys.encryptedKey, encrypted);
                     }
                     String refreshToken = configResult.refreshToken;
                     if (refreshToken != null) {
                         String encrypted = ((CryptoHelper) feedRepository.client).encrypt(refreshToken);
-                        preferences.set(SessionKeys.refreshTokenKey, encrypted);
+                        preferences.set(ConfigKeys.signature, encrypted);
                     }
                     return Unit.INSTANCE;
                 }

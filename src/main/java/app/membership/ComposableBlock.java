@@ -6,14 +6,13 @@ import app.common.BirthdayFieldUpdate;
 import app.common.CommonWidgets;
 import app.common.RegistrationTags;
 import app.feed.AppScreensKt;
-import app.navigation.BadgeState;
+import app.feed.BottomNavigationBadge;
 import app.feed.NavigationIcon;
 import app.feed.TopLevelDestination;
 import app.profile.ProfilePhotoScreensKt;
 import app.userdetail.PublicUserDetail;
 import app.search.ClickAction;
-import app.settings.ConsumeClickAction;
-import app.settings.SettingsMenuLabels;
+import app.settings.LocalDefaultProvider;
 import app.settings.SettingsScreensKt;
 import app.square.SquareStateSetter;
 import app.square.StateCallbackAction;
@@ -82,7 +81,7 @@ public final class ComposableBlock implements ge.f_2 {
             Object consumeClick = composer.P();
             y0.e_2 empty = y0.l_2.a;
             if (consumeClick == empty) {
-                consumeClick = new ConsumeClickAction(3);
+                consumeClick = new LocalDefaultProvider(3);
                 composer.m0(consumeClick);
             }
             m1.r_2 cardModifier = o2.g0_2.s(w.d_2.H(q.m_2.v(q.m_2.m(cardBackground, false, null, null,
@@ -229,7 +228,7 @@ public final class ComposableBlock implements ge.f_2 {
                     int changed = (Integer) changedArg;
                     he.j_2.f(scope, "$this$MembershipDesignFrame");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        MembershipSections.statusBarSpace(0, composer);
+                        MembershipComponents.MembershipBackground(0, composer);
                         m1.o_2 modifier = m1.o_2.a;
                         m1.r_2 columnModifier = w.d_2.y(q.m_2.v(g2_2.c(modifier, 1.0F), q.m_2.s(composer)));
                         w.w_2 columnPolicy = w.v_2.a(w.j_2.c, m1.c_2.m, composer, 0);
@@ -249,18 +248,18 @@ public final class ComposableBlock implements ge.f_2 {
                         y0.q_2.y(composer, keyHash, n2.g_2.g);
                         y0.q_2.F(n2.g_2.h, composer);
                         y0.q_2.J(n2.g_2.d, materialized, composer);
-                        MembershipSections.titleBar(6, 0, onBack, "会员权益", composer);
+                        MembershipComponents.PaymentTopBar(6, 0, onBack, "会员权益", composer);
                         w.d_2.g(g2_2.g(modifier, (float) 1.45), composer);
                         // The summary receives the size of the list returned by
                         // MembershipCards.privileges. privilegeList below receives the original
                         // list.
-                        MembershipSections.benefitSummary(MembershipCards.privileges(privileges).size(), entitlement,
+                        MembershipComponents.VipHeader(MembershipScreensKt.normalizedLabels(privileges).size(), entitlement,
                                 false, composer, 0, 4);
                         w.d_2.g(g2_2.g(modifier, (float) 27.777), composer);
-                        MembershipCards.entitlementCard(entitlement, onCardClick, composer, 0);
-                        MembershipSections.sectionTitle("VIP 专属特权",
+                        MembershipScreensKt.MembershipSummary(entitlement, onCardClick, composer, 0);
+                        MembershipComponents.TitleText("VIP 专属特权",
                                 w.d_2.I(modifier, (float) 15.86, 26, 0.0F, (float) 8.204, 4), composer, 54);
-                        MembershipSections.privilegeList(privileges, composer, 0);
+                        MembershipComponents.BenefitList(privileges, composer, 0);
                         s8.v0_2.z(modifier, 24, composer, true);
                     } else {
                         composer.V();
@@ -336,7 +335,7 @@ public final class ComposableBlock implements ge.f_2 {
                 {
                     List destinations = (List) secondArg;
                     String currentRoute = (String) this.firstArg;
-                    BadgeState badge = (BadgeState) fourthArg;
+                    BottomNavigationBadge badge = (BottomNavigationBadge) fourthArg;
                     ge.c_2 onNavigate = (ge.c_2) thirdArg;
                     w.s_2 scope = (w.s_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
@@ -505,30 +504,30 @@ public final class ComposableBlock implements ge.f_2 {
                     int changed = (Integer) changedArg;
                     he.j_2.f(scope, "$this$DropdownMenu");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        g1.e_2 firstLabel = SettingsMenuLabels.firstItem;
+                        g1.e_2 firstLabel = SettingsScreensKt.cachedLambdaA;
                         // Each menu action captures menuExpanded together with its own callback,
                         // and is rebuilt when either changes.
                         boolean firstChanged = composer.f(menuExpanded) | composer.f(onFirstItem);
                         Object firstClick = composer.P();
                         y0.e_2 empty = y0.l_2.a;
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new MenuItemAction(onFirstItem, menuExpanded, 15);
+                            firstClick = new ActionStep(onFirstItem, menuExpanded, 15);
                             composer.m0(firstClick);
                         }
                         u0.l_2.b(firstLabel, (ge.a_2) firstClick, null, false, null, null, composer, 6);
-                        g1.e_2 secondLabel = SettingsMenuLabels.secondItem;
+                        g1.e_2 secondLabel = SettingsScreensKt.cachedLambdaB;
                         boolean secondChanged = composer.f(menuExpanded) | composer.f(onSecondItem);
                         Object secondClick = composer.P();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new MenuItemAction(onSecondItem, menuExpanded, 16);
+                            secondClick = new ActionStep(onSecondItem, menuExpanded, 16);
                             composer.m0(secondClick);
                         }
                         u0.l_2.b(secondLabel, (ge.a_2) secondClick, null, false, null, null, composer, 6);
-                        g1.e_2 thirdLabel = SettingsMenuLabels.thirdItem;
+                        g1.e_2 thirdLabel = SettingsScreensKt.cachedLambdaC;
                         boolean thirdChanged = composer.f(menuExpanded) | composer.f(onThirdItem);
                         Object thirdClick = composer.P();
                         if (thirdChanged || thirdClick == empty) {
-                            thirdClick = new MenuItemAction(onThirdItem, menuExpanded, 17);
+                            thirdClick = new ActionStep(onThirdItem, menuExpanded, 17);
                             composer.m0(thirdClick);
                         }
                         u0.l_2.b(thirdLabel, (ge.a_2) thirdClick, null, false, null, null, composer, 6);
@@ -556,7 +555,7 @@ public final class ComposableBlock implements ge.f_2 {
                             onClick = new SquareStateSetter(state, 16);
                             composer.m0(onClick);
                         }
-                        SettingsScreensKt.settingsContent(userRepository, title, (ge.a_2) onClick, onBack, composer, 0);
+                        app.settings.AccountScreensKt.showBindContent(userRepository, title, (ge.a_2) onClick, onBack, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -579,11 +578,11 @@ public final class ComposableBlock implements ge.f_2 {
                         Object reportClick = composer.P();
                         y0.e_2 empty = y0.l_2.a;
                         if (reportChanged || reportClick == empty) {
-                            reportClick = new MenuItemAction(onReport, sheetVisible, 19);
+                            reportClick = new ActionStep(onReport, sheetVisible, 19);
                             composer.m0(reportClick);
                         }
-                        PaletteKt.actionSheetItem(24582, 12, (ge.a_2) reportClick, "举报", null, composer, false, true);
-                        PaletteKt.itemDivider(0, composer);
+                        app.ui2.ActionSheetKt.actionItem(24582, 12, (ge.a_2) reportClick, "举报", null, composer, false, true);
+                        app.ui2.ActionSheetKt.divider(0, composer);
                         // The item reads "解除拉黑" while the user is blocked and "拉黑" otherwise. It
                         // is emphasized only while not blocked.
                         boolean blockedByMe = publicUserDetail.blockedByMe;
@@ -592,12 +591,12 @@ public final class ComposableBlock implements ge.f_2 {
                         boolean blockChanged = composer.f(onToggleBlock);
                         Object blockClick = composer.P();
                         if (blockChanged || blockClick == empty) {
-                            blockClick = new MenuItemAction(onToggleBlock, sheetVisible, 20);
+                            blockClick = new ActionStep(onToggleBlock, sheetVisible, 20);
                             composer.m0(blockClick);
                         }
-                        PaletteKt.actionSheetItem(0, 12, (ge.a_2) blockClick, blockLabel, null, composer, false,
+                        app.ui2.ActionSheetKt.actionItem(0, 12, (ge.a_2) blockClick, blockLabel, null, composer, false,
                                 emphasized);
-                        PaletteKt.groupSpacer(0, composer);
+                        app.ui2.ActionSheetKt.sectionGap(0, composer);
                         // The cancel action is created on the first pass and reused afterwards. A
                         // later sheetVisible is never picked up.
                         Object cancelClick = composer.P();
@@ -605,7 +604,7 @@ public final class ComposableBlock implements ge.f_2 {
                             cancelClick = new SquareStateSetter(sheetVisible, 20);
                             composer.m0(cancelClick);
                         }
-                        PaletteKt.actionSheetItem(54, 28, (ge.a_2) cancelClick, "取消", null, composer, false, false);
+                        app.ui2.ActionSheetKt.actionItem(54, 28, (ge.a_2) cancelClick, "取消", null, composer, false, false);
                     } else {
                         composer.V();
                     }
@@ -1023,7 +1022,7 @@ public final class ComposableBlock implements ge.f_2 {
      * Kind 2, the bottom navigation row. firstArg holds the current route, which decides the
      * selected item.
      */
-    public ComposableBlock(List secondArg, String firstArg, BadgeState fourthArg, ge.c_2 thirdArg) {
+    public ComposableBlock(List secondArg, String firstArg, BottomNavigationBadge fourthArg, ge.c_2 thirdArg) {
         kind = 2;
         this.secondArg = secondArg;
         this.firstArg = firstArg;

@@ -63,7 +63,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always OR-ed into the stored changed flags before they are passed
                 // on. The defaults mask is passed unchanged.
-                AppScaffoldKt.MembershipSummary(this.text, this.action, function0, this.modifier, this.primaryFlag, this.secondaryFlag, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                MembershipComponents.AgreementRow(this.text, this.action, function0, (m1.r_2) this.modifier, this.primaryFlag, this.secondaryFlag, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -124,8 +124,8 @@ public final class ComposeLambda implements ge.f_2 {
                             MembershipPlan plan = (MembershipPlan) item;
                             // The width compared is the upper 32 bits of the long field c, taken
                             // by the shift and the cast to int.
-                            if ((int) (y2.n0_2.b(textMeasurer, new y2.g_2(MembershipScreens.MembershipUiStateFormat(plan)),
-                                    MembershipScreensKt.membershipFooter(), 0, false, 0L, null, null, null, 2036).c >> 32) > maxLabelWidth) {
+                            if ((int) (y2.n0_2.b(textMeasurer, new y2.g_2(MembershipScreens.formatPrice(plan)),
+                                    MembershipScreensKt.priceTextStyle(), 0, false, 0L, null, null, null, 2036).c >> 32) > maxLabelWidth) {
                                 stacked = true;
                                 break;
                             }
@@ -160,7 +160,7 @@ public final class ComposeLambda implements ge.f_2 {
                             // about 1.09 times the width of plans without notes (116.334 /
                             // 107.08). Both constants are positive, so the guard below never
                             // fires, and the Float.MAX_VALUE clamp leaves them unchanged.
-                            float weight = MembershipScreensKt.notesOrNull(plan) != null ? 116.334F : 107.08F;
+                            float weight = MembershipScreensKt.planBadge(plan) != null ? 116.334F : 107.08F;
                             if (!(weight > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -416,7 +416,7 @@ public final class ComposeLambda implements ge.f_2 {
                         | composer.f(primaryAction);
                 Object rememberedHandler = composer.P();
                 if (changed || rememberedHandler == empty) {
-                    OutsideTouchHandler handler = new OutsideTouchHandler(view, rect, secondaryAction, focusTarget, primaryAction, offsetState);
+                    OutsideTouchHandler handler = new OutsideTouchHandler(view, rect, ge.Function0.of(secondaryAction), focusTarget, ge.Function0.of(primaryAction), offsetState);
                     composer.m0(handler);
                     rememberedHandler = handler;
                 }

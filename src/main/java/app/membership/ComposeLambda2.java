@@ -2,7 +2,7 @@ package app.membership;
 
 import android.graphics.Bitmap;
 
-import app.json.ComposerDebugUtils;
+
 
 import app.compose.PageLoader;
 
@@ -428,7 +428,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The counter is checked for int overflow before use. A negative index
                         // means more elements were iterated than an int can count.
                         if (index < 0) {
-                            ComposerDebugUtils.throwIndexOverflow();
+                            a.a_2.x0();
                             throw null;
                         }
                         StickerCategory category = (StickerCategory) next;

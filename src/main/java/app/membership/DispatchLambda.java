@@ -54,7 +54,7 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                ComposableLambdaSingleton.ActionBar(y0.q_2.M(1), this.primaryAction, this.secondaryAction, this.text, composer, this.flag);
+                MembershipScreensKt.PaymentFailureDialog(y0.q_2.M(1), this.primaryAction, this.secondaryAction, this.text, composer, this.flag);
                 break;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class DispatchLambda implements Function2 {
             default: {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                MomentScreensKt.MomentActionBar(y0.q_2.M(1), this.primaryAction, this.secondaryAction, this.text, composer, this.flag);
+                MomentScreensKt.showDeleteDialog(y0.q_2.M(1), this.primaryAction, this.secondaryAction, this.text, composer, this.flag);
                 break;
             }
         }

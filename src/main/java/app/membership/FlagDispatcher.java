@@ -1,6 +1,5 @@
 package app.membership;
 
-import androidx.compose.runtime.Composer;
 import app.settings.SettingsScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,17 +36,17 @@ public final class FlagDispatcher implements Function2 {
                 changedArg.getClass();
                 // The callees take flags first and enabled last, which is not the constructor's
                 // order.
-                ComposableLambdaSingleton.ConditionalAction(q_2.M(this.flags | 1), this.action, (Composer) composerArg, this.enabled);
+                MembershipScreensKt.AgreementNotice(q_2.M(this.flags | 1), ge.a_2.of(this.action), (y0.p_2) composerArg, this.enabled);
 
                 break;
             case 1:
                 ((Integer) changedArg).intValue();
-                MembershipScreens.MembershipBackHandler(q_2.M(this.flags | 1), ge.a_2.of(this.action), (Composer) composerArg, this.enabled);
+                MembershipScreens.MembershipBackHandler(q_2.M(this.flags | 1), ge.a_2.of(this.action), (y0.p_2) composerArg, this.enabled);
 
                 break;
             default:
                 ((Integer) changedArg).intValue();
-                SettingsScreensKt.customerServiceSection(q_2.M(this.flags | 1), ge.a_2.of(this.action), (Composer) composerArg, this.enabled);
+                SettingsScreensKt.customerServiceSection(q_2.M(this.flags | 1), ge.a_2.of(this.action), (y0.p_2) composerArg, this.enabled);
                 break;
         }
 

@@ -41,7 +41,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                PrefetchActions prefetchActions = (PrefetchActions) this.target;
+                SyncController prefetchActions = (SyncController) this.target;
                 // Prefetching is active only between resume and pause. All other events leave it
                 // unchanged.
                 switch (event) {
@@ -74,7 +74,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 backStackEntry.lifecycleState = event.getTargetState();
                 // Nested entries are updated only once a graph exists.
                 if (backStackEntry.graph != null) {
-                    ArrayList list = CollectionUtils.toList(backStackEntry.entries);
+                    java.util.List list = CollectionUtils.toList(backStackEntry.entries);
                     int size = list.size();
                     int index = 0;
                     while (index < size) {

@@ -18,18 +18,20 @@ import java.util.LinkedHashSet
 
 class MembershipViewModel(
     private val membershipRepository: RemoteDataSource,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(
         MembershipUiState(true, false, false, false, false, null, null, null, null, null, null),
     )
-    val uiState: StateFlow<MembershipUiState> = _uiState.asStateFlow()
+    /** The same state as the compiled lambda bodies (AsyncJob) read and write it, a field of the flow itself. */
+    @JvmField val uiState: ze.StateFlowImpl = ze.StateFlowImpl(_uiState, true)
+    fun getUiState(): StateFlow<MembershipUiState> = _uiState.asStateFlow()
 
     private val wechatReturns = PaymentFlows.stateHolder
 
     private var statusPoller: SyncController? = null
     private var timeoutJob: Job? = null
-    private var pendingOrderId: String? = null
+    @JvmField var pendingOrderId: String? = null
     /**
      * This starts false, so a poller resumed from init stays inactive until setForeground(true).
      */
@@ -235,6 +237,11 @@ class MembershipViewModel(
     }
 
     companion object {
+        /** startPolling with its defaults, as the compiled return effect (AsyncJob case 3) calls it. */
+        @JvmStatic
+        fun `beginPolling$default`(viewModel: MembershipViewModel, orderId: String, immediateOrder: PaymentOrder?, mask: Int) =
+            viewModel.startPolling(orderId, if (mask and 2 != 0) null else immediateOrder)
+
         /** reconcileOrder as Java's resumed state machine calls it (ContinuationState re-enters with nulls: nothing left). */
         @JvmStatic
         fun verifyOrder(viewModel: MembershipViewModel, order: PaymentOrder?, errorMessage: String?, continuation: Any?): Any? =

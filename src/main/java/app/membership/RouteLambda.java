@@ -21,7 +21,6 @@ import app.cytero.StateUpdateFunction;
 import app.feed.FeedOptionScreens;
 import app.feed.OptionSelectorConfig;
 import app.feed.StateResetAction;
-import app.feedback.UserRepository2;
 import app.home2.FeedViewModel;
 import app.home2.HomeSnapshot;
 import app.home2.HomeUiState;
@@ -343,13 +342,13 @@ public final class RouteLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                UserRepository2 userRepository2 = (UserRepository2) value;
+                app.feedback.UserRepository userRepository2 = (app.feedback.UserRepository) value;
                 String text = (String) extra;
                 Function0 firstAction = (Function0) callback;
                 Function0 secondAction = (Function0) dismissFn;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                AccountScreensKt.AccountPanel(userRepository2, text, firstAction, secondAction, composer, y0.q_2.M(1));
+                AccountScreensKt.showBindContent(userRepository2, text, firstAction, secondAction, composer, y0.q_2.M(1));
                 return unit;
             }
             case 12: {
@@ -428,7 +427,7 @@ public final class RouteLambda implements Function2 {
                 Function0 secondAction = (Function0) dismissFn;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                UpdateHelper.UpdateDialog(updateState, onAction, firstAction, secondAction, composer, y0.q_2.M(1));
+                UpdateHelper.UpdateStateContent(updateState, app.functions.Function1.of(onAction), app.functions.Function0.of(firstAction), app.functions.Function0.of(secondAction), (app.compose.core.Composer) composer, y0.q_2.M(1));
                 return unit;
             }
             case 16: {

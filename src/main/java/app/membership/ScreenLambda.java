@@ -228,7 +228,7 @@ public final class ScreenLambda implements ge.f_2 {
             String label = ((MembershipUiState) uiState.getValue()).confirmingPayment ? "\u6b63\u5728\u786e\u8ba4\u652f\u4ed8"
                 : ((MembershipUiState) uiState.getValue()).openingPayment ? "\u6b63\u5728\u6253\u5f00\u652f\u4ed8"
                 : ((MembershipUiState) uiState.getValue()).queryingResult ? "\u67e5\u8be2\u652f\u4ed8\u7ed3\u679c"
-                : app.compose.Outlines.concat("\u786e\u8ba4\u652f\u4ed8 ", MembershipScreens.formatPrice(plan));
+                : "\u786e\u8ba4\u652f\u4ed8 ".concat(MembershipScreens.formatPrice(plan));
             // The pay callback captures viewModel, plan and both states, so a change to any of the
             // four rebuilds it.
             boolean payChanged = composer.f(uiState) | composer.h(viewModel) | composer.h(plan) | composer.f(paymentMethodState);
@@ -291,7 +291,7 @@ public final class ScreenLambda implements ge.f_2 {
                 boolean actionChanged = composer.f(onSecondAction) | composer.h(post);
                 Object action = composer.P();
                 if (actionChanged || action == empty) {
-                  action = new mine.StateValueAction(onSecondAction, post, 1);
+                  action = new mine.StateValueAction(ge.Function1.of(onSecondAction), post, 1);
                   composer.m0(action);
                 }
                 statusAction = (ge.a_2) action;
@@ -302,7 +302,7 @@ public final class ScreenLambda implements ge.f_2 {
               boolean actionChanged = composer.f(onFirstAction) | composer.h(post);
               Object action = composer.P();
               if (actionChanged || action == empty) {
-                action = new mine.StateValueAction(onFirstAction, post, 0);
+                action = new mine.StateValueAction(ge.Function1.of(onFirstAction), post, 0);
                 composer.m0(action);
               }
               statusAction = (ge.a_2) action;
@@ -311,7 +311,7 @@ public final class ScreenLambda implements ge.f_2 {
             boolean openChanged = composer.f(onOpen) | composer.h(post);
             Object open = composer.P();
             if (openChanged || open == empty) {
-              open = new mine.StateValueAction(onOpen, post, 2);
+              open = new mine.StateValueAction(ge.Function1.of(onOpen), post, 2);
               composer.m0(open);
             }
             ge.a_2 openAction = (ge.a_2) open;
@@ -321,7 +321,7 @@ public final class ScreenLambda implements ge.f_2 {
             boolean toggleChanged = composer.f(onToggle) | composer.h(post);
             Object toggle = composer.P();
             if (toggleChanged || toggle == empty) {
-              toggle = new mine.StateValueAction(onToggle, post, 3);
+              toggle = new mine.StateValueAction(ge.Function1.of(onToggle), post, 3);
               composer.m0(toggle);
             }
             mine.MineScreensKt.MinePostCard(post, statusAction, openAction, selected, (ge.a_2) toggle, null, composer, 0, 32);
@@ -670,7 +670,7 @@ public final class ScreenLambda implements ge.f_2 {
                 boolean openChanged = composer.f(onPostAction) | composer.h(post);
                 Object open = composer.P();
                 if (openChanged || open == empty) {
-                  open = new mine.StateValueAction(onPostAction, post, 4);
+                  open = new mine.StateValueAction(ge.Function1.of(onPostAction), post, 4);
                   composer.m0(open);
                 }
                 ge.a_2 openAction = (ge.a_2) open;
@@ -679,7 +679,7 @@ public final class ScreenLambda implements ge.f_2 {
                 boolean secondChanged = composer.f(onPostAction) | composer.h(post);
                 Object second = composer.P();
                 if (secondChanged || second == empty) {
-                  second = new mine.StateValueAction(onPostAction, post, 5);
+                  second = new mine.StateValueAction(ge.Function1.of(onPostAction), post, 5);
                   composer.m0(second);
                 }
                 ge.a_2 secondAction = (ge.a_2) second;

@@ -4,7 +4,7 @@ import ge.Function2;
 
 import app.cytero.SocialComposables;
 
-import app.settings.ProfileLabels;
+import app.settings.FeedbackScreenKt;
 
 import m1.Modifier2;
 
@@ -35,16 +35,16 @@ public final class StickerActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                AppScaffoldKt.TitleText(this.text, this.modifier, composer, ComposerKt.updateChangedFlags(55));
+                MembershipComponents.TitleText(this.text, (m1.r_2) this.modifier, composer, ComposerKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 1:
-                SocialComposables.SectionTitle(this.text, this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                SocialComposables.SocialAssetImage(this.text, (m1.r_2) this.modifier, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                SocialComposables.SectionSubtitle(this.text, this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                SocialComposables.SocialIcon(this.text, (m1.r_2) this.modifier, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ProfileLabels.Label(this.text, this.modifier, composer, ComposerKt.updateChangedFlags(55));
+                FeedbackScreenKt.drawSectionTitle(this.text, (m1.r_2) this.modifier, composer, ComposerKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class TaskDispatcher implements Function2 {
                 ChatEvent chatEvent = (ChatEvent) this.payload;
                 Function1 function = (Function1) this.left;
                 r_2 modifier = (r_2) this.right;
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 // Fails with NullPointerException on a null changed argument; its value is not
                 // otherwise read.
                 changedArg.getClass();
@@ -69,54 +69,54 @@ public final class TaskDispatcher implements Function2 {
                 Function0 function0 = (Function0) this.payload;
                 Function0 function1 = (Function0) this.left;
                 e_2 composableLambda = (e_2) this.right;
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 // This branch ignores this.flags for the changed mask: 1 | 3072 is always 3073.
                 // this.flags goes in as FilterDialogContent's last argument instead.
                 int flags = q_2.M(1 | 3072);
-                FilterDialog.FilterDialogContent(this.enabled, function0, function1, composableLambda, composer, flags, this.flags);
+                FilterDialog.FilterDialogContent(this.enabled, ge.a_2.of(function0), ge.a_2.of(function1), composableLambda, composer, flags, this.flags);
                 break;
             }
             case 2: {
                 CyteRoField cyteRoField = (CyteRoField) this.payload;
                 CyteRoDraft cyteRoDraft = (CyteRoDraft) this.right;
                 Function1 function2 = (Function1) this.left;
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 int flags = q_2.M(this.flags | 1);
-                CyteRoScreens.CardContainer(cyteRoField, cyteRoDraft, this.enabled, function2, composer, flags);
+                CyteRoScreens.CardContainer(cyteRoField, cyteRoDraft, this.enabled, ge.c_2.of(function2), composer, flags);
                 break;
             }
             case 3: {
                 SquareComment comment = (SquareComment) this.payload;
                 Function0 function3 = (Function0) this.left;
                 r_2 modifier = (r_2) this.right;
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 int flags = q_2.M(this.flags | 1);
-                CommentComponents.LikeButton(comment, this.enabled, function3, modifier, composer, flags);
+                CommentComponents.LikeButton(comment, this.enabled, ge.Function0.of(function3), modifier, composer, flags);
                 break;
             }
             case 4: {
                 String string = (String) this.payload;
                 Function1 function = (Function1) this.left;
                 Function0 function3 = (Function0) this.right;
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = q_2.M(this.flags | 1);
-                YouthScreens.PinField(string, this.enabled, function, function3, composer, flags);
+                YouthScreens.PinField(string, this.enabled, function, function3, (y0.p_2) composer, flags);
                 break;
             }
             default: {
                 String string2 = (String) this.payload;
                 Function0 function4 = (Function0) this.left;
                 Function0 function5 = (Function0) this.right;
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 // A fixed mask that does not depend on this.flags, because this.flags is used as
                 // PhotoSlot's first argument.
                 int flags = q_2.M(196609);
-                AccountComposables.PhotoSlot(this.flags, string2, this.enabled, function4, function5, composer, flags);
+                AccountComposables.PhotoSlot(this.flags, string2, this.enabled, ge.a_2.of(function4), ge.a_2.of(function5), composer, flags);
                 break;
             }
         }

@@ -52,7 +52,7 @@ public final class UiBlockRenderer implements ge.f_2 {
                 int $changed = (Integer) obj3;
                 he.j_2.f($this$TextButton, "$this$TextButton");
                 if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                    e5_2.b("重新加载", null, MembershipColors.reloadText, null, 0L, null, null, null, 0L, null, null,
+                    e5_2.b("重新加载", null, MembershipComponents.accentColor, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 390, 0, 262138);
                 } else {
                     $composer.V();

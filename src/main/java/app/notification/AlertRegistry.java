@@ -15,7 +15,7 @@ public final class AlertRegistry {
 
     /** Records an alert about to be shown; false when the same message was recorded already (a repeated delivery). */
     public final boolean markShown(IncomingChatAlert alert) {
-        String key = alert.messageId.trim();
+        String key = alert.messageType.trim();
         if (this.alerts.containsKey(key)) {
             return false;
         }
@@ -33,7 +33,7 @@ public final class AlertRegistry {
         ArrayList arrayList = new ArrayList();
         for (IncomingChatAlert incomingChatAlert : collectionValues) {
             Intrinsics.f(incomingChatAlert, "alert");
-            if (incomingChatAlert.isGreeting ? settingsValue.greetingAlertsEnabled : settingsValue.chatAlertsEnabled) {
+            if (incomingChatAlert.type ? settingsValue.greetingAlertsEnabled : settingsValue.chatAlertsEnabled) {
                 arrayList.add(incomingChatAlert);
             }
         }

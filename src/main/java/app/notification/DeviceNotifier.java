@@ -239,12 +239,12 @@ public final class DeviceNotifier {
         boolean content;
         // If the greeting or private-chat toggle is off, or posting is not allowed, the alert is
         // dropped before deduplication, so its ID is not recorded.
-        if ((alert.isGreeting ? settings.greetingEnabled : settings.privateChatEnabled) && this.canPostNotifications()) {
+        if ((alert.type ? settings.greetingEnabled : settings.privateChatEnabled) && this.canPostNotifications()) {
             UniqueIdSet recentIds = this.recentMessageIds;
             synchronized (recentIds) {
                 // Deduplication comes before the visible-chat check, so a repeated alert neither
                 // posts again nor replays foreground feedback. A blank ID is always dropped.
-                String messageId = StringsKt.trim(alert.messageId).toString();
+                String messageId = StringsKt.trim(alert.messageType).toString();
                 if (messageId.length() == 0 || !recentIds.ids.add(messageId)) {
                     return;
                 }
@@ -266,9 +266,9 @@ public final class DeviceNotifier {
                         content = false;
                     } else if ((item == null || item.id != visibleChat.businessId)
                             && (StringsKt.isBlank(visibleChat.providerId)
-                            || !Intrinsics.areEqual(visibleChat.providerId, alert.conversationId))) {
+                            || !Intrinsics.areEqual(visibleChat.providerId, alert.chatActions))) {
                         String peerId = visibleChat.peerId;
-                        content = peerId != null && peerId.equals(alert.senderId);
+                        content = peerId != null && peerId.equals(alert.chtType);
                     } else {
                         content = true;
                     }
@@ -279,8 +279,8 @@ public final class DeviceNotifier {
             // A visible chat never gets a system notification. The method returns even when sound
             // is off, the channel is missing or feedback fails.
             if (content) {
-                if (settings.soundEnabled) {
-                    AppNotificationChannel channelType = alert.isGreeting ? AppNotificationChannel.Marketing : AppNotificationChannel.PrivateMessages;
+                if (settings.inAppSoundEnabled) {
+                    AppNotificationChannel channelType = alert.type ? AppNotificationChannel.Marketing : AppNotificationChannel.PrivateMessages;
                     AlbumState2 feedback = this.foregroundFeedback;
                     AudioAttributes feedbackAttributes = (AudioAttributes) feedback.audioAttributes;
                     Context feedbackContext = (Context) feedback.context;
@@ -359,12 +359,12 @@ public final class DeviceNotifier {
                 }
                 return;
             }
-            String id3 = alert.conversationId;
+            String id3 = alert.chatActions;
             if (StringsKt.isBlank(id3)) {
-                id3 = alert.senderId;
+                id3 = alert.chtType;
             }
             if (StringsKt.isBlank(id3)) {
-                id3 = alert.messageId;
+                id3 = alert.messageType;
             }
             String concatLong;
             // Falls back to the message list route when there is no item or the helper yields
@@ -373,8 +373,8 @@ public final class DeviceNotifier {
                 concatLong = "main/messages";
             }
             String title;
-            if (!settings.shouldShowPreview) {
-                if (alert.isGreeting) {
+            if (!settings.previewEnabled) {
+                if (alert.type) {
                     title = "打招呼通知";
                 } else {
                     title = "新私聊消息";
@@ -391,14 +391,14 @@ public final class DeviceNotifier {
                     name = null;
                 }
                 if (name == null) {
-                    name = alert.isGreeting ? "新的打招呼" : "新私聊";
+                    name = alert.type ? "新的打招呼" : "新私聊";
                 }
                 title = name;
             }
-            String notificationText = settings.shouldShowPreview ? alert.preview : "你收到了一条新消息";
+            String notificationText = settings.previewEnabled ? alert.index : "你收到了一条新消息";
             final Intent openIntent = createOpenIntent(concatLong, id3);
             // The Person key falls back to the conversation key when senderId is blank.
-            String senderId = StringsKt.isBlank(alert.senderId) ? id3 : alert.senderId;
+            String senderId = StringsKt.isBlank(alert.chtType) ? id3 : alert.chtType;
             Person person = new Person.Builder()
                     .setName(title)
                     .setIcon(null)
@@ -415,14 +415,14 @@ public final class DeviceNotifier {
             ArrayDeque<ChatNotificationLine> latest = (ArrayDeque<ChatNotificationLine>) buffer;
             // With previews off, earlier lines are dropped so the style never shows older preview
             // text, only the generic line.
-            if (!settings.shouldShowPreview) {
+            if (!settings.previewEnabled) {
                 latest.clear();
             }
             Object parsedTime;
             try {
                 // receivedAt is parsed as an ISO-8601 instant. Any parse failure uses the current
                 // time instead of dropping the line.
-                parsedTime = Instant.parse(alert.receivedAt).toEpochMilli();
+                parsedTime = Instant.parse(alert.action).toEpochMilli();
             } catch (Throwable e1) {
                 parsedTime = ResultKt.createFailure(e1);
             }
@@ -448,7 +448,7 @@ public final class DeviceNotifier {
                 messagingStyle.addMessage(new NotificationCompat.MessagingStyle.Message(body, time, person));
             }
             AppNotificationChannel channelType;
-            if (alert.isGreeting) {
+            if (alert.type) {
                 channelType = AppNotificationChannel.Marketing;
             } else {
                 channelType = AppNotificationChannel.PrivateMessages;
@@ -485,7 +485,7 @@ public final class DeviceNotifier {
             defaultBuilder.setContentIntent(activity);
             // Silent mutes both sound and vibration for this notification only; the channel is
             // left unchanged.
-            defaultBuilder.setSilent(!settings.soundEnabled);
+            defaultBuilder.setSilent(!settings.inAppSoundEnabled);
             this.compat.notify(notificationId, defaultBuilder.build());
         }
     }
@@ -510,7 +510,7 @@ public final class DeviceNotifier {
         final int stringId = ("station:" + category.name() + ":" + itemId).hashCode() & 0x7fffffff;
         Intent openIntent = createOpenIntent(NotificationRouter.toRoutePath(item, category),
                 "station:" + category.name() + ":" + itemId);
-        boolean shouldShowPreview = settings.shouldShowPreview;
+        boolean shouldShowPreview = settings.previewEnabled;
         if (!shouldShowPreview) {
             if (category == NotificationCategory.System) {
                 string = "系统通知";
@@ -538,7 +538,7 @@ public final class DeviceNotifier {
         defaultBuilder2.setAutoCancel(true);
         PendingIntent activity = PendingIntent.getActivity(this.context, stringId, openIntent, 201326592);
         defaultBuilder2.setContentIntent(activity);
-        defaultBuilder2.setSilent(!settings.soundEnabled);
+        defaultBuilder2.setSilent(!settings.inAppSoundEnabled);
         Notification build = defaultBuilder2.build();
         this.compat.notify(stringId, build);
     }

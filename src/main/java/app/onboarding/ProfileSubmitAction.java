@@ -71,7 +71,7 @@ public final class ProfileSubmitAction implements Function0 {
     public final Object invoke() {
         // Taps do nothing while submitting, loading or while the draft store is uploading. This
         // keeps a second save from starting.
-        if (!(Boolean)isSubmitting.getValue() && !(Boolean)isLoading.getValue() && !((Boolean)draftStore.uploading.getValue())) {
+        if (!(Boolean)isSubmitting.getValue() && !(Boolean)isLoading.getValue() && !draftStore.getUploading()) {
             // In the pending state a tap only increments retryCount. No validation or save
             // happens.
             if ((Boolean)isPending.getValue()) {

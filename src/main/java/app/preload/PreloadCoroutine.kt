@@ -6,12 +6,12 @@ import app.cytero.SliderDragHandler
 import app.lambda.TaggedLambda
 import app.presence.ElapsedClock
 import app.preload.b1_2
-import app.preload.i3_2
-import app.preload.j3_2
+import s.i3_2
+import s.j3_2
 import app.preload.k1_2
-import app.preload.k2_2
+import s.k2_2
 import app.preload.o3_2
-import app.preload.w0_2
+import s.w0_2
 
 /**
  * Suspend lambda shared by two pointer handlers: a drag detector (variant 0)
@@ -19,7 +19,7 @@ import app.preload.w0_2
  */
 class PreloadCoroutine : zd.h_2, ge.e_2 {
     val host: Any
-    val session: td.c_2
+    val session: kotlin.Function<*>
     val player: td.c_2
     val scope: Any
     val variant: Int
@@ -147,8 +147,8 @@ class PreloadCoroutine : zd.h_2, ge.e_2 {
             // A null result from the slop wait ends the gesture without resetting drag state or
             // calling onDragStart.
             val change = slopResult as h2.w_2? ?: return unit
-            (host as AspectRatioUpdater).dragState.setValue(0.0f)
-            handler.onDragStart(change, overSlop.a)
+            (host as AspectRatioUpdater).sliderState.i(0.0f)
+            handler.invoke(change, overSlop.a)
             val pointerId = change.a
             val onDrag = TaggedLambda(23, handler)
             // Label 3 reads nothing from value or holder, so both are cleared before the last
@@ -161,7 +161,7 @@ class PreloadCoroutine : zd.h_2, ge.e_2 {
         }
         // The runner is called only when the drag wait returns true.
         if (dragResult as Boolean) {
-            (player as ActionRunner).run()
+            (player as ActionRunner).invoke()
         } else {
             val ignoredValue = b1_2.a
         }

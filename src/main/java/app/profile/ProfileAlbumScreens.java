@@ -184,7 +184,7 @@ public abstract class ProfileAlbumScreens {
                 ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((ProfileAlbum) it.next()).imageUrl);
+                    arrayList.add(((ProfileAlbum) it.next()).url);
                 }
                 // The mock profile shows a bundled sample image first.
                 if (Intrinsics.areEqual(userProfile != null ? userProfile.id : null, "mock-now")) {

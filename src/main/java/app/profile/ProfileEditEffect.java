@@ -28,7 +28,7 @@ public final class ProfileEditEffect implements Function0 {
     public final Object repositoryOrState;
     public final Object toastOrState;
 
-    public ProfileEditEffect(ProfileState profileState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ProfileEditViewModel profileEditViewModel, MutableState mutableState7, MutableState mutableState8) {
+    public ProfileEditEffect(ProfileField profileState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ProfileEditViewModel profileEditViewModel, MutableState mutableState7, MutableState mutableState8) {
         this.kind = 0;
         this.subject = profileState;
         this.draft = mutableState;
@@ -46,7 +46,7 @@ public final class ProfileEditEffect implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ProfileState profileState = (ProfileState) this.subject;
+                ProfileField profileState = (ProfileField) this.subject;
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.target;
                 MutableState mutableState = (MutableState) this.repositoryOrState;
                 MutableState mutableState2 = (MutableState) this.toastOrState;
@@ -80,7 +80,7 @@ public final class ProfileEditEffect implements Function0 {
                 // reads the committed value.
                 this.editing.setValue(null);
                 // The argument order here is first, fourth, second, third, not field order.
-                ProfileEditKt.submitProfile(profileEditViewModel, mutableState, mutableState3, mutableState2, mutableState6, mutableState4, mutableState5);
+                ProfileEditKt.saveProfile(profileEditViewModel, mutableState, mutableState3, mutableState2, mutableState6, mutableState4, mutableState5);
                 break;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;

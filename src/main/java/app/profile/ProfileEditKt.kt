@@ -554,3 +554,17 @@ suspend fun updateLocation(locationHelper: LocationHelper, viewModel: ProfileVie
         is Success -> viewModel.updateLocation(result.value)
     }
 }
+
+/** Content of the add-photo cell of the edit page's photo row (ProfileEditScreenKt.PhotoSection): the plus icon. */
+@JvmField
+val ProgressLambda = g1.e_2(-1517716392, ge.e_2 { composer, _ ->
+    app.ui2.ChatUiKt.IconSymbol(app.ui2.IconType.Plus, "\u6dfb\u52a0\u7167\u7247", null, ProfileEditScreenKt.accentColor, 22f, composer as y0.p_2, 0, 4)
+    td.o_2.a
+}, false)
+
+/** Content of the edit page header's back button (ProfileEditScreenKt.EditHeader): the back arrow. */
+@JvmField
+val BackIconLambda = g1.e_2(-1092617703, ge.e_2 { composer, _ ->
+    app.ui2.ChatUiKt.IconSymbol(app.ui2.IconType.ArrowBack, "\u8fd4\u56de", null, ProfileEditScreenKt.primaryTextColor, 20f, composer as y0.p_2, 0, 4)
+    td.o_2.a
+}, false)

@@ -519,7 +519,7 @@ public abstract class ProfileEditScreenKt {
                 m1.r_2 indicatorSize = w.g2_2.o(boxScope.a(modifier, m1.c_2.f), 20);
                 Object semantics = composer.P();
                 if (semantics == y0.l_2.a) {
-                    semantics = new LoadingSemanticsLambda(0);
+                    semantics = ge.c_2.of(new LambdaDispatcher(0));
                     composer.m0(semantics);
                 }
                 u0.w2_2.a(v2.q_2.a(indicatorSize, false, (ge.c_2) semantics), accentColor, strokeWidth, 0L, 0, 0.0F,
@@ -903,7 +903,7 @@ public abstract class ProfileEditScreenKt {
                 String age = pe.k_2.H0(ageText, "岁");
                 List tags;
                 if (userProfile != null) {
-                    tags = userProfile.interestTags;
+                    tags = userProfile.tags;
                 } else {
                     tags = null;
                 }
@@ -929,7 +929,7 @@ public abstract class ProfileEditScreenKt {
             }
             ProfileCompletionSummary summary;
             if (userProfile != null) {
-                summary = userProfile.completion;
+                summary = userProfile.profileCompletion;
             } else {
                 summary = null;
             }
@@ -1123,7 +1123,7 @@ public abstract class ProfileEditScreenKt {
         Iterable iterable = (Iterable) (albums == null ? ud.u_2.a : albums);
         ArrayList visible = new ArrayList<>();
         for (Object album : iterable) {
-            if (!((ProfileAlbum) album).status.equalsIgnoreCase("REJECTED")) {
+            if (!((ProfileAlbum) album).reviewStatus.equalsIgnoreCase("REJECTED")) {
                 visible.add(album);
             }
         }

@@ -7,7 +7,7 @@ package app.profile;
  */
 public final class ProfileFieldAction implements ge.a_2 {
     public final int kind;
-    public final Holder repo;
+    public final ProfileEditViewModel repo;
     public final y0.u0_2 stateOne;
     public final y0.u0_2 stateTwo;
     public final y0.u0_2 stateThree;
@@ -16,7 +16,7 @@ public final class ProfileFieldAction implements ge.a_2 {
     public final y0.u0_2 stateSix;
     public final y0.u0_2 stateSeven;
 
-    public ProfileFieldAction(Holder repo, y0.u0_2 stateOne, y0.u0_2 stateTwo, y0.u0_2 stateThree, y0.u0_2 stateFour, y0.u0_2 stateFive, y0.u0_2 stateSix, y0.u0_2 stateSeven, int kind) {
+    public ProfileFieldAction(ProfileEditViewModel repo, y0.u0_2 stateOne, y0.u0_2 stateTwo, y0.u0_2 stateThree, y0.u0_2 stateFour, y0.u0_2 stateFive, y0.u0_2 stateSix, y0.u0_2 stateSeven, int kind) {
         this.kind = kind;
         this.repo = repo;
         this.stateOne = stateOne;
@@ -32,22 +32,22 @@ public final class ProfileFieldAction implements ge.a_2 {
     public final Object i() {
         switch (kind) {
             case 0:
-                ProfileState field = ProfileState.Nickname;
-                ProfileEditKt.fillEditedField(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field);
+                ProfileField field = ProfileField.Nickname;
+                ProfileEditKt.openFieldEditor(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field);
                 return td.o_2.a;
             case 1:
-                ProfileState field2 = ProfileState.Height;
-                ProfileEditKt.fillEditedField(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field2);
+                ProfileField field2 = ProfileField.Height;
+                ProfileEditKt.openFieldEditor(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field2);
                 return td.o_2.a;
             case 2:
-                ProfileState field3 = ProfileState.Weight;
-                ProfileEditKt.fillEditedField(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field3);
+                ProfileField field3 = ProfileField.Weight;
+                ProfileEditKt.openFieldEditor(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field3);
                 return td.o_2.a;
             // This branch catches every kind outside 0 to 2, so an unexpected kind edits Bio
             // instead of failing.
             default:
-                ProfileState field4 = ProfileState.Bio;
-                ProfileEditKt.fillEditedField(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field4);
+                ProfileField field4 = ProfileField.Bio;
+                ProfileEditKt.openFieldEditor(repo, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, field4);
                 return td.o_2.a;
         }
     }

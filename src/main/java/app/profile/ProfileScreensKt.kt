@@ -1,12 +1,16 @@
+@file:JvmName("ProfileScreensKt")
+
 package app.profile
 
 import u0.e5_2
+import app.profile.UploadStatus as ReviewStatus
+import app.profile.ProfileReviewPresentation as ReviewStatusInfo
 
-val backgroundColor = t1.c0_2.d(4294769407L)
-val primaryColor = t1.c0_2.d(4280886324L)
-val secondaryColor = t1.c0_2.d(4286544019L)
-val surfaceColor = t1.c0_2.d(4294964218L)
-val accentColor = t1.c0_2.d(4288369120L)
+@JvmField val backgroundColor = t1.c0_2.d(4294769407L)
+@JvmField val primaryColor = t1.c0_2.d(4280886324L)
+@JvmField val secondaryColor = t1.c0_2.d(4286544019L)
+@JvmField val surfaceColor = t1.c0_2.d(4294964218L)
+@JvmField val accentColor = t1.c0_2.d(4288369120L)
 
 fun showMessage(message: String, onClick: () -> Unit, actionLabel: String?, onAction: (() -> Unit)?, composer: y0.p_2, changed: Int, defaults: Int) {
     var actionLabel2: String?
@@ -41,7 +45,7 @@ fun showMessage(message: String, onClick: () -> Unit, actionLabel: String?, onAc
         if (actionDefaulted != 0) {
             onAction2 = null
         }
-        app.ui2.AppComponents.BottomSheetContainer(w.g2_2.c(m1.o_2.a, 1.0f), 0.0f, k3.f_2(812), false, backgroundColor, g1.f_2.c(-1640889067, ProfileHeaderContent(onClick, actionLabel2, message, onAction2, 0), composer), composer, 221574, 10)
+        app.ui2.ChatUiKt.BottomSheetContainer(w.g2_2.c(m1.o_2.a, 1.0f), 0.0f, k3.f_2(812), false, backgroundColor, g1.f_2.c(-1640889067, ProfileHeaderContent(onClick, actionLabel2, message, onAction2, 0), composer), composer, 221574, 10)
     } else {
         composer.V()
         actionLabel2 = actionLabel
@@ -50,7 +54,7 @@ fun showMessage(message: String, onClick: () -> Unit, actionLabel: String?, onAc
     if (scope != null) {
         // The restart lambda gets the original changed and defaults, not dirty, so a later
         // recomposition repeats the same comparisons.
-        scope.d = ProfileDialogComposable(message, onClick, actionLabel2, onAction2, changed, defaults, 0)
+        scope.d = ProfileDialogComposable(message, ge.a_2.of(onClick), actionLabel2, ge.a_2.of(onAction2), changed, defaults, 0)
     }
 }
 
@@ -71,7 +75,7 @@ fun showReviewStatus(reviewStatus: ReviewStatus, onBack: () -> Unit, onAction: (
             ReviewStatus.Pending -> ReviewStatusInfo("\u8d44\u6599\u5ba1\u6838\u4e2d", "\u5ba1\u6838\u671f\u95f4\u90e8\u5206\u8d44\u6599\u6682\u4e0d\u516c\u5f00\uff0c\u8bf7\u8010\u5fc3\u7b49\u5f85", "\u8fd4\u56de\u6211\u7684")
             ReviewStatus.Rejected -> ReviewStatusInfo("\u8d44\u6599\u5ba1\u6838\u672a\u901a\u8fc7", "\u8bf7\u6839\u636e\u5ba1\u6838\u539f\u56e0\u4fee\u6539\u540e\u91cd\u65b0\u63d0\u4ea4", "\u53bb\u4fee\u6539")
         }
-        app.ui2.AppComponents.BottomSheetContainer(w.g2_2.c(m1.o_2.a, 1.0f), 0.0f, k3.f_2(812), false, backgroundColor, g1.f_2.c(194291634, app.membership.ComposeLambda(onBack, reviewStatusInfo, onAction, 6), composer), composer, 221574, 10)
+        app.ui2.ChatUiKt.BottomSheetContainer(w.g2_2.c(m1.o_2.a, 1.0f), 0.0f, k3.f_2(812), false, backgroundColor, g1.f_2.c(194291634, app.membership.ComposeLambda(ge.a_2.of(onBack), reviewStatusInfo, ge.a_2.of(onAction), 6), composer), composer, 221574, 10)
     } else {
         composer.V()
     }
@@ -122,7 +126,7 @@ fun showProfileContent(profileRepository: ProfileRepository, onBack: () -> Unit,
         // without a given status, the review state of the loaded profile decides it
         var finalReviewStatus = reviewStatus
         if (reviewStatus == null) {
-            val success = profileState.value as? app.validation.AppResult.Success
+            val success = profileState.value as? app.validation.Success<*>
             val userProfile = success?.data as app.profile.model.UserProfile?
             finalReviewStatus = if (userProfile != null) {
                 // Matching ignores case and surrounding spaces. An unrecognised value yields null,
@@ -155,14 +159,14 @@ fun showProfileContent(profileRepository: ProfileRepository, onBack: () -> Unit,
                 showMessage("\u6b63\u5728\u8bfb\u53d6\u8d44\u6599\u72b6\u6001", onBack, null, null, composer, (dirty and 0x70) or 6, 12)
                 composer.p(false)
             }
-            profileState.value is app.validation.AppResult.Error -> {
+            profileState.value is app.validation.WrappedError -> {
                 composer.b0(-1078040207)
-                val summary = (profileState.value as app.validation.AppResult.Error).summary
+                val summary = (profileState.value as app.validation.WrappedError).summary
                 var retry = composer.P()
                 if (retry === empty) {
                     // The retry lambda is remembered once and holds the same counter that keys the
                     // load.
-                    retry = app.membership.PaymentDockContent(reloadCounter, 2)
+                    retry = app.membership.ActionRunnable(reloadCounter, 2)
                     composer.m0(retry)
                 }
                 // 0xd80 marks the label and retry slots as settled, so they are not compared.
@@ -191,7 +195,7 @@ fun showProfileContent(profileRepository: ProfileRepository, onBack: () -> Unit,
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = app.feed.NavigationContent(profileRepository, onBack, onReturnMine, onEdit, reviewStatus, changed, 1)
+        scope.d = app.feed.NavigationContent(profileRepository, ge.Function0.of(onBack), ge.Function0.of(onReturnMine), ge.Function0.of(onEdit), reviewStatus, changed, 1)
     }
 }
 
@@ -203,7 +207,7 @@ fun showProfileHeader(onBack: () -> Unit, composer: y0.p_2, changed: Int) {
 
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
         val baseModifier = m1.o_2.a
-        val outerModifier = w.g2_2.g(w.g2_2.e(baseModifier, 1.0f), 58)
+        val outerModifier = w.g2_2.g(w.g2_2.e(baseModifier, 1.0f), 58f)
         val outerPolicy = w.p_2.d(m1.c_2.a, false)
         val outerKeyHash = composer.T.hashCode()
         val outerLocals = composer.l()
@@ -232,7 +236,7 @@ fun showProfileHeader(onBack: () -> Unit, composer: y0.p_2, changed: Int) {
         // clickable back button on the start side
         val startAlignment = m1.c_2.d
         val boxScope = w.t_2.a
-        val backModifier = q.m_2.m(w.g2_2.o(boxScope.a(baseModifier, startAlignment), 56), false, null, null, onBack, 15)
+        val backModifier = q.m_2.m(w.g2_2.o(boxScope.a(baseModifier, startAlignment), 56f), false, null, null, onBack, 15)
         val centerAlignment = m1.c_2.e
         val backPolicy = w.p_2.d(centerAlignment, false)
         val backKeyHash = composer.T.hashCode()
@@ -246,10 +250,10 @@ fun showProfileHeader(onBack: () -> Unit, composer: y0.p_2, changed: Int) {
         }
         y0.q_2.J(updatePolicy, backPolicy, composer)
         y0.q_2.J(updateLocals, backLocals, composer)
-        app.network.ComposeOutlines.applyKeyHash(backKeyHash, composer, updateKeyHash, composer, keyHashFinisher)
+        app.network.Outlines.setCompositeHash(backKeyHash, composer, updateKeyHash, composer, keyHashFinisher)
         y0.q_2.J(updateModifier, backMaterialized, composer)
         val iconColor = t1.c0_2.d(4279636767L)
-        app.ui2.AppComponents.IconImage(app.ui2.AppIconType.ArrowBack, "\u8fd4\u56de", null, iconColor, 20, composer, 27702, 4)
+        app.ui2.ChatUiKt.IconSymbol(app.ui2.IconType.ArrowBack, "\u8fd4\u56de", null, iconColor, 20f, composer, 27702, 4)
         composer.p(true)
 
         // centered title
@@ -267,6 +271,6 @@ fun showProfileHeader(onBack: () -> Unit, composer: y0.p_2, changed: Int) {
 
     val scope = composer.t()
     if (scope != null) {
-        scope.d = app.membership.SwitchLambda(onBack, changed, 5)
+        scope.d = app.membership.SwitchLambda(ge.a_2.of(onBack), changed, 5)
     }
 }

@@ -156,7 +156,7 @@ public final class AdaptiveFrameContent implements Function3 {
             y0.q_2.J(setModifier, materialize3, composer);
             // The footer button receives onCancel, the footer label and showFooter. It sits below
             // the weighted list.
-            PublishComponents.ActionButton(0, this.onCancel, this.footer, null, composer, this.showFooter);
+            PublishComponents.ActionButton(0, (ge.a_2) this.onCancel, this.footer, null, composer, this.showFooter);
             StringFormat.endBlock(composer, true, true, true);
         } else {
             composer.V();

@@ -619,7 +619,7 @@ public abstract class PostScreensKt {
      * Tile for one uploaded image. Tapping the tile calls onClick, and the small round button laid
      * over it calls onMore.
      */
-    public static final void MediaItemCard(UploadedMedia media, m1.r_2 modifier, Function0 onClick, Function0 onMore, y0.p_2 composer, int changed) {
+    public static final void MediaItemCard(UploadedMedia media, m1.r_2 modifier, ge.a_2 onClick, ge.a_2 onMore, y0.p_2 composer, int changed) {
         composer.d0(-1514917612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1078,7 +1078,7 @@ public abstract class PostScreensKt {
         }
     }
 
-    public static final void TopicList(List topics, List selectedTopicIds, Function1 onToggleTopic, y0.p_2 composer, int changed) {
+    public static final void TopicList(List topics, List selectedTopicIds, ge.c_2 onToggleTopic, y0.p_2 composer, int changed) {
         composer.d0(-527286053);
         int dirty = changed | (composer.h(topics) ? 4 : 2) | (composer.h(selectedTopicIds) ? 32 : 16) | (composer.h(onToggleTopic) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1200,7 +1200,7 @@ public abstract class PostScreensKt {
     /**
      * Fixed-size video card. The whole card calls onClick, and the close button calls onRemove.
      */
-    public static final void MediaItem(UploadedMedia media, Function0 onRemove, Function0 onClick, y0.p_2 composer, int changed) {
+    public static final void MediaItem(UploadedMedia media, ge.a_2 onRemove, ge.a_2 onClick, y0.p_2 composer, int changed) {
         composer.d0(2136033029);
         int dirty = changed | (composer.f(media) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {

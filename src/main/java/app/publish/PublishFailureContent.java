@@ -55,10 +55,10 @@ public final class PublishFailureContent implements Function1 {
         LazyListScope.q(lazyListScope, null, composableLambdaImpl, 3);
         // This row receives items, enabled, onDismiss, onRetry, contentSlot and onConfirm
         // together. Changing any of them means a new PublishFailureContent upstream.
-        LoginPageContent loginPageContent = new LoginPageContent(this.items, this.enabled, this.onDismiss, this.onRetry, this.contentSlot, this.onConfirm);
+        LoginPageContent loginPageContent = new LoginPageContent(this.items, this.enabled, (ge.a_2) this.onDismiss, (ge.c_2) this.onRetry, this.contentSlot, (ge.c_2) this.onConfirm);
         g1.e_2 composableLambdaImpl2 = new g1.e_2(-801915321, loginPageContent, true);
         LazyListScope.q(lazyListScope, null, composableLambdaImpl2, 3);
-        TopicChipsContent topicChipsContent = new TopicChipsContent(this.topics, this.badges, this.onChange, 0);
+        TopicChipsContent topicChipsContent = new TopicChipsContent(this.topics, this.badges, (ge.c_2) this.onChange, 0);
         g1.e_2 composableLambdaImpl3 = new g1.e_2(1498741704, topicChipsContent, true);
         LazyListScope.q(lazyListScope, null, composableLambdaImpl3, 3);
         // A null title adds no final row. An empty string still adds one.

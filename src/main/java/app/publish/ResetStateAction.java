@@ -48,7 +48,7 @@ public final class ResetStateAction implements ge.a_2 {
                 return unit;
             default:
                 {
-                    y2.p0_2 style = HomeComponents.textStyle;
+                    y2.p0_2 style = HomeComponents.BASE_TEXT_STYLE;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -8,7 +8,7 @@ public final class ResumeContinuation extends zd.c_2 {
     public Object result;
     public final InteractionCache owner;
     public int labelBits;
-    public ChatAssistConfig stateMachine;
+    public Object stateMachine;
 
     public ResumeContinuation(InteractionCache interactionCache, xd.c_2 continuation) {
         super(continuation);

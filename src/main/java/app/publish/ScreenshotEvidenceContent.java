@@ -186,7 +186,7 @@ public final class ScreenshotEvidenceContent implements ge.e_2 {
                             y7.r_2.c(previewUri, "举报证据", q1.h_2.c(g2_2.c(modifier, 1.0F), e0.e_2.a(cornerRadius)),
                                     cropScale, null, composer, 1572912, 4024);
                             // Overlay depends on the upload status of the screenshot
-                            int ordinal = item.status.ordinal();
+                            int ordinal = item.state.ordinal();
                             y0.e_2 emptyMarker = y0.l_2.a;
                             // The overlay depends on the status ordinal. Ordinal 0 gets a
                             // 0.3-alpha veil with a 20-unit child. Ordinal 2 gets a clickable
@@ -306,7 +306,7 @@ public final class ScreenshotEvidenceContent implements ge.e_2 {
                             nc.s0.p(removeKeyHash, composer, thumbSetKeyHash, composer, thumbApplyKeyHash);
                             y0.q_2.J(thumbSetModifier, removeMaterialized, composer);
                             long iconColor = t1.u_2.c;
-                            ChatUiKt.ChatIcon(IconType.Close, "移除截图", null, iconColor, 13, composer, 27702, 4);
+                            ChatUiKt.IconSymbol(IconType.Close, "移除截图", null, iconColor, 13, composer, 27702, 4);
                             // These close the remove button box and then the thumbnail box, in the
                             // reverse order of opening.
                             composer.p(true);
@@ -334,7 +334,7 @@ public final class ScreenshotEvidenceContent implements ge.e_2 {
                             if (!(list instanceof Collection) || !list.isEmpty()) {
                                 Iterator uploadIterator = list.iterator();
                                 while (uploadIterator.hasNext()) {
-                                    if (((ReportEvidenceItem) uploadIterator.next()).status == UploadStatus.Uploading) {
+                                    if (((ReportEvidenceItem) uploadIterator.next()).state == UploadState.Uploading) {
                                         enabled = false;
                                         break;
                                     }

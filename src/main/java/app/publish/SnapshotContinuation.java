@@ -20,6 +20,6 @@ public final class SnapshotContinuation extends zd.c_2 {
         this.result = obj;
         // Bit 31 of label is set before the resume.
         this.label |= 0x80000000;
-        return this.monitor.loadSnapshot(0L, this);
+        return this.monitor.syncReviewState(0L, this);
     }
 }

@@ -20,6 +20,6 @@ public final class TopicCheckContinuation extends zd.c_2 {
         this.result = obj;
         // Bit 31 of label is set before the resume.
         this.label |= 0x80000000;
-        return this.monitor.checkPublishTopics(this);
+        return this.monitor.pollReviewState(this);
     }
 }

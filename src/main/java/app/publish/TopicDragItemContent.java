@@ -1,8 +1,8 @@
 package app.publish;
 
-import app.chat.GraphicsLayerLambda;
+import app.chat.StyleActions;
 import app.media.UploadedMedia;
-import app.mine.StateIndexLambda;
+import mine.ValueSetterAction;
 
 /**
  * Content for one draggable media row. The arguments are the item, its index, the selected flag
@@ -53,15 +53,15 @@ public final class TopicDragItemContent implements ge.i_2 {
             Object layerBlock = composer.P();
             y0.e_2 empty = y0.l_2.a;
             if (selectedChanged != 0 || layerBlock == empty) {
-                layerBlock = new GraphicsLayerLambda(selected, 12);
+                layerBlock = new StyleActions(selected, 12);
                 composer.m0(layerBlock);
             }
-            m1.r_2 itemModifier = t1.c0_2.p(shadowModifier, (ge.c_2) layerBlock).e(dragHandle);
+            m1.r_2 itemModifier = t1.c0_2.p(shadowModifier, (kotlin.jvm.functions.Function1) layerBlock).e(dragHandle);
             int indexBits = dirty & 0x70;
             int indexChanged = indexBits == 32 ? 1 : 0;
             Object firstCallback = composer.P();
             if (indexChanged != 0 || firstCallback == empty) {
-                firstCallback = new StateIndexLambda(index, this.topicListState, 1);
+                firstCallback = new ValueSetterAction(index, this.topicListState, 1);
                 composer.m0(firstCallback);
             }
             ge.a_2 firstAction = (ge.a_2) firstCallback;
@@ -71,10 +71,10 @@ public final class TopicDragItemContent implements ge.i_2 {
             int mediaOrIndexChanged = (indexBits == 32 ? 1 : 0) | (mediaBits == 4 ? 1 : 0);
             Object secondCallback = composer.P();
             if (mediaOrIndexChanged != 0 || secondCallback == empty) {
-                secondCallback = new MediaIndexLambda(index, media, this.selectionState, 1);
+                secondCallback = new SetUploadStateAction(index, media, this.selectionState, 1);
                 composer.m0(secondCallback);
             }
-            MediaUiHelper.MediaItem(media, itemModifier, firstAction, (ge.a_2) secondCallback, composer, mediaBits);
+            PostScreensKt.MediaItemCard(media, itemModifier, firstAction, (ge.a_2) secondCallback, composer, mediaBits);
         } else {
             composer.V();
         }

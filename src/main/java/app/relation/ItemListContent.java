@@ -104,7 +104,7 @@ public final class ItemListContent implements Function4 {
                     // true, or when the value read back equals y0.l_2.a. Otherwise the stored
                     // instance is reused.
                     if (changedOuter || tempval == empty) {
-                        tempval = new ValueCallbackAction(handlerA, person, 0);
+                        tempval = new ValueCallbackAction(ge.c_2.of(handlerA), person, 0);
                         composer.m0(tempval);
                     }
                     Function0 personCallback = (Function0) tempval;
@@ -112,13 +112,13 @@ public final class ItemListContent implements Function4 {
                     boolean changedDeeper = composer.f(handlerB) | composer.h(person);
                     Object userCallback = composer.P();
                     if (changedDeeper || userCallback == empty) {
-                        userCallback = new ValueCallbackAction(handlerB, person, 1);
+                        userCallback = new ValueCallbackAction(ge.c_2.of(handlerB), person, 1);
                         composer.m0(userCallback);
                     }
                     // extra may be null here. An extra that is not a Long throws
                     // ClassCastException.
                     Long selectedId = (Long) this.extra;
-                    MatchScreenKt.MatchProfileCard(person, personCallback, (Function0) userCallback, selectedId, composer, 0);
+                    MatchScreenKt.MatchProfileCard(person, ge.Function0.of(personCallback), ge.Function0.of(userCallback), selectedId, composer, 0);
                     composer.p(false);
                 }
             }

@@ -39,15 +39,15 @@ public final class MultiActionWrapper implements Function2 {
         // the shared flags value.
         switch (this.kind) {
             case 4: {
-                OnboardingScreensKt.actionButton(y0.q_2.M(7), this.callback, this.tag, this.modifier, composer, this.enabled);
+                OnboardingScreensKt.actionButton(y0.q_2.M(7), ge.a_2.of(this.callback), this.tag, this.modifier, composer, this.enabled);
                 break;
             }
             case 2: {
-                FeedScreenKt.TabItem(flags, this.callback, this.tag, this.modifier, composer, this.enabled);
+                FeedScreenKt.HeaderTab(flags, ge.a_2.of(this.callback), this.tag, this.modifier, composer, this.enabled);
                 break;
             }
             case 3: {
-                SettingsScreensKt.screenshotAddButton(flags, this.callback, this.tag, this.modifier, composer, this.enabled);
+                SettingsScreensKt.screenshotAddButton(flags, ge.a_2.of(this.callback), this.tag, this.modifier, composer, this.enabled);
                 break;
             }
             case 0: {
@@ -55,7 +55,7 @@ public final class MultiActionWrapper implements Function2 {
                 break;
             }
             case 1: {
-                FilterComponents.renderSelectableChip(y0.q_2.M(3073), this.callback, this.tag, this.modifier, composer, this.enabled);
+                FilterComponents.SelectableChip(y0.q_2.M(3073), ge.a_2.of(this.callback), this.tag, this.modifier, composer, this.enabled);
                 break;
             }
             case 5: {
@@ -63,7 +63,7 @@ public final class MultiActionWrapper implements Function2 {
                 break;
             }
             default: {
-                PublishComponents.ActionButton(flags, this.callback, this.tag, this.modifier, composer, this.enabled);
+                PublishComponents.ActionButton(flags, ge.a_2.of(this.callback), this.tag, this.modifier, composer, this.enabled);
                 break;
             }
         }

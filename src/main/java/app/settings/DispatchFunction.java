@@ -31,7 +31,7 @@ public final class DispatchFunction implements ge.c_2 {
                 he.j_2.f(url, "url");
                 // The url is stored before the picker callback fires.
                 mutableState.setValue(url);
-                callbackHolder.callback.b(new photopicker.PhotoPickerRequest(1, false, false, false, 62));
+                callbackHolder.callback.invoke(new photopicker.PhotoPickerRequest(1, false, false, false, 62));
                 return td.o_2.a;
             case 1:
                 app.settings.StaticPageSpec staticPageSpec = (app.settings.StaticPageSpec) this.first;

@@ -210,8 +210,8 @@ public final class NavGraphScreen implements ComposableRenderer {
                if (planId != null) {
                   // Both saved-state values start as null until something stores a value under
                   // their keys.
-                  MutableState failureState = MediaUtils.collectAsState(backStackEntry.savedStateHandle().stateFlow(null, "payment_return_failure"), composer);
-                  MutableState resumeOrderState = MediaUtils.collectAsState(backStackEntry.savedStateHandle().stateFlow(null, "payment_resume_order"), composer);
+                  y0.u0_2 failureState = MediaUtils.collectAsState(backStackEntry.savedStateHandle().stateFlow(null, "payment_return_failure"), composer);
+                  y0.u0_2 resumeOrderState = MediaUtils.collectAsState(backStackEntry.savedStateHandle().stateFlow(null, "payment_resume_order"), composer);
                   ComposeHost.render(resolver, "payment", ComposableLambdas.composableLambda(618584603, new ActionLambda2(container, backStackEntry, planId, navController, callback, resumeOrderState, failureState), composer), composer, 432);
                }
             }

@@ -51,7 +51,7 @@ public final class ComposedFeedbackModifier implements Function3 {
                 | composer.g(booleanValue) | composer.h(lifecycle) | composer.e(sampleKey);
         Object rememberedJob = composer.P();
         if (changed || rememberedJob == empty) {
-            rememberedJob = new LifecycleRefreshJob(enabled, windowFlag, postViewTracker, booleanValue, lifecycle, mutableState, sampleKey, null);
+            rememberedJob = new LifecycleRefreshJob(enabled, windowFlag, postViewTracker, booleanValue, (androidx.lifecycle.Lifecycle) lifecycle, mutableState, sampleKey, null);
             composer.m0(rememberedJob);
         }
         y0.q_2.j(keys, (Function2) rememberedJob, composer);

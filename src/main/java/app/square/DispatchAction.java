@@ -1,5 +1,7 @@
 package app.square;
 
+import app.paging.Pager;
+
 /**
  * Zero-argument action that hands the pager to a callback.
  */

@@ -5,7 +5,7 @@ package app.square;
  * order.
  */
 public final class PostFilterScreen implements ge.Function2 {
-    public final Pager repo;
+    public final SquareComment repo;
     public final Long $categoryName;
     public final ge.Function1 onDone;
     public final String keyword;
@@ -23,7 +23,7 @@ public final class PostFilterScreen implements ge.Function2 {
      * repo holds a Pager, and $categoryName is a nullable Long. The argument order must match
      * CommentDetailItem's parameters.
      */
-    public PostFilterScreen(final Pager repo, final Long $categoryName, final ge.Function1 onDone, final String keyword, final long cursor, final ge.Function0 onOpen, final ge.Function0 onClose, final boolean isActive, final ge.Function0 onSelect, final int i) {
+    public PostFilterScreen(final SquareComment repo, final Long $categoryName, final ge.Function1 onDone, final String keyword, final long cursor, final ge.Function0 onOpen, final ge.Function0 onClose, final boolean isActive, final ge.Function0 onSelect, final int i) {
 
         this.repo = repo;
         this.$categoryName = $categoryName;

@@ -19,6 +19,6 @@ public final class SquareCommentContinuation extends zd.c_2 {
         // Stores the result and sets the sign bit of label, then calls postPinTracking with two
         // null arguments and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.postPinTracking(null, null, this);
+        return this.repository.reportPinTracking(null, null, this);
     }
 }

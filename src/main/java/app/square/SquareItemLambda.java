@@ -80,7 +80,7 @@ public final class SquareItemLambda implements Function3 {
                         topics = EmptyList.a;
                     }
                     Set selectedTopicIds = squareUiState.publishSelectedTopicIds;
-                    Integer videoDurationSeconds = squareUiState.publishVideoDurationSeconds;
+                    String videoDurationSeconds = squareUiState.publishVideoDurationSeconds;
                     FeedScreenKt.PublishForm(content, mediaUrlsText, mediaType, topics, selectedTopicIds, videoDurationSeconds, squareUiState.isPublishing, onPublish, slotA, slotB, slotC, slotD, this.onFirst, this.onSecond, composer, 0);
                     break;
                 }

@@ -117,7 +117,7 @@ public final class SquareStateSetter implements Function0 {
             case 25:
                 // Goes through CommunityScreensKt.setStateFlag instead of setting the value
                 // directly.
-                CommunityScreensKt.setStateFlag(mutableState, false);
+                CommunityScreensKt.setBooleanState((y0.u0_2) mutableState, false);
                 return unit;
             case 26:
                 mutableState.setValue(null);

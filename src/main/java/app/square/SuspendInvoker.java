@@ -17,11 +17,15 @@ public final class SuspendInvoker extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so loadLikeCount reads its saved state here; the zero
         // arguments are placeholders.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadLikeCount(0L, 0L, this);
+        try {
+            return this.owner.loadLikeCount(0L, 0L, this);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -45,7 +45,7 @@ public final class SwitchComposable implements ge.Function2 {
                     final y0.Composer composer = (y0.Composer) o;
                     ((Integer) o2).getClass();
                     final int $changed$iv$iv = y0.q_2.M(1);
-                    FeedScreenKt.OptionChip((ChipOption) $state, $isImage, $isGif, $onClick, composer, $changed$iv$iv);
+                    FeedScreenKt.TopicChip((SquareTopic) $state, $isImage, $isGif, $onClick, composer, $changed$iv$iv);
                     break;
                 }
             default:
@@ -53,7 +53,7 @@ public final class SwitchComposable implements ge.Function2 {
                     final y0.Composer composer = (y0.Composer) o;
                     ((Integer) o2).getClass();
                     final int $changed$iv$iv = y0.q_2.M(1);
-                    VisitorComposables.VisitorTabChip((VisitorRecord) $state, $isImage, $isGif, $onClick, composer, $changed$iv$iv);
+                    VisitorComposables.renderRecordItem((VisitorRecord) $state, $isImage, $isGif, $onClick, composer, $changed$iv$iv);
                     break;
                 }
         }

@@ -54,7 +54,7 @@ import app.square.PostSupport;
 import app.square.SquareComment;
 import app.square.SquarePost;
 import app.square.SquarePostPinSource;
-import app.square.SquareFeedMode;
+import app.square.FeedTab;
 
 import node.DrawScope;
 import node.Observers;
@@ -457,7 +457,7 @@ public final class ActionLambda implements Function1 {
                 SquarePostPinSource squarePostPinSource;
                 // Pin info is built only in Recommend mode, from the first visible post with this
                 // id.
-                if (((SquareFeedMode) state12.getValue()) == SquareFeedMode.Recommend) {
+                if (((FeedTab) state12.getValue()) == FeedTab.Recommend) {
                     Iterator it = ((Iterable) visiblePosts).iterator();
                     Object found;
                     do {

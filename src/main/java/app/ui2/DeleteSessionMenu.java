@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.StateActionLambda;
+import photopicker.StateSetterAction;
 import app.builders.AnchorsBuilder;
 import app.chat.AnchorSyncCoroutine;
 import app.chat.ProgressArcPainter;
@@ -108,11 +108,11 @@ public abstract class DeleteSessionMenu {
                 // Accessibility actions: expand only when enabled and closed; collapse whenever
                 // open, even if not enabled.
                 if (z && !z2) {
-                    StateActionLambda expand = new StateActionLambda(currentOnOpenChange, 10);
+                    StateSetterAction expand = new StateSetterAction(currentOnOpenChange, 10);
                     actionList.add(new v2.f_2("展开删除操作", expand));
                 }
                 if (z2) {
-                    StateActionLambda collapse = new StateActionLambda(currentOnOpenChange, 11);
+                    StateSetterAction collapse = new StateSetterAction(currentOnOpenChange, 11);
                     actionList.add(new v2.f_2("收起删除操作", collapse));
                 }
                 actionsValue = a.a_2.y(actionList);

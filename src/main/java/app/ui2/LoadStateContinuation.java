@@ -32,7 +32,7 @@ public final class LoadStateContinuation extends zd.c_2 {
         // Sets the sign bit of flags before re-entering load with a null first argument. load then
         // works from the fields saved here.
         this.flags |= 0x80000000;
-        return this.owner.load(null, this);
+        return this.owner.intercept(null, this);
     }
 
 }

@@ -28,6 +28,7 @@ class SuspendTask(val variant: Int, var first: Any?, val second: Any?, val third
     override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     // The Java base's invokeSuspend as Kotlin sees it (it does not see the Java override): hands on to r below.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { je.a_2.n(it) }))
 
     /**

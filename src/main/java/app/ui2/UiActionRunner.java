@@ -107,7 +107,7 @@ public final class UiActionRunner implements ge.a_2 {
                     if (draftDir.exists() && !ee.j_2.s0(draftDir)) {
                         throw new java.lang.IllegalStateException("\u7167\u7247\u8349\u7a3f\u6e05\u7406\u5931\u8d25");
                     }
-                    photoDraftStore.setPhotos(ud.u_2.a);
+                    photoDraftStore.setPhotos((java.util.List) ud.u_2.a);
                     photoDraftStore.setHasDraft(false);
                 } catch (java.lang.Exception e) {
                     android.util.Log.w("RegistrationPhotos", "\u672c\u5730\u7167\u7247\u8349\u7a3f\u6e05\u7406\u5931\u8d25", e);
@@ -134,7 +134,7 @@ public final class UiActionRunner implements ge.a_2 {
                 return td.o_2.a;
             }
             case 10: {
-                app.publish.PanelOwner option = (app.publish.PanelOwner) this.first;
+                app.publish.ReportReason option = (app.publish.ReportReason) this.first;
                 y0.u0_2 state = (y0.u0_2) this.second;
                 state.setValue(option);
                 return td.o_2.a;

@@ -34,12 +34,15 @@ public final class UserProfile {
     public final String gender;
     public final ProfileCompletionSummary profileCompletion;
     public final String updatedAt;
+    /** The profile's id as the screens compare it (the demo profile is "mock-now"). */
+    public final String id;
 
     public UserProfile(long userId, String displayName, String phone, String gender, String birthday, String bio, String city, String avatarUrl, String reviewStatus, String reviewReason, String updatedAt, List tags, List stats, List albums, Integer heightCm, Integer weightKg, String nickname, String identity, ProfileCompletionSummary profileCompletion) {
         j_2.f(displayName, "displayName");
         j_2.f(phone, "phone");
         j_2.f(albums, "albums");
         this.userId = userId;
+        this.id = String.valueOf(userId);
         this.displayName = displayName;
         this.phone = phone;
         this.gender = gender;

@@ -11,8 +11,7 @@ import anim.DeferredAnimation;
 import anim.DeferredData;
 import anim.TransitionAnimation;
 import anim.TransitionNode;
-import app.media2.EntryObserver;
-import app.media2.NavigatorHost;
+import navigators.NavigatorHost;
 import app.navigation.BackStackEntry;
 import app.playback.PlaybackHolder;
 import app.ui2.ToastCallbacks;
@@ -87,7 +86,7 @@ public final class CleanupTask implements Disposable {
                 return;
             }
             case 3: {
-                ((BackStackEntry)this.target).lifecycleOwner.registry.removeObserver(((EntryObserver)this.argument));
+                ((BackStackEntry)this.target).lifecycleOwner.registry.removeObserver(this.argument);
                 return;
             }
             case 4: {

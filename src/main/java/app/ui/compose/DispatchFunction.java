@@ -12,11 +12,10 @@ import app.chat.ChatMessage;
 import app.chat.ConversationAudioPlaybackState;
 import app.chat.GreetingResult;
 import app.chat.LinkCallback;
-import app.chat.PlaybackProgressRunnable;
 import app.chat.PlayerState;
 import app.chat.VoicePlayer;
 import mine.ChatApi;
-import app.messaging.ConversationController;
+import app.cytero.ChatViewModel;
 import app.cytero.SocialMessagingController;
 import app.profile.model.ProfileAlbum;
 import app.onboarding.PermissionPromptPhase;
@@ -31,7 +30,6 @@ import app.membership.BooleanSetterTask;
 import app.membership.LifecycleObserverAdapter;
 import app.membership.MembershipViewModel;
 import app.membership.ObserverUnregisterTask;
-import app.shared.StateWriter;
 import app.membership.SyncController;
 import app.square.SquareDimens;
 import app.square.TopicScreensKt;
@@ -500,7 +498,7 @@ public class DispatchFunction implements ge.c_2 {
                 }
                 case 9: {
                     final VoicePlayer voicePlayer = (VoicePlayer) this.owner;
-                    final PlaybackProgressRunnable progressRunnable = voicePlayer.progressRunnable;
+                    final app.chat.DispatchRunnable progressRunnable = voicePlayer.progressTicker;
                     final Handler handler = voicePlayer.handler;
                     final y0.u0_2 errorState = (y0.u0_2) this.arg;
                     final ChatMessage message = (ChatMessage) p1;
@@ -515,7 +513,7 @@ public class DispatchFunction implements ge.c_2 {
                         errorState.setValue(null);
                         final String messageId = message.id;
                         final int millis = ChatCardsKt.toMillis(message);
-                        final StateWriter onError = new StateWriter(errorState, 10);
+                        final app.membership.StateUpdater onError = new app.membership.StateUpdater(errorState, 10);
                         final ze.x0_2 playbackState = voicePlayer.playbackState;
                         he.j_2.f(messageId, "messageId");
                         final String source = pe.k_2.V0(voiceUrl).toString();
@@ -527,17 +525,17 @@ public class DispatchFunction implements ge.c_2 {
                             final ConversationAudioPlaybackState current = (ConversationAudioPlaybackState) playbackState.getValue();
                             // Only a tap on the message that owns the current player toggles it. A
                             // different message, or no player at all, starts a fresh prepare.
-                            if (he.j_2.b(current.messageId, messageId) && voicePlayer.mediaPlayer != null) {
+                            if (he.j_2.b(current.messageId, messageId) && voicePlayer.player != null) {
                                 // Status ordinal 1 ignores the tap, 2 pauses, 3 resumes, and any
                                 // other status prepares the clip again.
                                 final int ordinal = current.status.ordinal();
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            voicePlayer.prepareAndPlay(messageId, source, millis, onError);
+                                            voicePlayer.play(messageId, source, millis, onError);
                                         } else {
                                             // Resume the prepared player
-                                            final MediaPlayer player = voicePlayer.mediaPlayer;
+                                            final MediaPlayer player = voicePlayer.player;
                                             if (player != null) {
                                                 Object outcome;
                                                 try {
@@ -551,7 +549,7 @@ public class DispatchFunction implements ge.c_2 {
                                                 }
                                                 if (!(outcome instanceof td.i_2)) {
                                                     playbackState.k(null,
-                                                            ConversationAudioPlaybackState.copy((ConversationAudioPlaybackState) playbackState.getValue(),
+                                                            ConversationAudioPlaybackState.copy$default((ConversationAudioPlaybackState) playbackState.getValue(),
                                                             PlayerState.Playing, 0, 0, 13));
                                                     // Removing before posting keeps at most one pending
                                                     // progress update, so repeated resumes do not stack
@@ -560,13 +558,13 @@ public class DispatchFunction implements ge.c_2 {
                                                     handler.post(progressRunnable);
                                                 }
                                                 if (td.j_2.a(outcome) != null) {
-                                                    voicePlayer.handlePlaybackError(player);
+                                                    voicePlayer.onPlaybackError(player);
                                                 }
                                             }
                                         }
                                     } else {
                                         // Pause and remember the current position
-                                        final MediaPlayer player = voicePlayer.mediaPlayer;
+                                        final MediaPlayer player = voicePlayer.player;
                                         if (player != null) {
                                             Object outcome;
                                             try {
@@ -585,23 +583,23 @@ public class DispatchFunction implements ge.c_2 {
                                                 } catch (Throwable e) {
                                                     position = je.a_2.n(e);
                                                 }
-                                                final Integer lastPosition = ((ConversationAudioPlaybackState) playbackState.getValue()).position;
+                                                final Integer lastPosition = ((ConversationAudioPlaybackState) playbackState.getValue()).positionMillis;
                                                 // If the position cannot be read, the last stored
                                                 // position becomes the pause point.
                                                 final int pausedAt = ((Number) (position instanceof td.i_2 ? lastPosition : position))
                                                         .intValue();
                                                 playbackState.k(null,
-                                                        ConversationAudioPlaybackState.copy((ConversationAudioPlaybackState) playbackState.getValue(),
+                                                        ConversationAudioPlaybackState.copy$default((ConversationAudioPlaybackState) playbackState.getValue(),
                                                         PlayerState.Paused, pausedAt, 0, 9));
                                             }
                                             if (td.j_2.a(outcome) != null) {
-                                                voicePlayer.handlePlaybackError(player);
+                                                voicePlayer.onPlaybackError(player);
                                             }
                                         }
                                     }
                                 }
                             } else {
-                                voicePlayer.prepareAndPlay(messageId, source, millis, onError);
+                                voicePlayer.play(messageId, source, millis, onError);
                             }
                         }
                     }
@@ -987,7 +985,7 @@ public class DispatchFunction implements ge.c_2 {
                 }
                 case 27: {
                     final androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.owner;
-                    final ConversationController conversationController = (ConversationController) this.arg;
+                    final ChatViewModel conversationController = (ChatViewModel) this.arg;
                     he.j_2.f((y0.g0_2) p1, "$this$DisposableEffect");
                     final LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(4, conversationController);
                     lifecycleOwner.g().a(lifecycleObserverAdapter);

@@ -44,7 +44,7 @@ import app.toggle.ToggleState;
 
 import app.ui2.PrivateMediaStore;
 
-import attribution.InstallationIdStore;
+import attribution.AttributionTracker;
 
 import analytics.core.AnalyticsSink;
 
@@ -105,7 +105,7 @@ public class DispatchTask implements ge.a_2 {
                 case 2:
                     return androidx.lifecycle.m0_2.h((androidx.lifecycle.x0_2) payload);
                 case 3:
-                    ((SyncController) payload).refresh();
+                    ((SyncController) payload).startPolling();
                     return unit;
                 case 4:
                     ((MembershipViewModel) payload).refreshStatus();
@@ -372,8 +372,8 @@ public class DispatchTask implements ge.a_2 {
                     byte[] imageBytes = ((ProfileImageUploadSource) payload).bytes;
                     return new ByteArrayInputStream(imageBytes);
                 case 20:
-                    InstallationIdStore installationIdStore = (InstallationIdStore) payload;
-                    SharedPreferences sharedPreferences = installationIdStore.preferences;
+                    AttributionTracker installationIdStore = (AttributionTracker) payload;
+                    SharedPreferences sharedPreferences = installationIdStore.prefs;
                     String string = sharedPreferences.getString("installationId", null);
                     if (string != null) {
                         Object valid;
@@ -430,7 +430,7 @@ public class DispatchTask implements ge.a_2 {
                     // result.
                     return bundleOf.isEmpty() ? null : bundleOf;
                 case 26:
-                    return ((ChatRepository) payload).api.buildUrl("/v1/messaging/social-messages/");
+                    return ((ChatRepository) payload).api.resolve("/v1/messaging/social-messages/");
                 case 27:
                     return ((ValueProvider) payload).provide();
                 default:

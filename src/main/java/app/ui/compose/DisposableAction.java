@@ -57,20 +57,20 @@ public class DisposableAction implements y0.f0_2 {
                     SyncController syncController = (SyncController) this.captured;
                     // The disposed flag and the generation change before the jobs are cancelled. A
                     // pending job may be null; the scope job is always cancelled.
-                    syncController.disposed = true;
-                    syncController.generation++;
-                    we.g1_2 pendingJob = syncController.pendingJob;
+                    syncController.finished = true;
+                    syncController.pollGeneration++;
+                    we.g1_2 pendingJob = syncController.pollJob;
                     if (pendingJob != null) {
                         pendingJob.a(null);
                     }
-                    syncController.scopeJob.a(null);
+                    syncController.callbacksJob.a(null);
                     return;
                 }
                 case 4:
                     ((VoiceRecorder) this.captured).release();
                     return;
                 case 5:
-                    ((VoicePlayer) this.captured).stop(true);
+                    ((VoicePlayer) this.captured).release(true);
                     return;
                 case 6: {
                     f.c_2 launcher = ((d.a_2) this.captured).a;

@@ -25,6 +25,9 @@ public final class GenderChipsRenderer implements ge.e_2 {
             case 23: // app/update/UpdateHelper.java:184
                 app.update.UpdateHelper.UpdateScreen((app.update.MobileUpdateInfo) a0, (app.functions.Function1) key, (app.functions.Function0) content, (app.compose.core.Composer) composer, y0.q_2.M((Integer) changed | 1));
                 break;
+            case 3: // app/profile/ProfileScreensKt.kt:82
+                app.profile.ProfileScreensKt.showReviewStatus((app.profile.UploadStatus) a0, (kotlin.jvm.functions.Function0) key, (kotlin.jvm.functions.Function0) content, (y0.p_2) composer, y0.q_2.M((Integer) changed | 1));
+                break;
             case 14: // app/settings/AccountScreensKt.6.java:133
                 app.settings.AccountScreensKt.showItemList((java.util.List) a0, (ge.a_2) key, (ge.a_2) content, (y0.p_2) composer, y0.q_2.M((Integer) changed | 1));
                 break;

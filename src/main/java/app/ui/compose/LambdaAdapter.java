@@ -97,7 +97,7 @@ public class LambdaAdapter implements ge.Function1 {
                 s4.b_2 extras = (s4.b_2) arg;
                 he.Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 androidx.lifecycle.j0_2 savedStateHandle = androidx.lifecycle.m0_2.c(extras);
-                return new MembershipViewModel(dataSource, savedStateHandle);
+                return new MembershipViewModel(dataSource, (androidx.lifecycle.SavedStateHandle) savedStateHandle);
             }
             case 7: {
                 c3.b0_2 request = (c3.b0_2) arg;
@@ -214,14 +214,14 @@ public class LambdaAdapter implements ge.Function1 {
                     he.Intrinsics.checkNotNullParameter(post, "post");
                     boolean liked = post.liked;
                     int likeCount = post.likeCount;
-                    ValueState valueState = interactionCache.stateOrDefault(Helpers.prefixedKey(post.id, "post:"), new ValueState(liked, false, likeCount));
+                    ValueState valueState = interactionCache.stateOrDefault(Helpers.concatLong(post.id, "post:"), new ValueState(liked, false, likeCount));
                     int count = valueState.count;
                     // A post is copied only when the cached like state differs, so unchanged posts
                     // keep their identity.
                     if (likeCount != count || liked != valueState.liked) {
-                        post = new MinePost(post.id, post.content, post.imageUrls, post.tags, post.location,
-                                post.visibility, post.createdAt, post.authorName, post.authorAvatar,
-                                post.commentCount, count, post.shareCount, valueState.liked);
+                        post = new MinePost(post.id, post.content, post.media, post.topicIds, post.reviewStatus,
+                                post.adminStatus, post.statusLabel, post.statusReason, post.createdAt,
+                                post.viewCount, count, post.commentCount, valueState.liked);
                     }
                     arrayList.add(post);
                 }

@@ -66,7 +66,7 @@ public class a2_2 implements y0.f0_2, ge.a_2, ge.e_2 {
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 break;
             case 26:
-                ((ge.c_2) first).b(((app.search.SearchUserItem) second).userId);
+                ((ge.c_2) first).b(((app.search.SearchProfile) second).userId);
                 break;
             case 29:
                 ((kotlin.jvm.functions.Function0) second).invoke();

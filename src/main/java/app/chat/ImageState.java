@@ -1,0 +1,8 @@
+package app.chat;
+
+/** Where the load of a chat image stands. */
+public enum ImageState {
+    Loading,
+    Success,
+    Error
+}
