@@ -4,5 +4,5 @@ package f0;
 public class t1_2 {
     public y0.z0_2 a;
     public y0.z0_2 b;
-    public y0.r2_2 f;
+    public y0.d1_2 f;
 }

@@ -2,5 +2,5 @@
 package he;
 
 public class v_2 {
-    public static kotlin.reflect.KClass a(Class<?> cls) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls); }
+    public static ClassRef a(Class<?> cls) { return new ClassRef(cls); }
 }

@@ -8,6 +8,11 @@ import java.util.List;
 
 public class a_2 {
     /** throwOnFailure: rethrows the exception of a failed result (this family's td.i_2 or the real kotlin.Result). */
+    /** createNavController(context): what rememberNavController keeps */
+    public static g7.z_2 s(android.content.Context context) {
+        return androidx.navigation.compose.NavHostKt.createNavController(context);
+    }
+
     public static void T(Object result) {
         if (result instanceof td.i_2) sneaky(((td.i_2) result).a);
         kotlin.ResultKt.throwOnFailure(result);

@@ -2,12 +2,8 @@
 package jf;
 
 public class k0_2 {
-    /** The content offset for an item and an alignment: h.C(item, alignment), a packed Offset (0 here: nothing is laid out). */
-    public static final class Offsets {
-        public long C(Object item, Object alignment) { return 0L; }
-    }
-
-    public final Offsets h = new Offsets();
+    /** the zoom transform: h.C(item, alignment) the content offset, h.E(h.w(false)) the content bounds */
+    public final a0.v0_2 h = new a0.v0_2(0, null, null);
 
     public jf.e_2 d() { return null; }
     public Object r;

@@ -11,4 +11,9 @@ public class f1_2 {
         this.a_5 = width;
         this.b = height;
     }
+
+    /** the measured height */
+    public int h0() {
+        return b;
+    }
 }

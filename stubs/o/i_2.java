@@ -4,6 +4,6 @@ package o;
 public class i_2 {
     public Object a;
     public void a() { }
-    public y0.r2_2 e;
+    public y0.d1_2 e;
     public Object f;
 }

@@ -36,6 +36,11 @@ public final class d_2 {
     }
 
     /** The source-information frames of a composition group (traceForGroup); the stand-in records none. */
+    /** the recompose scopes that read a slot: the stand-in's flat slot table holds none */
+    public static java.util.ArrayList p0(y0.c2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+
     public static java.util.List j(Object reader, Object group, int index, Object data) {
         return java.util.Collections.emptyList();
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function4;
 public class g_2 implements lazylist.LazyListScope, z.p_2 {
     public final List<f_2> a = new ArrayList<>();
     public int b;
+    /** the same items as intervals (start index, count, the y.f_2 item) */
+    public final a0.e2_2 c = new a0.e2_2(null, null);
 
     public g_2(Function1 content) {
         if (content != null) {
@@ -29,7 +31,9 @@ public class g_2 implements lazylist.LazyListScope, z.p_2 {
 
     @Override
     public void r(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        a.add(new f_2(count, key, contentType, itemContent));
+        f_2 item = new f_2(count, key, contentType, itemContent);
+        a.add(item);
+        c.add(count, item);
         b += count;
     }
 

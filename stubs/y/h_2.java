@@ -2,7 +2,11 @@
 package y;
 
 public class h_2 {
-    public h_2(Object p0, Object p1, Object p2, Object p3) { }
-    public Object b;
+    /** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap) */
+    public h_2(Object state, Object intervalContent, Object itemScope, Object keyIndexMap) {
+        this.b = (g_2) intervalContent;
+        this.c = itemScope;
+    }
+    public g_2 b;
     public Object c;
 }

@@ -12,9 +12,25 @@ public final class l0_2 {
         this.a = input;
         this.b = paragraph;
         this.c = size;
+        paragraph.lineHeight = (float) (int) size / Math.max(1, paragraph.b);
     }
 
     public int lineCount() { return b.b; }
+
+    /** getLineLeft: lines start at the left edge. */
+    public float d(int line) {
+        return 0f;
+    }
+
+    /** getLineRight: every line but the last is full; the last holds the remaining characters. */
+    public float e(int line) {
+        int length = b.a.b.length();
+        int lines = Math.max(1, b.b);
+        int perLine = Math.max(1, (length + lines - 1) / lines);
+        float width = (float) (int) (c >> 32);
+        int inLine = Math.min(perLine, Math.max(0, length - line * perLine));
+        return width * inLine / perLine;
+    }
 
     /** getBoundingBox(offset): the character's box, with the text's width shared evenly by the characters of a line. */
     public s1.b_2 b(int offset) {

@@ -17,6 +17,19 @@ public final class o_2 {
         return Math.min(lines - 1, Math.max(0, offset) / perLine);
     }
 
+    /** getLineTop: lines share the height evenly (the height comes with the layout, not the paragraph: 0 here). */
+    public float f(int line) {
+        return line * lineHeight;
+    }
+
+    /** getLineBottom */
+    public float b(int line) {
+        return (line + 1) * lineHeight;
+    }
+
+    /** the height of one line, set by the layout that owns the paragraph */
+    public float lineHeight;
+
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn by the stand-in. */
     public static void j(o_2 p, t1.s_2 canvas, t1.q_2 brush, float alpha, t1.r0 shadow, j3.l_2 decoration, v1.e_2 drawStyle) {}
 

@@ -9,6 +9,9 @@ public interface e_2 {
     @SuppressWarnings("unchecked")
     default Object g(Object continuation) { return real().receive((kotlin.coroutines.Continuation<Object>) continuation); }
 
+    /** trySend(element): the channel result */
+    default Object p(Object element) { return ChannelView.call(ChannelView.TRY_SEND, real(), element); }
+
     default Object d() { return ChannelView.call(ChannelView.TRY_RECEIVE, real()); }
 
     default boolean h(Throwable cause, boolean cancel) {

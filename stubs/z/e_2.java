@@ -2,5 +2,6 @@
 package z;
 
 public class e_2 {
-
+    /** the item content (index, composer, changed) */
+    public g1.e_2 d;
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class f_2 extends y.g_2 {
+    /** the grid's intervals */
+    public final a0.e2_2 d = c;
+
     public f_2(Function1 content) {
         super(content);
     }

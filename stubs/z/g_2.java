@@ -2,6 +2,9 @@
 package z;
 
 public class g_2 {
-    public g_2(Object p0, Object p1, Object p2) { }
-    public Object b;
+    /** LazyGridItemProviderImpl(state, intervalContent, keyIndexMap) */
+    public g_2(Object state, Object intervalContent, Object keyIndexMap) {
+        this.b = (f_2) intervalContent;
+    }
+    public f_2 b;
 }

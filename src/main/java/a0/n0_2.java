@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import app.chat.CanvasLambda;
-import chat.ChatViewModel;
 
 import com.caldeto.android.MainActivity;
 import com.caldeto.android.core.photopicker.PhotoPickerActivity;
@@ -48,7 +47,7 @@ import photopicker.DevicePhoto;
 import photopicker.PhotoPickerKt;
 import photopicker.PhotoPickerViewModel;
 
-import profile.AlbumEditState;
+import app.profile.ViewModelHolder;
 import app.profile.ProfileEditScreenKt;
 import app.profile.ProfileCompletionPresentation;
 
@@ -227,7 +226,7 @@ public final class n0_2 implements Function2 {
                 }
             case 8:
                 {
-                    ChatViewModel chatViewModel = (ChatViewModel) first;
+                    app.chat.ConversationViewModel chatViewModel = (app.chat.ConversationViewModel) first;
                     String key = (String) second;
                     int firstValue = (Integer) p1;
                     int secondValue = (Integer) p2;
@@ -298,7 +297,7 @@ public final class n0_2 implements Function2 {
                 }
             case 13:
                 {
-                    AlbumEditState editState = (AlbumEditState) first;
+                    ViewModelHolder editState = (ViewModelHolder) first;
                     y0.u0_2 message = (y0.u0_2) second;
                     int index = (Integer) p1;
                     ProfileAlbum photo = (ProfileAlbum) p2;
@@ -309,7 +308,7 @@ public final class n0_2 implements Function2 {
                         message.setValue("删除第一张前请先替换或调整顺序");
                     } else {
                         Long albumId = photo.albumId;
-                        editState.pendingDeletePhotoId.setValue(albumId);
+                        editState.state.setValue(albumId);
                     }
                     return unit;
                 }
@@ -555,7 +554,7 @@ public final class n0_2 implements Function2 {
                     PaymentStatus paymentChannel = (PaymentStatus) p2;
                     // p1 and p2 become the message and the channel. The trailing null and 8 are
                     // the same for every call.
-                    MediaUtils.navigateToPayment(navigator, route, message, paymentChannel, null, 8);
+                    MediaUtils.navigateToPayment(navigator, route, message, paymentChannel, null);
                     return unit;
                 }
             case 25:
@@ -564,7 +563,7 @@ public final class n0_2 implements Function2 {
                     Function0 function0 = (Function0) second;
                     y0.p_2 composer = (y0.p_2) p1;
                     ((Integer) p2).getClass();
-                    CommunityScreensKt.showInfoCard(notice, function0, composer, y0.q_2.M(1));
+                    CommunityScreensKt.UnavailableContent(notice, function0, composer, y0.q_2.M(1));
                     return unit;
                 }
             case 26:

@@ -30,14 +30,14 @@ public final class VisitorBadgeLambda implements ge.e_2 {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changed).intValue();
                 int flags = y0.q_2.M(1);
-                c0_2.h(text, enabled, modifier, icon, composer, flags);
+                app.lazy.LazyUtil.renderDisplayName(text, enabled, modifier, icon, composer, flags);
                 return td.o_2.a;
             }
             default: {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changed).intValue();
                 int flags = y0.q_2.M(1);
-                c0_2.h(text, enabled, modifier, icon, composer, flags);
+                app.lazy.LazyUtil.renderDisplayName(text, enabled, modifier, icon, composer, flags);
                 return td.o_2.a;
             }
         }

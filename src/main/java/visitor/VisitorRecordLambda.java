@@ -28,7 +28,7 @@ public final class VisitorRecordLambda implements ge.e_2 {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changed).intValue();
                 int flags = y0.q_2.M(1);
-                c0_2.g(visitorRecord, expanded, modifier, composer, flags);
+                app.lazy.LazyUtil.renderRecordName(visitorRecord, expanded, modifier, composer, flags);
                 return td.o_2.a;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class VisitorRecordLambda implements ge.e_2 {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changed).intValue();
                 int flags = y0.q_2.M(1);
-                c0_2.g(visitorRecord, expanded, modifier, composer, flags);
+                app.lazy.LazyUtil.renderRecordName(visitorRecord, expanded, modifier, composer, flags);
                 return td.o_2.a;
             }
             default: {
@@ -44,7 +44,7 @@ public final class VisitorRecordLambda implements ge.e_2 {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changed).intValue();
                 int flags = y0.q_2.M(1);
-                c0_2.g(visitorRecord, expanded, modifier, composer, flags);
+                app.lazy.LazyUtil.renderRecordName(visitorRecord, expanded, modifier, composer, flags);
                 return td.o_2.a;
             }
         }

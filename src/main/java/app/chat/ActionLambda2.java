@@ -122,7 +122,7 @@ public final class ActionLambda2 implements ge.e_2 {
                     // Builds and stores a new callback only when an input changed or the slot
                     // still holds the y0.l_2.a marker. Otherwise the stored instance is reused.
                     if (callbacksChanged || rememberedCallback == empty) {
-                        rememberedCallback = new OrderConfirmCallback(store, callback, 0);
+                        rememberedCallback = new OrderConfirmCallback((app.navigation.ChatStore) store, callback, 0);
                         composer.m0(rememberedCallback);
                     }
                     ge.c_2 function = (ge.c_2) rememberedCallback;

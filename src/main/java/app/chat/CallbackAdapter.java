@@ -36,7 +36,7 @@ public final class CallbackAdapter implements Function1, Callback {
                 // Index-lookup kinds all follow this pattern: obj is an index into the list in
                 // second. An index outside that list throws from get().
                 int index = ((Number) obj).intValue();
-                return ((a0.z1_2) this.first).h(index, ((pe.f_2) this.second).get(index));
+                return ((app.ui.compose.UiContentLambda) this.first).h(index, ((pe.f_2) this.second).get(index));
             }
             case 1: {
                 // Selecting stores this id. Deselecting clears the value only if this conversation
@@ -103,11 +103,11 @@ public final class CallbackAdapter implements Function1, Callback {
             }
             case 3: {
                 int index = ((Number) obj).intValue();
-                return ((a0.z1_2) this.first).h(index, ((List) this.second).get(index));
+                return ((app.ui.compose.UiContentLambda) this.first).h(index, ((List) this.second).get(index));
             }
             case 4: {
                 int index = ((Number) obj).intValue();
-                return ((a0.z1_2) this.first).h(index, ((ArrayList) this.second).get(index));
+                return ((app.ui.compose.UiContentLambda) this.first).h(index, ((ArrayList) this.second).get(index));
             }
             case 5: {
                 KeyEvent keyEvent = ((f2.b_2) obj).a;
@@ -149,7 +149,7 @@ public final class CallbackAdapter implements Function1, Callback {
             }
             case 7: {
                 int index = ((Number) obj).intValue();
-                return ((fd.e_2) this.first).h(index, ((List) this.second).get(index));
+                return ((app.profile.ScreenLambdas) this.first).h(index, ((List) this.second).get(index));
             }
             case 8: {
                 int index = ((Number) obj).intValue();
@@ -225,7 +225,7 @@ public final class CallbackAdapter implements Function1, Callback {
             }
             case 12: {
                 int index = ((Number) obj).intValue();
-                return ((jd.q2) this.first).b(((List) this.second).get(index));
+                return ((app.cytero.ConfigLambda) this.first).b(((List) this.second).get(index));
             }
             case 13: {
                 k1.l_2 request = (k1.l_2) obj;
@@ -241,15 +241,15 @@ public final class CallbackAdapter implements Function1, Callback {
             }
             case 14: {
                 int index = ((Number) obj).intValue();
-                return ((jd.q2) this.first).b(((List) this.second).get(index));
+                return ((app.cytero.ConfigLambda) this.first).b(((List) this.second).get(index));
             }
             case 15: {
                 int index = ((Number) obj).intValue();
-                return ((jd.q2) this.first).b(((List) this.second).get(index));
+                return ((app.cytero.ConfigLambda) this.first).b(((List) this.second).get(index));
             }
             case 16: {
                 int index = ((Number) obj).intValue();
-                return ((jd.q2) this.first).b(((List) this.second).get(index));
+                return ((app.common.ItemKeyLambda) this.first).b(((List) this.second).get(index));
             }
             case 17: {
                 // Exceptions from cancel are swallowed, so this handler never throws.
@@ -261,11 +261,11 @@ public final class CallbackAdapter implements Function1, Callback {
             }
             case 18: {
                 int index = ((Number) obj).intValue();
-                return ((kd.z2_2) this.first).h(index, ((List) this.second).get(index));
+                return ((app.square.ScreenLambda) this.first).h(index, ((List) this.second).get(index));
             }
             case 19: {
                 int index = ((Number) obj).intValue();
-                return ((kd.z2_2) this.first).h(index, ((List) this.second).get(index));
+                return ((app.square.ScreenLambda) this.first).h(index, ((List) this.second).get(index));
             }
             case 20: {
                 int index = ((Number) obj).intValue();
@@ -277,7 +277,7 @@ public final class CallbackAdapter implements Function1, Callback {
             }
             case 22: {
                 int index = ((Number) obj).intValue();
-                return ((tc.h1_2) this.first).h(index, ((List) this.second).get(index));
+                return ((ge.e_2) this.first).h(index, ((List) this.second).get(index));
             }
             case 23: {
                 KeyEvent keyEvent = ((f2.b_2) obj).a;

@@ -86,7 +86,7 @@ public final class CardPreviewContent implements ge.f_2 {
             // The handler is rebuilt only when onSendClick changed or nothing was remembered yet,
             // so the clickable keeps the same instance across recompositions.
             if (changed || remembered == empty) {
-                remembered = new SettingValueSetter(4, onSendClick);
+                remembered = new SettingValueSetter(4, ge.Function1.of(onSendClick));
                 composer.m0(remembered);
             }
             w.p_2.a(q.m_2.m(scrimModifier, scrimEnabled, null, null, (ge.a_2) remembered, 14), composer, 0);
@@ -193,7 +193,7 @@ public final class CardPreviewContent implements ge.f_2 {
             boolean changed2 = composer.f(onSendClick);
             Object remembered2 = composer.P();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new SettingValueSetter(5, onSendClick);
+                remembered2 = new SettingValueSetter(5, ge.Function1.of(onSendClick));
                 composer.m0(remembered2);
             }
             m1.r_2 closeClickable = q.m_2.m(closeArea, closeEnabled, null, null, (ge.a_2) remembered2, 14);
@@ -374,7 +374,7 @@ public final class CardPreviewContent implements ge.f_2 {
             boolean changed3 = composer.f(onSendClick);
             Object remembered4 = composer.P();
             if (changed3 || remembered4 == empty) {
-                remembered4 = new SettingValueSetter(3, onSendClick);
+                remembered4 = new SettingValueSetter(3, ge.Function1.of(onSendClick));
                 composer.m0(remembered4);
             }
             m1.r_2 cancelClickable = q.m_2.m(cancelModifier, cancelEnabled, null, null, (ge.a_2) remembered4, 14);

@@ -46,6 +46,8 @@ public abstract class ChatComponents {
     public static final long TextColor;
     /** The colour of the text typed into the chat input. */
     public static final long composerTextColor;
+    /** The label colour of filled chat buttons. */
+    public static final long buttonTextColor;
     public static final long SubtitleColor;
     public static final long MutedColor;
     public static final long HintColor;
@@ -60,6 +62,7 @@ public abstract class ChatComponents {
         BackgroundColor = t1.c0_2.d(4294769407L);
         TextColor = t1.c0_2.d(4280886324L);
         composerTextColor = TextColor;
+        buttonTextColor = t1.u_2.c;
         SubtitleColor = t1.c0_2.d(4282990930L);
         MutedColor = t1.c0_2.d(4284898932L);
         // HintColor is built from the same literal as MutedColor, but they are separate fields;
@@ -2430,12 +2433,7 @@ public abstract class ChatComponents {
     if (lastRestartScope != null) {
       // The restart callback receives the caller's original flag words, not the computed i, i2, i3
       // and i4.
-      lastRestartScope.d = new MessageListRestart(conversationId, viewportState, conversationTitle, messages,
-          pendingMedia, manualLoadMoreVisible, statusMessage, remarkText, errorMessage, listLoading,
-          listLoadMoreVisible, audioPlaybackState, onRetryFailed, imageActionsEnabled, onRetryImage, onOpenImage,
-          onRetryMedia, historyLoadKey, hasOlderHistory, loadingOlderHistory, onLoadOlderHistory, showStickerPicker,
-          onDismissStickerPicker, onToggleAudio, audioEnabled, anchorMessageId, highlightedMessageId, messageStore,
-          mediaCache, onMessageAction, contactDirectory, $changed, $changed1, $changed2);
+      lastRestartScope.d = new ChatScreenContent(conversationId, viewportState, conversationTitle, messages, pendingMedia, manualLoadMoreVisible, statusMessage, remarkText, errorMessage, listLoading, listLoadMoreVisible, audioPlaybackState, ge.Function0.of(onRetryFailed), imageActionsEnabled, ge.Function1.of(onRetryImage), ge.Function1.of(onOpenImage), ge.Function0.of(onRetryMedia), historyLoadKey, hasOlderHistory, loadingOlderHistory, ge.Function0.of(onLoadOlderHistory), showStickerPicker, ge.Function0.of(onDismissStickerPicker), ge.Function1.of(onToggleAudio), audioEnabled, anchorMessageId, highlightedMessageId, messageStore, mediaCache, ge.Function1.of(onMessageAction), contactDirectory, $changed, $changed1, $changed2);
     }
   }
 
@@ -3223,7 +3221,7 @@ public abstract class ChatComponents {
 		y0.n1_2 recomposeScopeT = composer.t();
 		if (recomposeScopeT != null) {
 			// The restart receives the caller's original changed bits, not dirty.
-			recomposeScopeT.d = new RuntimeActionDialog(item, timelineId, conversationId,
+			recomposeScopeT.d = new RuntimeActionDialogLambda(item, timelineId, conversationId,
 				onRetry, onOpen, isSelected, onStateChanged, onError, changed);
 		}
     }

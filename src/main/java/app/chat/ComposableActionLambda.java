@@ -62,7 +62,7 @@ public final class ComposableActionLambda implements ge.e_2 {
                     ((Integer) p2).getClass();
                     // $changed is ORed with 1 before y0.q_2.M, and $changed1 is passed through
                     // unchanged.
-                    jd.a4_2.f(title, onAction, message, caption, actionLabel, content, composer2, y0.q_2.M(this.$changed | 1), this.$changed1);
+                    app.cytero.SocialComposables.SettingsPage(title, onAction, message, caption, actionLabel, content, composer2, y0.q_2.M(this.$changed | 1), this.$changed1);
                     break;
                 }
             default:

@@ -502,7 +502,7 @@ public final class ComposeContentLambda implements Function2 {
                 change.a();
                 // Only the high 32 bits of c are used and the low half is ignored. For example,
                 // high bits 0x42C80000 yield 100.0f.
-                PhotoSliderGesture.updateValue(function1, range, pointerScope,
+                PhotoSliderGesture.updateValue(ge.c_2.of(function1), range, pointerScope,
                         Float.intBitsToFloat((int) (change.c >> 32)));
                 break;
             }

@@ -59,14 +59,14 @@ public final class ComposeLambda2 implements Function2 {
         int changed = y0.q_2.M(1);
         switch (this.caseIndex) {
             case 0:
-                PendingMediaKt.showMediaItem((ConversationPendingMedia) this.target, (String) this.label, this.flag, composer, changed);
+                ChatComponents.showMediaItem((ConversationPendingMedia) this.target, (String) this.label, this.flag, composer, changed);
                 return Unit.a;
             case 1:
                 CardPickerKt.ServiceNotice((String) this.label, this.flag, (Modifier) this.target, composer, changed);
                 return Unit.a;
             case 2:
                 // Passes its own value 391 instead of changed.
-                NotificationSettingsScreen.SectionHeader((String) this.label, this.flag, (ComposableLambda) this.target, composer, y0.q_2.M(391));
+                NotificationSettingsScreen.SectionHeader((String) this.label, this.flag, (g1.e_2) this.target, composer, y0.q_2.M(391));
                 return Unit.a;
             case 3:
                 AccountScreensKt.AccountHeader((StaticRow) this.target, this.flag, (Function1) this.label, composer, changed);
@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements Function2 {
 
     /** Kind 20 (account): ActionButton's label. */
     public ComposeLambda2(String label, int caseIndex) {
-        this(label, false, null, 0, caseIndex);
+        this(label, false, (Object) null, 0, caseIndex);
     }
 
     /** Kind 21 (account): restart of AccountComposables.StepIndicator. */

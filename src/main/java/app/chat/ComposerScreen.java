@@ -30,9 +30,9 @@ public final class ComposerScreen implements ge.e_2 {
     public final ChatScope $coroutineScope;
     public final y0.u0_2 $pendingMedia$delegate;
     public final VoiceRecorder $uploader;
-    public final tc.c_2 $mediaPicker;
+    public final app.ui2.ToastController $mediaPicker;
 
-    public ComposerScreen(boolean isEditable, boolean isSendEnabled, r1.u_2 listState, boolean isCompact, boolean isDarkTheme, ChatViewModel viewModel, ge.a_2 onSend, y0.u0_2 isUploading$delegate, y0.u0_2 isRecording$delegate, ge.a_2 onCancel, ge.a_2 onRetry, y0.u0_2 hasError$delegate, y0.u0_2 isBusy$delegate, y0.u0_2 selectedItem$delegate, y0.u0_2 sheetState$delegate, y0.u0_2 draftState$delegate, y0.u0_2 isExpanded$delegate, Context context, ge.a_2 onAttach, pc.q0_2 repository, ChatScope coroutineScope, y0.u0_2 pendingMedia$delegate, VoiceRecorder uploader, tc.c_2 mediaPicker) {
+    public ComposerScreen(boolean isEditable, boolean isSendEnabled, r1.u_2 listState, boolean isCompact, boolean isDarkTheme, ChatViewModel viewModel, ge.a_2 onSend, y0.u0_2 isUploading$delegate, y0.u0_2 isRecording$delegate, ge.a_2 onCancel, ge.a_2 onRetry, y0.u0_2 hasError$delegate, y0.u0_2 isBusy$delegate, y0.u0_2 selectedItem$delegate, y0.u0_2 sheetState$delegate, y0.u0_2 draftState$delegate, y0.u0_2 isExpanded$delegate, Context context, ge.a_2 onAttach, pc.q0_2 repository, ChatScope coroutineScope, y0.u0_2 pendingMedia$delegate, VoiceRecorder uploader, app.ui2.ToastController mediaPicker) {
         this.$isEditable = isEditable;
         this.$isSendEnabled = isSendEnabled;
         this.$listState = listState;
@@ -140,7 +140,7 @@ public final class ComposerScreen implements ge.e_2 {
             ChatScope coroutineScope = this.$coroutineScope;
             y0.u0_2 pendingMediaState = this.$pendingMedia$delegate;
             VoiceRecorder voiceRecorder = this.$uploader;
-            tc.c_2 mediaPicker = this.$mediaPicker;
+            app.ui2.ToastController mediaPicker = this.$mediaPicker;
             // Eight captured values are checked, and the finish action is rebuilt if any of them
             // changes, including the view model and the recorder instance.
             boolean finishChanged = composer.h(coroutineScope) | composer.f(isRecordingState) | composer.f(isExpandedState) | composer.f(pendingMediaState) | composer.h(voiceRecorder) | composer.h(chatViewModel) | composer.f(sheetState) | composer.f(mediaPicker);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.json.a_2;
+import a.a_2;
 import androidx.lifecycle.ViewModelKt;
 import app.account.AccountRepository;
 import app.async.StateMachineLambda;
@@ -80,7 +80,7 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
          // The tap is ignored unless the reply is still offered and no send or dismissal is in
          // progress, so repeated taps cannot send twice.
          if (state.quickReplies.contains(reply) && !state.isSending && !state.isDismissingQuickReplies) {
-            ConversationTimelineItem failed = state.failedOutgoingMessage;
+            ChatMessage failed = state.failedOutgoingMessage;
             // a failed send of this same reply is retried instead of sending it again
             if (failed != null) {
                // While a failed message exists, tapping a different reply does nothing; only the
@@ -89,7 +89,7 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
                   viewModel.retryFailed(failed.id);
                }
             } else {
-               ConversationViewModel.sendQuickReplyText(viewModel, reply.text, false, reply, 4);
+               viewModel.sendQuickReplyText(reply);
             }
          }
          return unit;
@@ -107,7 +107,7 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
          String mediaUrl = item.mediaUrl;
          // only items that carry media can be retried
          if (mediaUrl != null && !StringsKt.isBlank(mediaUrl)) {
-            ConversationViewModel.reloadTimeline(viewModel, 0L, 1);
+            viewModel.reload(false);
          }
          return unit;
       }

@@ -79,7 +79,7 @@ public final class ConversationListContent2 implements ge.Function1 {
                 // The fixed key "private-message-header" keeps this row's identity stable across
                 // recompositions.
                 y.g_2.q($this$LazyColumn, "private-message-header", CardPickerKt.privateMessageHeader, 2);
-                a0.z1_2 keyLambda = new a0.z1_2(14);
+                app.ui.compose.UiContentLambda keyLambda = new app.ui.compose.UiContentLambda(14);
                 int size = list.size();
                 CallbackAdapter keyAdapter = new CallbackAdapter(3, keyLambda, list);
                 ItemContentTypeProvider contentTypeProvider = new ItemContentTypeProvider(list, 0, false);

@@ -59,7 +59,7 @@ public final class ConversationScreenContent implements Function2 {
             // Fields go to CardPreviewContent in its constructor order. Several are y0.u0_2 or
             // ge.a_2, so a swap still compiles but passes the wrong value.
             w.d_2.a(w.g2_2.c(m1.o_2.a, 1.0F), m1.c_2.h, false,
-                    g1.f_2.c(1430545680, new CardPreviewContent(composerState, onSend, detailState, onBack, onRetry, theme, content, listState, mediaPicker, isEnabled, onAttach, inputText, scrollState, uiState, chat, onDismiss), composer), composer, 3126, 4);
+                    g1.f_2.c(1430545680, new CardPreviewContent(composerState, onSend, detailState, onBack, onRetry, theme, content, listState, mediaPicker, isEnabled, onAttach, inputText, scrollState, uiState, (MessagesRepository) chat, onDismiss), composer), composer, 3126, 4);
         } else {
             composer.V();
         }

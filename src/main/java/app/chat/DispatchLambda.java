@@ -2,7 +2,6 @@ package app.chat;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.dispatch.ButtonStyle;
 import app.ui.compose.Modifier2;
 import app.cytero.CyteRoScreens;
 import app.cytero.SocialHighlightPost;
@@ -81,18 +80,18 @@ public final class DispatchLambda implements Function2 {
                 // Case 2 passes $shouldResubmit2 to MomentCard as an ordinary argument. Its
                 // changed flag is only the force bit 1.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                CyteRoScreens.MomentCard(moment, overrideIdx, this.$enabled, onClick, viewportHeight, this.$shouldResubmit2, composer, changedFlags);
+                CyteRoScreens.MomentCard(moment, overrideIdx, this.$enabled, ge.a_2.of(onClick), ge.c_2.of(viewportHeight), this.$shouldResubmit2, (y0.p_2) composer, changedFlags);
                 break;
             }
             case 3: {
                 Modifier2 padding = (Modifier2) this.$buttonTokens4;
-                ButtonStyle style = (ButtonStyle) this.$a;
+                a2.h_2 style = (a2.h_2) this.$a;
                 String label = (String) this.$content;
                 Function0 onClick = (Function0) this.$baseModifier;
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$shouldResubmit2 | 1);
-                AccountScreensKt.ActionButton(padding, style, label, this.$enabled, onClick, composer, changedFlags);
+                AccountScreensKt.ActionButton(m1.ModifierChain.of(padding), style, label, this.$enabled, ge.a_2.of(onClick), (y0.p_2) composer, changedFlags);
                 break;
             }
             default: {
@@ -105,7 +104,7 @@ public final class DispatchLambda implements Function2 {
                 // This value is the changed-flag word for tagSelectionSection: the captured flags
                 // with the force bit set.
                 int width = RecomposeScopeImplKt.updateChangedFlags(this.$shouldResubmit2 | 1);
-                OnboardingScreensKt.tagSelectionSection(suffix, pluralization, this.$enabled, onToggle, superscriptStripe, composer, width);
+                OnboardingScreensKt.tagSelectionSection(suffix, pluralization, this.$enabled, ge.c_2.of(onToggle), ge.c_2.of(superscriptStripe), (y0.p_2) composer, width);
                 break;
             }
         }
@@ -141,7 +140,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Fixes $id at 3 for ActionButton.
      */
-    public DispatchLambda(Modifier2 modifier, ButtonStyle style, String label, boolean enabled, Function0 onClick, int changed) {
+    public DispatchLambda(Modifier2 modifier, a2.h_2 style, String label, boolean enabled, Function0 onClick, int changed) {
         this.$id = 3;
         this.$buttonTokens4 = modifier;
         this.$a = style;

@@ -375,7 +375,7 @@ public final class DispatchLambda2 implements ge.c_2 {
         he.j_2.f(grid, "$this$LazyVerticalGrid");
         // The add-more tile comes first, under the fixed key "permission.addMore", and only while
         // a permission is missing.
-        if ((Boolean) viewModel.hasMissingPermission.getValue()) {
+        if ((Boolean) viewModel.getHasMissingPermission().getValue()) {
             ComposeContentLambda addMore = new ComposeContentLambda(14, viewModel, onAddMore);
             z.f_2.q(grid, "permission.addMore", null, new g1.e_2(-118567096, addMore, true), 6);
         }
@@ -389,7 +389,7 @@ public final class DispatchLambda2 implements ge.c_2 {
     }
 
     private final Object onCaptionConfirmed(Object input) {
-        m4.r_2 editHistory = (m4.r_2) secondArg;
+        history.EditHistory editHistory = (history.EditHistory) secondArg;
         y0.u0_2 captionsState = (y0.u0_2) firstArg;
         y0.u0_2 dialogVisible = (y0.u0_2) thirdArg;
         PhotoCaption caption = (PhotoCaption) input;
@@ -711,7 +711,7 @@ public final class DispatchLambda2 implements ge.c_2 {
                                 }
                             }
                             ArrayList readable = ud.n_2.i1(sources);
-                            ze.x0_2 uiState = vm.uiState;
+                            ze.x0_2 uiState = ze.x0_2.of(vm.uiState);
                             ConversationDetailUiState current = (ConversationDetailUiState) uiState.getValue();
                             ConversationDetail detail = current.detail;
                             // Without loaded conversation detail nothing is sent, and only the
@@ -751,7 +751,7 @@ public final class DispatchLambda2 implements ge.c_2 {
                                         // here, with no send and no message.
                                         if (!readable.isEmpty() && !current.isSending) {
                                             MessageConversation conversation = detail.conversation;
-                                            if (conversation.availability.available && !conversation.blocked) {
+                                            if (conversation.availability.allowed && !conversation.blocked) {
                                                 ArrayList pendingMedia = new ArrayList<>(ud.o_2.S0(readable, 10));
                                                 int readableCount = readable.size();
                                                 while (mediaIndex < readableCount) {
@@ -815,10 +815,10 @@ public final class DispatchLambda2 implements ge.c_2 {
                             // the panel and sends nothing.
                             ChatSticker sticker = StickerCatalog.findSticker(marker);
                             if (sticker != null) {
-                                ConversationViewModel.sendMessage(vm, sticker.tag, false, null, 12);
+                                vm.sendText(sticker.tag);
                             }
                         } else {
-                            ze.x0_2 uiState = vm.uiState;
+                            ze.x0_2 uiState = ze.x0_2.of(vm.uiState);
                             ChatSticker sticker = StickerCatalog.findSticker(marker);
                             if (sticker != null) {
                                 String tag = sticker.tag;
@@ -1608,7 +1608,7 @@ public final class DispatchLambda2 implements ge.c_2 {
                         he.j_2.f(info, "update");
                         // The click is tracked before any attempt to open, and the outcome after
                         // it, so each click logs two events.
-                        ItemCallback.trackEvent(container.router.tracker, "update_clicked", info, null, 4);
+                        ItemCallback.trackEvent(container.router.logger, "update_clicked", info, null, 4);
                         Activity activity = AppUtil.findActivity(context);
                         PurchaseResult result;
                         // Without an Activity the market is not tried at all, and the result is a
@@ -1623,7 +1623,7 @@ public final class DispatchLambda2 implements ge.c_2 {
                         }
                         // Any result other than OpenedResult is logged as market_open_failed, not
                         // only FailedResult.
-                        ItemCallback.trackEvent(container.router.tracker, result instanceof OpenedResult ? "market_opened" : "market_open_failed", info, null, 4);
+                        ItemCallback.trackEvent(container.router.logger, result instanceof OpenedResult ? "market_opened" : "market_open_failed", info, null, 4);
                         return unit;
                     }
                 // Kinds 13–28 go to the helpers above, and each helper casts the three fields in

@@ -132,7 +132,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                     float offsetY = 3;
                     m1.r_2 offset = w.d_2.A(alignedModifier, -3, offsetY);
                     g1.e_2 icon = CardLambdas.cachedLambdaI;
-                    ChatUiKt.ClickableBox(this.content, offset, icon, composer3, 384, 0);
+                    ChatUiKt.ClickableBox(ge.a_2.of(this.content), offset, icon, composer3, 384, 0);
                     u0.e5_2.b("关于我们", w.d_2.B(boxScope.a(companion3, m1.c_2.e), 0.0F, offsetY, 1), AccountScreensKt.colorTextPrimary, null,
                             ad.e_2.J(19), null, c3.t_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3,
                             1597830, 0, 262056);
@@ -147,7 +147,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    AccountScreensKt.showRulesHeader(this.content, composer4, 0);
+                    AccountScreensKt.showRulesHeader(ge.a_2.of(this.content), composer4, 0);
                 } else {
                     composer4.V();
                 }
@@ -158,7 +158,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    VisitorScreenKt.EmptyVisitorState(6, this.content, w.g2_2.p(m1.o_2.a, 343, 500), composer5);
+                    VisitorScreenKt.EmptyVisitorState(6, ge.a_2.of(this.content), w.g2_2.p(m1.o_2.a, 343, 500), composer5);
                 } else {
                     composer5.V();
                 }

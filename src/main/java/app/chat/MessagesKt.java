@@ -235,7 +235,7 @@ public abstract class MessagesKt {
     /** The tab's background. */
     public static final void renderBackground(int changed, y0.p_2 composer) {
         composer.b0(0x4d534247);
-        w.p_2.a(q.m_2.g(w.g2_2.c(m1.o_2.a, 1.0F), ChatComponents.BackgroundColor, t1.c0_2.b), composer, 0);
+        w.p_2.a(q.m_2.g(w.g2_2.c(m1.o_2.a, 1.0F), t1.c0_2.d(4294769407L), t1.c0_2.b), composer, 0);
         composer.p(false);
     }
 

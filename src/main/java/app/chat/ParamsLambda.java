@@ -42,7 +42,7 @@ public final class ParamsLambda implements Function2 {
       int flags = y0.q_2.M(this.method | 1);
       // Arguments follow constructor order, which puts active third, ahead of onDismiss, unlike
       // the field declarations.
-      ChatScreen.lockerHelper(this.enabled, this.visible, this.active, this.onDismiss, this.onConfirm, this.onCancel, this.getDefaultValue, this.bold, this.isAndroidAtLeastS, this.registerDetector, composer, flags);
+      ChatComponents.ChatInputBar(this.enabled, this.visible, this.active, ge.a_2.of(this.onDismiss), ge.a_2.of(this.onConfirm), ge.a_2.of(this.onCancel), ge.e_2.of(this.getDefaultValue), ge.c_2.of(this.bold), this.isAndroidAtLeastS, ge.a_2.of(this.registerDetector), composer, flags);
       return Unit.INSTANCE;
    }
 }

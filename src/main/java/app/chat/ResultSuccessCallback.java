@@ -76,7 +76,7 @@ public final class ResultSuccessCallback implements V2NIMSuccessCallback {
                     if (listResult == null) {
                         // A null history result resumes with an error that carries a fixed
                         // message, not with null.
-                        continuation.c(je.a_2.n(new MessageSortComparator("聊天历史读取结果为空")));
+                        continuation.c(je.a_2.n(new IllegalStateException("聊天历史读取结果为空")));
                     } else {
                         continuation.c(listResult);
                     }

@@ -1,10 +1,10 @@
 package app.chat;
 
 /**
- * Forwards its eight fields, in declaration order, to MessagesScreenKt.RuntimeActionDialog.
+ * Forwards its eight fields, in declaration order, to ChatComponents.RenderImageItem (its restart).
  */
 public final class RuntimeActionDialogLambda implements ge.e_2 {
-    public final RuntimeDialogState state;
+    public final ConversationTimelineItem state;
     public final long value;
     public final String text;
     public final ge.a_2 firstAction;
@@ -16,7 +16,7 @@ public final class RuntimeActionDialogLambda implements ge.e_2 {
     /**
      * The final int parameter is ignored.
      */
-    public RuntimeActionDialogLambda(RuntimeDialogState state, long value, String text, ge.a_2 firstAction,
+    public RuntimeActionDialogLambda(ConversationTimelineItem state, long value, String text, ge.a_2 firstAction,
             ge.a_2 secondAction, boolean flag, ge.c_2 firstCallback, ge.c_2 secondCallback, int unused) {
         this.state = state;
         this.value = value;
@@ -37,7 +37,7 @@ public final class RuntimeActionDialogLambda implements ge.e_2 {
         y0.p_2 composer = (y0.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = y0.q_2.M(1);
-        MessagesScreenKt.RuntimeActionDialog(state, value, text, firstAction, secondAction, flag, firstCallback,
+        ChatComponents.RenderImageItem(state, value, text, firstAction, secondAction, flag, firstCallback,
                 secondCallback, composer, flags);
         return td.o_2.a;
     }

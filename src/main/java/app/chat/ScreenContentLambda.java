@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements ge.e_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 flags = y0.q_2.M(1);
-                MatchScreenKt.EmptyMatchState(first, second, composer, flags);
+                MatchScreenKt.EmptyMatchState(ge.Function0.of(first), ge.Function0.of(second), composer, flags);
                 return td.o_2.a;
             }
             case 4: {

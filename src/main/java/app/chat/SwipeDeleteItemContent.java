@@ -88,7 +88,7 @@ public final class SwipeDeleteItemContent implements Function4 {
             Function1 function14 = this.onDelete;
             Long selectedId = this.selectedConversationId;
             ChatViewModel chatViewModel = this.viewModel;
-            g1.e_2 content = g1.f_2.c(-20362519, new ToolbarRenderer(chatConversation, iIntValue, selectedId, chatViewModel, function13, function14), composer);
+            g1.e_2 content = g1.f_2.c(-20362519, new ToolbarRenderer(chatConversation, iIntValue, selectedId, chatViewModel, ge.c_2.of(function13), ge.c_2.of(function14)), composer);
             DeleteSessionMenu.render(z, z2, function1, function0, null, t1.c0_2.b, strG, content, composer, 12779520);
             composer.p(false);
         } else {

@@ -25,7 +25,7 @@ public final class VideoPrepareListener implements MediaPlayer.OnPreparedListene
             case 0:
                 VoicePlayer voicePlayer = (VoicePlayer) this.target;
                 MediaPlayer mp = voicePlayer.player;
-                ze.x0_2 stateFlow = voicePlayer.stateFlow;
+                ze.x0_2 stateFlow = voicePlayer.playbackState;
                 // Callbacks from any player other than voicePlayer.player are ignored.
                 if (mp == player) {
                     Object durationResult;
@@ -53,9 +53,9 @@ public final class VideoPrepareListener implements MediaPlayer.OnPreparedListene
                     }
                     if (!(startResult instanceof td.i_2)) {
                         td.Unit unit = (td.Unit) startResult;
-                        stateFlow.k(null, ConversationAudioPlaybackState.copy((ConversationAudioPlaybackState) stateFlow.getValue(), PlayerState.Playing, 0, durationMillis, 5));
-                        Handler handler = voicePlayer.mainHandler;
-                        DispatchRunnable dispatchRunnable = voicePlayer.timeoutRunnable;
+                        stateFlow.k(null, ConversationAudioPlaybackState.copy$default((ConversationAudioPlaybackState) stateFlow.getValue(), PlayerState.Playing, 0, durationMillis, 5));
+                        Handler handler = voicePlayer.handler;
+                        DispatchRunnable dispatchRunnable = voicePlayer.progressTicker;
                         // Removing before posting leaves a single pending timeoutRunnable.
                         handler.removeCallbacks(dispatchRunnable);
                         handler.post(dispatchRunnable);
@@ -64,7 +64,7 @@ public final class VideoPrepareListener implements MediaPlayer.OnPreparedListene
                     // onPlayerError instead.
                     if (td.j_2.a(startResult) != null) {
                         he.Intrinsics.checkNotNull(player);
-                        voicePlayer.onPlayerError(player);
+                        voicePlayer.onPlaybackError(player);
                     }
                 }
                 return;

@@ -23,7 +23,7 @@ public final class VoiceRecordingAction extends FunctionReferenceImpl implements
     public final Function onAction;
     public final Object holder;
     public final u0_2 uiState;
-    public final u0_2 state;
+    public final Object state;
 
     public VoiceRecordingAction(Context context, Function0 function0, CallbackHolder callbackHolder, u0_2 u0_2Var, u0_2 u0_2Var2) {
         super(0, he.i_2.class, "beginVoiceRecording", "ConversationDetailScreen$beginVoiceRecording(Landroid/content/Context;Lkotlin/jvm/functions/Function0;Lcom/caldeto/android/core/ui/PermissionPurposeLauncher;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -57,7 +57,7 @@ public final class VoiceRecordingAction extends FunctionReferenceImpl implements
                 CallbackHolder callbackHolder = (CallbackHolder) this.holder;
                 // A tap does nothing while a message is sending or while the boolean state is
                 // true.
-                if (!((ConversationDetailUiState) this.uiState.getValue()).isSending && !((Boolean) this.state.getValue())) {
+                if (!((ConversationDetailUiState) this.uiState.getValue()).isSending && !((Boolean) ((u0_2) this.state).getValue())) {
                     // A result of 0 starts recording at once. Any other result only launches the
                     // permission request, and recording is not started from this call even if the
                     // request is granted.

@@ -22,6 +22,11 @@ public final class CyteRoBackgroundDraft {
      * A set bit in i keeps the draft's current value: 1 for saved, 2 for selectedPreset, 4 for
      * localPhotoPath, 8 for uploadedSignatureId. For example, i=14 replaces only saved.
      */
+    /** copy$default as the profile field updates call it. */
+    public static CyteRoBackgroundDraft copy(CyteRoBackgroundDraft cyteRoBackgroundDraft, CyteRoBackgroundState cyteRoBackgroundState, String str, String str2, String str3, int i) {
+        return copy$default(cyteRoBackgroundDraft, cyteRoBackgroundState, str, str2, str3, i);
+    }
+
     public static CyteRoBackgroundDraft copy$default(CyteRoBackgroundDraft cyteRoBackgroundDraft, CyteRoBackgroundState cyteRoBackgroundState, String str, String str2, String str3, int i) {
         if ((i & 1) != 0) {
             cyteRoBackgroundState = cyteRoBackgroundDraft.saved;

@@ -38,6 +38,9 @@ public abstract class CyteRoComponents {
     public static final long colorCardField = colorCardTint;
     public static final long pageBackground = t1.c0_2.d(4294703615L);
     public static final long backgroundColor = pageBackground;
+    public static final long sheetBackground = colorCardLight;
+    public static final long secondaryText = hintColor;
+    public static final long primaryColor = colorCardDark;
 
     /** CyteRoText under the names other screens call it by. */
     public static final void Label(String text, m1.r_2 modifier, long color, long fontSize, long lineHeight, c3.t_2 fontWeight,
@@ -63,6 +66,12 @@ public abstract class CyteRoComponents {
 
     /** The card's background picture (CyteRoAvatar). */
     /** CyteRoTemplateList under the name its restart (CyteRoLambda kind 0) calls it by. */
+    /** The card's rows (CyteRoTemplateList) as the chat's card preview calls it. */
+    public static final void cyteRoPreview(CyteRoDocument document, CyteRoTemplate template, m1.r_2 modifier, ge.a_2 onClick,
+            Integer maxCount, y0.p_2 composer, int changed, int defaults) {
+        CyteRoTemplateList(document, template, modifier, onClick, maxCount, composer, changed, defaults);
+    }
+
     public static final void CyteRoView(CyteRoDocument document, CyteRoTemplate template, m1.r_2 modifier, ge.a_2 onClick,
             Integer maxCount, y0.p_2 composer, int changed, int defaults) {
         CyteRoTemplateList(document, template, modifier, onClick, maxCount, composer, changed, defaults);
@@ -75,6 +84,11 @@ public abstract class CyteRoComponents {
 
     public static final void cardBackground(CyteRoBackground background, m1.r_2 modifier, y0.p_2 composer, int changed) {
         CyteRoAvatar(background, modifier, composer, changed);
+    }
+
+    /** A field's icon (CyteRoIconForKey) as the profile's feature rows call it. */
+    public static final void FeatureIcon(String key, m1.r_2 modifier, t1.u_2 color, y0.p_2 composer, int changed, int defaults) {
+        CyteRoIconForKey(key, modifier, color, composer, changed, defaults);
     }
 
     /** A field's icon (CyteRoIconForKey). */
@@ -492,6 +506,11 @@ public abstract class CyteRoComponents {
      * same file the "intimacy" key uses. Both are size 24 and carry different content
      * descriptions.
      */
+    /** CyteRoLikeIcon as its restart lambda (app.chat.ButtonActionLambda kind 2) calls it. */
+    public static final void SelectionIndicator(boolean liked, y0.p_2 composer, int changed) {
+        CyteRoLikeIcon(liked, composer, changed);
+    }
+
     public static final void CyteRoLikeIcon(boolean liked, y0.p_2 composer, int changed) {
         composer.d0(-1144357244);
         int dirty = (composer.g(liked) ? 4 : 2) | changed;
@@ -656,6 +675,12 @@ public abstract class CyteRoComponents {
      * k3.o_2.c, no fontWeight, Integer.MAX_VALUE lines, and the style read from u0.e5_2.a. Every
      * call also passes defaultTextStyle.
      */
+    /** The card pages' gradient action button (SocialComposables.GradientButton), as the card preview calls it. */
+    public static final void primaryButton(int changed, int defaults, ge.a_2 onClick, String text, m1.r_2 modifier,
+            y0.p_2 composer, boolean enabled, boolean loading) {
+        SocialComposables.GradientButton(changed, defaults, onClick, text, modifier, composer, enabled, loading);
+    }
+
     /** CyteRoText as callers holding the style as a plain Object call it. */
     public static final void cyteRoText(String text, m1.r_2 modifier, long color, long fontSize, long lineHeight,
             c3.t_2 fontWeight, int maxLines, Object style, y0.p_2 composer, int changed, int defaults) {

@@ -27,6 +27,9 @@ public final class CyteRoDocument extends CyteRo {
 
     public final CyteRoStatistics statistics;
 
+    /** statistics (kept across refreshes, see copy's mask 0x80) under the name the merge reads. */
+    public final CyteRoStatistics localState;
+
     public final CyteRoBackground background;
 
     public final CyteRoOwner owner;
@@ -42,6 +45,7 @@ public final class CyteRoDocument extends CyteRo {
         this.fields = fields;
         this.visibility = visibility;
         this.statistics = statistics;
+        this.localState = statistics;
         this.background = background;
         this.owner = owner;
     }

@@ -19,6 +19,9 @@ public final class CyteRoDraft implements YearPick {
 
     public final Map fields;
 
+    /** fields under the name the editor steps read. */
+    public final Map values;
+
     public final Map visibility;
 
     public CyteRoDraft(CyteRoDocument document, CyteRoTemplate template) {
@@ -66,6 +69,7 @@ public final class CyteRoDraft implements YearPick {
         this.template = template;
         this.expectedRevision = revision;
         this.fields = keptFields;
+        this.values = keptFields;
         this.visibility = visibility;
         // A mismatched template id or a TEMPLATE_UNAVAILABLE state rejects the draft even when the
         // fields matched.
@@ -206,6 +210,7 @@ public final class CyteRoDraft implements YearPick {
         this.template = template;
         this.expectedRevision = expectedRevision;
         this.fields = fields;
+        this.values = fields;
         this.visibility = visibility;
     }
 }

@@ -11,12 +11,16 @@ import java.util.ArrayList;
 public final class CyteRoField {
     public final ArrayList children;
     public final String key;
+
+    /** key under the name the option taps read. */
+    public final String name;
     public final String kind;
     public final String label;
     public final ArrayList options;
 
     public CyteRoField(String str, String str2, String str3, ArrayList arrayList, ArrayList arrayList2) {
         this.key = str;
+        this.name = str;
         this.label = str2;
         this.kind = str3;
         this.options = arrayList;

@@ -3,10 +3,10 @@ package app.cytero;
 /**
  * Composable slots kept as constants of the card screens, by kind: 0 and 1 draw nothing; 2 and 3 the crop zoom
  * buttons' "-" and "+"; 4 "重试"; 5 "知道了"; 6 the entry-year dialog's title; 7 the own card's social settings button;
- * 8 the matching animation (while matching); 9 a settings section's "›".
+ * 8 the matching animation (while matching); 9 a settings section's "›"; 10 the results header's match-again button.
  */
 public final class CyteRoLambdas implements ge.e_2, ge.f_2 {
-    private static final String[] TEXTS = {null, null, "−", "+", "重试", "知道了", "选择入圈年份", "社交设置", null, "›"};
+    private static final String[] TEXTS = {null, null, "−", "+", "重试", "知道了", "选择入圈年份", "社交设置", null, "›", "重新匹配"};
     public final int kind;
 
     public CyteRoLambdas(int kind) {

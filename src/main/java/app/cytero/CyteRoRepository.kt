@@ -57,6 +57,8 @@ class CyteRoRepository(
 
     /** The same caches under the names the screens read them by. */
     @JvmField val documents = currentCache
+    /** The session store (sessionStore) under the name the social routes read. */
+    @JvmField val source: FeedRepository = sessionStore
     @JvmField val userCache = detailCache
     val cardCache get() = currentCache
     val cache get() = currentCache

@@ -182,6 +182,7 @@ public abstract class CyteRoScreens {
 
     // Composable slots of the merged pieces, kept as constants (CyteRoLambdas draws the ones the screens use).
     public static final g1.e_2 sectionActionIcon;
+    public static final g1.e_2 startButtonContent;
 
     public static final g1.e_2 headerTrailingContent;
 
@@ -233,6 +234,7 @@ public abstract class CyteRoScreens {
         thirdComposableLambda = new g1.e_2(442831433, new CyteRoLambdas(0), false);
         PostItemBadgeContent = new g1.e_2(299828519, new CyteRoLambdas(0), false);
         sectionActionIcon = new g1.e_2(1523771809, new CyteRoLambdas(9), false);
+        startButtonContent = new g1.e_2(1523771810, new CyteRoLambdas(10), false);
         headerTrailingContent = new g1.e_2(1523771810, new CyteRoLambdas(0), false);
         bottomBarContent = new g1.e_2(1523771811, new CyteRoLambdas(0), false);
     }
@@ -540,6 +542,11 @@ public abstract class CyteRoScreens {
         scope.d = restart;
     }
 
+
+    /** EntryMatchBadge as its restart lambda (app.chat.ActionDispatchLambda kind 2) calls it. */
+    public static final void CyteRoActionButton(int changed, ge.a_2 onClick, m1.r_2 modifier, y0.p_2 composer) {
+        EntryMatchBadge(changed, onClick, modifier, composer);
+    }
 
     public static final void EntryMatchBadge(int changed, ge.a_2 onClick, m1.r_2 modifier, y0.p_2 composer) {
         composer.d0(-870849327);
@@ -1003,6 +1010,11 @@ public abstract class CyteRoScreens {
     }
 
 
+    /** The entry-year picker's start when the draft holds no year (currentYear), as app.chat.StepAction calls it. */
+    public static final int defaultYear() {
+        return currentYear();
+    }
+
     public static final int currentYear() {
         // The zone is fixed so the year does not follow the device setting; around New Year
         // devices in other zones would otherwise get a different reference year.
@@ -1067,6 +1079,11 @@ public abstract class CyteRoScreens {
      * A dotted key looks up the part after the dot inside the Group stored under the part before
      * it. A missing entry or a non-Group there yields null instead of throwing.
      */
+    /** resolveField as app.chat.StepAction calls it. */
+    public static final MessageItemSource findValue(String str, Map map) {
+        return resolveField(str, map);
+    }
+
     public static final MessageItemSource resolveField(String str, Map map) {
         Group group;
         Map map2;
@@ -1142,6 +1159,10 @@ public abstract class CyteRoScreens {
      * missing requestId or kind, or a non-canonical UUID. The caller cannot tell these cases
      * apart.
      */
+    public static DressChatMessageReference parseReference(String str) {
+        return parseSocialMessageReference(str);
+    }
+
     public static DressChatMessageReference parseSocialMessageReference(String str) {
         try {
             if (str == null) {
@@ -1779,6 +1800,11 @@ public abstract class CyteRoScreens {
      * Applies a zoom factor and a pan delta to the crop state. With no bitmap it returns before
      * touching anything, so zoom and offset keep their old values.
      */
+    /** updateCropOffset as the crop screen's zoom callbacks (app.deletion.ui.ActionHandler kind 3) call it. */
+    public static final void updateCropState(Bitmap bitmap, y0.z0_2 zoom, y0.u0_2 canvasSize, y0.u0_2 offset, Float scale, long pan) {
+        updateCropOffset(bitmap, zoom, canvasSize, offset, scale.floatValue(), pan);
+    }
+
     public static final void updateCropOffset(Bitmap bitmap, y0.z0_2 zoom, y0.u0_2 canvasSize, y0.u0_2 offset, float scale, long pan) {
         if (bitmap == null) {
             return;
@@ -2269,6 +2295,11 @@ public abstract class CyteRoScreens {
     }
 
 
+    /** SelectedBadge as the profile's modifier lambdas call it (real-named Modifier and Composer). */
+    public static final void SelectedIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SelectedBadge((m1.r_2) modifier, (y0.p_2) composer, changed);
+    }
+
     /** Draws the selected-state badge: a filled circle with a check mark on top. */
     public static final void SelectedBadge(m1.r_2 modifier, y0.p_2 composer, int changed) {
         composer.d0(404194452);
@@ -2341,6 +2372,13 @@ public abstract class CyteRoScreens {
      * alone when the draft is null, or the full picker (presets, photo tile, done button). A
      * non-null errorMessage wins even when a draft is present.
      */
+    /** CyteRoSheet as its restart lambda (mine.MineScreenLambda kind 1) calls it. */
+    public static final void BackgroundDraftEditor(CyteRoBackgroundDraft draft, String errorMessage, boolean isSaving,
+            ge.a_2 onClose, ge.a_2 onRetry, ge.c_2 onSelectPreset, ge.a_2 onPhotoClick, m1.r_2 modifier, ge.a_2 onSave,
+            y0.p_2 composer, int changed) {
+        CyteRoSheet(draft, errorMessage, isSaving, onClose, onRetry, onSelectPreset, onPhotoClick, modifier, onSave, composer, changed);
+    }
+
     public static final void CyteRoSheet(CyteRoBackgroundDraft cyteRoBackgroundDraft, String errorMessage,
             boolean isSaving, Function0<Unit> onClose, Function0<Unit> onRetry,
             Function1<? super String, Unit> onSelectPreset, Function0<Unit> onPhotoClick, m1.r_2 modifier,
@@ -4303,6 +4341,16 @@ public abstract class CyteRoScreens {
     }
 
 
+    /** DressMatchBackground as app.search.ToggleLambda (kind 1) calls it. */
+    public static final void MatchStartBackground(boolean matching, m1.r_2 modifier, y0.p_2 composer, int changed) {
+        DressMatchBackground(matching, modifier, composer, changed);
+    }
+
+    /** DressMatchAnimation as app.search.ToggleLambda2 calls it. */
+    public static final void MatchEmblem(boolean animate, m1.r_2 modifier, y0.p_2 composer, int changed) {
+        DressMatchAnimation(animate, modifier, composer, changed);
+    }
+
     public static final void DressMatchBackground(boolean matching, m1.r_2 modifier, y0.p_2 composer, int changed) {
         composer.d0(-405197644);
         int dirty = (composer.g(matching) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -4330,6 +4378,11 @@ public abstract class CyteRoScreens {
         }
     }
 
+
+    /** CreatePromptDialog as app.chat.ScreenContentLambda (kind 5) calls it. */
+    public static final void MatchDialog(ge.a_2 onClose, ge.a_2 onCreate, y0.p_2 composer, int changed) {
+        CreatePromptDialog(onClose, onCreate, composer, changed);
+    }
 
     public static final void CreatePromptDialog(Function0 onClose, Function0 onCreate, y0.p_2 composer, int changed) {
         composer.d0(-188749369);

@@ -96,6 +96,11 @@ public abstract class CyteRoScreens2 {
      * Column with the card summary, the highlight posts and a retry line. Each part appears only
      * when it has something to show.
      */
+    /** CyteRoContent as its restart lambda (app.membership.RouteLambda kind 8) calls it. */
+    public static final void PublicProfileScreen(SocialPublicProfileState state, ge.a_2 onRetry, ge.a_2 onOpenCard, ge.c_2 onOpenPost, y0.p_2 composer, int changed) {
+        CyteRoContent(state, onRetry, onOpenCard, onOpenPost, composer, changed);
+    }
+
     public static final void CyteRoContent(SocialPublicProfileState state, ge.a_2 onRetry, ge.a_2 onOpenCard, ge.c_2 onOpenPost, y0.p_2 composer, int changed) {
         m1.j_2 boxAlignment = m1.c_2.e;
         m1.i_2 rowAlignment = m1.c_2.k;

@@ -18,6 +18,9 @@ public final class CyteRoViewModel extends ViewModel implements UserScoped {
 
     public final ze.x0_2 mutableState;
 
+    /** mutableState under the name the preferences page's lambda groups read. */
+    public final ze.x0_2 uiState;
+
     public final ze.i0_2 state;
 
     public Long targetId;
@@ -31,6 +34,7 @@ public final class CyteRoViewModel extends ViewModel implements UserScoped {
         this.settings = settings;
         ze.x0_2 stateFlow = ze.i_2.b(new DressPreferencesState(null, null, null, 63));
         this.mutableState = stateFlow;
+        this.uiState = stateFlow;
         this.state = new ze.i0_2(stateFlow);
     }
 

@@ -5,6 +5,11 @@ public final class DressChatDispatchState {
 
     public final String error;
 
+    /** phase and error under the names the card preview reads. */
+    public final SubmitState status;
+
+    public final String message;
+
     /**
      * Bit 1 of mask selects Idle, otherwise Sending. The error always starts null.
      */
@@ -16,6 +21,13 @@ public final class DressChatDispatchState {
         he.j_2.f(phase, "phase");
         this.phase = phase;
         this.error = error;
+        this.status = phase;
+        this.message = error;
+    }
+
+    /** isSending as the card preview calls it. */
+    public final boolean isBusy() {
+        return isSending();
     }
 
     public final boolean isSending() {

@@ -7,9 +7,13 @@ public final class DressChatMessageReference {
 
     public final String kind;
 
+    /** kind under the name the message mappers read. */
+    public final String type;
+
     public DressChatMessageReference(String requestId, String kind) {
         this.requestId = requestId;
         this.kind = kind;
+        this.type = kind;
     }
 
     public final boolean equals(Object obj) {

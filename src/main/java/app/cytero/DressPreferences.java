@@ -7,12 +7,16 @@ public final class DressPreferences {
     public final long revision;
     public final String targetTemplateId;
     public final Map fields;
+
+    /** fields (field key to chosen option values) under the name the option taps read. */
+    public final Map selections;
     public final DressEntryYearsRange entryYears;
 
     public DressPreferences(long j, String str, Map map, DressEntryYearsRange dressEntryYearsRange) {
         this.revision = j;
         this.targetTemplateId = str;
         this.fields = map;
+        this.selections = map;
         this.entryYears = dressEntryYearsRange;
     }
 
@@ -21,6 +25,11 @@ public final class DressPreferences {
      * entryYears. targetTemplateId is always carried over. For example, i = 12 changes only the
      * revision.
      */
+    /** copy$default as the option taps call it. */
+    public static DressPreferences copy(DressPreferences dressPreferences, long j, LinkedHashMap linkedHashMap, DressEntryYearsRange dressEntryYearsRange, int i) {
+        return copy$default(dressPreferences, j, linkedHashMap, dressEntryYearsRange, i);
+    }
+
     public static DressPreferences copy$default(DressPreferences dressPreferences, long j, LinkedHashMap linkedHashMap, DressEntryYearsRange dressEntryYearsRange, int i) {
         long j3 = (i & 1) != 0 ? dressPreferences.revision : j;
         String str = dressPreferences.targetTemplateId;

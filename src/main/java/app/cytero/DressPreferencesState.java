@@ -27,6 +27,11 @@ public final class DressPreferencesState {
 
     public final boolean isSubmitted;
 
+    /** busy and draft under the names the option taps read. */
+    public final boolean locked;
+
+    public final app.cytero.DressPreferences preferences;
+
     /**
      * Bits 1, 2 and 4 null out template, draft and saved. If bit 8 is set, loading is false; if it
      * is clear, loading is true. saving always starts false and error null. For example, i=8 gives
@@ -110,5 +115,7 @@ public final class DressPreferencesState {
         this.isSaving = z2;
         this.selectedPreference = dressPreferences;
         this.isSubmitted = dressPreferences != null && dressPreferences.equals(dressPreferences2);
+        this.locked = this.busy;
+        this.preferences = dressPreferences;
     }
 }

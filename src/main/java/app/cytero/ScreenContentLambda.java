@@ -1,7 +1,7 @@
 package app.cytero;
 
 import app.feed.StateResetAction;
-import app.publish.PanelOwner;
+import app.publish.ReportReason;
 import app.publish.PublishComponents;
 import app.publish.ReportComposables;
 import app.ui2.UiActionRunner;
@@ -148,10 +148,10 @@ public final class ScreenContentLambda implements ge.e_2 {
                         u0.e5_2.b("\u4e3e\u62a5\u539f\u56e0", w.g2_2.g(modifier, 39), dangerColor, null, fontSize, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 1597878, 0, 130984);
                         composer.b0(1025710927);
-                        // Rows follow the declaration order of `PanelOwner.entries`; a row is
+                        // Rows follow the declaration order of `ReportReason.entries`; a row is
                         // marked selected only when it is the value in `state`.
-                        for (PanelOwner panelOwner : (Iterable<PanelOwner>) PanelOwner.entries) {
-                            boolean selected = (PanelOwner) mutableState.getValue() == panelOwner;
+                        for (ReportReason panelOwner : (Iterable<ReportReason>) ReportReason.getEntries()) {
+                            boolean selected = (ReportReason) mutableState.getValue() == panelOwner;
                             // The click action captures both `state` and the entry, so it is
                             // rebuilt when either changes.
                             boolean invalid = composer.f(mutableState) | composer.d(panelOwner.ordinal());

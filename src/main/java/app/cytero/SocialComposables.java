@@ -60,6 +60,11 @@ public abstract class SocialComposables {
         OnLifecycleEvent(onResume, onStop, composer, changed);
     }
 
+    /** OnLifecycleEvent as its restart lambda (app.chat.ScreenContentLambda kind 6) calls it. */
+    public static final void DualActionBar(ge.a_2 onResume, ge.a_2 onStop, y0.p_2 composer, int changed) {
+        OnLifecycleEvent(onResume, onStop, composer, changed);
+    }
+
     /** SettingsPage under the names the settings pages call it by. */
     public static final void screenScaffold(String title, ge.a_2 onBack, String backgroundImage, ge.e_2 headerTrailing,
             ge.e_2 bottomBar, g1.e_2 content, y0.p_2 composer, int changed, int defaults) {
@@ -131,7 +136,7 @@ public abstract class SocialComposables {
             // and hidden branches apart.
             if (visible) {
                 composer.b0(-663722404);
-                AlertDialogs.ConfirmDialog("放弃未保存的修改？", null, "继续编辑", "放弃修改", onDismiss, onDiscard, false, false, null,
+                app.ui2.ConfirmDialogKt.ConfirmDialog("放弃未保存的修改？", null, "继续编辑", "放弃修改", onDismiss, onDiscard, false, false, null,
                         null, false, false, 0.0f, composer, 0x6d86 | dirty << 9 & 0x70000, 0, 8130);
             } else {
                 composer.b0(892094617);
@@ -144,6 +149,12 @@ public abstract class SocialComposables {
         if (scope != null) {
             scope.d = new ScreenEventHandler(visible, onDismiss, onDiscard, changed, 5);
         }
+    }
+
+    /** The card text wrapper (CyteRoComponents.CyteRoText), as the chat's card rows call it. */
+    public static final void TextLabel(String text, m1.r_2 modifier, long color, long fontSize, long lineHeight,
+            c3.t_2 fontWeight, int maxLines, y2.p0_2 style, y0.p_2 composer, int changed, int defaults) {
+        CyteRoComponents.CyteRoText(text, modifier, color, fontSize, lineHeight, fontWeight, maxLines, style, composer, changed, defaults);
     }
 
     /** The same label row with its trailing action, as the settings screens place it under their content. */

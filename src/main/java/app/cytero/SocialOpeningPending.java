@@ -6,10 +6,14 @@ package app.cytero;
  */
 public final class SocialOpeningPending {
     public final boolean queryOnly;
+
+    /** queryOnly (the opening's result only needs querying) under the name the retry button reads. */
+    public final boolean hasResult;
     public final String message;
 
     public SocialOpeningPending(boolean z, String str) {
         this.queryOnly = z;
+        this.hasResult = z;
         this.message = str;
     }
 

@@ -71,5 +71,5 @@ internal class TaskFlowOperator(
             val transform = appContext as suspend (Array<Any?>) -> Any?
             collector.combineInternal(flows, { null }, { values -> emit(transform(values)) })
         }
-    }
-} }
+    } }
+}

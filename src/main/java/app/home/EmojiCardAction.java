@@ -29,14 +29,14 @@ public final class EmojiCardAction implements ge.Function0 {
                 ConfigState valid = (!state.loaded || !state.loggedIn) ? null : (ConfigState) value;
                 return valid != null ? valid.userId : null;
             case 1:
-                owner.downloader.dispatch(CardEditAction.CardSaved);
+                owner.downloader.endSession(CardEditAction.CardSaved);
                 return Unit.INSTANCE;
             case 2:
-                owner.downloader.dispatch(CardEditAction.DefaultEmoji);
+                owner.downloader.endSession(CardEditAction.DefaultEmoji);
                 return Unit.INSTANCE;
             // Any other kind dispatches Cancel, including negative values and values above 2.
             default:
-                owner.downloader.dispatch(CardEditAction.Cancel);
+                owner.downloader.endSession(CardEditAction.Cancel);
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class SaveCardHandler implements ge.Function1 {
                 }
                 // If navigator.c() or the saved state is null, the counter is skipped, but the
                 // dispatch and navigator.f() still run.
-                host.downloader.dispatch(CardEditAction.CardSaved);
+                host.downloader.endSession(CardEditAction.CardSaved);
                 navigator.f();
                 return Unit.INSTANCE;
         }

@@ -146,7 +146,7 @@ public final class SocialNavRoutes implements Callback4 {
                         ServiceContainer component = this.component;
                         CyteRoRepository cyteRoRepository = component.cyteRoRepository;
                         TaggedHolder taggedHolder = component.taggedHolder;
-                        StateHolder storeState = MediaUtils.collectAsState((ObservableValue) cyteRoRepository.source.sessionFlow, composer);
+                        StateHolder storeState = MediaUtils.collectAsState((ObservableValue) cyteRoRepository.source.settings, composer);
                         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localOwner)).getLifecycle();
                         Activity activity = AppUtil.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         LifecycleOwner activityOwner = activity instanceof LifecycleOwner ? (LifecycleOwner) activity : null;
@@ -188,9 +188,9 @@ public final class SocialNavRoutes implements Callback4 {
                         SocialPublicProfileState profileState = null;
                         // The loaded state is only shown when it belongs to this user and the current viewer
                         if (viewerId != null) {
-                            Long loadedUserId = viewModel.loadedUserId;
+                            Long loadedUserId = viewModel.lastStart;
                             if (loadedUserId != null && loadedUserId.longValue() == userId) {
-                                Long loadedViewerId = viewModel.viewerId;
+                                Long loadedViewerId = viewModel.lastEnd;
                                 if (loadedViewerId != null && loadedViewerId.longValue() == viewerId.longValue()) {
                                     profileState = (SocialPublicProfileState) uiState.getValue();
                                 }

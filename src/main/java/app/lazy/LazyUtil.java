@@ -27,7 +27,7 @@ public final class LazyUtil {
     }
 
     /** The visitor's name on one line in the row's name slot (weight); dimmed when the row can't be opened. */
-    public static void renderDisplayName(String displayName, boolean allowInteraction, w.i1_2 weight, y2.p0_2 style, y0.p_2 composer, int changed) {
+    public static void renderDisplayName(String displayName, boolean allowInteraction, m1.r_2 weight, y2.p0_2 style, y0.p_2 composer, int changed) {
         long color = allowInteraction ? t1.u_2.g : t1.c0_2.d(4288256409L);
         u0.e5_2.b(displayName, weight, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 0, 110586);
     }

@@ -47,7 +47,6 @@ import matching.DressMatchingViewModel;
 import app.cytero.LoadState;
 import app.cytero.MatchResultHandler;
 
-import tracking.ItemCallback;
 
 import core.Unit;
 
@@ -151,7 +150,7 @@ public final class ActionRunner extends RemoveAction implements Function0 {
                     stateFlow.setValue(ConversationDetailUiState.copy$default((ConversationDetailUiState) stateFlow.getValue(), false, false, null, true, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 0L, 4194295));
                     // This runs on historyLoader as its coroutine context, unlike the other
                     // launches, which pass null.
-                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(conversationViewModel), null, new SessionStateUpdater(conversationViewModel, conversationDetail, variant), 2);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(conversationViewModel), null, new SessionStateUpdater(conversationViewModel, conversationDetail, variant), 2);
                 }
                 return unit;
             }
@@ -174,7 +173,7 @@ public final class ActionRunner extends RemoveAction implements Function0 {
                                 // No paging while a load, send or clear is in progress, or once
                                 // the server has reported no more history.
                                 if (!value.isLoading && !value.isSending && !value.isClearingHistory && !value.isLoadingOlderMessages && value.hasMoreHistory) {
-                                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(conversationViewModel), null, new PageLoader2(conversationViewModel, value, chatBootstrap, conversationDetail, requestVersion, itemId, null, variant), 3);
+                                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(conversationViewModel), null, new PageLoader2(conversationViewModel, value, chatBootstrap, conversationDetail, requestVersion, itemId, null, variant), 3);
                                 }
                             }
                         }
@@ -191,7 +190,7 @@ public final class ActionRunner extends RemoveAction implements Function0 {
                     // isUpdatingPin blocks a second toggle while one is pending.
                     if (isPinned != null && !value.isUpdatingPin) {
                         boolean pinned = !isPinned.booleanValue();
-                        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(conversationViewModel), null, new PinChatAction(conversationViewModel, pinned, null, variant), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(conversationViewModel), null, new PinChatAction(conversationViewModel, pinned, null, variant), 3);
                     }
                 }
                 return unit;
@@ -271,7 +270,7 @@ public final class ActionRunner extends RemoveAction implements Function0 {
                         // The UI state changes only after the reminder time has been queued for
                         // saving.
                         mutableStateFlow.setValue(UpdateDismissed.INSTANCE);
-                        ItemCallback.track$default(updateChecker.logger, "remind_later", mobileUpdateInfo, null, 4);
+                        updateChecker.logger.log("remind_later", mobileUpdateInfo, null);
                     }
                 }
                 return unit;
@@ -296,7 +295,7 @@ public final class ActionRunner extends RemoveAction implements Function0 {
                 // Compare-and-set retry: if another update lands between read and write, the copy
                 // is rebuilt from the newer value. Only the history list is replaced, with an
                 // empty list.
-                while (!mutableStateFlow.compareAndSet(value, SearchUiState.copy$default((SearchUiState) value, null, null, null, null, null, null, false, false, false, null, null, EmptyList.INSTANCE, 4095))) {
+                while (!mutableStateFlow.compareAndSet(value, SearchUiState.copy((SearchUiState) value, null, null, null, null, null, null, false, false, false, null, null, EmptyList.INSTANCE, 4095))) {
                     value = mutableStateFlow.getValue();
                 }
                 return unit;
@@ -327,7 +326,7 @@ public final class ActionRunner extends RemoveAction implements Function0 {
                         // fails the loadingMore check.
                         stateFlow.setValue(DressMatchingState.copy$default(dressMatchingState, null, null, null, null, null, false, true, false, null, null, 447));
                         // The job is kept in refreshJob so it can be referenced later.
-                        dressMatchingViewModel.refreshJob = CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(dressMatchingViewModel), null, new MatchResultHandler(dressMatchingViewModel, nextCursor, requestVersion, pendingIdValue, dressMatchingState, null), 3);
+                        dressMatchingViewModel.refreshJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(dressMatchingViewModel), null, new MatchResultHandler(dressMatchingViewModel, nextCursor, requestVersion, pendingIdValue, dressMatchingState, null), 3);
                     }
                 }
                 return unit;

@@ -6,16 +6,15 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.blacklist.AuthScreensKt;
+import app.onboarding.OnboardingComposables;
 import app.chat.MessagesKt;
 import app.chat.MessagesUiState;
 import app.common.EmptyStateKt;
 import app.ui2.IconType;
-import app.icon.TagItemKt;
 import app.media.ActionRunner;
 import mine.MineOverview;
 import mine.MineScreensKt;
-import app.notification.NotificationSummary;
+import app.notification.NotificationItem;
 import app.profile.ProfileEditScreenKt;
 import app.profile.ProfileReviewPresentation;
 import app.profile.ProfileScreensKt;
@@ -322,12 +321,12 @@ public final class ComposeLambda implements ge.f_2 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The body falls back to fixed text both when there is no system notification
                     // and when its content is null.
-                    NotificationSummary systemNotification = ((MessagesUiState) state.getValue()).latestSystemNotification;
+                    NotificationItem systemNotification = ((MessagesUiState) state.getValue()).latestSystemNotification;
                     String body;
-                    if (systemNotification == null || (body = systemNotification.content) == null) {
+                    if (systemNotification == null || (body = systemNotification.body) == null) {
                         body = "暂无新的系统通知";
                     }
-                    NotificationSummary systemNotificationForTime = ((MessagesUiState) state.getValue()).latestSystemNotification;
+                    NotificationItem systemNotificationForTime = ((MessagesUiState) state.getValue()).latestSystemNotification;
                     String time2 = null;
                     String time;
                     // Without a system notification the time becomes the empty string rather than
@@ -343,12 +342,12 @@ public final class ComposeLambda implements ge.f_2 {
                         time = "";
                     }
                     int systemUnreadCount = ((MessagesUiState) state.getValue()).systemUnreadCount;
-                    NotificationSummary interactionNotification = ((MessagesUiState) state.getValue()).latestInteractionNotification;
+                    NotificationItem interactionNotification = ((MessagesUiState) state.getValue()).latestInteractionNotification;
                     String body2;
-                    if (interactionNotification == null || (body2 = interactionNotification.content) == null) {
+                    if (interactionNotification == null || (body2 = interactionNotification.body) == null) {
                         body2 = "暂无新的互动通知";
                     }
-                    NotificationSummary interactionNotificationForTime = ((MessagesUiState) state.getValue()).latestInteractionNotification;
+                    NotificationItem interactionNotificationForTime = ((MessagesUiState) state.getValue()).latestInteractionNotification;
                     if (interactionNotificationForTime != null) {
                         time2 = MessagesKt.formatRelativeTimeNow(interactionNotificationForTime.createdAt);
                     }
@@ -684,7 +683,7 @@ public final class ComposeLambda implements ge.f_2 {
                     nc.s0.p(rowKeyHash, composer, setKeyHash, composer, initializer);
                     y0.q_2.J(setModifier, rowMaterialized, composer);
                     long tagColor = AccountScreensKt.colorTagBackground;
-                    TagItemKt.TagItem(IconType.Info, null, null, tagColor, cornerSize, composer, 27702, 4);
+                    app.ui2.ChatUiKt.IconSymbol(IconType.Info, null, null, tagColor, cornerSize, composer, 27702, 4);
                     e5_2.b("目录", null, tagColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, Tints.Default,
                             composer, 390, 12582912, 131066);
                     composer.p(true);
@@ -731,7 +730,7 @@ public final class ComposeLambda implements ge.f_2 {
                 ge.e_2 innerTextField = (ge.e_2) receiver;
                 y0.p_2 composer = (y0.p_2) composerObject;
                 int intValue = (Integer) flags;
-                long hintColor = AuthScreensKt.hintColor;
+                long hintColor = OnboardingComposables.outlineColor;
                 // This is the same flag rule as case 0, except the receiver check uses composer.h
                 // instead of composer.f.
                 int changedFlags = (intValue & 6) == 0 ? intValue | (composer.h(innerTextField) ? 4 : 2) : intValue;
@@ -739,7 +738,7 @@ public final class ComposeLambda implements ge.f_2 {
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 fillWidth = g2_2.c(modifier, 1.0F);
                     float cornerSize = 23;
-                    m1.r_2 fieldModifier = w.d_2.I(q.m_2.i(q1.h_2.c(fillWidth, e0.e_2.a(cornerSize)), 1, AuthScreensKt.borderColor,
+                    m1.r_2 fieldModifier = w.d_2.I(q.m_2.i(q1.h_2.c(fillWidth, e0.e_2.a(cornerSize)), 1, OnboardingComposables.surfaceColor,
                             e0.e_2.a(cornerSize)), 17, 0.0F, 14, 0.0F, 10);
                     m1.i_2 verticalAlignment = m1.c_2.k;
                     w.z1_2 rowMeasurePolicy = w.x1_2.a(w.j_2.a, verticalAlignment, composer, 48);
@@ -790,7 +789,7 @@ public final class ComposeLambda implements ge.f_2 {
                     if (pe.k_2.B0(value)) {
                         composer.b0(-1311190552);
                         e5_2.b(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                AuthScreensKt.textStyle(hintColor, 14, 22, c3.t_2.e), composer, 0, 0, 131070);
+                                OnboardingComposables.textStyle(hintColor, 14, 22, c3.t_2.e), composer, 0, 0, 131070);
                     } else {
                         composer.b0(-1320299530);
                     }
@@ -803,7 +802,7 @@ public final class ComposeLambda implements ge.f_2 {
                     // trailingText uses a smaller style (13 and 18) than the placeholder (14 and
                     // 22).
                     e5_2.b(trailingText, w.d_2.B(modifier, 0.0F, unspecifiedHeight, 1), 0L, null, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, AuthScreensKt.textStyle(hintColor, 13, 18, c3.t_2.e), composer, 48, 0, 131068);
+                            0L, 0, false, 0, 0, OnboardingComposables.textStyle(hintColor, 13, 18, c3.t_2.e), composer, 48, 0, 131068);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -320,7 +320,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerKt.updateChangedFlags(24577);
-                AccountScreensKt.InviteCard(inviteInfo, invite, bitmap, this.flag, modifier, composer, flags);
+                AccountScreensKt.InviteCard(inviteInfo, invite, bitmap, this.flag, (m1.r_2) modifier, composer, flags);
                 break;
             }
             // Cases 3 and 6 return directly. The other cases break to the shared return at the

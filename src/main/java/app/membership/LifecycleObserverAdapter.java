@@ -110,7 +110,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 ChatViewModel chatViewModel = (ChatViewModel) this.target;
                 // Which events map to start and stop is decided by the LifecycleStateMap table.
                 // Any event mapped to another value is ignored.
-                switch (LifecycleStateMap.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()]) {
+                switch (LifecycleStateMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
                     case 1:
                         chatViewModel.start();
                         break;

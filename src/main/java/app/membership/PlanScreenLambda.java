@@ -162,7 +162,7 @@ public final class PlanScreenLambda implements Function2 {
                 break;
             }
             case 7: {
-                FeedScreenKt.UserHeader(((SquarePost)this.receiver), ((Long)this.value), ((Function1)this.callbackA), ((Function1)this.callbackB), ((y0.p_2)composer), y0.q_2.M(this.changed | 1));
+                FeedScreenKt.PostAuthorRow(((SquarePost)this.receiver), ((Long)this.value), ((Function1)this.callbackA), ((Function1)this.callbackB), ((y0.p_2)composer), y0.q_2.M(this.changed | 1));
                 break;
             }
             case 8: {

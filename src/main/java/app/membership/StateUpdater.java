@@ -3,7 +3,7 @@ package app.membership;
 import app.chat.ConversationTimelineItem;
 import app.relation.FollowMode;
 import app.relation.RelationUser;
-import app.notification.ActionType;
+import notification.NotificationFilter;
 import app.search.SearchScreenKt;
 import app.validation.WrappedError;
 import com.caldeto.android.MainActivity;
@@ -150,7 +150,7 @@ public final class StateUpdater implements ge.c_2 {
                 }
             case 16:
                 {
-                    ActionType notification = (ActionType) value;
+                    NotificationFilter notification = (NotificationFilter) value;
                     he.j_2.f(notification, "it");
                     state.setValue(notification);
                     return unit;

@@ -54,7 +54,7 @@ public final class TaskDispatcher implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ChatEvent chatEvent = (ChatEvent) this.payload;
+                MembershipPlan chatEvent = (MembershipPlan) this.payload;
                 Function1 function = (Function1) this.left;
                 r_2 modifier = (r_2) this.right;
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -62,7 +62,7 @@ public final class TaskDispatcher implements Function2 {
                 // otherwise read.
                 changedArg.getClass();
                 int flags = q_2.M(this.flags | 1);
-                ComposableLambdaSingleton.SelectableItem(chatEvent, this.enabled, function, modifier, composer, flags);
+                MembershipScreensKt.PlanCard(chatEvent, this.enabled, ge.c_2.of(function), modifier, composer, flags);
                 break;
             }
             case 1: {

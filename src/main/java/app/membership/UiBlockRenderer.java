@@ -463,7 +463,7 @@ public final class UiBlockRenderer implements ge.f_2 {
                 if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
                     // Precedence makes this ($changed & 0xe) | 0x38, so 0x38 is always set. For
                     // example, $changed 4 passes 60.
-                    FilterComponents.renderIconLabel(it, t1.c0_2.d(4288301530L), $composer, $changed & 0xe | 0x38);
+                    FilterComponents.RangeSliderTrack(it, t1.c0_2.d(4288301530L), $composer, $changed & 0xe | 0x38);
                 } else {
                     $composer.V();
                 }

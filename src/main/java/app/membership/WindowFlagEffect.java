@@ -84,7 +84,7 @@ public final class WindowFlagEffect implements Function1 {
                 // Walks the context chain and takes the first Activity found.
                 oe.i_2 contexts = oe.k_2.S(context4, new ActionHandler(2));
 
-                oe.h_2 filterSequence=new oe.h_2(contexts, true, MemberItem.INSTANCE);
+                oe.h_2 filterSequence=new oe.h_2(contexts, true, ActivityFilter.INSTANCE);
                 oe.g_2 filterIterator=new oe.g_2(filterSequence);
                 boolean hasNext=filterIterator.hasNext();
 

@@ -55,7 +55,7 @@ public final class ScheduledTaskDispatcher implements ge.Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
-                FeedScreenKt.RelationChip(this.text, this.onAction, composer, updateChangedFlags5);
+                FeedScreenKt.FollowButton(this.text, this.onAction, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -33,7 +33,7 @@ public final class RegistrationScreenLambda implements ge.e_2 {
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final boolean fourthFlag;
-    public final FormState formState;
+    public final LocationState formState;
     public final List secondList;
     public final List thirdList;
     public final List fourthList;
@@ -71,7 +71,7 @@ public final class RegistrationScreenLambda implements ge.e_2 {
     public RegistrationScreenLambda(int index, String firstText, String secondText, String thirdText,
             String fourthText, String fifthText, String sixthText, String seventhText, String eighthText,
             List firstList, String ninthText, boolean firstFlag, String tenthText, boolean secondFlag,
-            boolean thirdFlag, boolean fourthFlag, FormState formState, List secondList, List thirdList,
+            boolean thirdFlag, boolean fourthFlag, LocationState formState, List secondList, List thirdList,
             List fourthList, String eleventhText, String twelfthText, boolean fifthFlag, ge.c_2 firstCallback,
             ge.c_2 secondCallback, ge.c_2 thirdCallback, ge.c_2 fourthCallback, ge.c_2 fifthCallback,
             ge.c_2 sixthCallback, ge.c_2 seventhCallback, ge.c_2 eighthCallback, ge.a_2 firstAction,

@@ -33,7 +33,7 @@ public final class ItemListComposable implements Function2 {
       switch(this.kind) {
          case 0:
             changed = RecomposeScopeImplKt.updateChangedFlags(385);
-            ProfileAlbumScreensKt.PhotoGrid(this.items, this.count, this.onClick, composer, changed);
+            ProfileAlbumScreens.PhotoGrid(this.items, this.count, functions.Function0.of(this.onClick), (runtime.Composer) composer, changed);
             break;
          default:
             changed = RecomposeScopeImplKt.updateChangedFlags(385);

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.support.a_2;
+import g.a_2;
 import y0.a1_2;
 import y0.d1_2;
 import y0.q_2;

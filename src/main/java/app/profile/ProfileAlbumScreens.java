@@ -37,7 +37,7 @@ import runtime.RuntimeHelpers;
 import app.tags.ClientTagGroup;
 import app.tags.ClientTagsKt;
 import app.tags.PageData;
-import tags.TagItem;
+import app.tags.ClientTag;
 import app.chat.VoiceRecordTask;
 import text.StringUtils3;
 import app.membership.StateUpdater;
@@ -380,7 +380,7 @@ public abstract class ProfileAlbumScreens {
             UserProfile userProfile = (UserProfile) mutableState.getValue();
             // The mock profile uses fixed sample tags.
             if (Intrinsics.areEqual(userProfile != null ? userProfile.id : null, "mock-now")) {
-                n1 = JsonMappers.listOfAll(new TagItem[]{new TagItem("ts", "TS", true, null), new TagItem("cd", "CD", true, null), new TagItem("straight", "直男", true, null)});
+                n1 = JsonMappers.listOfAll(new ClientTag[]{new ClientTag("ts", "TS", true, null), new ClientTag("cd", "CD", true, null), new ClientTag("straight", "直男", true, null)});
             } else {
                 // Only the first three identity tags are offered. A shorter list is taken whole.
                 n1 = CollectionUtils.take((Iterable) pageData.identityTags(), 3);
@@ -390,16 +390,16 @@ public abstract class ProfileAlbumScreens {
             Object selected = null;
             while (it.hasNext()) {
                 Object next = it.next();
-                TagItem tagItem = (TagItem) next;
+                ClientTag tagItem = (ClientTag) next;
                 // The selection matches a tag by id or by label, ignoring case. Only the first
                 // match is used.
-                if (StringUtils3.equals(tagItem.id, (String) mutableState3.getValue(), true) || StringUtils3.equals(tagItem.label, (String) mutableState3.getValue(), true)) {
+                if (StringUtils3.equals(tagItem.id, (String) mutableState3.getValue(), true) || StringUtils3.equals(tagItem.name, (String) mutableState3.getValue(), true)) {
                     selected = next;
                     break;
                 }
             }
-            TagItem tagItem2 = (TagItem) selected;
-            String str = tagItem2 != null ? tagItem2.label : null;
+            ClientTag tagItem2 = (ClientTag) selected;
+            String str = tagItem2 != null ? tagItem2.name : null;
             UserProfile userProfile2 = (UserProfile) mutableState.getValue();
             // Sample interests are used only for the mock profile and only when the page has no
             // tag groups of its own.
@@ -419,7 +419,7 @@ public abstract class ProfileAlbumScreens {
                     }
                     // Each id is the fixed prefix followed by the item's index, so the third item
                     // uses index 2.
-                    arrayList.add(new TagItem(StringFormat.append("figma-interest-", i4), (String) next2, false, null));
+                    arrayList.add(new ClientTag(StringFormat.append("figma-interest-", i4), (String) next2, false, null));
                     i4 = i5;
                 }
                 tagGroups = JsonMappers.listOf(new ClientTagGroup("figma-389-8", "兴趣爱好", arrayList));
@@ -428,7 +428,7 @@ public abstract class ProfileAlbumScreens {
             ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
             Iterator it3 = iterable.iterator();
             while (it3.hasNext()) {
-                arrayList2.add(((TagItem) it3.next()).label);
+                arrayList2.add(((ClientTag) it3.next()).name);
             }
             boolean zBooleanValue = ((Boolean) mutableState4.getValue()).booleanValue();
             String str2 = (String) mutableState5.getValue();

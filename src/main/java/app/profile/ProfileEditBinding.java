@@ -98,7 +98,7 @@ public final class ProfileEditBinding implements Function0 {
                 if (str != null) {
                     mutableState5.setValue(null);
                 } else {
-                    ProfileEditKt.trySaveProfile(toastController, readableState, this.busy, this.form, profileEditViewModel, this.photos, this.error, mutableState, mutableState2, mutableState3, mutableState4, function0);
+                    ProfileEditKt.saveOrNavigate(toastController, readableState, this.busy, this.form, profileEditViewModel, this.photos, this.error, mutableState, mutableState2, mutableState3, mutableState4, function0);
                 }
                 return unit;
             // Every state other than 0 comes here.

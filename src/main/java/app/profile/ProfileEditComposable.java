@@ -32,15 +32,15 @@ public final class ProfileEditComposable implements Function2 {
       switch(this.kind) {
          case 0:
             changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            ProfileAlbumScreensKt.InterestsScreen(this.model, this.onConfirm, this.onDismiss, composer, changed);
+            ProfileAlbumScreens.InterestsScreen(this.model, functions.Function0.of(this.onConfirm), functions.Function0.of(this.onDismiss), (runtime.Composer) composer, changed);
             break;
          case 1:
             changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            ProfileAlbumScreensKt.ProfileAlbumScreen(this.model, this.onConfirm, this.onDismiss, composer, changed);
+            ProfileAlbumScreens.ProfileAlbumScreen(this.model, functions.Function0.of(this.onConfirm), functions.Function0.of(this.onDismiss), (runtime.Composer) composer, changed);
             break;
          default:
             changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            ProfileAlbumScreensKt.ProfileAlbumScreen(this.model, this.onConfirm, this.onDismiss, composer, changed);
+            ProfileAlbumScreens.ProfileAlbumScreen(this.model, functions.Function0.of(this.onConfirm), functions.Function0.of(this.onDismiss), (runtime.Composer) composer, changed);
       }
 
       return Unit.INSTANCE;

@@ -66,21 +66,21 @@ public final class ProfileEditSaveAction implements ge.a_2 {
                 y0.u0_2 success = this.successState;
                 y0.u0_2 dialog = this.dialogState;
                 y0.u0_2 last = (y0.u0_2) this.source;
-                ProfileEditKt.trySaveProfile(toastController, post, editable, message, profileEditViewModel, media, form, loading, success, dialog, last, onComplete);
+                ProfileEditKt.saveOrNavigate(toastController, post, editable, message, profileEditViewModel, media, form, loading, success, dialog, last, onComplete);
                 break;
             }
             case 1: {
                 ge.a_2 onComplete = (ge.a_2) this.target;
                 ProfileEditViewModel profileEditViewModel2 = (ProfileEditViewModel) this.handler;
                 y0.u0_2 last = (y0.u0_2) this.source;
-                ProfileEditKt.trySaveProfile(this.toast, this.postState, this.editableState, this.messageState, profileEditViewModel2, this.mediaState, this.formState, this.loadingState, this.successState, this.dialogState, last, onComplete);
+                ProfileEditKt.saveOrNavigate(this.toast, this.postState, this.editableState, this.messageState, profileEditViewModel2, this.mediaState, this.formState, this.loadingState, this.successState, this.dialogState, last, onComplete);
                 break;
             }
             case 2: {
                 ge.a_2 onComplete = (ge.a_2) this.target;
                 ProfileEditViewModel profileEditViewModel3 = (ProfileEditViewModel) this.handler;
                 y0.u0_2 last = (y0.u0_2) this.source;
-                ProfileEditKt.trySaveProfile(this.toast, this.postState, this.editableState, this.messageState, profileEditViewModel3, this.mediaState, this.formState, this.loadingState, this.successState, this.dialogState, last, onComplete);
+                ProfileEditKt.saveOrNavigate(this.toast, this.postState, this.editableState, this.messageState, profileEditViewModel3, this.mediaState, this.formState, this.loadingState, this.successState, this.dialogState, last, onComplete);
                 break;
             }
             default: {

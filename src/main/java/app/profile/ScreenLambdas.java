@@ -259,7 +259,7 @@ public final class ScreenLambdas implements ge.e_2 {
                 he.j_2.f(user, "user");
                 // The index is unboxed but not used, and the user id alone is returned as the key.
                 // Two users with the same id therefore share a key.
-                return user.id;
+                return user.userId;
             case 10:
                 y0.p_2 composer9 = (y0.p_2) obj;
                 ((Integer) obj2).getClass();

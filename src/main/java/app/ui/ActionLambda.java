@@ -403,20 +403,20 @@ public final class ActionLambda implements Function1 {
                 // Item order is a header, one item per person, a load-more item only while
                 // nextCursor is non-null, then the profile block last.
                 ComposeLambda3 header = new ComposeLambda3(8, viewModel);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(-1303550505, header, true), 3);
+                LazyListScope.item(lazyListScope, null, new g1.e_2(-1303550505, header, true), 3);
                 List people = ((DressMatchingState) state6.getValue()).people;
                 LambdaDispatcher dispatcher = new LambdaDispatcher(28);
                 int size = people.size();
                 CallbackAdapter itemsAdapter = new CallbackAdapter(10, dispatcher, people);
                 IndexedLookup indexLookup = new IndexedLookup(people, 5, false);
                 ItemListContent listContent = new ItemListContent(people, primaryAction, secondaryAction, referenceId, 2);
-                lazyListScope.items(size, itemsAdapter, indexLookup, new ComposableLambda(802480018, listContent, true));
+                lazyListScope.items(size, itemsAdapter, indexLookup, new g1.e_2(802480018, listContent, true));
                 if (((DressMatchingState) state6.getValue()).nextCursor != null) {
-                    DressMatchingContent contentBlock = new DressMatchingContent(viewModel, state6, 0);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(2140655964, contentBlock, true), 3);
+                    DressMatchingContent contentBlock = new DressMatchingContent(viewModel, (y0.u0_2) state6, 0);
+                    LazyListScope.item(lazyListScope, null, new g1.e_2(2140655964, contentBlock, true), 3);
                 }
-                ProfileComposables profileBlock = new ProfileComposables(state6, 0);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(1251837184, profileBlock, true), 3);
+                ProfileComposables profileBlock = new ProfileComposables((y0.u0_2) state6, 0);
+                LazyListScope.item(lazyListScope, null, new g1.e_2(1251837184, profileBlock, true), 3);
                 return unit;
             case 5:
                 ToggleHandle handle = (ToggleHandle) firstArg;

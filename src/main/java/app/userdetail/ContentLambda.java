@@ -6,8 +6,8 @@ import widgets.ActionItem;
 import widgets.ActionMenuKt;
 
 /**
- * One lambda type serves three calls, and `kind` is set only by the constructor chosen: 0 for
- * ProfileActions, 1 for ActionMenu, 2 for OptionRow. The fields hold different types per kind, so
+ * One lambda type serves four calls, and `kind` is set only by the constructor chosen: 0 for
+ * ProfileActions, 1 for ActionMenu, 2 for OptionRow, 3 for VisitorList. The fields hold different types per kind, so
  * the casts in `h` must match the constructor. For example, kind 2 stores the label in onConfirm
  * and the content in text.
  */
@@ -42,7 +42,7 @@ public final class ContentLambda implements ge.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    UserProfile profile = (UserProfile) this.first;
+                    PublicUserDetail profile = (PublicUserDetail) this.first;
                     ge.a_2 dismiss = (ge.a_2) this.onDismiss;
                     ge.a_2 confirm = (ge.a_2) this.onConfirm;
                     m1.r_2 modifier = (m1.r_2) this.handler;
@@ -66,6 +66,16 @@ public final class ContentLambda implements ge.e_2 {
                     ActionMenuKt.ActionMenu(item, this.flag1, this.flag2, label, this.onClick, select, dismiss, confirm, composer, changed);
                     break;
                 }
+            case 3:
+                {
+                    visitor.VisitorsSnapshot snapshot = (visitor.VisitorsSnapshot) this.first;
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = y0.q_2.M(1);
+                    visitor.VisitorScreenKt.VisitorList(snapshot, this.flag1, this.flag2, (String) this.text, this.onClick, (ge.c_2) this.handler,
+                            (ge.a_2) this.onDismiss, (ge.a_2) this.onConfirm, composer, changed);
+                    break;
+                }
             default:
                 {
                     ge.c_2 onChange = (ge.c_2) this.first;
@@ -83,6 +93,19 @@ public final class ContentLambda implements ge.e_2 {
         return td.o_2.a;
     }
 
+    /** Kind 3: the restart of VisitorScreenKt.VisitorList (snapshot, isMember, isLoadingMore, loadMoreError and its four callbacks). */
+    public ContentLambda(visitor.VisitorsSnapshot first, boolean flag1, boolean flag2, String text, ge.a_2 onClick, ge.c_2 handler, ge.a_2 onDismiss, ge.a_2 onConfirm, int unused) {
+        this.kind = 3;
+        this.first = first;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.text = text;
+        this.onClick = onClick;
+        this.handler = handler;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
     public ContentLambda(boolean flag1, boolean flag2, ge.c_2 first, ge.a_2 onClick, m1.r_2 handler, t1.s0 onDismiss, String onConfirm, g1.e_2 text, int unused) {
         this.kind = 2;
         this.flag1 = flag1;
@@ -95,7 +118,7 @@ public final class ContentLambda implements ge.e_2 {
         this.text = text;
     }
 
-    public ContentLambda(boolean flag1, boolean flag2, UserProfile first, ge.a_2 onClick, ge.a_2 onDismiss, ge.a_2 onConfirm, m1.r_2 handler, ge.a_2 text, int unused) {
+    public ContentLambda(boolean flag1, boolean flag2, PublicUserDetail first, ge.a_2 onClick, ge.a_2 onDismiss, ge.a_2 onConfirm, m1.r_2 handler, ge.a_2 text, int unused) {
         this.kind = 0;
         this.flag1 = flag1;
         this.flag2 = flag2;

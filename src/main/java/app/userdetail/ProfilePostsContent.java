@@ -366,7 +366,7 @@ public abstract class ProfilePostsContent {
             }
             PublicUserMedia media = (PublicUserMedia) iterator.next();
             String url = media.url;
-            String mediaCover = media.coverUrl;
+            String mediaCover = media.thumbnailUrl;
             String source = pe.k_2.V0(url).toString();
             build: {
                 resolved: {

@@ -126,12 +126,12 @@ public final class UserDetailHeader implements ge.f_2 {
             NodeUpdates.updateKeyHashAndReuse(innerKeyHash, composer, setKeyHash, composer, reuseUpdate);
             y0.q_2.J(setModifier, innerMaterialized, composer);
             UserDetailPhotoPresentation presentation = this.$presentation;
-            String heroPhotoUrl = presentation.heroPhotoUrl;
+            String heroPhotoUrl = presentation.firstUrl;
             m1.r_2 heroModifier = o2.g0_2.s(g2_2.g(g2_2.e(companion, 1.0F), totalHeight), "user-detail-hero-photo");
             PublicUserDetail flags = this.$flags;
             // Clicks are enabled only when the flags allow viewing and there is at least one
             // photo. An empty photo list disables them even for a viewable profile.
-            boolean photoClickable = flags.isPhotoViewable() && !((Collection) presentation.photos).isEmpty();
+            boolean photoClickable = flags.isPhotoViewable() && !((Collection) presentation.urls).isEmpty();
             ge.c_2 onPhotoClick = this.$onPhotoClick;
             boolean onPhotoClickChanged = composer.f(onPhotoClick);
             Object photoClick = composer.P();

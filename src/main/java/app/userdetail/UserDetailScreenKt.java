@@ -180,8 +180,8 @@ public abstract class UserDetailScreenKt {
         // 0x83 keeps bit 0 and the low bits of the presentation and onOpenPhoto slots. The body is
         // skipped only when those read 2 and 128. enabled adds no bits of its own here.
         if (composer.S(changed & 1, (changed & 0x83) != 130)) {
-            List photos = presentation.photos;
-            int remainingCount = presentation.remainingCount;
+            List photos = presentation.urls;
+            int remainingCount = presentation.hiddenCount;
             int size = photos.size();
             float cornerRadius = 12;
             e0.d_2 shape = e0.e_2.a(cornerRadius);
@@ -302,7 +302,7 @@ public abstract class UserDetailScreenKt {
                 composer.b0(-115972351);
                 // Always four cells; missing photos leave an empty cell.
                 for (int index = 0; index < 4; index++) {
-                    String url = (String) ud.n_2.m1(index, presentation.previewUrls);
+                    String url = (String) ud.n_2.m1(index, presentation.remainingUrls);
                     m1.r_2 cellModifier = q1.h_2.c(w.d_2.j(a2_2.a(1.0F), 1.0F), e0.e_2.a(9));
                     m1.r_2 clickModifier;
                     if (url != null) {

@@ -53,7 +53,7 @@ public abstract class UserDetailScreenKt2 {
             if (imageUrl != null && !pe.k_2.B0(imageUrl)) {
                 composer.b0(-637752113);
                 // Forwards the imageUrl and description slots of dirty to the image call.
-                tc.j0_2.c(imageUrl, description, q.m_2.g(modifier, t1.c0_2.d(4293518317L), shape), l2.i_2.b, 0, null, null, null, null, composer,
+                components.RemoteImages.RemoteImage(imageUrl, description, q.m_2.g(modifier, t1.c0_2.d(4293518317L), shape), l2.i_2.b, 0, null, null, null, null, composer,
                         dirty & 0xe | 0xc00 | dirty & 0x70, 496);
                 composer.p(false);
             } else {
@@ -273,7 +273,7 @@ public abstract class UserDetailScreenKt2 {
             y0.q_2.y(composer, greetKeyHash, n2.g_2.g);
             y0.q_2.F(n2.g_2.h, composer);
             y0.q_2.J(n2.g_2.d, greetMaterialized, composer);
-            y1.b_2 greetingIcon = vf.d_2.d0(presentation.icon, 0, composer);
+            y1.b_2 greetingIcon = vf.d_2.d0(presentation.iconResource, 0, composer);
             // Icon size 24 for greet and 21.6 for chat, using the same condition as presentation.
             m1.r_2 iconModifier = o2.g0_2.s(g2_2.o(modifierCompanion, !showUnblock && (detail == null || !detail.canChat) ? buttonCorner : (float) 21.6),
                     "user-detail-greeting-icon");
@@ -289,7 +289,7 @@ public abstract class UserDetailScreenKt2 {
             q.m_2.c(greetingIcon, null, iconModifier, null, null, 0.0F, iconTint, composer, 56, 56);
             // While blocked, the label is always the chat label, even when presentation chose the
             // greet icon.
-            String greetingLabel = blocked ? "\u79c1\u4fe1" : presentation.label;
+            String greetingLabel = blocked ? "\u79c1\u4fe1" : presentation.title;
             // Text inset 7 beside the chat icon, 8 beside the greet icon.
             m1.r_2 greetTextModifier = w.d_2.I(modifierCompanion, showUnblock || detail != null && detail.canChat ? 7 : dp8, 0.0F, 0.0F, 0.0F, 14);
             long greetTextColor = showUnblock ? t1.c0_2.d(4290690765L) : t1.u_2.c;

@@ -496,7 +496,7 @@ public final class ActionHandler implements Function1 {
             Function0 secondCallback = (Function0) this.fourth;
             Intrinsics.checkNotNullParameter((y0.g0_2) obj, "$this$DisposableEffect");
             // Attach the listener, load the URL and start playback.
-            ToastCallbacks toastCallbacks = new ToastCallbacks(firstCallback, secondCallback);
+            ToastCallbacks toastCallbacks = new ToastCallbacks(ge.a_2.of(firstCallback), ge.a_2.of(secondCallback));
             f5.b0_2 playerImpl = (f5.b0_2) exoPlayer;
             playerImpl.m.a(toastCallbacks);
             int mediaItemDefault = v4.g0_2.g;
