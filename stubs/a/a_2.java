@@ -38,6 +38,29 @@ public class a_2 {
     /** setAppearanceLightNavigationBars */
     public void p0(boolean light) { setAppearanceLightNavigationBars(light); }
 
+    /** hide(systemBars) */
+    public void s0() {
+        android.view.WindowInsetsController c = window.getInsetsController();
+        if (c != null) c.hide(android.view.WindowInsets.Type.systemBars());
+    }
+
+    /** show(systemBars) */
+    public void S() {
+        android.view.WindowInsetsController c = window.getInsetsController();
+        if (c != null) c.show(android.view.WindowInsets.Type.systemBars());
+    }
+
+    /**
+     * Navigation compose's PopulateVisibleList(visibleEntries, transitionsInProgress) (a restart lambda calls it): the
+     * stand-in NavHost keeps its visible entries itself, so there is nothing to observe here.
+     */
+    public static void b(List visibleEntries, Collection transitionsInProgress, y0.p_2 composer, int changed) {
+    }
+
+    /** Navigation compose's DialogHost(navigator) (a restart lambda calls it): the stand-in NavHost shows no dialog destinations. */
+    public static void a(h7.o_2 navigator, y0.p_2 composer, int changed) {
+    }
+
     private void setFlag(int flag, boolean on) {
         View decor = window.getDecorView();
         int v = decor.getSystemUiVisibility();

@@ -2,5 +2,6 @@
 package a0;
 
 public class p_2 {
-    public float a;
+    /** the queued bring-into-view requests */
+    public a1.e_2 a = new a1.e_2(new Object[16]);
 }

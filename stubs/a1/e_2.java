@@ -24,6 +24,17 @@ public final class e_2 {
         return removed;
     }
 
+    /** remove(element): the first equal element; whether one was there */
+    public boolean j(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a_5[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** clear */
     public void g() {
         java.util.Arrays.fill(a_5, 0, c, null);

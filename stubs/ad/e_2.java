@@ -9,6 +9,12 @@ public final class e_2 {
     public static a2.h_2 a_5;
 
     /** TextUnit(value, type) with type bits k3.o_2.SP / EM. */
+    /**
+     * MetadataListReader.read(buffer): the emoji metadata of a font file; the stand-in reads no OpenType tables and
+     * hands the buffer on as the metadata list.
+     */
+    public static Object U(java.nio.MappedByteBuffer buffer) { return buffer; }
+
     public static long S(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 
     /** Int.sp */

@@ -10,6 +10,9 @@ public class c0_2 {
         this.b = platform;
     }
 
+    /** updateState(oldValue, newValue): true while the session is open (the platform keeps no editor state here). */
+    public boolean a(w_2 oldValue, w_2 newValue) { return isOpen(); }
+
     public boolean isOpen() { return a.b.get() == this; }
 
     public void dispose() { if (a.b.compareAndSet(this, null)) b.d(); }

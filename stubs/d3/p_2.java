@@ -10,4 +10,7 @@ public interface p_2 {
     int t(int offset);
 
     int a(int offset);
+
+    /** transformedToOriginal under the name the text-field semantics node calls it by */
+    default int k(int offset) { return a(offset); }
 }

@@ -4,7 +4,13 @@ package f0;
 public class z0_2 {
     public y0.r2_2 A;
     public y0.r2_2 B;
-    public y2.g_2 a;
+    /** the text delegate (a = the text) */
+    public TextDelegate a;
+
+    /** TextDelegate: a = the text it lays out. */
+    public static class TextDelegate {
+        public y2.g_2 a;
+    }
     public Object a() { return null; }
     /** hasFocus; the stand-in text field never takes focus. */
     public boolean b() { return false; }
@@ -14,4 +20,16 @@ public class z0_2 {
     public y0.r2_2 t;
     public a7.i0_2 y;
     public long z;
+    /** the keyboard actions runner */
+    public f0.z_2 x;
+    /** onValueChange (b(value)) */
+    public f0.z_2 v;
+    /** the edit processor the input session's commands go through */
+    public a0.v0_2 editProcessor;
+    /** onValueChange as the input session calls it */
+    public ge.c_2 onValueChange;
+    /** onImeActionPerformed */
+    public ge.c_2 onImeAction;
+    /** the open text input session (null: none) */
+    public d3.c0_2 inputSession;
 }

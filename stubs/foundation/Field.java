@@ -26,7 +26,10 @@ public final class Field {
         if (ime != null) {
             node.info.extra.put("imeAction", ime);
         }
-        Function2 inner = (composer, changed) -> kotlin.Unit.INSTANCE;
+        // the inner text field (decoration boxes cast it to ge.Function2); the node above stands for it
+        Function2 inner = new ge.Function2() {
+            @Override public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+        };
         if (decorationBox != null) {
             decorationBox.invoke(inner, c, 0);
         }

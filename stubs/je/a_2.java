@@ -7,6 +7,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class a_2 {
+    /**
+     * TypefaceCompat createFromFontInfo(context, fonts): the typeface of the first font the provider returned
+     * (result 0), read through the content resolver; null when none can be opened.
+     */
+    public android.graphics.Typeface p(android.content.Context context, z3.f_2[] fonts) {
+        for (z3.f_2 font : fonts) {
+            if (font == null || font.f != 0) continue;
+            try (android.os.ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(font.a, "r")) {
+                if (fd == null) return null;
+                return new android.graphics.Typeface.Builder(fd.getFileDescriptor()).build();
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
     /** throwOnFailure: rethrows the exception of a failed result (this family's td.i_2 or the real kotlin.Result). */
     /** createNavController(context): what rememberNavController keeps */
     public static g7.z_2 s(android.content.Context context) {

@@ -4,5 +4,5 @@ package jf;
 public class f1_2 {
     public f1_2(Object p0) { }
     public jf.k0_2 a;
-    public Object d;
+    public final y0.d1_2 d = y0.q_2.B(null);
 }

@@ -6,6 +6,7 @@ public class k0_2 {
     public final a0.v0_2 h = new a0.v0_2(0, null, null);
 
     public jf.e_2 d() { return null; }
-    public Object r;
+    /** the content transformation state */
+    public final y0.d1_2 r = y0.q_2.B(null);
     public static final a0.v0_2 t = null;
 }

@@ -2,4 +2,6 @@
 package k1;
 
 public class q_2 extends java.util.ArrayList<Object> {
+    /** add (the name the remember dispatcher's observer list is called by) */
+    public boolean b(Object element) { return add(element); }
 }

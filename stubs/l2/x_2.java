@@ -13,5 +13,8 @@ public interface x_2 {
 
     default void R(x_2 source, float[] matrix) {}
 
+    /** transformToScreen(matrix): nothing is placed on a screen, so the matrix stays as it is. */
+    default void l(float[] matrix) {}
+
     default x_2 parent() { return null; }
 }

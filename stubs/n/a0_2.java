@@ -2,5 +2,6 @@
 package n;
 
 public class a0_2 {
-    public Object c;
+    /** the target content's z-index (a float state) */
+    public y0.z0_2 c = new y0.z0_2(0f);
 }

@@ -2,6 +2,7 @@
 package n;
 
 public class n0_2 {
-    public Object a;
+    /** the transition data */
+    public app.animation.w0_2 a;
     public static final Object b = null;
 }

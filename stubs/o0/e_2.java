@@ -2,9 +2,12 @@
 package o0;
 
 public class e_2 {
-    public Object r;
-    public Object s;
+    /** the field's value */
+    public d3.w_2 r;
+    /** the field's state */
+    public f0.z0_2 s;
     public boolean u;
-    public Object w;
+    /** the offset mapping */
+    public d3.p_2 w;
     public q0.n0_2 x;
 }

@@ -4,12 +4,12 @@ package o2;
 
 public class h3 implements androidx.lifecycle.s_2 {
     public final u_2 a;
-    public final Object b; // y0.w_2 Composition once that stand-in exists
+    public final y0.w_2 b;
     public boolean c;
     public androidx.lifecycle.m0_2 d;
     public kotlin.jvm.functions.Function2 e;
 
-    public h3(u_2 owner, Object original) {
+    public h3(u_2 owner, y0.w_2 original) {
         this.a = owner;
         this.b = original;
     }

@@ -5,7 +5,7 @@ public final class u1_2 {
     public final d2_2 a;
     public final Object b;
     public final Object c = new Object();
-    public Object d; // a1.e_2 MutableVector once that stand-in exists
+    public a1.e_2 d = new a1.e_2(new Object[16]);
     public boolean e;
 
     public u1_2(d2_2 view, Object connectionFactory) {

@@ -19,6 +19,17 @@ public class u_2 extends android.view.ViewGroup implements androidx.compose.ui.n
 
     public Object getAndroidViewsHandler$ui() { return androidViewsHandler; }
 
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner();
+
+    public SemanticsOwner getSemanticsOwner() { return semanticsOwner; }
+
+    /** SemanticsOwner: a() = the root semantics node. */
+    public static class SemanticsOwner {
+        private final v2.s_2 root = new v2.s_2();
+
+        public v2.s_2 a() { return root; }
+    }
+
     /** measureAndLayout(sendPointerUpdate) */
     public void w(boolean sendPointerUpdate) {}
 

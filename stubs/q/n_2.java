@@ -2,6 +2,8 @@
 package q;
 
 public class n_2 {
-    public Object r;
+    /** the shape */
+    public t1.s0 r;
+    /** the outline made from the shape for the last size */
     public Object w;
 }

@@ -2,5 +2,6 @@
 package r;
 
 public class c_2 {
-    public Object c;
+    /** a colour (packed t1.u_2) */
+    public long c;
 }

@@ -8,7 +8,10 @@ public class RealCall {
 
     public RealCall(okhttp3.Call call) { a = call; }
 
-    public void cancel() { a.cancel(); }
+    /** set once cancel() was called on this call */
+    public boolean canceled;
+
+    public void cancel() { canceled = true; a.cancel(); }
     public boolean isCanceled() { return a.isCanceled(); }
 
     public void enqueue(nf.Callback callback) {

@@ -3,5 +3,6 @@ package s;
 
 public class l0_2 {
     public long a;
-    public Object b;
+    /** the delta is reversed */
+    public boolean b;
 }

@@ -2,7 +2,12 @@
 package s;
 
 public class o_2 {
-    public Object I;
+    public Scroller I;
+
+    /** the scrolling logic's raw delta dispatch: c(delta) = the part consumed */
+    public interface Scroller {
+        float c(float delta);
+    }
     public Object J;
     public boolean o1() { return false; }
 }

@@ -2,5 +2,6 @@
 package s;
 
 public class r_2 {
-
+    /** hands a scrollable's consumed drag delta to the consumer: nothing listens in the stand-in */
+    public static void b(r_2 consumer, float delta) { }
 }

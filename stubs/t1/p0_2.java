@@ -21,6 +21,11 @@ public class p0_2 extends graphics.LayerScope implements k3.c_2, ui.graphics.p0_
     /** rotationZ */
     public void i(float v) { rotationZ = v; }
 
+    public float rotationX;
+
+    /** rotationX */
+    public void h(float v) { rotationX = v; }
+
     /** scaleX */
     public void k(float v) { b = v; }
 

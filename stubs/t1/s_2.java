@@ -15,6 +15,9 @@ public interface s_2 {
         if (op == 0) nativeCanvas().clipOutRect(l, t, r, b); else nativeCanvas().clipRect(l, t, r, b);
     }
 
+    /** drawPath(path, paint): nothing is drawn by the stand-in's paths. */
+    default void r(t1.h_2 path, a7.i0_2 paint) {}
+
     /** clipRect(canvas, rect) */
     static void i(s_2 canvas, s1.b_2 r) { canvas.nativeCanvas().clipRect(r.a, r.b, r.c, r.d); }
 }

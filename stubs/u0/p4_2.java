@@ -6,6 +6,11 @@ public class p4_2 {
     public static void c(Object p0, u0.y2_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) { }
     public static final l2.t1_2 e = null;
 
+    /** The progress semantics of a slider value over the default value range 0..1 (no steps). */
+    public static v2.j_2 k(float value) {
+        return new v2.j_2(Math.max(0f, Math.min(1f, value)), new me.a_2(0f, 1f), 0);
+    }
+
     /** Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, interactionSource, thumb, track, valueRange, ...):
      *  a node whose value is the number; typing a number into it calls onValueChange. */
     public static void d(float value, ge.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object finished,

@@ -2,6 +2,7 @@
 package u0;
 
 public class r4_2 {
-    public Object a;
+    /** which callback b is: 0 a u0.s4_2 drag callback, otherwise a v0.o_2 slider state */
+    public int a;
     public Object b;
 }

@@ -2,7 +2,8 @@
 package u0;
 
 public class s4_2 {
-    public Object b;
+    /** the slider's value (a float state) */
+    public y0.z0_2 b = new y0.z0_2(0f);
     public void b(float p0) { }
     public Object k;
 }

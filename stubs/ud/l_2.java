@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.ArrayDeque (minified ud.l_2): a list with cheap adds/removes at both ends.
 package ud;
 
-public class l_2 extends java.util.ArrayList<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class l_2 extends java.util.ArrayList {
     public l_2() {}
 
     public l_2(int capacity) { super(capacity); }

@@ -2,5 +2,5 @@
 package v0;
 
 public class k0_2 {
-    public Object a;
+    public y0.u0_2 a;
 }

@@ -6,6 +6,8 @@ public class o_2 {
     public final y0.d1_2 g_3, h;
     public final y0.d1_2 anchors = y0.q_2.B(new h0_2(null));
     public Object n;
+    /** offset */
+    public final y0.z0_2 j = new y0.z0_2(Float.NaN);
 
     public o_2(Object initialValue) {
         g_3 = y0.q_2.B(initialValue);

@@ -22,6 +22,9 @@ public final class y_2 {
     /** stateDescription */
     public static void h(b0_2 r, String value) { r.a(w_2.StateDescription, value); }
 
+    /** progressBarRangeInfo */
+    public static void h(b0_2 r, j_2 info) { r.a(w_2.ProgressBarRangeInfo, info); }
+
     /** isTraversalGroup = true */
     public static void i(b0_2 r) { r.a(w_2.t, Boolean.TRUE); }
 

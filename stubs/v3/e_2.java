@@ -2,7 +2,7 @@
 package v3;
 
 public final class e_2 {
-    public static final je.a_2 a = null;
+    public static final je.a_2 a = new je.a_2();
 
     private e_2() {
     }

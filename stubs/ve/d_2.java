@@ -18,12 +18,14 @@ public final class d_2 {
         list(modifier, state, content, c);
     }
 
-    /** LazyColumn with every argument given (restart form). */
-    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
-            Object overscroll, Object arrangement, Object alignment, Object horizontalArrangement, Function1 content,
+    /** LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement,
+     *  horizontalArrangement, content) with every argument given (restart form): the grid's items in order, as LazyVerticalGrid. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object vertical, Object horizontal, Function1 content,
             androidx.compose.runtime.Composer c0, int changed, int defaults) {
         y0.p_2 c = (y0.p_2) c0;
-        list(modifier, state instanceof y.r_2 ? (y.r_2) state : null, content, c);
+        z.t_2 s = state instanceof z.t_2 ? (z.t_2) state : z.v_2.a(c);
+        s.update(Lazy.items(c, modifier, new z.f_2(content), z.h_2.a));
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,

@@ -20,6 +20,11 @@ public final class d_2 {
         return new y1.ResourcePainter(id, name);
     }
 
+    /** The main-axis part of an offset packed as nc.d_2.e packs it, for an orientation (Vertical / Horizontal). */
+    public static float R(long offset, Enum<?> orientation) {
+        return "Horizontal".equals(orientation.name()) ? s1.a_2.x(offset) : s1.a_2.y(offset);
+    }
+
     /** checkState(expression) */
     public static void C(boolean expression) {
         if (!expression) throw new IllegalStateException();

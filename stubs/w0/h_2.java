@@ -3,5 +3,6 @@ package w0;
 
 public class h_2 {
     public Object a;
-    public Object a() { return null; }
+    /** distanceFraction: how far the pull has gone (0 when not pulled; nothing is pulled in the stand-in unless a is set) */
+    public float a() { return a instanceof Number ? ((Number) a).floatValue() : 0f; }
 }

@@ -189,7 +189,7 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope */
-    public static we.y_2 r(p_2 composer) {
+    public static coroutines.CoroutineScope r(p_2 composer) {
         return scope(composer);
     }
 

@@ -7,6 +7,8 @@ public final class k0_2 {
     public final int c;
     public final long d;
     public final k3.c_2 e;
+    /** overflow (TextOverflow: 1 Clip, 2 Ellipsis, 3 Visible) */
+    public int f = 1;
 
     public k0_2(g_2 text, p0_2 style, int maxLines, long constraints, k3.c_2 density) {
         this.a = text;

@@ -4,6 +4,12 @@ package y2;
 public final class o_2 {
     public final g_2 a;
     public final int b;
+    /** didExceedMaxLines */
+    public boolean c;
+    /** width */
+    public float d;
+    /** height */
+    public float e;
 
     public o_2(g_2 text, int lineCount) {
         this.a = text;

@@ -27,6 +27,9 @@ public class p0_2 implements ui.text.TextStyle, text.TextStyle {
                 platformStyle);
     }
 
+    /** background colour (16L: Unspecified) */
+    public final long b() { return a.l; }
+
     /** Text colour (Unspecified when a brush paints the text). */
     public final long color() { return a.color(); }
 

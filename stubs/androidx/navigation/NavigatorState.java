@@ -7,6 +7,10 @@ import android.os.Bundle;
 public class NavigatorState {
     public final Context context;
 
+    /** The entries whose transition is still running: none, transitions complete at once here. */
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<g7.j_2>> transitionsInProgress =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
     public NavigatorState(Context context) {
         this.context = context;
     }

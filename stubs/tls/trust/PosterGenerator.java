@@ -20,6 +20,61 @@ public final class PosterGenerator {
         return pin != null && pin.length() == 4 && pin.chars().allMatch(c -> c >= '0' && c <= '9');
     }
 
+    /**
+     * The presigned upload of an upload ticket: PUTs the stream openStream gives (closed afterwards) to token.uploadUrl with
+     * the ticket's headers, the content type and byteSize as Content-Length, telling onProgress the part sent (0..1, a Float).
+     * A status other than 2xx is an IOException. (mask: Kotlin's default-argument bits; the arguments given are used.)
+     */
+    public static void uploadWithCallback(app.network.MediaUploadTokenResponseDto token, String contentType, long byteSize,
+            kotlin.jvm.functions.Function1 onProgress, ge.a_2 openStream, int mask) {
+        try {
+            put(token, contentType, byteSize, onProgress, openStream);
+        } catch (java.io.IOException e) {
+            throw PosterGenerator.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private static void put(app.network.MediaUploadTokenResponseDto token, String contentType, long byteSize,
+            kotlin.jvm.functions.Function1 onProgress, ge.a_2 openStream) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(token.uploadUrl).openConnection();
+        try {
+            c.setRequestMethod(token.method == null || token.method.isEmpty() ? "PUT" : token.method);
+            c.setDoOutput(true);
+            if (token.headers instanceof java.util.Map) {
+                for (java.util.Map.Entry<?, ?> h : ((java.util.Map<?, ?>) token.headers).entrySet()) {
+                    if (h.getKey() != null && h.getValue() != null) c.setRequestProperty(String.valueOf(h.getKey()), String.valueOf(h.getValue()));
+                }
+            }
+            c.setRequestProperty("Content-Type", contentType);
+            c.setFixedLengthStreamingMode(byteSize);
+            long sent = 0;
+            try (java.io.InputStream in = (java.io.InputStream) openStream.i(); java.io.OutputStream out = c.getOutputStream()) {
+                byte[] buf = new byte[8192];
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    out.write(buf, 0, n);
+                    sent += n;
+                    if (onProgress != null) onProgress.invoke(byteSize > 0 ? Math.min(1f, (float) sent / byteSize) : 1f);
+                }
+            }
+            int status = c.getResponseCode();
+            if (status < 200 || status >= 300) throw new java.io.IOException("upload failed: HTTP " + status);
+            if (onProgress != null) onProgress.invoke(1f);
+        } finally {
+            c.disconnect();
+        }
+    }
+
+    /** The same presigned upload under the name the membership photo upload calls it by. */
+    public static void uploadMedia(app.network.MediaUploadTokenResponseDto token, String contentType, long byteSize,
+            kotlin.jvm.functions.Function1 onProgress, ge.a_2 openStream, int mask) {
+        uploadWithCallback(token, contentType, byteSize, onProgress, openStream, mask);
+    }
+
     public static y1.b_2 painterResource(int id, int changed, y0.p_2 composer) {
         return vf.d_2.d0(id, changed, composer);
     }

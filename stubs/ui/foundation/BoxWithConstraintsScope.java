@@ -2,5 +2,8 @@
 package ui.foundation;
 
 public class BoxWithConstraintsScope {
-    public Object maxWidth() { return null; }
+    /** the incoming max width in dp; nothing is measured here, so the constraints are unbounded (Dp.Infinity) */
+    public float maxWidthDp = Float.POSITIVE_INFINITY;
+
+    public float maxWidth() { return maxWidthDp; }
 }

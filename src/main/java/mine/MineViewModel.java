@@ -94,6 +94,6 @@ public final class MineViewModel extends ViewModel {
             }
             lock.a = true;
         }
-        we.a0_2.u(androidx.lifecycle.m0_2.i(this), null, new FeedLoader(this, null), 3);
+        we.a0_2.u(androidx.lifecycle.m0_2.i(this), null, new MinePostsLoader(this, null), 3);
     }
 }

@@ -24,4 +24,15 @@ public final class CallbackHolder {
     }
 
     public CallbackHolder() {}
+
+    /** The holder as the launcher its callers start (PermissionPurposeLauncher.launcher): launch / b run the callback. */
+    public final CallbackHolder launcher = this;
+
+    public final void launch(Object input) {
+        callback.invoke(input);
+    }
+
+    public final Object b(Object input) {
+        return callback.invoke(input);
+    }
 }

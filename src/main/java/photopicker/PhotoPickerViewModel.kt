@@ -18,8 +18,8 @@ class PhotoPickerViewModel(
     application: Application,
     @JvmField val savedState: j0_2,
 ) : AndroidViewModel(application) {
-    var includeImages = false
-    var includeVideos = false
+    @JvmField var includeImages = false
+    @JvmField var includeVideos = false
     var allowMixedMedia = false
     var allowMultipleVideos = false
     var loadJob: Job? = null
@@ -96,6 +96,12 @@ class PhotoPickerViewModel(
     fun validateSelection(id: String): String? = selectionError(id)
 
     fun setPreview(first: String, list: List<String>) = openPreview(first, list)
+
+    /** A tap on a picked photo: its preview among the picked ones (StepAction). */
+    fun selectPhotos(first: String, list: List<String>) = openPreview(first, list)
+
+    /** The edited copies by original id. */
+    fun getEdited(): Map<String, String> = editedUris()
 
     /**
      * Ids are compared as strings, so DevicePhoto ids match by their toString form.

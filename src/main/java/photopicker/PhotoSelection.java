@@ -8,10 +8,13 @@ import java.util.List;
 public final class PhotoSelection {
     public final int limit;
     public final List ids;
+    /** The selected items' URI strings in selection order (the ids, as the picker grid reads them). */
+    public final List selectedUris;
 
     public PhotoSelection(int limit, List ids) {
         this.limit = limit;
         this.ids = ids;
+        this.selectedUris = ids;
     }
 
     @Override

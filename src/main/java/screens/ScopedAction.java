@@ -8,11 +8,11 @@ public final class ScopedAction implements ge.a_2 {
     public final y0.u0_2 flagState;
     public final boolean restricted;
 
-    public ScopedAction(int kind, we.y_2 scope, Object manager, y0.u0_2 flagState, boolean restricted) {
+    public ScopedAction(int kind, we.y_2 scope, Object manager, y0.r2_2 flagState, boolean restricted) {
         this.kind = kind;
         this.scope = scope;
         this.manager = manager;
-        this.flagState = flagState;
+        this.flagState = (y0.u0_2) flagState;
         this.restricted = restricted;
     }
 

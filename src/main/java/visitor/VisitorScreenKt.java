@@ -467,7 +467,7 @@ public abstract class VisitorScreenKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableWrapper(uiState, isMemberOverride, onRetry, onLoadMore, onOpenUserDetail, onOpenMembership, onOpenSquare,
+            scope.d = new ComposableWrapper(uiState, isMemberOverride, onRetry, onLoadMore, functions.Function1.of(onOpenUserDetail), onOpenMembership, onOpenSquare,
                     onBack, changed, 3);
         }
     }

@@ -74,7 +74,7 @@ public final class TaggedLambda implements ge.e_2 {
             w_2 owner = (w_2) this.target;
             int index = (Integer) p1;
             xd.f_2 element = (xd.f_2) p2;
-            xd.g_2 key = element.getKey();
+            kotlin.coroutines.CoroutineContext.Key key = element.getKey();
             xd.f_2 expected = owner.e.O(key);
             if (key == we.v_2.b) {
                 z0_2 parent = (z0_2) expected;
@@ -89,7 +89,7 @@ public final class TaggedLambda implements ge.e_2 {
                         we.n_2 disposable = (we.n_2) we.g1_2.b.get(forked);
                         // A bf.p_2 with no parent ends the climb at null. The check then passes
                         // only if the expected parent is also null.
-                        node = disposable != null ? disposable.getParent() : null;
+                        node = disposable != null ? (z0_2) disposable.getParent() : null;
                     } else {
                         found = node; break;
                     }

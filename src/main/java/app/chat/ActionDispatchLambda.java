@@ -45,7 +45,7 @@ implements Function2 {
                 VisitorScreenKt.VisitorActionButton(y0.q_2.M(7), this.onClick, this.modifier, composer);
                 break;
             case 4:
-                HomeComponents.HomeActionButton(y0.q_2.M(1), this.onClick, this.modifier, composer);
+                HomeComponents.VipCard(y0.q_2.M(1), this.onClick, this.modifier, composer);
                 break;
             default:
                 HomeScreenKt.HomeScreenActionButton(y0.q_2.M(1), this.onClick, this.modifier, composer);

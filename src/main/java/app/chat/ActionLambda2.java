@@ -5,8 +5,8 @@ import java.util.Iterator;
 import app.home.NavigationAction2;
 import app.home.OrderConfirmCallback;
 import app.membership.MembershipScreens;
-import app.membership.PaymentReturnChannel;
-import app.membership.Registry;
+import app.membership.PaymentStatus;
+import app.membership.RemoteDataSource;
 import app.social.ServiceContainer;
 
 /**
@@ -93,24 +93,24 @@ public final class ActionLambda2 implements ge.e_2 {
                 y0.r2_2 state = (y0.r2_2) resultState;
                 y0.r2_2 error = (y0.r2_2) errorState;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Registry registry = serviceContainer.jsonParser;
+                    RemoteDataSource registry = serviceContainer.jsonParser;
                     String successText = (String) state.getValue();
                     String errorText = (String) error.getValue();
                     // The route argument must equal an enum constant's name exactly, including
                     // case. If it is absent or unknown, stored stays null.
                     String channelKey = (String) route.e().a("payment_return_channel");
-                    PaymentReturnChannel stored = null;
+                    PaymentStatus stored = null;
                     if (channelKey != null) {
                         Object found = null;
-                        Iterator iterator = PaymentReturnChannel.ENTRIES.iterator();
+                        Iterator iterator = PaymentStatus.ENTRIES.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (he.j_2.b(((PaymentReturnChannel) candidate).name(), channelKey)) {
+                            if (he.j_2.b(((PaymentStatus) candidate).name(), channelKey)) {
                                 found = candidate;
                                 break;
                             }
                         }
-                        stored = (PaymentReturnChannel) found;
+                        stored = (PaymentStatus) found;
                     }
                     boolean storeChanged = composer.h(store);
                     ge.c_2 callback = scope;
@@ -151,7 +151,7 @@ public final class ActionLambda2 implements ge.e_2 {
                         rememberedRouteAction2 = new g7.i_2(route, 2);
                         composer.m0(rememberedRouteAction2);
                     }
-                    MembershipScreens.PaymentReturnScreen(uid, registry, function, function2, errorText, stored, function3, successText, (ge.a_2) rememberedRouteAction2, composer, 0);
+                    MembershipScreens.MembershipPage(uid, registry, function, function2, errorText, stored, function3, successText, (ge.a_2) rememberedRouteAction2, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -83,19 +83,19 @@ public final class ButtonActionLambda implements Function2
             case 3: {
                 ComposerImpl composer = (ComposerImpl)object;
                 int changed = y0.q_2.M(7);
-                AccountSecurityKt.SecuritySwitchRow(this.active, composer, changed);
+                AccountSecurityKt.SettingsBackground(this.active, composer, changed);
                 break;
             }
             case 4: {
                 ComposerImpl composer = (ComposerImpl)object;
                 int changed = y0.q_2.M(1);
-                UserDetailScreens.FollowStateContent(this.active, composer, changed);
+                UserDetailScreens.vipBadge(this.active, composer, changed);
                 break;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl)object;
                 int changed = y0.q_2.M(1);
-                VisitorScreenKt.VisitorToggleContent(this.active, composer, changed);
+                VisitorScreenKt.VipBanner(this.active, composer, changed);
                 break;
             }
         }

@@ -169,25 +169,25 @@ public final class CallbackAdapter implements Function1, Callback {
                 // An out-of-range index keeps the old order, but the items are still re-merged and
                 // stored.
                 int targetIndex = ((Number) obj).intValue();
-                jd.z4_2 owner = (jd.z4_2) this.first;
-                long movedId = ((jd.m4_2) this.second).a;
-                ze.x0_2 stateFlow = owner.c;
-                jd.w4_2 state = (jd.w4_2) stateFlow.getValue();
-                boolean locked = state.c;
-                List items = state.f;
+                app.cytero.SocialPublicProfileViewModel owner = (app.cytero.SocialPublicProfileViewModel) this.first;
+                long movedId = ((app.cytero.SocialHighlightPost) this.second).postId;
+                ze.x0_2 stateFlow = owner.mutableState;
+                app.cytero.SocialHighlightState state = (app.cytero.SocialHighlightState) stateFlow.getValue();
+                boolean locked = state.saving;
+                List items = state.posts;
                 if (!locked) {
-                    jd.k4_2 order = state.g;
-                    List orderIds = order.a;
+                    app.cytero.SocialHighlightDraft order = state.draft;
+                    List orderIds = order.postIds;
                     if (orderIds.contains(movedId) && targetIndex >= 0) {
                         Collection collection = (Collection) orderIds;
                         if (targetIndex < collection.size()) {
                             ArrayList reordered = ud.n_2.G1(collection);
                             reordered.remove(Long.valueOf(movedId));
                             reordered.add(targetIndex, Long.valueOf(movedId));
-                            order = new jd.k4_2(reordered);
+                            order = new app.cytero.SocialHighlightDraft(reordered);
                         }
                     }
-                    List newOrderIds = order.a;
+                    List newOrderIds = order.postIds;
                     // Ids in the order with no matching item are skipped.
                     ArrayList orderedItems = new ArrayList();
                     for (Number number : (Iterable<Number>) newOrderIds) {
@@ -200,8 +200,8 @@ public final class CallbackAdapter implements Function1, Callback {
                                 break;
                             }
                             found = itemIterator.next();
-                        } while (((jd.m4_2) found).a != id);
-                        jd.m4_2 item = (jd.m4_2) found;
+                        } while (((app.cytero.SocialHighlightPost) found).postId != id);
+                        app.cytero.SocialHighlightPost item = (app.cytero.SocialHighlightPost) found;
                         if (item != null) {
                             orderedItems.add(item);
                         }
@@ -210,16 +210,16 @@ public final class CallbackAdapter implements Function1, Callback {
                     Iterator orderedIterator = orderedItems.iterator();
                     Iterable allItems = (Iterable) items;
                     ArrayList merged = new ArrayList(ud.o_2.S0(allItems, 10));
-                    for (jd.m4_2 item : (Iterable<jd.m4_2>) allItems) {
+                    for (app.cytero.SocialHighlightPost item : (Iterable<app.cytero.SocialHighlightPost>) allItems) {
                         // Items outside the order keep their slot. With items [A1, X9, B2, C3] and
                         // order [3,1,2], the result is [C3, X9, A1, B2]. If there are fewer
                         // ordered items than slots, the leftover slots keep their original item.
-                        if (newOrderIds.contains(item.a) && orderedIterator.hasNext()) {
-                            item = (jd.m4_2) orderedIterator.next();
+                        if (newOrderIds.contains(item.postId) && orderedIterator.hasNext()) {
+                            item = (app.cytero.SocialHighlightPost) orderedIterator.next();
                         }
                         merged.add(item);
                     }
-                    stateFlow.k(null, jd.w4_2.a(state, false, false, false, merged, order, null, null, null, 927));
+                    stateFlow.k(null, app.cytero.SocialHighlightState.copy$default(state, false, false, false, merged, order, null, null, null, 927));
                 }
                 return Unit.INSTANCE;
             }

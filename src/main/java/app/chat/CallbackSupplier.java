@@ -3,7 +3,6 @@ package app.chat;
 import java.util.Locale;
 
 import app.home.DensityMetricsReporter;
-import app.media.getImage;
 import app.player.PlayerState;
 import app.state.SelectionState;
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class CallbackSupplier implements Function0 {
             return ((t1.q0_2)target).b(value);
          }
          case 2:
-            ((getImage)this.init2).controller.select(this.letters);
+            ((app.home.SocialContactUi)this.init2).open.invoke(this.letters);
             return Unit.INSTANCE;
          case 3: {
             g7.z_2 navController = (g7.z_2)this.init2;

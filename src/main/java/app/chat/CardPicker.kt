@@ -132,3 +132,41 @@ fun buildImageRequest(context: Context, conversationId: String?, timelineId: Lon
     builder.b(buildPrivateImageKey(conversationId, timelineId, item) + "#" + retry)
     return builder.a()
 }
+/**
+ * The "今日打招呼次数已用完" sheet while visible, shown as a dialog: the scrim, close and "明天再来" call
+ * onDismiss, "开通 VIP" calls onOpenMembership. Back press dismisses too.
+ */
+fun MembershipDialog(visible: Boolean, details: GreetingQuotaDetails, onDismiss: ge.a_2, onOpenMembership: ge.a_2, composer: y0.p_2, changed: Int) {
+    composer.d0(0x4d424450)
+    if (visible) {
+        nc.d_2.b(onDismiss, o3.s_2(true, false, false, false, 36),
+            g1.f_2.c(-1710618061, GreetingQuotaContent(onDismiss, details, onOpenMembership), composer), composer, 384)
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = ContentLambda4(visible, details, onDismiss, onOpenMembership, changed, 0)
+    }
+}
+/** The "官方" mark after an official account's name in the conversation list. */
+fun OfficialBadge(changed: Int, composer: y0.p_2) {
+    composer.b0(0x4f464242)
+    u0.e5_2.b("官方", o2.g0_2.s(w.d_2.F(m1.o_2.a, 6f, 1f), "officialBadge"), ChatComponents.AccentColor, null, 0L, null, null,
+        null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+    composer.p(false)
+}
+/** A recorded voice file's length in ms as its metadata gives it; null when the file cannot be read. */
+fun readAudioDurationMillis(file: java.io.File): Int? {
+    val retriever = android.media.MediaMetadataRetriever()
+    return try {
+        retriever.setDataSource(file.absolutePath)
+        retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toIntOrNull()
+    } catch (error: RuntimeException) {
+        null
+    } finally {
+        runCatching { retriever.release() }
+    }
+}
+/** The back arrow of the chat root's header (ChatRootContent): the shared back-bar icon. */
+@JvmField val backButtonIcon: g1.e_2 = g1.e_2(0x43504249, { composer: Any?, changed: Any? -> app.ui2.ChatUiKt.backBarContent.invoke(composer, changed) }, false)
+/** The label of the chat root's retry button (ChatRootContent): the shared "重新加载" text. */
+@JvmField val retryButtonLabel: g1.e_2 = g1.e_2(0x43505242, { scope: Any?, composer: Any?, changed: Any? -> app.ui2.ChatUiKt.errorRetryContent.invoke(scope, composer, changed) }, false)

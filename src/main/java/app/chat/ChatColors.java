@@ -6,5 +6,5 @@ public final class ChatColors {
     }
 
     /** The label of the hold-to-talk button ("按住说话" / "松开发送"). */
-    public static final long buttonText = ChatComponents.TextColor;
+    public static final long buttonText = t1.c0_2.d(4280886324L);
 }

@@ -10,11 +10,11 @@ public final class ChatDialogsKt {
     private ChatDialogsKt() {
     }
 
-    public static final long backgroundColor = ChatComponents.BackgroundColor;
+    public static final long backgroundColor = t1.c0_2.d(4294769407L);
     public static final long iconBackgroundColor = t1.c0_2.d(4294174975L);
-    public static final long accentColor = ChatComponents.AccentColor;
-    public static final long titleColor = ChatComponents.TextColor;
-    public static final long messageColor = ChatComponents.SubtitleColor;
+    public static final long accentColor = t1.c0_2.d(4289874687L);
+    public static final long titleColor = t1.c0_2.d(4280886324L);
+    public static final long messageColor = t1.c0_2.d(4282990930L);
 
     /**
      * Asks before clearing the conversation's local history; the confirm button waits while a

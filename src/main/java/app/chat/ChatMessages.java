@@ -37,4 +37,16 @@ public final class ChatMessages implements ge.e_2 {
         }
         return td.o_2.a;
     }
+
+    /** A message's server extension; null when it is blank or not a JSON object (such a message counts as not silent). */
+    public static MessageExtension parseExtension(String serverExtension) {
+        if (serverExtension == null || serverExtension.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return new MessageExtension(new org.json.JSONObject(serverExtension).optBoolean("silent", false));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

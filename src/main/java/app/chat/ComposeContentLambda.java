@@ -3,18 +3,10 @@ package app.chat;
 import android.net.Uri;
 
 import app.config.ConfigState;
-import app.cytero.CropUriScreen;
+import app.cytero.CyteRoScreens;
 import app.cytero.CyteRoLambda;
-import app.feed.LaunchContent;
-import app.gallery.GalleryGridKt;
-import app.gallery.GalleryHeaderKt;
-import app.gallery.GalleryItem;
-import app.gallery.GalleryItemKt;
-import app.gallery.GalleryState;
 import app.home.HomeCard;
 import app.home.HomeScreensKt;
-import app.media.MediaItem;
-import app.media.MediaPreviewKt;
 import app.membership.ActionLambda;
 import app.membership.MembershipScreensKt;
 import app.membership.MembershipState;
@@ -22,11 +14,9 @@ import mine.MineOverview;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationCallback;
 import app.navigation.NavigationStateCallback;
-import app.panels.ChatPanels;
 import photopicker.PhotoSliderGesture;
 import app.presence.PresenceIndicator;
 import app.presence.PresenceTracker;
-import app.profile.ProfileActionsKt;
 import app.profile.ProfileEditKt;
 import app.profile.ProfileField;
 import app.profile.ProfileHeaderKt;
@@ -35,14 +25,13 @@ import app.profile.model.UserProfile;
 import app.publish.ContentEmptyPresentation;
 import app.publish.MomentScreensKt;
 import app.publish.PostScreensKt;
-import app.relation.BlacklistItem;
 import app.relation.RelationUser;
 import app.route.RouteResolver;
 import app.settings.SettingsScreensKt;
 import app.square.FeedScreenKt;
 import app.square.SquarePost;
 import app.theme.AppColors;
-import app.typography.AppTypography;
+import app.theme.AppTypography;
 import app.ui2.FeedbackTone;
 import app.ui2.FeedbackToastKt;
 import app.ui2.IconType;
@@ -255,11 +244,11 @@ public final class ComposeContentLambda implements Function2 {
                 break;
             }
             case 4: {
-                ChatComposerState state = (ChatComposerState) this.first;
-                GalleryState galleryState = (GalleryState) this.third;
+                FeedRepository state = (FeedRepository) this.first;
+                app.onboarding.UserRepository galleryState = (app.onboarding.UserRepository) this.third;
                 Function1 function1 = (Function1) this.second;
                 y0.p_2 composer = (y0.p_2) obj;
-                LaunchContent.Content(state, galleryState, function1, composer, y0.q_2.M(1));
+                app.feed.AppScreensKt.LaunchContent(state, galleryState, function1, composer, y0.q_2.M(1));
                 break;
             }
             case 5: {
@@ -272,10 +261,10 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 6: {
                 UserProfile profile = (UserProfile) this.first;
-                Function0 function0 = (Function0) this.second;
-                Function0 function02 = (Function0) this.third;
+                ge.a_2 function0 = (ge.a_2) this.second;
+                ge.a_2 function02 = (ge.a_2) this.third;
                 y0.p_2 composer = (y0.p_2) obj;
-                ProfileActionsKt.ProfileActions(profile, function0, function02, composer, y0.q_2.M(1));
+                app.profile.ProfileEditScreenKt.PhotoSection(profile, function0, function02, composer, y0.q_2.M(1));
                 break;
             }
             case 7: {
@@ -291,7 +280,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 Function1 function12 = (Function1) this.second;
                 y0.p_2 composer = (y0.p_2) obj;
-                BlacklistItem.BlacklistRow(user, function1, function12, composer, y0.q_2.M(1));
+                app.relation.RelationScreenKt.BlacklistItem(user, function1, function12, composer, y0.q_2.M(1));
                 break;
             }
             case 9: {
@@ -299,7 +288,7 @@ public final class ComposeContentLambda implements Function2 {
                 j1.b_2 image = (j1.b_2) this.third;
                 g1.e_2 content = (g1.e_2) this.second;
                 y0.p_2 composer = (y0.p_2) obj;
-                MediaPreviewKt.MediaPreview(state, image, content, composer, y0.q_2.M(385));
+                app.media.MediaUtils.ProvideEntryLocals(state, image, content, composer, y0.q_2.M(385));
                 break;
             }
             case 10: {
@@ -314,10 +303,10 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 11: {
                 Uri uri = (Uri) this.first;
-                Function0 function0 = (Function0) this.second;
-                Function1 function1 = (Function1) this.third;
+                ge.a_2 function0 = (ge.a_2) this.second;
+                ge.c_2 function1 = (ge.c_2) this.third;
                 y0.p_2 composer = (y0.p_2) obj;
-                CropUriScreen.Content(uri, function0, function1, composer, y0.q_2.M(1));
+                CyteRoScreens.CropUriScreen(uri, function0, function1, composer, y0.q_2.M(1));
                 break;
             }
             case 12: {
@@ -354,7 +343,7 @@ public final class ComposeContentLambda implements Function2 {
                     // that the same CyteRoLambda is reused even if sizeState changes.
                     Object onSizeChanged = composer.P();
                     if (onSizeChanged == y0.l_2.a) {
-                        onSizeChanged = new CyteRoLambda(sizeState, 2);
+                        onSizeChanged = new app.cytero.StateUpdateFunction(sizeState, 2);
                         composer.m0(onSizeChanged);
                     }
                     m1.r_2 boxModifier = l2.a0_2.m(modifier, (Function1) onSizeChanged);
@@ -385,28 +374,28 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 14: {
                 SquarePost post = (SquarePost) this.first;
-                Function1 function1 = (Function1) this.third;
+                ge.c_2 function1 = (ge.c_2) this.third;
                 m1.r_2 modifier = (m1.r_2) this.second;
                 y0.p_2 composer = (y0.p_2) obj;
-                FeedScreenKt.PostCard(post, function1, modifier, composer, y0.q_2.M(1));
+                FeedScreenKt.PostMediaSection(post, function1, modifier, composer, y0.q_2.M(1));
                 break;
             }
             case 15: {
                 String str = (String) this.first;
-                Function1 function1 = (Function1) this.third;
-                Function1 function12 = (Function1) this.second;
+                ge.c_2 function1 = (ge.c_2) this.third;
+                ge.c_2 function12 = (ge.c_2) this.second;
                 y0.p_2 composer = (y0.p_2) obj;
-                SettingsScreensKt.SettingsField(str, function1, function12, composer, y0.q_2.M(1));
+                SettingsScreensKt.webDocumentViewer(str, function1, function12, composer, y0.q_2.M(1));
                 break;
             }
             case 16: {
-                MineOverview overview = (MineOverview) this.first;
+                app.social.ServiceContainer overview = (app.social.ServiceContainer) this.first;
                 Boolean flag = (Boolean) this.third;
                 g7.z_2 navController = (g7.z_2) this.second;
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    MembershipState membership = overview.membership;
+                    app.membership.RemoteDataSource membership = overview.jsonParser;
                     // Each callback is rebuilt only when navController differs from the remembered
                     // one. Otherwise the cached object from the previous pass is reused.
                     boolean changed1 = composer.h(navController);
@@ -416,14 +405,14 @@ public final class ComposeContentLambda implements Function2 {
                         onSelect = new NavigationCallback(navController, 5);
                         composer.m0(onSelect);
                     }
-                    Function1 onSelectCallback = (Function1) onSelect;
+                    ge.c_2 onSelectCallback = (ge.c_2) onSelect;
                     boolean changed2 = composer.h(navController);
                     Object onClick = composer.P();
                     if (changed2 || onClick == empty) {
                         onClick = new g7.l_2(navController, 28);
                         composer.m0(onClick);
                     }
-                    MembershipScreensKt.MembershipSection(membership, flag, onSelectCallback, (Function0) onClick,
+                    app.membership.MembershipScreens.MembershipPaymentContent(membership, flag, onSelectCallback, (ge.a_2) onClick,
                             composer, 0);
                 } else {
                     composer.V();
@@ -435,7 +424,7 @@ public final class ComposeContentLambda implements Function2 {
                 String str = (String) this.first;
                 g1.e_2 content = (g1.e_2) this.second;
                 y0.p_2 composer = (y0.p_2) obj;
-                ChatPanels.Panel(resolver, str, content, composer, y0.q_2.M(433));
+                host.ComposeHost.render(resolver, str, content, composer, y0.q_2.M(433));
                 break;
             }
             case 18: {
@@ -540,10 +529,10 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 23: {
                 String str = (String) this.first;
-                Function0 function0 = (Function0) this.second;
-                Function0 function02 = (Function0) this.third;
+                ge.a_2 function0 = (ge.a_2) this.second;
+                ge.a_2 function02 = (ge.a_2) this.third;
                 y0.p_2 composer = (y0.p_2) obj;
-                MaterialIcon.ConfirmDialog(str, function0, function02, composer, y0.q_2.M(1));
+                app.ui2.ChatUiKt.VideoPlayer(str, function0, function02, composer, y0.q_2.M(1));
                 break;
             }
             case 24: {
@@ -564,44 +553,44 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 25: {
                 String str = (String) this.first;
-                Function1 function1 = (Function1) this.third;
+                ge.c_2 function1 = (ge.c_2) this.third;
                 m1.r_2 modifier = (m1.r_2) this.second;
                 y0.p_2 composer = (y0.p_2) obj;
-                GalleryHeaderKt.GalleryHeader(str, function1, modifier, composer, y0.q_2.M(385));
+                app.onboarding.OnboardingComposables.LabeledTextField(str, function1, modifier, composer, y0.q_2.M(385));
                 break;
             }
             case 26: {
                 List list = (List) this.first;
-                Function1 function1 = (Function1) this.third;
+                ge.c_2 function1 = (ge.c_2) this.third;
                 m1.r_2 modifier = (m1.r_2) this.second;
                 y0.p_2 composer = (y0.p_2) obj;
-                GalleryGridKt.GalleryGrid(list, function1, modifier, composer, y0.q_2.M(385));
+                app.onboarding.TagScreens.TagListContent(list, function1, modifier, composer, y0.q_2.M(385));
                 break;
             }
             case 27: {
-                GalleryItem item = (GalleryItem) this.first;
-                Function0 function0 = (Function0) this.second;
-                Function0 function02 = (Function0) this.third;
+                app.media.UploadedMedia item = (app.media.UploadedMedia) this.first;
+                ge.a_2 function0 = (ge.a_2) this.second;
+                ge.a_2 function02 = (ge.a_2) this.third;
                 y0.p_2 composer = (y0.p_2) obj;
-                GalleryItemKt.GalleryItemRow(item, function0, function02, composer, y0.q_2.M(1));
+                PostScreensKt.MediaItem(item, function0, function02, composer, y0.q_2.M(1));
                 break;
             }
             case 28: {
                 ContentEmptyPresentation presentation = (ContentEmptyPresentation) this.first;
-                Function0 function0 = (Function0) this.second;
+                ge.Function0 function0 = (ge.Function0) this.second;
                 m1.r_2 modifier = (m1.r_2) this.third;
                 y0.p_2 composer = (y0.p_2) obj;
-                MomentScreensKt.EmptyContent(presentation, function0, modifier, composer, y0.q_2.M(391));
+                MomentScreensKt.showEmptyPresentation(presentation, function0, modifier, composer, y0.q_2.M(391));
                 break;
             }
             // Any id outside 0 to 28 lands here, so an unknown id renders PostActions rather than
             // failing. The slots must then hold a MediaItem and two Function0s.
             default: {
-                MediaItem item = (MediaItem) this.first;
-                Function0 function0 = (Function0) this.second;
-                Function0 function02 = (Function0) this.third;
+                app.media.UploadedMedia item = (app.media.UploadedMedia) this.first;
+                ge.a_2 function0 = (ge.a_2) this.second;
+                ge.a_2 function02 = (ge.a_2) this.third;
                 y0.p_2 composer = (y0.p_2) obj;
-                PostScreensKt.PostActions(item, function0, function02, composer, y0.q_2.M(1));
+                PostScreensKt.MediaItem(item, function0, function02, composer, y0.q_2.M(1));
                 break;
             }
         }

@@ -421,7 +421,7 @@ public final class ComposeLambda implements ge.e_2 {
                 y0.p_2 cp = (y0.p_2) p1;
                 ((Integer) p2).intValue();
                 int changed = y0.q_2.M(1);
-                app.widget.InfoRows.TitleRow(title, subtitle, flag, modifier, cp, changed);
+                app.publish.PublishComponents.StatusCard(title, subtitle, flag, modifier, cp, changed);
                 break;
             }
         }

@@ -10,7 +10,7 @@ import ge.Function2;
 import m1.Modifier;
 import app.userdetail.UserDetailPhotoPresentation;
 import app.userdetail.UserDetailScreenKt;
-import app.publish.PanelOwner;
+import app.publish.ReportReason;
 import app.publish.PublishComponents;
 import app.publish.ReportComposables;
 import app.settings.AccountScreensKt;
@@ -104,17 +104,17 @@ public final class ComposeLambda2 implements Function2 {
                     // groups stay balanced whichever way flag goes.
                     if (this.flag) {
                         composer.b0(1518402516);
-                        long indicatorColor = PublishComponents.accentColor;
+                        long indicatorColor = PublishComponents.ColorBorder;
                         u0.w2_2.a(w.g2_2.o(m1.o_2.a, 28), indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
                     } else {
                         composer.b0(1513756453);
                     }
                     composer.p(false);
-                    long titleColor = PublishComponents.titleTextColor;
+                    long titleColor = PublishComponents.ColorTitle;
                     String str = (String) this.label;
                     y0.s2_2 compositionLocal = u0.n5_2.a;
                     u0.e5_2.b(str, null, titleColor, null, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.m5_2) composer.j(compositionLocal)).h, composer, 1573248, 0, 131002);
-                    u0.e5_2.b((String) this.target, null, PublishComponents.subtitleTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.m5_2) composer.j(compositionLocal)).l, composer, 384, 0, 131066);
+                    u0.e5_2.b((String) this.target, null, PublishComponents.ColorPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.m5_2) composer.j(compositionLocal)).l, composer, 384, 0, 131066);
                     // An empty group opened and closed at once; the two calls must stay paired.
                     composer.b0(1513756453);
                     composer.p(false);
@@ -136,7 +136,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.a;
             // Any caseIndex outside 0 to 6 lands here.
             default:
-                ReportComposables.ReportReasonItem((PanelOwner) this.target, this.flag, (Function0) this.label, composer, changed);
+                ReportComposables.ReportReasonItem((ReportReason) this.target, this.flag, (Function0) this.label, composer, changed);
                 return Unit.a;
         }
     }

@@ -92,8 +92,8 @@ public final class ComposeLambda3 implements ge.f_2 {
                         // Ordinal 0 renders a ClientTag and ordinal 1 a TagChip. Any other ordinal
                         // closes its group and then throws, so adding a tag type needs a branch
                         // here.
-                        for (DressMatchTag tag : (List<DressMatchTag>) list) {
-                            int ordinal = tag.type.ordinal();
+                        for (mine.MineProfileBadgeItem tag : (List<mine.MineProfileBadgeItem>) list) {
+                            int ordinal = tag.kind.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     // Every b0 call in this class is matched by p(false) on every
@@ -103,13 +103,13 @@ public final class ComposeLambda3 implements ge.f_2 {
                                     throw new q7.c_2(0);
                                 }
                                 composer.b0(-1536126510);
-                                MineScreensKt.TagChip(tag.text, MineScreensKt.tagStyle, t1.c0_2.d(4294440187L), null,
+                                MineScreensKt.TagChip(tag.title, MineScreensKt.tagStyle, t1.c0_2.d(4294440187L), null,
                                         composer, 432);
                                 composer.p(false);
                                 continue;
                             }
                             composer.b0(-1536133170);
-                            ClientTagsKt.ClientTag(tag.text, null, TagLayout.Profile, composer, 384, 2);
+                            ClientTagsKt.ClientTag(tag.title, null, TagLayout.Profile, composer, 384, 2);
                             composer.p(false);
                         }
                     } else {
@@ -295,7 +295,7 @@ public final class ComposeLambda3 implements ge.f_2 {
                 }
             case 7:
                 {
-                    ConversationDescriptor descriptor = (ConversationDescriptor) captured;
+                    Object descriptor = captured;
                     y.c_2 scope = (y.c_2) first;
                     y0.p_2 composer = (y0.p_2) second;
                     int changed = (Integer) third;
@@ -329,7 +329,7 @@ public final class ComposeLambda3 implements ge.f_2 {
                         // here.
                         u0.e5_2.b(
                                 String.valueOf(
-                                        ((RelationListSnapshot) ((ValidationTag) descriptor).data).count),
+                                        ((RelationListSnapshot) ((ValidationTag) descriptor).data).totalElements),
                                 null, t1.c0_2.d(4287184624L), null, ad.e_2.J(32), null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         u0.e5_2.b("\u4eba", null, t1.c0_2.d(4280688951L), null, ad.e_2.J(18), null, weight, null, 0L,
@@ -718,14 +718,14 @@ public final class ComposeLambda3 implements ge.f_2 {
                             ProfileTagItem tag = (ProfileTagItem) element;
                             // Highlighted tags render as a Home-layout ClientTag; all others
                             // render as plain profile text.
-                            if (tag.highlighted) {
+                            if (tag.isIdentity) {
                                 composer.b0(960568816);
-                                ClientTagsKt.ClientTag(tag.text, null, TagLayout.Home, composer, 384, 2);
+                                ClientTagsKt.ClientTag(tag.label, null, TagLayout.Home, composer, 384, 2);
                                 composer.p(false);
                                 continue;
                             }
                             composer.b0(960739378);
-                            HomeComponents.ProfileTagText(tag.text, composer, 0);
+                            HomeComponents.ProfileTagText(tag.label, composer, 0);
                             composer.p(false);
                         }
                     } else {

@@ -12,9 +12,8 @@ import app.profile.ProfileCards;
 import app.profile.ProfileHeader;
 import app.profile.ProfileRows;
 import app.settings.SettingsRows;
-import app.styles.TextStyles;
+import app.theme.TextStyles;
 import app.theme.ThemeColors;
-import app.upload.UploadColors;
 import app.upload.UploadFields;
 import app.upload.UploadSection;
 import kotlin.Unit;
@@ -470,7 +469,7 @@ public final class ContentLambda2 implements Function2 {
                float vertical = 10;
                m1.r_2 modifier = w.d_2.F(m1.o_2.a, horizontal, vertical);
                y2.p0_2 style = ((u0.m5_2) composer.j(u0.n5_2.a)).l;
-               u0.e5_2.b(hint, modifier, UploadColors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+               u0.e5_2.b(hint, modifier, app.profile.ProfilePhotoScreensKt.hintTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, style, composer, 432, 0, 131064);
             } else {
                composer.V();

@@ -48,7 +48,7 @@ public final class ContentLambda5 implements ge.e_2 {
                     ge.e_2 content = (ge.e_2) this.target;
                     y0.p_2 composer = (y0.p_2) a;
                     ((Integer) b).getClass();
-                    Retry.wrapWithRetry(y0.q_2.M(1), content, composer, this.y$flag);
+                    app.util.StringFormat.invokeInner(y0.q_2.M(1), content, composer, this.y$flag);
                     break;
                 }
             default:

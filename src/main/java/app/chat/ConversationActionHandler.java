@@ -16,12 +16,11 @@ import app.cytero.CyteRoRepository;
 import app.cytero.DressChatViewModel;
 import app.cytero.SocialChatSettingsState;
 import app.cytero.SocialSettingsUpdate;
-import app.feedback.FeedbackRepository;
 import app.feedback.FeedbackUiState;
 import app.feedback.FeedbackViewModel;
 import app.feedback.UserRepository;
 import app.media.MediaSelection;
-import app.mine.MineEntry;
+import mine.MinePost;
 import mine.MineUiState;
 import mine.MineViewModel;
 import app.network.ApiRepository;
@@ -34,8 +33,7 @@ import app.square.SquareViewModel;
 import app.ui.compose.FollowCoroutine;
 import app.update.UpdateEventHub;
 import app.update.UpdateHelper;
-import app.work.BackgroundRunner;
-import app.work.BackgroundTask;
+import app.attribution.AttributionTracker;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -116,7 +114,7 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
          MineViewModel viewModel = (MineViewModel) receiver;
          // Linear search for the first entry with the given id; with no match, candidate ends null
          // and nothing is launched.
-         Iterator iterator = ((Iterable) ((MineUiState) viewModel.uiState.getValue()).listing.entries).iterator();
+         Iterator iterator = ((Iterable) ((MineUiState) viewModel.uiState.getValue()).postsSnapshot.posts).iterator();
          Object candidate;
          do {
             if (!iterator.hasNext()) {
@@ -124,8 +122,8 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
                break;
             }
             candidate = iterator.next();
-         } while (((MineEntry) candidate).id != longValue);
-         MineEntry entry = (MineEntry) candidate;
+         } while (((MinePost) candidate).id != longValue);
+         MinePost entry = (MinePost) candidate;
          if (entry != null) {
             we.a0_2.u(ViewModelKt.getViewModelScope(viewModel), null, new EntryActionCoroutine(viewModel, longValue, entry, null, 2), 3);
          }
@@ -136,7 +134,7 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
          Intrinsics.checkNotNullParameter(s, "p0");
          ApiRepository repository = (ApiRepository) receiver;
          // Returns the resolved value itself rather than Unit.
-         return repository.client.resolve(s);
+         return repository.getApiClient().resolve(s);
       }
       case 5: {
          KeyEvent nativeEvent = ((f2.b_2) argument).a;
@@ -195,15 +193,15 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
             f0.s0 keyCommand = keyInput.j.a(nativeEvent);
             // A command with flag a set runs only when the field is editable.
             if (keyCommand != null && (!keyCommand.a || editable)) {
-               Ref.BooleanRef handledRef = new Ref.BooleanRef();
-               handledRef.element = true;
-               KeyCommandLambda action = new KeyCommandLambda(keyCommand, keyInput, handledRef, 11);
+               he.q_2 handledRef = new he.q_2();
+               handledRef.a = true;
+               DispatchLambda2 action = new DispatchLambda2(keyCommand, keyInput, handledRef, 11);
                d3.w_2 currentValue;
                // The command works on a prepared copy of the current value. Listener k is called
                // only if the selection or text actually changed, so no-op commands cause no
                // update.
                q0.g0_2 preparedSelection = new q0.g0_2(currentValue = keyInput.c, keyInput.g, keyInput.a.d(), selectionState);
-               action.invoke(preparedSelection);
+               action.b(preparedSelection);
                boolean selectionUnchanged = y2.o0_2.b(preparedSelection.f, currentValue.b);
                y2.g_2 newText = preparedSelection.g;
                if (!selectionUnchanged || !Intrinsics.areEqual(newText, currentValue.a)) {
@@ -214,7 +212,7 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
                   undoManager.e = true;
                }
                // The result is whatever the command left in handledRef, which starts as true.
-               consumed = handledRef.element;
+               consumed = handledRef.a;
             }
          }
          return consumed;
@@ -223,23 +221,23 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
       // may be the coroutine suspension marker.
       case 6: {
          Continuation continuation = (Continuation) argument;
-         return ((UserRepository) receiver).refresh(continuation);
+         return ((UserRepository) receiver).fetchRecords(continuation);
       }
       case 7: {
          Continuation continuation = (Continuation) argument;
-         return ((FeedbackRepository) receiver).load(continuation);
+         return ((UserRepository) receiver).fetchNotificationSettings(continuation);
       }
       case 8: {
          Continuation continuation = (Continuation) argument;
-         return ((ChatRefresher) receiver).refresh(continuation);
+         return ((Chat) receiver).syncStatus(continuation);
       }
       case 9: {
          Continuation continuation = (Continuation) argument;
-         return ((AccountRepository) receiver).refresh(continuation);
+         return ((AccountRepository) receiver).loadAccount(continuation);
       }
       case 10: {
          Continuation continuation = (Continuation) argument;
-         return ((UserRepository) receiver).sync(continuation);
+         return ((UserRepository) receiver).fetchProfile(continuation);
       }
       case 11: {
          MediaSelection selection = (MediaSelection) argument;
@@ -254,7 +252,7 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
       case 12: {
          String s = (String) argument;
          Intrinsics.checkNotNullParameter(s, "p0");
-         ((SearchHistoryViewModel) receiver).onQueryChange(s);
+         ((SearchHistoryViewModel) receiver).setQuery(s);
          return unit;
       }
       case 13: {
@@ -326,9 +324,9 @@ public final class ConversationActionHandler extends he.h_2 implements Function1
       }
       case 24: {
          Continuation continuation = (Continuation) argument;
-         BackgroundRunner runner = (BackgroundRunner) receiver;
+         AttributionTracker runner = (AttributionTracker) receiver;
          df.e_2 dispatcher = we.j0_2.a;
-         return we.a0_2.D(df.d_2.c, new BackgroundTask(runner, null, 1), continuation);
+         return we.a0_2.D(df.d_2.c, (ge.e_2) (scope, cont) -> runner.context((Continuation) cont), continuation);
       }
       case 25: {
          String s = (String) argument;

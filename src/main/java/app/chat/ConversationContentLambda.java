@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.options.OptionListKt;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -82,16 +81,16 @@ public final class ConversationContentLambda implements Function2 {
                 String str = (String) this.firstArg;
                 String str2 = (String) this.secondArg;
                 String str3 = (String) this.thirdArg;
-                Function0 function0 = (Function0) this.firstCallback;
-                Function0 function02 = (Function0) this.secondCallback;
-                Function0 function03 = (Function0) this.thirdCallback;
+                ge.a_2 function0 = (ge.a_2) this.firstCallback;
+                ge.a_2 function02 = (ge.a_2) this.secondCallback;
+                ge.a_2 function03 = (ge.a_2) this.thirdCallback;
                 String str4 = (String) this.fourthArg;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is added to the captured flags on every call. The stored flags field
                 // itself never changes.
                 int changed = y0.q_2.M(this.flags | 1);
-                ConversationPanelKt.ConversationPanel(str, str2, str3, function0, function02, function03, this.flag, str4, composer, changed);
+                ChatComponents.TopAppBar(str, str2, str3, function0, function02, function03, this.flag, str4, composer, changed);
                 break;
             }
             case 1: {
@@ -114,14 +113,14 @@ public final class ConversationContentLambda implements Function2 {
                 List list = (List) this.thirdArg;
                 String str5 = (String) this.firstArg;
                 String str6 = (String) this.secondArg;
-                Function1 function1 = (Function1) this.fourthArg;
-                Function1 function12 = (Function1) this.thirdCallback;
-                Function0 function04 = (Function0) this.firstCallback;
-                Function0 function05 = (Function0) this.secondCallback;
+                ge.c_2 function1 = (ge.c_2) this.fourthArg;
+                ge.c_2 function12 = (ge.c_2) this.thirdCallback;
+                ge.a_2 function04 = (ge.a_2) this.firstCallback;
+                ge.a_2 function05 = (ge.a_2) this.secondCallback;
                 y0.p_2 composer3 = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = y0.q_2.M(this.flags | 1);
-                OptionListKt.OptionList(list, str5, str6, this.flag, function1, function12, function04, function05, composer3, changed3);
+                app.onboarding.AccountComposables.PhotoPicker(list, str5, str6, this.flag, function1, function12, function04, function05, composer3, changed3);
                 break;
             }
         }

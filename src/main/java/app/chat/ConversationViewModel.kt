@@ -313,13 +313,13 @@ class ConversationViewModel(
         }
     }
 
-    /** Starts (again) the loop that reads new messages of the conversation every second. */
     /** Keeps [session] as the conversation's SDK session and (re)starts reading its new messages. */
     fun ensureP2pSession(session: RuntimeConversationSession) {
         runtime = session
         schedulePoll(false)
     }
 
+    /** Starts (again) the loop that reads new messages of the conversation every second. */
     fun schedulePoll(immediate: Boolean) {
         syncJob?.cancel()
         syncJob = viewModelScope.launch {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.options.IntegerOptions;
+
 import app.search.UserIdProperty;
 import app.settings.IdPropertyAccessor;
 import app.square.CommentIdProperty;
@@ -32,7 +32,7 @@ public final class IndexedLookup implements Function1 {
          return;
       }
       default: {
-         UserIdProperty property = UserIdProperty.INSTANCE;
+         UserIdProperty property = UserIdProperty.USER_ID_PROPERTY;
          this.items = items;
          return;
       }
@@ -46,7 +46,7 @@ public final class IndexedLookup implements Function1 {
       switch (this.kind) {
       case 0: {
          int index = ((Number) argument).intValue();
-         PrivateConversation conversation = (PrivateConversation) this.items.get(index);
+         ChatConversation conversation = (ChatConversation) this.items.get(index);
          // Kind 0 returns the same constant for every index.
          return "private-message-conversation";
       }
@@ -63,7 +63,7 @@ public final class IndexedLookup implements Function1 {
       case 3: {
          int index = ((Number) argument).intValue();
          // Kinds 3, 7 and 12 return the id read by the matching property accessor.
-         return UserIdProperty.INSTANCE.get(this.items.get(index));
+         return UserIdProperty.USER_ID_PROPERTY.get(this.items.get(index));
       }
       case 4: {
          int index = ((Number) argument).intValue();
@@ -181,7 +181,7 @@ public final class IndexedLookup implements Function1 {
    /**
     * The source is not kept; this constructor always uses kind 20.
     */
-   public IndexedLookup(IntegerOptions source, List items) {
+   public IndexedLookup(Object source, List items) {
       this.kind = 20;
       this.items = items;
    }

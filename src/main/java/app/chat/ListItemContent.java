@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.settings.AccountScreensKt;
-import app.account.CardLambdas;
 import app.ui2.ChatUiKt;
 import visitor.VisitorScreenKt;
 import kotlin.Unit;
@@ -131,7 +130,7 @@ public final class ListItemContent implements Function3<Object, Object, Object, 
                     // icon also moves 3 units left.
                     float offsetY = 3;
                     m1.r_2 offset = w.d_2.A(alignedModifier, -3, offsetY);
-                    g1.e_2 icon = CardLambdas.cachedLambdaI;
+                    g1.e_2 icon = app.settings.SettingsScreensKt.cachedLambdaI;
                     ChatUiKt.ClickableBox(ge.a_2.of(this.content), offset, icon, composer3, 384, 0);
                     u0.e5_2.b("关于我们", w.d_2.B(boxScope.a(companion3, m1.c_2.e), 0.0F, offsetY, 1), AccountScreensKt.colorTextPrimary, null,
                             ad.e_2.J(19), null, c3.t_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3,

@@ -66,8 +66,8 @@ public final class MessageToAlertMapper extends he.h_2 implements ge.c_2 {
                         // The greeting token is replaced before the sticker split, so it never
                         // reaches the split unchanged.
                         String replaced = pe.r_2.k0(trimmedText, "[CALDETO_STICKER:01-01]", "[\u6253\u62db\u547c]");
-                        List stickers = StickerCatalog.entries;
-                        String joined = pe.k_2.V0(ud.n_2.q1((Iterable) StickerCatalog.split(replaced), "", null, null, new s.i1_2(7), 30))
+                        List stickers = StickerCatalog.stickerCategories;
+                        String joined = pe.k_2.V0(ud.n_2.q1((Iterable) StickerCatalog.parseStickerSegments(replaced), "", null, null, new s.i1_2(7), 30))
                                 .toString();
                         Pattern pattern = Pattern.compile("\\s+");
                         // Each whitespace run becomes one space, so line breaks do not show in the

@@ -88,7 +88,7 @@ public final class MultiActionLambda implements ge.c_2 {
                 StickerCategory cat = (StickerCategory) payload;
                 v2.b0_2 sr2 = (v2.b0_2) receiver;
                 he.j_2.f(sr2, "$this$semantics");
-                v2.y_2.b(sr2, cat.label);
+                v2.y_2.b(sr2, cat.name);
                 v2.y_2.f(sr2, flag);
                 return unit;
             }

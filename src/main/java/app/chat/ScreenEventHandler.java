@@ -41,7 +41,7 @@ public final class ScreenEventHandler implements ge.e_2 {
                 ProfileEditKt.DeletePhotoConfirmDialog(this.enabled, this.firstAction, this.secondAction, composer, y0.q_2.M(1));
                 break;
             case 4:
-                FilterComponents.renderBottomButtons(this.enabled, this.firstAction, this.secondAction, composer, y0.q_2.M(1));
+                FilterComponents.BottomButtons(this.enabled, this.firstAction, this.secondAction, composer, y0.q_2.M(1));
                 break;
             case 5:
                 SocialComposables.DiscardChangesDialog(this.enabled, this.firstAction, this.secondAction, composer, y0.q_2.M(49));

@@ -8,15 +8,29 @@ import app.square.TopicScreensKt;
  * step selects which update runs; every branch returns unit. Note that the constructor takes
  * source before target.
  */
-public final class StateUpdater2 implements ge.a_2 {
+public final class StateUpdater2 implements ge.Function0 {
     public final int step;
     public final y0.u0_2 target;
     public final y0.u0_2 source;
+    /** The user page's greeting button (ProfileContent): set only by the (allowed, viewModel, uiState, prompt) constructor. */
+    public final app.userdetail.DetailViewModel viewModel;
+    public final boolean allowed;
 
     public StateUpdater2(y0.u0_2 source, y0.u0_2 target, int step) {
         this.step = step;
         this.target = target;
         this.source = source;
+        this.viewModel = null;
+        this.allowed = false;
+    }
+
+    /** The greeting button: a signed-in user greets; otherwise prompt (the login prompt) is shown. */
+    public StateUpdater2(boolean allowed, app.userdetail.DetailViewModel viewModel, y0.u0_2 uiState, y0.u0_2 prompt) {
+        this.step = -1;
+        this.allowed = allowed;
+        this.viewModel = viewModel;
+        this.source = uiState;
+        this.target = prompt;
     }
 
     @Override
@@ -24,9 +38,17 @@ public final class StateUpdater2 implements ge.a_2 {
         td.o_2 unit = td.o_2.a;
         y0.u0_2 target = this.target;
         y0.u0_2 source = this.source;
+        if (viewModel != null) {
+            if (!allowed) {
+                target.setValue(Boolean.TRUE);
+            } else {
+                viewModel.greet();
+            }
+            return unit;
+        }
         switch (step) {
             case 0: {
-                ConversationTimelineItem conversationTimelineItem = ((ConversationDetailUiState) source.getValue()).focusedItem;
+                ConversationTimelineItem conversationTimelineItem = (ConversationTimelineItem) source.getValue();
                 // A null focusedItem clears target.
                 target.setValue(conversationTimelineItem != null ? conversationTimelineItem.id : null);
                 return unit;

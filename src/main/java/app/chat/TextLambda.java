@@ -41,7 +41,7 @@ public final class TextLambda implements ge.e_2 {
                 // Kind 2 does not derive the bitmask from flags; flags goes to SectionHeader as an
                 // ordinary argument instead.
                 int changed = y0.q_2.M(49);
-                app.profile.ProfilePhotoScreensKt.SectionHeader(flags, text, cp, changed);
+                app.profile.ProfilePhotoScreensKt.AlbumTipRow(flags, text, cp, changed);
                 break;
             }
             case 3: {

@@ -37,7 +37,7 @@ public final class VoiceInputContent implements ge.e_2 {
         f0.y0_2 keyboardOptions = new f0.y0_2(0, 4, null, 119);
         f0.x0_2 keyboardActions = new f0.x0_2(null, null, (ge.c_2) sendAction, 31);
         f0.m_2.b(this.text, this.onTextChanged, fieldModifier, !this.isBusy,
-                y2.p0_2.a(app.theme.AppTextStyles.body, ChatComponents.composerTextColor, 0L, null, null, 0L, 0, 0L, null,
+                y2.p0_2.a(app.theme.AppTextStyles.body, ChatStyle.textSize, 0L, null, null, 0L, 0, 0L, null,
                         null, 16777214),
                 keyboardOptions, keyboardActions, false, 4, 1, app.sticker.TextTransformations.chatInput, null, null, null,
                 null, composer, 0, 0, 28688);

@@ -134,7 +134,7 @@ public final class VoiceRecordTask implements ge.a_2 {
                     File outputFile = new File(outputDir, fileName);
                     // The Context-taking MediaRecorder constructor exists only from API 31; older
                     // devices use the no-argument one.
-                    MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? MediaMetricsBuilders.createMediaRecorder(context) : new MediaRecorder();
+                    MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(context) : new MediaRecorder();
                     // MediaRecorder requires source, then format, then encoder, then output file,
                     // all before prepare(); reordering these throws IllegalStateException.
                     mediaRecorder.setAudioSource(1);
@@ -204,7 +204,7 @@ public final class VoiceRecordTask implements ge.a_2 {
                 ToastController toastController5 = (ToastController) this.fourth;
                 y0.a1_2 preferences = (y0.a1_2) this.fifth;
                 y0.u0_2 isFollowingState = (y0.u0_2) this.valueState;
-                we.a0_2.u(scope5, null, new FollowJob(user, api, toastController5, preferences, isFollowingState, null), 3);
+                we.a0_2.u(scope5, null, new FollowJob(user, api, isFollowingState, toastController5, preferences, null), 3);
                 break;
             case 4:
                 j1.a_2 holder = (j1.a_2) this.first;
@@ -250,7 +250,7 @@ public final class VoiceRecordTask implements ge.a_2 {
                 y0.u0_2 mutableInviteInfoText = (y0.u0_2) this.valueState;
                 // Sharing needs an invite; without one the action is ignored.
                 if (share != null) {
-                    we.a0_2.u(scope3, null, new ShareInviteAction(context2, inviteInfo, share, toastController6, mutableInviteInfoText, null, 0), 3);
+                    we.a0_2.u(scope3, null, new ShareInviteAction(context2, inviteInfo, share, toastController6, mutableInviteInfoText, 0), 3);
                 }
                 return td.o_2.a;
             case 6:

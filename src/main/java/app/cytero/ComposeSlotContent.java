@@ -72,7 +72,7 @@ public final class ComposeSlotContent implements Function2 {
                 m1.r_2 modifier = (m1.r_2) obj3;
                 iIntValue.getClass();
                 int iM4 = y0.q_2.M(i10 | 1);
-                HomeComponents.LocationLabel(str2, modifier, z, composerVar, iM4, i11);
+                HomeComponents.LocationChip(str2, modifier, z, composerVar, iM4, i11);
                 break;
         }
         return Unit.INSTANCE;

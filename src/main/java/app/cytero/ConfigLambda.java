@@ -197,7 +197,7 @@ public final class ConfigLambda implements ge.c_2 {
                         List colorList = a.a_2.a0(colors);
                         drawScope.w(new t1.m0_2(colorList, center, radius), radius, center, v1.g_2.a);
                     } finally {
-                        Helpers.restoreDrawState(drawContext, previousSize);
+                        Helpers.resetAndSeek(drawContext, previousSize);
                     }
                     return td.o_2.a;
                 }

@@ -103,7 +103,7 @@ public final class CyteRoLambda implements ge.e_2 {
                 return td.o_2.a;
             default:
                 ((Integer) obj2).getClass();
-                AlertDialogs.showInfoDialog((String) this.first, (ge.a_2) this.second, (String) this.third, (String) this.fourth, (DialogIcon) this.fifth, (y0.p_2) obj, y0.q_2.M(this.changed | 1), this.defaultsMask);
+                AlertDialogs.showInfoDialog((String) this.first, ge.Function0.of(this.second), (String) this.third, (String) this.fourth, (DialogIcon) this.fifth, (y0.p_2) obj, y0.q_2.M(this.changed | 1), this.defaultsMask);
                 return td.o_2.a;
         }
     }

@@ -3770,6 +3770,26 @@ public abstract class CyteRoScreens {
     }
 
 
+    /** One field of the match preferences: its options as chips in a FlowRow (see PreferenceOptionsContent). */
+    public static final void FieldOptions(CyteRoField field, DressPreferences preferences, boolean readOnly, ge.e_2 onEdit,
+            y0.p_2 composer, int changed) {
+        composer.d0(-733491824);
+        int dirty = (composer.h(field) ? 4 : 2) | changed | (composer.h(preferences) ? 32 : 16)
+                | (composer.g(readOnly) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            float spacing = 8;
+            w.d_2.b(null, w.j_2.h(spacing), w.j_2.h(spacing), null, 0, 0,
+                    g1.f_2.c(-659466507, new PreferenceOptionsContent(field, preferences, readOnly, onEdit), composer), composer,
+                    1573296, 57);
+        } else {
+            composer.V();
+        }
+        y0.n1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.chat.ComposeLambda(field, preferences, readOnly, onEdit, changed, 3);
+        }
+    }
+
     public static final void CardContainer(CyteRoField field, CyteRoDraft draft, boolean editable,
             ge.c_2 onChange, y0.p_2 composer, int changed) {
         composer.d0(-733491823);

@@ -165,7 +165,7 @@ public final class DressScreenLambda implements Function2 {
                         // that is either followed or mutual counts as following.
                         if (value != null) {
                             following = value;
-                        } else if (detailPost.followed || detailPost.mutual) {
+                        } else if (detailPost.authorFollowing || detailPost.authorMutualFollow) {
                             following = true;
                         }
                     }

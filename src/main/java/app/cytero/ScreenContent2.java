@@ -48,7 +48,7 @@ public final class ScreenContent2 implements Function2 {
                 iIntValue.intValue();
                 // Bit 0 is set on the stored flags before they are passed back.
                 int iM2 = y0.q_2.M(i10 | 1);
-                AccountSecurityKt.TopBar((String) obj4, (Function0) obj3, composerVar, iM2);
+                AccountSecurityKt.SettingsTopBar((String) obj4, ge.a_2.of(obj3), composerVar, iM2);
                 break;
             case 2:
                 iIntValue.intValue();

@@ -60,7 +60,7 @@ public final class SnapController implements ge.a_2 {
                         int visible = 0;
                         // The item for the last post keeps its full size, while every other item
                         // has slot subtracted. For example, size 300 with slot 16 counts as 284.
-                        int itemSize = size - (lastPost != null && squarePostPinSource.postId == lastPost.id ? 0 : this.slot);
+                        int itemSize = size - (lastPost != null && squarePostPinSource.targetId == lastPost.id ? 0 : this.slot);
                         int offset = item.p;
                         int viewportStart = layoutInfo.l;
                         int viewportEnd = layoutInfo.m;

@@ -146,7 +146,7 @@ fun LaunchContent(feed: FeedRepository, userRepo: UserRepository, onResolvedDest
     LaunchedEffect(sessionState.value, userChecked) {
         if (!userChecked) return@LaunchedEffect
         drawReady = true
-        onResolvedDestination(if (sessionState.value.isLoggedIn) "main" else "login")
+        onResolvedDestination(if (sessionState.value.isLoggedIn) "main/home" else "auth/login")
     }
     Box(
         modifier = Modifier.fillMaxSize().background(colorResource(R.color.caldeto_launch_background)),
@@ -410,7 +410,7 @@ fun AppNavHost(container: ServiceContainer, startRoute: String, userId: Long) {
     val destinationState = remember { mutableStateOf(ChatStore.Empty) }
     val pendingAction = remember { mutableStateOf<Any?>(null) }
     val lastRoute = rememberSaveable { mutableStateOf<String?>(null) }
-    val tabVersion = rememberSaveable { mutableIntStateOf(0) }
+    val tabVersion = rememberSaveable { mutableStateOf(0) }
     val badgeStyles = container.badgeStyles
     val updateChecker = container.updateChecker
     val imageLoader = container.imageLoader

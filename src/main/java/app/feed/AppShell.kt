@@ -134,7 +134,7 @@ fun NavigationContent(
     destination: NavDestination?,
     sessionState: State<ConfigState>,
     lastRoute: MutableState<String?>,
-    tabVersion: MutableIntState,
+    tabVersion: MutableState<Int>,
     snapshot: State<MessagesUiState>,
     destinationState: MutableState<app.config.RouteResolver>,
     pendingAction: MutableState<Any?>,
@@ -197,7 +197,7 @@ fun NavigationContent(
  * tab is not pushed again; every switch bumps the tab version;
  * a tab opens over home, so back from any tab goes home.
  */
-fun selectTab(store: ChatStore, route: String, currentRoute: String?, lastRoute: String?, resolver: app.config.RouteResolver, pendingAction: MutableState<Any?>, tabVersion: MutableIntState) {
+fun selectTab(store: ChatStore, route: String, currentRoute: String?, lastRoute: String?, resolver: app.config.RouteResolver, pendingAction: MutableState<Any?>, tabVersion: MutableState<Int>) {
     val key = when (route) {
         "main/home" -> "recommendation"
         "main/messages" -> "im"
@@ -209,7 +209,7 @@ fun selectTab(store: ChatStore, route: String, currentRoute: String?, lastRoute:
     }
     val target = if (route == "main/home" && lastRoute == "main/home/same-city") "main/home/same-city" else route
     if (currentRoute == target) return
-    tabVersion.intValue += 1
+    tabVersion.value += 1
     // Tabs do not pile up: back to home first, then the tab on top of it.
     store.popBackStack("main/home", false)
     if (target != "main/home") ChatStore.navigate(store, target)

@@ -660,7 +660,7 @@ public abstract class HomeComponents {
         // on as slot 0.
         int dirty = (composer.h(chips) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            w.d_2.b(modifier, w.j_2.h(8), w.j_2.h(4), null, 0, 0, g1.f_2.c(-1552306389, new cd.t1_2(23, chips),
+            w.d_2.b(modifier, w.j_2.h(8), w.j_2.h(4), null, 0, 0, g1.f_2.c(-1552306389, new app.chat.ComposeLambda3(23, chips),
                     composer), composer, dirty >> 3 & 0xe | 0x1801b0, 56);
         } else {
             composer.V();
@@ -802,7 +802,7 @@ public abstract class HomeComponents {
             int userFlags = dirty & 0xe | 0x30;
             UserAvatar(user, avatarModifier, onAvatarState, composer, userFlags, 0);
             LiquidGlassComponents.LiquidGlassSurface(overlayHeight, (Boolean) showingPlaceholder.getValue(),
-                    g1.f_2.c(1942805951, new cd.t1_2(22, user), composer), composer, 3078);
+                    g1.f_2.c(1942805951, new app.chat.ComposeLambda3(22, user), composer), composer, 3078);
             UserPresence(user, w.d_2.A(base, padding, padding), composer, userFlags);
             String locationLabel = user.locationLabel;
             // A null or blank locationLabel falls back to HomeSections.defaultLocationLabel(user).
@@ -1292,6 +1292,44 @@ public abstract class HomeComponents {
         y0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new cd.k1_2(text, changed, 26);
+        }
+    }
+
+    /**
+     * A plain (not identity) profile tag in a card's tag row: the label in 12 on a pale rounded
+     * chip, one line. Identity tags are drawn as ClientTag instead (ComposeLambda3's tag row).
+     */
+    public static final void ProfileTagText(String text, y0.p_2 composer, int changed) {
+        composer.d0(-1236691401);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            m1.r_2 chip = o2.g0_2.s(w.d_2.G(q.m_2.g(q1.h_2.c(g2_2.g(m1.o_2.a, 25), e0.e_2.a(14)),
+                    t1.c0_2.d(1728053247L), t1.c0_2.b), 10, 0.0F, 2), "home.card.tag");
+            l2.r0 boxPolicy = w.p_2.d(m1.c_2.e, false);
+            int keyHash = Long.hashCode(composer.T);
+            y0.i1_2 localMap = composer.l();
+            m1.r_2 boxModifier = m1.a_2.c(chip, composer);
+            n2.h_2.b0.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.k(n2.g_2.b);
+            } else {
+                composer.p0();
+            }
+            y0.q_2.J(n2.g_2.f, boxPolicy, composer);
+            y0.q_2.J(n2.g_2.e, localMap, composer);
+            y0.q_2.y(composer, keyHash, n2.g_2.g);
+            y0.q_2.F(n2.g_2.h, composer);
+            y0.q_2.J(n2.g_2.d, boxModifier, composer);
+            e5_2.b(text, null, t1.c0_2.c(-1), null, ad.e_2.J(12), null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, composer, dirty & 0xe | 0x6180, 24576, 245706);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        y0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProfileTagTextRestart(text, changed);
         }
     }
 

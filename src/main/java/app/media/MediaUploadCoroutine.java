@@ -50,7 +50,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 // Several suspend lambdas merged into one class; label selects which one runs.
-public final class MediaUploadCoroutine extends SuspendLambda implements Function2 {
+public final class MediaUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label is fixed per instance. It chooses both the field layout used in create and the branch
      * run in invokeSuspend.

@@ -17,15 +17,53 @@ import kotlinx.coroutines.withContext
  * to the photo picker, user detail and chat voice screens' parts.)
  */
 class SuspendStateMachine private constructor(private val kind: Int, private val args: Array<Any?>) : CardEffect() {
+    constructor(a: Any?, b: Any?, c: Any?, completion: Any?, kind: Int) : this(kind, arrayOf(a, b, c))
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Int) : this(kind, arrayOf(a, b, c, d))
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Any?, kind: Int) : this(kind, arrayOf(a, b, c, d, e))
 
     override suspend fun run(scope: Any?) {
         when (kind) {
+            1 -> sendVoice(args[0] as app.chat.ConversationViewModel, args[1] as app.chat.ConversationDetail, args[2] as app.chat.RecordedVoice)
             9 -> loadBitmap(args[0] as Context, args[1] as Uri, args[2] as y0.u0_2, args[3] as y0.u0_2)
             11 -> loadEditor(args[0] as CyteRoRepository, args[1] as y0.u0_2, args[2] as y0.u0_2, args[3] as y0.u0_2)
             16 -> applyPhotoEdit(args[0] as android.graphics.Bitmap, args[1] as history.EditHistory<*>, args[2] as y0.u0_2, args[3] as y0.u0_2)
             else -> throw IllegalStateException("app.media.SuspendStateMachine kind $kind is written by its screen's part")
+        }
+    }
+
+    /**
+     * The chat's voice send (kind 1, FinishVoiceGestureReference): the recorded file is uploaded for the conversation and
+     * sent as an audio message like the picked media (MediaSendCoroutine); the sent message joins the timeline, a
+     * failure is shown as the send failure. The recorded file is deleted afterwards either way.
+     */
+    private suspend fun sendVoice(vm: app.chat.ConversationViewModel, detail: app.chat.ConversationDetail, voice: app.chat.RecordedVoice) {
+        val file = java.io.File(voice.path)
+        try {
+            if (!vm.confirmSession(detail)) return
+            val bootstrap = detail.bootstrap
+            if (bootstrap == null) {
+                vm.showSendFailure("聊天服务暂时不可用，请稍后再试", null, detail, null, detail.timeline)
+                return
+            }
+            when (val upload = vm.repository.uploadVoice(vm.conversationId, file, voice.durationMillis)) {
+                is app.validation.WrappedError -> vm.showSendFailure(upload.summary, null, detail, bootstrap, detail.timeline)
+                is app.validation.Success -> {
+                    val sendResult = app.chat.performChatOperation(vm.dataSource, bootstrap, detail.conversation, vm.repository, false,
+                        app.chat.ChatOperationRunner(upload.value, null, 2))
+                    when (sendResult) {
+                        is app.validation.Success -> {
+                            vm.repository.appendLocalMessage(vm.conversationId, "[语音消息]")
+                            val sent = sendResult.value as app.chat.RuntimeOperationResult<*>
+                            val sentMessage = sent.value as app.chat.SentMediaTimelineResult
+                            val timeline = app.chat.mergeChatMessages(app.chat.appendTimelineItems(detail.timeline, sentMessage.timeline), detail.timeline)
+                            vm.removeMessage(detail, sent.bootstrap, timeline, "")
+                        }
+                        is app.validation.WrappedError -> vm.showSendFailure(sendResult.summary, sendResult.cause, detail, bootstrap, detail.timeline)
+                    }
+                }
+            }
+        } finally {
+            file.delete()
         }
     }
 

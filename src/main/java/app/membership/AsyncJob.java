@@ -50,7 +50,6 @@ import app.support.AppUtil;
 
 import app.navigation.BackStackEntry;
 import app.navigation.ChatStore;
-import app.navigation.RouteNavigator;
 
 import ge.Function0;
 import ge.Function1;
@@ -60,7 +59,6 @@ import gf.TileDecoder;
 
 import h2.PointerInput;
 
-import app.media2.OverlayNavigator;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -81,7 +79,6 @@ import app.cytero.SocialPublicProfileViewModel;
 
 import je.ResultKt;
 
-import app.lambda.ExcludedSet;
 
 import k3.PixelRect;
 
@@ -358,7 +355,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
             case 16:
                 return new AsyncJob((TileDecoder) this.receiver, (PixelRect) this.primary, (BitmapFactory.Options) this.secondary, continuation, 16);
             case 17:
-                return new AsyncJob((MutableState) this.receiver, (OverlayNavigator) this.primary, (ExcludedSet) this.secondary, continuation, 17);
+                return new AsyncJob((MutableState) this.receiver, (g7.l0_2) this.primary, (Set) this.secondary, continuation, 17);
             case 18:
                 return new AsyncJob((BackgroundSpec) this.receiver, (Bitmap) this.primary, (Context) this.secondary, continuation, 18);
             case 19:
@@ -726,7 +723,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                         }
                         toastController.show(message, FeedbackTone.Success);
                     }
-                    StateFlowImpl stateFlow = ((ConversationViewModel) this.primary).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ConversationViewModel) this.primary).uiState;
                     stateFlow.setValue(
                             ConversationDetailUiState.copy$default((ConversationDetailUiState) stateFlow.getValue(), false, false, null, false, null, false,
                                     false, false, false, false, null, null, null, null, null, null, null, null, null, null, 0L, 4165631));
@@ -738,7 +735,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                     int noCount = ChatComponents.NoCount;
                     // This acts only when the observed flag is true and a conversation is present.
                     if ((Boolean) state.getValue() && (MessageConversation) this.receiver != null) {
-                        StateFlowImpl stateFlow = ((ConversationViewModel) this.primary).uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ConversationViewModel) this.primary).uiState;
                         ConversationDetailUiState conversationDetailUiState = (ConversationDetailUiState) stateFlow.getValue();
                         ConversationDetail conversationDetail = conversationDetailUiState.detail;
                         // This is skipped while a pin update is in flight or before the detail is
@@ -799,7 +796,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                                 mineUiState = (MineUiState) current;
                                 MineOverview overview = mineUiState.overview;
                                 if (overview != null) {
-                                    updatedOverview = MineOverview.copy$default(overview, null, null, null, null, null, null, 0, null, EmptyList.INSTANCE,
+                                    updatedOverview = MineOverview.copy(overview, null, null, null, null, null, null, 0, null, EmptyList.INSTANCE,
                                             isVip, true, null, 0, false, null, null, 65523711);
                                 } else {
                                     updatedOverview = null;
@@ -816,11 +813,13 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     FeedRepository feedRepository = (FeedRepository) this.primary;
                     ReadIdentity readIdentity = (ReadIdentity) this.secondary;
+                    // The cache freshness check and the summary url take the identity as a summary key.
+                    net.VisitorSummaryKey summaryKey = new net.VisitorSummaryKey(String.valueOf(readIdentity.account), readIdentity.loginId, readIdentity.generation, readIdentity.virtualVisitors);
                     Object cachedSummary = null;
                     // Freshness is checked before the cache read and again after parsing. A
                     // summary is returned only if both checks pass; otherwise the result is null.
-                    if (FeedRepository.isCacheFresh(feedRepository, readIdentity)) {
-                        CachedReadResponse read = ((OfflineCache) feedRepository.client).read(feedRepository.buildSummaryUrl(readIdentity), readIdentity.account);
+                    if (FeedRepository.isCacheFresh(feedRepository, summaryKey)) {
+                        CachedReadResponse read = ((OfflineCache) feedRepository.client).read(feedRepository.buildSummaryUrl(summaryKey), readIdentity.account);
                         if (read != null) {
                             Object parsed;
                             try {
@@ -844,7 +843,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                             // malformed JSON or a missing total or previewCount. An unreadable
                             // cache entry acts like a cache miss.
                             MineSummary mineSummary = (MineSummary) (parsed instanceof Failure ? null : parsed);
-                            if (mineSummary != null && FeedRepository.isCacheFresh(feedRepository, readIdentity)) {
+                            if (mineSummary != null && FeedRepository.isCacheFresh(feedRepository, summaryKey)) {
                                 cachedSummary = mineSummary;
                             }
                         }
@@ -854,6 +853,8 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                 case 13: {
                     FeedRepository feedRepository = (FeedRepository) this.primary;
                     ReadIdentity readIdentity = (ReadIdentity) this.secondary;
+                    // The cache freshness check and the summary url take the identity as a summary key.
+                    net.VisitorSummaryKey summaryKey = new net.VisitorSummaryKey(String.valueOf(readIdentity.account), readIdentity.loginId, readIdentity.generation, readIdentity.virtualVisitors);
                     ResultKt.throwOnFailure(obj);
                     MineOverview mineOverview = (MineOverview) this.receiver;
                     Long visitorsCount = mineOverview.visitorsCount;
@@ -861,7 +862,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                         long longValue = visitorsCount;
                         // The summary is cached only when a visitor count exists, no visitor load
                         // failure is recorded, and the cache is still fresh for this identity.
-                        if (mineOverview.visitorLoadFailure == null && FeedRepository.isCacheFresh(feedRepository, readIdentity)) {
+                        if (mineOverview.visitorLoadFailure == null && FeedRepository.isCacheFresh(feedRepository, summaryKey)) {
                             // This writes the same keys that case 12 reads back: total, today,
                             // date and previewCount. Renaming one on either side turns every
                             // cached entry into a miss.
@@ -874,7 +875,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                             String json = withToday.put("date", date == null ? JSONObject.NULL : date)
                                     .put("previewCount", AppUtil.coerceInInt(mineOverview.visitorPreviewCount, 0, 3)).toString();
                             OfflineCache offlineCache = (OfflineCache) feedRepository.client;
-                            String url = feedRepository.buildSummaryUrl(readIdentity);
+                            String url = feedRepository.buildSummaryUrl(summaryKey);
                             long startedAt = readIdentity.startedAt;
                             // The entry is stamped with the identity's startedAt and stored per
                             // account and generation, so reads under another account or generation
@@ -945,14 +946,14 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                 case 17: {
                     ResultKt.throwOnFailure(obj);
                     Iterable entries = (Set) ((MutableState) this.receiver).getValue();
-                    RouteNavigator navigator = (OverlayNavigator) this.primary;
-                    ExcludedSet excludedSet = (ExcludedSet) this.secondary;
+                    g7.l0_2 navigator = (g7.l0_2) this.primary;
+                    Set excludedSet = (Set) this.secondary;
                     for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) entries) {
                         // An entry is marked complete only if no transition for it is still
                         // running and it is not in the excluded set.
-                        if (!((List) ((StateFlowImpl) navigator.getState().transitionsInProgress.flow).getValue()).contains(backStackEntry)
+                        if (!((List) navigator.b().transitionsInProgress.getValue()).contains(backStackEntry)
                                 && !excludedSet.contains(backStackEntry)) {
-                            navigator.getState().markTransitionComplete(backStackEntry);
+                            navigator.b().c(backStackEntry);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1095,7 +1096,7 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                     // The local flag is set before the denial is cleared in the view model. The
                     // compare-and-set loop retries until the update lands on the latest state.
                     if (((UserDetailUiState) state.getValue()).sameCityMembershipDenied) {
-                        CommunityScreensKt.setStateFlag((MutableState) this.secondary, true);
+                        CommunityScreensKt.setBooleanState((y0.u0_2) this.secondary, true);
                         StateFlowImpl stateFlow = ((Setter) this.receiver).detailState;
                         Object current;
                         do {

@@ -407,7 +407,7 @@ public final class ComposeLambda2 implements Function2 {
                     // loop, before the row node is closed.
                     composer.startReplaceGroup(683867499);
                     // One dot per sticker category; the current page's dot is drawn wider
-                    Iterator iterator = ((Iterable) StickerCatalog.categories).iterator();
+                    Iterator iterator = ((Iterable) StickerCatalog.stickerCategories).iterator();
                     int index = 0;
                     Shape rectangle;
                     EmptyMarker empty;
@@ -447,7 +447,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Weight 1 gives every dot cell an equal share of the row width. The test
                         // tag adds the category id, so each dot can be found by its category.
                         Modifier2 tabModifier = TestTags.testTag(SizeModifiers.height(new WeightedSpacer(1.0F, true), dotSize),
-                                "conversation.stickerCategory." + category.id);
+                                "conversation.stickerCategory." + category.number);
                         // The semantics lambda depends on both the category and its selection.
                         // Keying on both keeps the announced selection current as pages change.
                         boolean categoryChanged = composer.changed(category) | composer.changedBoolean(selected);
@@ -542,7 +542,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Weight 1 makes the pager fill the column height left after the header.
                     Modifier2 pagerModifier = TestTags.testTag(pagerBase.then(new WeightedSpacer(1.0F, true)), "conversation.stickerPages");
                     VerticalAlignment top = Alignments.TOP;
-                    Pager.HorizontalPager(0.0F, 1572864, 16060, pageLoader, null, ComposableLambdas.rememberComposableLambda(-1861714161, new StickerPageContent(onCategoryChange, enabled), composer), null,
+                    Pager.HorizontalPager(0.0F, 1572864, 16060, (b0.c_2) pageLoader, null, ComposableLambdas.rememberComposableLambda(-1861714161, new StickerPageContent(onCategoryChange, enabled), composer), null,
                             null, top, pagerModifier, null, null, null, null, composer, enabled);
                     // Closes the outer column opened at the start of this case.
                     composer.end(true);
@@ -559,7 +559,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerKt.updateChangedFlags(115043713);
-                AccountComposables.LabeledField(title, supportingText, weight, this.flag, modifier, composer, flags);
+                AccountComposables.SectionHeader(title, supportingText, weight, this.flag, (m1.r_2) modifier, composer, flags);
                 break;
             }
             // Handles case 8 and any other index without a case label.

@@ -112,10 +112,12 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 // Any event mapped to another value is ignored.
                 switch (LifecycleStateMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
                     case 1:
-                        chatViewModel.start();
+                        // ON_STOP: the running matching jobs stop (a wait falls back to START).
+                        chatViewModel.cancelJobs();
                         break;
                     case 2:
-                        chatViewModel.stop();
+                        // ON_RESUME: back on the screen, the check runs again.
+                        chatViewModel.refresh();
                         break;
                     default:
                         break;

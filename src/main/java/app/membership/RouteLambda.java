@@ -169,7 +169,7 @@ public final class RouteLambda implements Function2 {
                 ge.h_2 onChange = (ge.h_2) extra;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                FilterComponents.FilterPanel(searchUiState, firstAction, secondAction, onChange, composer, y0.q_2.M(1));
+                FilterComponents.FilterSheet(searchUiState, firstAction, secondAction, onChange, composer, y0.q_2.M(1));
                 return unit;
             }
             case 4: {
@@ -228,7 +228,7 @@ public final class RouteLambda implements Function2 {
                             updater = new SearchStateUpdater(viewModel, state, 0);
                             composer.m0(updater);
                         }
-                        FilterComponents.FilterPanel(searchUiState, onReset, showInMainApp, (ge.h_2) updater, composer, 0);
+                        FilterComponents.FilterSheet(searchUiState, onReset, showInMainApp, (ge.h_2) updater, composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(-1822944093);
@@ -328,7 +328,7 @@ public final class RouteLambda implements Function2 {
                 Function0 onAction = (Function0) callback;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                FeedScreenKt.FeedTabRow(list, feedTab, onSelect, onAction, composer, y0.q_2.M(1));
+                FeedScreenKt.SquareHeader(list, feedTab, onSelect, onAction, composer, y0.q_2.M(1));
                 return unit;
             }
             case 10: {
@@ -437,7 +437,7 @@ public final class RouteLambda implements Function2 {
                 m1.r_2 cardModifier = (m1.r_2) dismissFn;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                LocationCardKt.LocationCard(locationState, firstText, secondText, cardModifier, composer, y0.q_2.M(3073));
+                LocationCardKt.showStatusCard(locationState, firstText, secondText, cardModifier, composer, y0.q_2.M(3073));
                 return unit;
             }
             case 17: {
@@ -447,7 +447,7 @@ public final class RouteLambda implements Function2 {
                 Function0 onAction = (Function0) callback;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                RegistrationComposables.OptionList(list, selected, onSelect, onAction, composer, y0.q_2.M(1));
+                RegistrationComposables.InterestPicker(list, selected, onSelect, onAction, composer, y0.q_2.M(1));
                 return unit;
             }
             case 18: {
@@ -457,7 +457,7 @@ public final class RouteLambda implements Function2 {
                 Function0 secondAction = (Function0) dismissFn;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                LoginScreens.LoginForm(userRepository, onAction, firstAction, secondAction, composer, y0.q_2.M(1));
+                LoginScreens.LoginContent(userRepository, onAction, firstAction, secondAction, composer, y0.q_2.M(1));
                 return unit;
             }
             case 19: {
@@ -468,17 +468,17 @@ public final class RouteLambda implements Function2 {
                 m1.r_2 contentModifier = (m1.r_2) extra;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                MomentScreensKt.EmptyContent(contentEmptyPresentation, firstAction, secondAction, contentModifier, composer, y0.q_2.M(1));
+                MomentScreensKt.showEmptyWithAction(contentEmptyPresentation, firstAction, secondAction, contentModifier, composer, y0.q_2.M(1));
                 return unit;
             }
             case 20: {
-                e7.n_2 first = (e7.n_2) value;
-                a0.v0_2 second = (a0.v0_2) extra;
+                e7.MomentRepository first = (e7.MomentRepository) value;
+                app.ui.compose.AccountProvider second = (app.ui.compose.AccountProvider) extra;
                 Function0 onAction = (Function0) callback;
                 Function1 onItemAction = (Function1) dismissFn;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                PostScreensKt.PostFeed(first, second, onAction, onItemAction, composer, y0.q_2.M(1));
+                PostScreensKt.PublishPostScreen(first, second, onAction, onItemAction, composer, y0.q_2.M(1));
                 return unit;
             }
             default: {
@@ -527,17 +527,17 @@ public final class RouteLambda implements Function2 {
                             // appliedFilters is dereferenced without a null check, so it must be
                             // set whenever membershipActive is known.
                             SearchCriteria searchCriteria = ((HomeUiState) readableState.getValue()).appliedFilters;
-                            Integer lowerBound = searchCriteria.lowerBound;
+                            Integer lowerBound = searchCriteria.minAge;
                             // Each optional criterion becomes text, and absent values become empty
                             // strings, so the panel never receives null.
                             String lowerText = lowerBound != null ? String.valueOf(lowerBound.intValue()) : null;
-                            Integer upperBound = searchCriteria.upperBound;
+                            Integer upperBound = searchCriteria.maxAge;
                             String upperText = upperBound != null ? String.valueOf(upperBound.intValue()) : null;
-                            Long timestampMillis = searchCriteria.timestampMillis;
+                            Long timestampMillis = searchCriteria.maxDistanceMeters;
                             // Milliseconds become whole seconds by truncating division: 90500
                             // becomes "90" and 999 becomes "0".
                             String secondsText = timestampMillis != null ? String.valueOf(timestampMillis.longValue() / 1000) : null;
-                            Integer count = searchCriteria.count;
+                            Integer count = searchCriteria.activeWithinHours;
                             String countText = count != null ? String.valueOf(count.intValue()) : null;
                             // membershipActive is non-null here because the null case returned
                             // above.
@@ -564,7 +564,7 @@ public final class RouteLambda implements Function2 {
                                 updater = new SearchStateUpdater(feedViewModel, mutableState, 1);
                                 composer.m0(updater);
                             }
-                            FilterComponents.FilterPanel(searchUiState, onReset, onConfirm, (ge.h_2) updater, composer, 0);
+                            FilterComponents.FilterSheet(searchUiState, onReset, onConfirm, (ge.h_2) updater, composer, 0);
                             composer.p(false);
                             return unit;
                         }

@@ -269,7 +269,7 @@ public final class ScreenLambda implements ge.f_2 {
         he.j_2.f(columnScope, "$this$MinePostTimelineFrame");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
           for (mine.MinePost post : (List<mine.MinePost>) posts) {
-            int ordinal = mine.ReviewUtils.reviewStatus(post).ordinal();
+            int ordinal = mine.ReviewUtilsKt.resolveAction(post).ordinal();
             ge.a_2 statusAction;
             // Ordinal 0 binds onFirstAction with tag 0, ordinal 1 binds onSecondAction with tag 1,
             // and ordinal 2 gives the card no status action. Any other ordinal throws q7.c_2, so a
@@ -625,20 +625,20 @@ public final class ScreenLambda implements ge.f_2 {
         return unit;
       }
       case 3: {
-        app.items.ItemEntry entry = (app.items.ItemEntry) holder;
-        ge.a_2 firstAction = (ge.a_2) helper;
-        ge.a_2 secondAction = (ge.a_2) extra;
-        ge.a_2 thirdAction = (ge.a_2) owner;
-        ge.a_2 fourthAction = (ge.a_2) callback;
-        ge.a_2 fifthAction = (ge.a_2) source;
+        app.square.SquarePostDetailState entry = (app.square.SquarePostDetailState) holder;
+        ge.Function0 firstAction = (ge.Function0) helper;
+        ge.Function0 secondAction = (ge.Function0) extra;
+        ge.Function0 thirdAction = (ge.Function0) owner;
+        ge.Function0 fourthAction = (ge.Function0) callback;
+        ge.Function0 fifthAction = (ge.Function0) source;
         y.c_2 itemScope = (y.c_2) arg1;
         y0.p_2 composer = (y0.p_2) arg2;
         int changed = (Integer) arg3;
         he.j_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-          // Passes entry.value, not the entry, with the five actions in the order they were given
+          // Passes entry.post, not the entry, with the five actions in the order they were given
           // to the constructor.
-          app.items.ItemViews.ItemRow(entry.value, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 0);
+          app.square.CommentComponents.PostBody(entry.post, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 0);
         } else {
           composer.V();
         }
@@ -665,7 +665,7 @@ public final class ScreenLambda implements ge.f_2 {
             while (index < size) {
               Object element = presentations.get(index);
               index++;
-              app.userdetail.UserDetailPost detailPost = ((app.userdetail.UserDetailPostPresentation) element).post;
+              app.userdetail.PublicUserPost detailPost = ((app.userdetail.UserDetailPostPresentation) element).post;
               if (detailPost.id == post.id) {
                 boolean openChanged = composer.f(onPostAction) | composer.h(post);
                 Object open = composer.P();
@@ -687,10 +687,10 @@ public final class ScreenLambda implements ge.f_2 {
                 boolean detailChanged = composer.f(onDetailAction) | composer.h(detailPost);
                 Object detail = composer.P();
                 if (detailChanged || detail == empty) {
-                  detail = new app.userdetail.UserDetailPostAction(onDetailAction, detailPost, 0);
+                  detail = new app.userdetail.PostClickHandler(onDetailAction, detailPost, 0);
                   composer.m0(detail);
                 }
-                mine.MineScreensKt.MinePostCard(post, openAction, secondAction, selected, (ge.a_2) detail, content, composer, 0, 0);
+                mine.MineScreensKt.MinePostCard(post, openAction, secondAction, selected, (kotlin.jvm.functions.Function0) detail, content, composer, 0, 0);
                 continue nextPost;
               }
             }
@@ -705,10 +705,10 @@ public final class ScreenLambda implements ge.f_2 {
         return unit;
       }
       default: {
-        app.feed.FeedController controller = (app.feed.FeedController) extra;
-        we.y_2 coroutineScope = (we.y_2) owner;
+        photopicker.CallbackHolder controller = (photopicker.CallbackHolder) extra;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) owner;
         Context context = (Context) helper;
-        app.ui.UiController uiController = (app.ui.UiController) callback;
+        app.ui2.ToastController uiController = (app.ui2.ToastController) callback;
         app.common.ScreenHandle screenHandle = (app.common.ScreenHandle) source;
         y0.u0_2 itemsState = (y0.u0_2) holder;
         y.c_2 itemScope = (y.c_2) arg1;
@@ -741,7 +741,8 @@ public final class ScreenLambda implements ge.f_2 {
             itemAction = new app.actions.ListItemAction(itemsState, coroutineScope, context, uiController, screenHandle);
             composer.m0(itemAction);
           }
-          app.list.ListScreens.ItemList(items, listAction, itemsSetter, (ge.c_2) itemAction, composer, 384);
+          // ReportImageList takes the retry (itemAction) before the remove (itemsSetter).
+          app.publish.ReportComposables.ReportImageList(items, listAction, (ge.c_2) itemAction, itemsSetter, composer, 384);
         } else {
           composer.V();
         }
@@ -765,8 +766,8 @@ public final class ScreenLambda implements ge.f_2 {
     this.source = cardHintState;
   }
 
-  public ScreenLambda(app.items.ItemEntry entry, ge.a_2 firstAction, ge.a_2 secondAction, ge.a_2 thirdAction,
-      ge.a_2 fourthAction, ge.a_2 fifthAction) {
+  public ScreenLambda(app.square.SquarePostDetailState entry, ge.Function0 firstAction, ge.Function0 secondAction, ge.Function0 thirdAction,
+      ge.Function0 fourthAction, ge.Function0 fifthAction) {
     this.branch = 3;
     this.holder = entry;
     this.helper = firstAction;
@@ -779,8 +780,8 @@ public final class ScreenLambda implements ge.f_2 {
   /**
    * Branch 5 has no case label and runs through default, as would any branch value outside 0 to 4.
    */
-  public ScreenLambda(app.feed.FeedController controller, we.y_2 coroutineScope, Context context, app.ui.UiController uiController,
-      app.common.ScreenHandle screenHandle, y0.u0_2 itemsState) {
+  public ScreenLambda(photopicker.CallbackHolder controller, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, app.ui2.ToastController uiController,
+      app.common.ScreenHandle screenHandle, androidx.compose.runtime.MutableState itemsState) {
     this.branch = 5;
     this.extra = controller;
     this.owner = coroutineScope;

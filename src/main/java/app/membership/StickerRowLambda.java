@@ -17,9 +17,9 @@ import y0.ComposerKt;
 public final class StickerRowLambda implements Function2 {
     public final int kind;
     public final String header;
-    public final ListLoad category;
+    public final LoadStatus category;
     public final String subtitle;
-    public final SyncState state;
+    public final RemoteDataSource state;
     public final ProfileRepository data;
     public final Function0 action1;
     public final Function0 action2;
@@ -36,7 +36,7 @@ public final class StickerRowLambda implements Function2 {
      * i4 selects the kind. i, i2 and i3 are the two changed masks and the defaults mask passed on
      * when invoked.
      */
-    public StickerRowLambda(String str, ListLoad listLoad, String str2, SyncState syncState, ProfileRepository profileRepository, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function2 function2, PaymentOrder paymentOrder, Function1 function1, int i, int i2, int i3, int i4) {
+    public StickerRowLambda(String str, LoadStatus listLoad, String str2, RemoteDataSource syncState, ProfileRepository profileRepository, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function2 function2, PaymentOrder paymentOrder, Function1 function1, int i, int i2, int i3, int i4) {
         this.kind = i4;
         this.header = str;
         this.category = listLoad;
@@ -64,19 +64,19 @@ public final class StickerRowLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Only the first changed mask has the low bit OR-ed in. The second is passed
                 // through updateChangedFlags as it is, and indexC is not converted at all.
-                MembershipScreensKt.RemoteDataSource(this.header, this.category, this.subtitle, this.state, this.data, this.action1, this.action2, this.action3, this.action4, this.content, this.style, this.predicate, composer, ComposerKt.updateChangedFlags(this.indexA | 1), ComposerKt.updateChangedFlags(this.indexB), this.indexC);
+                MembershipScreensKt.MembershipScreen(this.header, this.category, this.subtitle, this.state, this.data, this.action1, this.action2, this.action3, this.action4, this.content, this.style, this.predicate, composer, ComposerKt.updateChangedFlags(this.indexA | 1), ComposerKt.updateChangedFlags(this.indexB), this.indexC);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                MembershipScreensKt.RemoteDataSource(this.header, this.category, this.subtitle, this.state, this.data, this.action1, this.action2, this.action3, this.action4, this.content, this.style, this.predicate, composer, ComposerKt.updateChangedFlags(this.indexA | 1), ComposerKt.updateChangedFlags(this.indexB), this.indexC);
+                MembershipScreensKt.MembershipScreen(this.header, this.category, this.subtitle, this.state, this.data, this.action1, this.action2, this.action3, this.action4, this.content, this.style, this.predicate, composer, ComposerKt.updateChangedFlags(this.indexA | 1), ComposerKt.updateChangedFlags(this.indexB), this.indexC);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                MembershipScreensKt.RemoteDataSource(this.header, this.category, this.subtitle, this.state, this.data, this.action1, this.action2, this.action3, this.action4, this.content, this.style, this.predicate, composer, ComposerKt.updateChangedFlags(this.indexA | 1), ComposerKt.updateChangedFlags(this.indexB), this.indexC);
+                MembershipScreensKt.MembershipScreen(this.header, this.category, this.subtitle, this.state, this.data, this.action1, this.action2, this.action3, this.action4, this.content, this.style, this.predicate, composer, ComposerKt.updateChangedFlags(this.indexA | 1), ComposerKt.updateChangedFlags(this.indexB), this.indexC);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                MembershipScreensKt.RemoteDataSource(this.header, this.category, this.subtitle, this.state, this.data, this.action1, this.action2, this.action3, this.action4, this.content, this.style, this.predicate, composer, ComposerKt.updateChangedFlags(this.indexA | 1), ComposerKt.updateChangedFlags(this.indexB), this.indexC);
+                MembershipScreensKt.MembershipScreen(this.header, this.category, this.subtitle, this.state, this.data, this.action1, this.action2, this.action3, this.action4, this.content, this.style, this.predicate, composer, ComposerKt.updateChangedFlags(this.indexA | 1), ComposerKt.updateChangedFlags(this.indexB), this.indexC);
                 return Unit.INSTANCE;
         }
     }

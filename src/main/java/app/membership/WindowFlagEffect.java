@@ -8,7 +8,6 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import app.dispatch.WindowFlagController;
-import app.json.JsonMappers;
 import app.media.ActionHandler;
 import app.paging.ViewAttachListener;
 import app.support.AppUtil;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** DisposableEffect bodies that adjust the host window; {@code kind} selects the variant. */
-public final class WindowFlagEffect implements Function1 {
+public final class WindowFlagEffect implements ge.Function1 {
     /**
      * kind 0, 1 and 2 select their cases, and any other value runs the default branch.
      */
@@ -31,7 +30,7 @@ public final class WindowFlagEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object onDispose) {
+    public final Object b(Object onDispose) {
         switch (kind) {
             case 1:
                 // onDispose must be a DisposableEffectScope: a wrong type throws
@@ -107,13 +106,13 @@ public final class WindowFlagEffect implements Function1 {
                     // Both values are read before the visibility calls below, so BooleanSetterTask
                     // holds values from before this effect. Both are null when no Activity is
                     // found.
-                    orig=Boolean.valueOf(( (JsonMappers)windowFlagController2.view).isReady());
+                    orig=Boolean.valueOf(((a.a_2)windowFlagController2.view).V());
                 }
 
 
                 Boolean valueOf=null;
                 if (windowFlagController2 != null) {
-                    valueOf=((JsonMappers)windowFlagController2.view).isActive();
+                    valueOf=((a.a_2)windowFlagController2.view).U();
                 }
 
 
@@ -190,7 +189,7 @@ public final class WindowFlagEffect implements Function1 {
                     // applied, in this order.
                     windowFlagController3.setStatusBarVisible(true);
                     windowFlagController3.setNavigationBarVisible(true);
-                    ((JsonMappers)windowFlagController3.view).hideBars();
+                    window5.getInsetsController().hide(android.view.WindowInsets.Type.systemBars());
                     windowFlagController3.setBarsBehavior(2);
                 }
 

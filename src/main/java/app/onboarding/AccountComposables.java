@@ -324,6 +324,22 @@ public abstract class AccountComposables {
         }
     }
 
+    /**
+     * A full-width rounded option button (app.relation.MultiActionWrapper kind 5 restarts it): accent fill while
+     * enabled, grey and not clickable otherwise.
+     */
+    public static final void OptionButton(int $changed, kotlin.jvm.functions.Function0 onClick, String text,
+            m1.r_2 modifier, y0.p_2 $composer, boolean enabled) {
+        $composer.d0(-1257430611);
+        w4_2.a(q.m_2.m(w.g2_2.g(w.g2_2.e(modifier, 1.0F), 48), enabled, null, null, onClick, 14), e0.e_2.a(24),
+                t1.c0_2.d(enabled ? 4288369120L : 4291611852L), 0L, 0.0F, 0.0F, null,
+                g1.f_2.c(918502006, new ComposeLambda2(text, 20), $composer), $composer, 12583296, 120);
+        y0.n1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new app.relation.MultiActionWrapper($changed, 5, onClick, text, modifier, enabled);
+        }
+    }
+
     public static final void HintText(m1.r_2 modifier, y0.p_2 $composer, int $changed) {
         $composer.d0(-1537136456);
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {

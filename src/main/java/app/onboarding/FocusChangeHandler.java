@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** Kind 0: the login phone field's focus listener keeps whether the field is focused. */
-public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FocusChangeHandler implements ge.Function1 {
     public final y0.u0_2 focused;
     public final int kind;
 

@@ -44,7 +44,7 @@ public final class LocationCheckAction implements ge.a_2 {
     @Override
     public final Object i() {
         if (ProfileEditKt.hasLocationPermission(this.context)) {
-            ProfileSetupFlow.resetAndStartUpload(this.model, this.cityState, this.photoState, this.locationProvider, this.profileRepository, this.statusState, this.errorState, this.uploadState);
+            OnboardingScreensKt.requestLocation(this.model, this.cityState, this.photoState, this.locationProvider, this.profileRepository, this.statusState, this.errorState, this.uploadState);
         } else {
             // The kind is set before the phase, which moves the Location prompt to Explanation. No
             // upload starts on this path.

@@ -31,11 +31,11 @@ public final class LocationSheet implements e_2 {
 
     @Override public final Object h(Object x, Object y) {
         ((Number) y).intValue();
-        LocationSheetUi.LocationSheetContent(
+        LoginScreens.AgreementCheckbox(
                 this.showing,
-                this.onSourceSelected,
-                this.onConfirm,
-                this.onDismiss,
+                ge.Function1.of(this.onSourceSelected),
+                ge.Function0.of(this.onConfirm),
+                ge.Function0.of(this.onDismiss),
                 this.modifier,
                 this.elevation,
                 (p_2) x,

@@ -126,7 +126,7 @@ public final class LoginScreen implements Function3 {
                 logoLayer = new ResultMapper(4);
                 composer.m0(logoLayer);
             }
-            q.m_2.c(logo, "BRIGHTPATH", q1.h_2.g(logoModifier, (Function1) logoLayer), null, l2.i_2.c, 0.0F, null,
+            q.m_2.c(logo, "BRIGHTPATH", q1.h_2.g(logoModifier, (kotlin.jvm.functions.Function1) logoLayer), null, l2.i_2.c, 0.0F, null,
                     composer, 24632, 104);
             // inputTop already derives from the height, so it is not multiplied by scaleY again.
             m1.r_2 inputRowModifier = o2.g0_2.s(w.d_2.A(modifier, 21.5F * scaleX, inputTop), "login.inputRow");

@@ -159,7 +159,7 @@ public abstract class LoginScreens {
         toggle = new CheckboxAction(onCheckedChange, agreed, 1);
         composer.m0(toggle);
       }
-      m1.r_2 clickableArea = w.d_2.E(q.m_2.m(tapArea, false, null, null, (Function0) toggle, 15), 15.5F * heightScale);
+      m1.r_2 clickableArea = w.d_2.E(q.m_2.m(tapArea, false, null, null, (kotlin.jvm.functions.Function0) toggle, 15), 15.5F * heightScale);
       float cornerRadius = 3;
       // Border 1.5 wide, corner radius 3. Only the fill depends on agreed.
       m1.r_2 boxModifier = q.m_2.g(
@@ -214,7 +214,7 @@ public abstract class LoginScreens {
         composer.m0(onTextLayout);
       }
       e5_2.c(agreementText, textModifier, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, true, 0, 0, null,
-          (Function1) onTextLayout, textStyle, composer, 1573248, 3072, 122808);
+          (kotlin.jvm.functions.Function1) onTextLayout, textStyle, composer, 1573248, 3072, 122808);
       composer.p(true);
     } else {
       composer.V();

@@ -6,7 +6,7 @@ import app.profile.LocationProvider;
 import app.profile.ProfileRepository;
 import app.home2.FeedViewModel;
 import app.home2.HomeComponents;
-import app.home2.LocationState;
+import app.home2.LocationAccess;
 
 import java.util.Map;
 
@@ -76,7 +76,7 @@ public final class PermissionResultHandler implements ge.c_2 {
                 this.kindState.setValue(profilePermissionPromptState != null ? profilePermissionPromptState.kind : null);
                 this.phaseState.setValue(permissionPromptPhase);
                 if (zAnyTrue) {
-                    ProfileSetupFlow.resetAndStartUpload(this.scope, this.errorState, this.messageState, this.locationProvider, this.profileRepository, this.loadingState, (y0.u0_2) this.context, (y0.u0_2) this.viewModel);
+                    OnboardingScreensKt.requestLocation(this.scope, this.errorState, this.messageState, this.locationProvider, this.profileRepository, this.loadingState, (y0.u0_2) this.context, (y0.u0_2) this.viewModel);
                 } else {
                     // On denial, loading is turned off and the error text is shown. No upload is
                     // started.
@@ -90,12 +90,12 @@ public final class PermissionResultHandler implements ge.c_2 {
                 boolean zAnyTrue2 = AccountComposables.anyTrue(map2);
                 // Location access is read whatever the grant result, but it is only used together
                 // with it.
-                LocationState locationStateReadLocationAccess = HomeComponents.refreshLocationAccess((Context) this.context, this.kindState);
+                LocationAccess locationStateReadLocationAccess = HomeComponents.refreshLocationAccess((Context) this.context, this.kindState);
                 // Both a granted entry and enabled access are needed to continue. If permission is
                 // granted but access is off, the prompt is cleared and the user is asked to turn
                 // on the system location service. If nothing is granted, the handler falls back to
                 // DeniedRecovery.
-                if (zAnyTrue2 && locationStateReadLocationAccess.enabled) {
+                if (zAnyTrue2 && locationStateReadLocationAccess.serviceEnabled) {
                     this.phaseState.setValue(null);
                     HomeComponents.requestLocationUpdate(this.scope, this.errorState, (Context) this.context, this.kindState, this.messageState, this.loadingState, this.locationProvider, this.profileRepository, (FeedViewModel) this.viewModel);
                 } else if (zAnyTrue2) {

@@ -47,7 +47,7 @@ public final class FrameContentAction implements ge.e_2 {
                 ((Number) o2).intValue();
                 // The lowest bit of flags is always set before the value goes to M.
                 int force = y0.q_2.M(flags | 1);
-                ProfileEditKt.ProfilePhotosScreen(urls, index, content, onPreview, composer, force, key);
+                ProfilePhotoScreensKt.ProfilePhotosScreen(urls, index, content, onPreview, composer, force, key);
                 return td.o_2.a;
             default:
                 String text = (String) target;
@@ -55,7 +55,7 @@ public final class FrameContentAction implements ge.e_2 {
                 y0.p_2 composer2 = (y0.p_2) o1;
                 ((Number) o2).intValue();
                 int force2 = y0.q_2.M(flags | 1);
-                CommentComponents.ActionButton(index, text, modifier, content, composer2, force2, key);
+                CommentComponents.ActionButton(index, text, modifier, ge.Function0.of(content), composer2, force2, key);
                 return td.o_2.a;
         }
     }

@@ -2,8 +2,8 @@ package app.profile;
 
 import e7.MomentRepository;
 import app.feedback.InviteImageTask;
-import app.media.PostMedia;
-import app.moment.UIPayload;
+import app.media.UploadedMedia;
+import app.square.MyContentPost;
 import app.publish.PostScreensKt;
 import app.ui2.ToastController;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class ProfileEditSaveAction implements ge.a_2 {
                 MomentRepository momentRepository = (MomentRepository) this.source;
                 ge.c_2 onDone = (ge.c_2) this.handler;
                 // With no post loaded, the click does nothing.
-                UIPayload payload2 = (UIPayload) this.postState.getValue();
+                MyContentPost payload2 = (MyContentPost) this.postState.getValue();
                 if (payload2 != null) {
                     String status = payload2.reviewStatus;
                     y0.u0_2 editable = this.editableState;
@@ -102,8 +102,8 @@ public final class ProfileEditSaveAction implements ge.a_2 {
                         y0.u0_2 media = this.mediaState;
                         Iterable list2 = (Iterable) (List) media.getValue();
                         ArrayList arrayList = new ArrayList<>(ud.o_2.S0(list2, 10));
-                        for (PostMedia next : (Iterable<PostMedia>) list2) {
-                            arrayList.add(next.type);
+                        for (UploadedMedia next : (Iterable<UploadedMedia>) list2) {
+                            arrayList.add(next.contentType);
                         }
                         // A non-null result is the error to show, and it blocks the launch.
                         String str = PostScreensKt.mediaLimitError(ud.u_2.a, arrayList);

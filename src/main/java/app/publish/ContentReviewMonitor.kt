@@ -35,8 +35,8 @@ internal class ContentReviewMonitor(
 
     private var pendingIds: Set<Long> = emptySet()
     private var pages: Map<Long, Pair<String, String>>? = null
-    private val seenIds = mutableSetOf<Long>()
-    private var version: Long = 0L
+    @JvmField val seenIds = mutableSetOf<Long>()
+    @JvmField var version: Long = 0L
     private var syncedVersion: Long = 0L
 
     suspend fun syncReviewState(version: Long): Boolean {

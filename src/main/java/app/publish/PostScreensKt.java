@@ -1318,6 +1318,16 @@ public abstract class PostScreensKt {
         return false;
     }
 
+    /** isStatusFinal under the name the post editor's save calls it by: an editable post whose review is over. */
+    public static final boolean canEdit(String status, Boolean editable) {
+        return isStatusFinal(status, editable);
+    }
+
+    /** videoSelectionError under the name the post editor (and PostScreens.kt's mediaLimitError) calls it by. */
+    public static final String mediaLimitError(List existingMimeTypes, List newMimeTypes) {
+        return videoSelectionError(existingMimeTypes, new java.util.ArrayList(newMimeTypes));
+    }
+
     public static final boolean isVideo(UploadedMedia media) {
         Intrinsics.f(media, "<this>");
         return pe.r_2.m0(media.contentType, "video/", false);

@@ -101,6 +101,18 @@ fun ReportScreen(
     )
 }
 
+/** ReportScreen as the report route's compiled code calls it (report/{user|post|comment}/{id}; composer and changed last). */
+fun reportScreen(
+    tag: String, id: Long, snapshot: ReportUserTargetSnapshot?, dataSource: PreferencesDataSource, blockManager: BlockChecker,
+    accountProvider: AccountProvider, onOpenUserDetail: Function1<Any?, Any?>, onBack: Function0<Any?>,
+    onSubmitted: Function0<Any?>, composer: y0.p_2, changed: Int,
+) {
+    app.square.composeIn(composer) {
+        ReportScreen(tag, id, snapshot, dataSource, blockManager, accountProvider, { onOpenUserDetail.invoke(it) },
+            { onBack.invoke() }, { onSubmitted.invoke() })
+    }
+}
+
 @Composable
 fun ReportContent(
     tag: String,

@@ -7,7 +7,7 @@ import u0.q4_2;
 /**
  * 输入框回调适配：输入内容清洗后回调父组件。
  */
-public final class InputCallback implements ge.c_2 {
+public final class InputCallback implements ge.Function1 {
 
     /**
      * kind picks the branch in b; any value above 5 takes the default path, which expects a

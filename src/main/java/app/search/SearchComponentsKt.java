@@ -730,7 +730,7 @@ public abstract class SearchComponentsKt {
             m1.r_2 avatarSize = g2_2.o(baseModifier, 72);
             e0.d_2 circle = e0.e_2.a;
             IconBadgeKt.renderBadge(avatarUrl, avatarDescription, q1.h_2.c(avatarSize, circle), contentScale, 0.0F, null,
-                    0, null, null, null, null, composer, 3072, 0, 2032);
+                    0, null, null, null, null, (runtime.Composer) composer, 3072, 0, 2032);
             m1.r_2 infoModifier = a2_2.a(1.0F);
             w.w_2 infoPolicy = w.v_2.a(w.j_2.c, m1.c_2.m, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);

@@ -18,6 +18,8 @@ class SuspendTaskLambda private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // The user page's block-toggle confirm (ClearErrorAction passes the view model and the shown user).
+            7 -> (first as app.userdetail.DetailViewModel).toggleBlock(second as app.userdetail.PublicUserDetail)
             21 -> selectPreviewed(first as PhotoPickerViewModel)
             else -> throw IllegalStateException("app.settings.SuspendTaskLambda kind $kind is written by its screen's part")
         }

@@ -1,11 +1,11 @@
 package app.square;
 
-import app.posts.PostListKt;
+import app.settings.SettingsScreensKt;
 import java.util.List;
 
 /**
  * Two composables in one class, chosen by constructor. Mode 0 renders PostFooter and mode 1
- * renders PostList. Field names do not describe their contents, and each mode casts the same
+ * renders SettingsScreensKt.screenshotList. Field names do not describe their contents, and each mode casts the same
  * fields to different types.
  */
 public final class DelegatingComposable implements ge.Function2 {
@@ -74,7 +74,7 @@ public final class DelegatingComposable implements ge.Function2 {
                 {
                     final y0.Composer composer = (y0.Composer) o;
                     ((Integer) o2).intValue();
-                    PostListKt.PostList((List) $onDeletePost, $isBlocked, $showPostForm, $onHideBlocked,
+                    SettingsScreensKt.screenshotList((List) $onDeletePost, $isBlocked, $showPostForm, $onHideBlocked,
                             (ge.Function1) $onDeletePost2, (ge.Function1) $noOpFling,
                             (ge.Function1) $onBlockUser, composer,
                             y0.q_2.M($onNav | 1));

@@ -118,6 +118,24 @@ public abstract class FeedScreenKt {
         rowHeight = bodySpacing + cardHeight + itemSpacing;
     }
 
+    /** The greeting action of a post's author: its icon and title (SquareGreetingActionPresentation); a tap calls onClick. */
+    public static final void IconLabelButton(SquareGreetingActionPresentation action, kotlin.jvm.functions.Function0 onClick,
+            y0.p_2 composer, int changed) {
+        composer.d0(0x53494c42);
+        foundation.Emit.button(composer, o2.g0_2.s(m1.o_2.a, "square.greeting"), "Button", true, onClick, () -> {
+            q.m_2.c(vf.d_2.d0(action.iconResource, 0, composer), null, w.g2_2.o(m1.o_2.a, 16), null, null, 0.0F, null,
+                    composer, 0, 120);
+            foundation.Emit.text(composer, m1.o_2.a, action.title);
+        });
+        y0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (ge.e_2) (c, f) -> {
+                IconLabelButton(action, onClick, (y0.p_2) c, y0.q_2.M(changed | 1));
+                return td.o_2.a;
+            };
+        }
+    }
+
     public static final void ActionButtons(ge.a_2 onDismiss, ge.a_2 onConfirm, y0.p_2 composer, int changed) {
         composer.d0(-1639675604);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
@@ -136,6 +154,11 @@ public abstract class FeedScreenKt {
         if (scope != null) {
             scope.d = new TwoActionRestart(onDismiss, onConfirm, changed, 7);
         }
+    }
+
+    /** NoticeBanner under the name a chat list's section item calls it by (the only text-only banner here). */
+    public static final void SectionTitle(String text, y0.p_2 composer, int changed) {
+        NoticeBanner(text, composer, changed);
     }
 
     public static final void NoticeBanner(String text, y0.p_2 composer, int changed) {

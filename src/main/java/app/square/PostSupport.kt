@@ -504,6 +504,17 @@ fun PostActionItem(
   }
 }
 
+/** PostActionItem as compiled code calls it (ComposableEffect kind 2): the interaction item's icon and count in the row. */
+fun ActionButton(
+  item: SquarePostInteractionItem, enabled: Boolean, onClick: ge.a_2?, horizontalArrangement: Any?, composer: y0.p_2,
+  changed: Int, defaults: Int,
+) {
+  val action = PostAction(PostActionType.entries[item.kind.ordinal], item.iconResource, item.countText)
+  composeIn(composer) {
+    PostActionItem(action, enabled, onClick?.let { { it.i(); Unit } }, if (defaults and 8 != 0) Arrangement.Center else horizontalArrangement)
+  }
+}
+
 @Composable
 fun PostActionBar(
   post: SquarePost,

@@ -273,8 +273,8 @@ public final class SquareContent implements ge.g_2 {
             }
             ge.c_2 square2 = (ge.c_2) upload;
             // Many of these arguments share a callback type, so a swapped pair would still
-            // compile. Keep the order aligned with SquareFeedScreen's parameters.
-            SquareFeedScreenKt.SquareFeedScreen(
+            // compile. Keep the order aligned with FeedList's parameters.
+            FeedScreenKt.FeedList(
                 this.$navigator,
                 this.$posts,
                 hasMore,

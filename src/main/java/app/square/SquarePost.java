@@ -49,6 +49,10 @@ public final class SquarePost {
     public final boolean isMutual;
     public final boolean isFollowing;
     public final boolean isFollowedBy;
+    /** The two flags the square's follow toggle reads (ConversationActionHandler 26): it follows only when neither is set. */
+    public final boolean isFollowed;
+    /** A mutual follow counts as followed too (FollowResult's isFollowing / isMutual pair). */
+    public final boolean isFollowPending;
     public final String status;
     public final List media;
     public final List mediaList;
@@ -99,6 +103,8 @@ public final class SquarePost {
         this.isMutual = authorMutualFollow;
         this.isFollowing = authorFollowing;
         this.isFollowedBy = authorFollowedBy;
+        this.isFollowed = authorFollowing;
+        this.isFollowPending = authorMutualFollow;
         this.status = reviewStatus != null ? reviewStatus : "APPROVED";
         this.media = mediaItems;
         this.mediaList = mediaItems;

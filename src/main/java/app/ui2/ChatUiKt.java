@@ -2443,6 +2443,11 @@ public abstract class ChatUiKt {
         }
     }
 
+    /** SelectableList under the name the interest-tags page uses. */
+    public static final void TagChipGroup(List options, Collection selected, RegistrationMode mode, m1.r_2 modifier, ge.c_2 onSelect, y0.p_2 composer, int changed, int defaults) {
+        SelectableList(options, selected, mode, modifier, onSelect, composer, changed, defaults);
+    }
+
     /** SelectableList under the name the card editor uses. */
     public static final void SelectableOptionList(List options, Collection selected, RegistrationMode mode, m1.r_2 modifier, ge.c_2 onSelect, y0.p_2 composer, int changed, int defaults) {
         SelectableList(options, selected, mode, modifier, onSelect, composer, changed, defaults);

@@ -510,6 +510,22 @@ public abstract class IconBadgeKt {
     }
 
     /** drawShape under the name the image content calls it by (the placeholder shape when there is nothing to show). */
+    /** renderBadge under the name the chat cards' compiled code calls it (the composer as y0.p_2). */
+    public static final void iconBadge(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
+            float sizeFraction, AvatarShape shape, int filterQuality, Function1 onState, Object placeholder,
+            ImageOptions imageOptions, ColorFilter colorFilter, y0.p_2 composer, int changed, int changed1, int defaults) {
+        renderBadge(model, contentDescription, modifier, contentScale, sizeFraction, shape, filterQuality, onState, placeholder,
+                imageOptions, colorFilter, (Composer) composer, changed, changed1, defaults);
+    }
+
+    /** renderBadgeWithDefaults under the name the profile editor's compiled code calls it (the composer as y0.p_2). */
+    public static final void RemoteImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
+            int filterQuality, Function1 onState, Object placeholder, ImageOptions imageOptions, ColorFilter colorFilter,
+            y0.p_2 composer, int changed, int defaults) {
+        renderBadgeWithDefaults(model, contentDescription, modifier, contentScale, filterQuality, onState, placeholder,
+                imageOptions, colorFilter, (Composer) composer, changed, defaults);
+    }
+
     public static final void Fallback(m1.r_2 modifier, float sizeFraction, AvatarShape shape, y0.p_2 composer, int changed) {
         drawShape(modifier, sizeFraction, shape, (Composer) composer, changed);
     }

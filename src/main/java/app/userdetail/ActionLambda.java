@@ -21,13 +21,13 @@ public final class ActionLambda implements ge.Function2 {
             case 0: {
                 y0.p_2 $composer = (y0.p_2) p0;
                 int $changed = y0.q_2.M(1);
-                UserDetailScreens.AlbumSection(state, $composer, $changed);
+                UserDetailScreens.introductionSection(state, $composer, $changed);
                 return td.Unit.INSTANCE;
             }
             default: {
                 y0.p_2 $composer = (y0.p_2) p0;
                 int $changed = y0.q_2.M(1);
-                UserDetailScreens.StatsSection(state, $composer, $changed);
+                UserDetailScreens.metricsSection(state, $composer, $changed);
                 return td.Unit.INSTANCE;
             }
         }

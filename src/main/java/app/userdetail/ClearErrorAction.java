@@ -41,8 +41,8 @@ public final class ClearErrorAction implements ge.Function0 {
                     if (pendingPublicId.canInteract()) {
                         if (!((UserDetailUiState)uiState.getValue()).isSubmitting) {
                             u4.a_2 scope = androidx.lifecycle.m0_2.i(viewModel);
-                            ThreadLocal thrLocal = ActiveFlags.current;
-                            we.a0_2.u(scope, ActiveFlags.contextOf(viewModel.activeFlags), new SuspendTaskLambda(viewModel, pendingPublicId, null, 7), 2);
+                            ThreadLocal thrLocal = ActiveFlags.active;
+                            we.a0_2.u(scope, ActiveFlags.newActiveState(viewModel.activeFlags), new SuspendTaskLambda(viewModel, pendingPublicId, null, 7), 2);
                         }
                     }
                 }

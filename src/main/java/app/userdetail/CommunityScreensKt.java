@@ -1,31 +1,31 @@
 package app.userdetail;
 
-import account.AccountManager;
 import account.EffectTask;
 import account.StateSyncEffect;
 
 import common.PairRestartLambda;
 import common.TripleRestartLambda;
 
-import defaults.BooleanInitializer;
+import app.search.FlagSupplier;
 
 import dialogs.ConfirmTexts;
 import dialogs.DialogText;
 
-import gallery.ImageViewerKt;
+import app.profile.ProfilePhotoScreensKt;
 
 import java.util.Collection;
 import java.util.List;
 
-import media.StateResetLambda;
+import app.feed.StateResetAction;
 
 import messages.ShowMessageEffect;
 
 import refs.MethodReference;
 
-import saveable.StateInitializer;
+import app.settings.StateInitializer;
 
-import screens.ConversationRepository;
+import app.chat.Chat;
+import app.membership.RemoteDataSource;
 import screens.DialogRestartLambda;
 import screens.LabelLambda;
 import screens.ScopedAction;
@@ -147,8 +147,8 @@ public abstract class CommunityScreensKt {
      * and the function returns early. In every other case it wires the effects and shows the main
      * surface.
      */
-    public static final void UserDetailScreen(long userId, boolean restricted, ProfileService profileService, ConversationRepository conversationRepository,
-            AccountManager accountManager, AccountManager accessManager, ge.a_2 onBack, ge.a_2 onReport,
+    public static final void UserDetailScreen(long userId, boolean restricted, BlockManager profileService, Chat conversationRepository,
+            RemoteDataSource accountManager, RemoteDataSource accessManager, ge.a_2 onBack, ge.a_2 onReport,
             ge.a_2 onOpenMembership, ge.c_2 onOpenConversation, ge.c_2 onOpenPostDetail, g1.e_2 extraContent, boolean embedded,
             y0.p_2 composer, int changed) {
         he.j_2.f(onBack, "onBack");
@@ -167,7 +167,7 @@ public abstract class CommunityScreensKt {
         // Slot 1 is fixed at 0x30. Its bit 4 matches the 16 expected by the 0x93 test, so
         // extraContent never makes the test below true on its own.
         int dirtyExtra = (composer.h(onOpenPostDetail) ? 4 : 2) | 0x30 | (!composer.g(embedded) ? 128 : 256);
-        UserDetailRestart restart;
+        PostListLambda restart;
         n1_2 restartScope;
         // 306783378 is 0x12492492, which is every slot in `dirty` at its lower value.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
@@ -253,7 +253,7 @@ public abstract class CommunityScreensKt {
             }
             // Masking `dirty` with 0xe forwards userId's slot as the slot of refreshKey.
             ScreenKt.RefreshOnResume(refreshKey, false, refresh, (ge.a_2) resumeCallback, composer, dirty & 0xe, 2);
-            Boolean relationFlag = ((UserDetailState) uiState.getValue()).relationFlag;
+            Boolean relationFlag = ((UserDetailUiState) uiState.getValue()).sameCityMembershipDenied;
             boolean relationInvalid = composer.f(uiState) | composer.f(actionState) | composer.h(viewModel);
             Object cachedRelationEffect = composer.P();
             y0.u0_2 actionStateRef;
@@ -272,7 +272,7 @@ public abstract class CommunityScreensKt {
                 composer.m0(relationEffect);
             }
             y0.q_2.g((ge.e_2) relationEffect, relationFlag, composer);
-            String message = ((UserDetailState) stateRef.getValue()).message;
+            String message = ((UserDetailUiState) stateRef.getValue()).actionMessage;
             boolean messageInvalid = composer.f(stateRef) | composer.f(messageHost);
             Object messageEffect = composer.P();
             if (messageInvalid || messageEffect == empty) {
@@ -280,10 +280,10 @@ public abstract class CommunityScreensKt {
                 composer.m0(messageEffect);
             }
             y0.q_2.g((ge.e_2) messageEffect, message, composer);
-            UserProfile profile = ((UserDetailState) stateRef.getValue()).profile;
+            PublicUserDetail profile = ((UserDetailUiState) stateRef.getValue()).detail;
             // The key is null when there is no profile. This keeps "no profile" apart from
             // "profile hidden" (false).
-            Boolean profileVisible = profile != null ? Boolean.valueOf(profile.isVisible()) : null;
+            Boolean profileVisible = profile != null ? Boolean.valueOf(profile.isActiveAndVisible()) : null;
             boolean visibilityInvalid = composer.f(stateRef) | composer.f(imageIndexState);
             Object visibilityEffect = composer.P();
             boolean loadingDefault;
@@ -296,17 +296,16 @@ public abstract class CommunityScreensKt {
             }
             y0.q_2.g((ge.e_2) visibilityEffect, profileVisible, composer);
             // Images of a visible profile, shown in the viewer when an index is selected
-            UserProfile visibleProfile = ((UserDetailState) stateRef.getValue()).profile;
+            PublicUserDetail visibleProfile = ((UserDetailUiState) stateRef.getValue()).detail;
             List images;
             // Images are gathered only for a profile that exists and is visible. Otherwise
             // `images` falls back to the constant assigned below.
             if (visibleProfile != null) {
-                if (!visibleProfile.isVisible()) {
+                if (!visibleProfile.isActiveAndVisible()) {
                     visibleProfile = null;
                 }
                 if (visibleProfile != null) {
-                    t1.g0_2 brush = UserDetailScreenKt2.headerBrush;
-                    images = je.a_2.K(visibleProfile.primaryImage, visibleProfile.secondaryImage);
+                    images = visibleProfile.photos;
                     String firstImage = (String) ud.n_2.l1(images);
                     ud.n_2.B1((Iterable) images, 4);
                     images.size();
@@ -332,7 +331,7 @@ public abstract class CommunityScreensKt {
                     boolean indexStateChanged = composer.f(imageIndexState);
                     Object dismissViewer = composer.P();
                     if (indexStateChanged || dismissViewer == empty) {
-                        dismissViewer = new StateResetLambda(imageIndexState, 26);
+                        dismissViewer = new StateResetAction(imageIndexState, 26);
                         composer.m0(dismissViewer);
                     }
                     ge.a_2 onDismissViewer = (ge.a_2) dismissViewer;
@@ -342,15 +341,15 @@ public abstract class CommunityScreensKt {
                         imageCallback = new IndexedLambda(17, viewModelRef);
                         composer.m0(imageCallback);
                     }
-                    ImageViewerKt.ImageViewer(images, index, onDismissViewer, (ge.e_2) imageCallback, composer, 0, 0);
+                    ProfilePhotoScreensKt.ProfilePhotosScreen(images, index, onDismissViewer, (ge.e_2) imageCallback, composer, 0, 0);
                     composer.p(false);
                     composer.p(false);
                     // This restart lambda carries the same arguments as the one at the end of the
                     // method and differs only in its last value.
                     restartScope = composer.t();
                     if (restartScope != null) {
-                        restart = new UserDetailRestart(userId, restricted, profileService, conversationRepository, accountManager, accessManager, onBack, onReport,
-                                onOpenMembership, onOpenConversation, onOpenPostDetail, extraContent, embedded, changed, 1);
+                        restart = new PostListLambda(userId, restricted, profileService, conversationRepository, accountManager, accessManager, ge.Function0.of(onBack), ge.Function0.of(onReport),
+                                ge.Function0.of(onOpenMembership), ge.Function1.of(onOpenConversation), ge.Function1.of(onOpenPostDetail), extraContent, embedded, changed, 1);
                         restartScope.d = restart;
                         return;
                     }
@@ -360,7 +359,7 @@ public abstract class CommunityScreensKt {
                 composer.p(false);
             }
             composer.p(false);
-            String notice = ((UserDetailState) stateRef.getValue()).notice;
+            String notice = ((UserDetailUiState) stateRef.getValue()).postsErrorMessage;
             boolean noticeInvalid = composer.f(stateRef) | composer.f(messageHost);
             Object noticeEffect = composer.P();
             if (noticeInvalid || noticeEffect == empty) {
@@ -371,13 +370,13 @@ public abstract class CommunityScreensKt {
             // The overlay gets false only when loading is false, the profile is present, failure
             // is null and notice is null. Any other combination passes loadingDefault, which is
             // always true.
-            ProfileWidgetsKt.LoadingOverlay(!((UserDetailState) stateRef.getValue()).loading && ((UserDetailState) stateRef.getValue()).profile != null
-                    && ((UserDetailState) stateRef.getValue()).failure == null
-                    && ((UserDetailState) stateRef.getValue()).notice == null ? false : loadingDefault, composer, 0);
+            ProfileWidgetsKt.LoadingOverlay(!((UserDetailUiState) stateRef.getValue()).isLoading && ((UserDetailUiState) stateRef.getValue()).detail != null
+                    && ((UserDetailUiState) stateRef.getValue()).errorMessage == null
+                    && ((UserDetailUiState) stateRef.getValue()).postsErrorMessage == null ? false : loadingDefault, composer, 0);
             ScreenKt.ScreenSurface(g2_2.c(m1.o_2.a, 1.0F), 0.0F, null, false, t1.u_2.c,
                     g1.f_2.c(-666475055,
-                    new UserDetailContent(actionStateRef, onOpenMembership, dialogState, viewModelRef, menuState, stateRef, restrictedNow, onOpenConversation,
-                    sheetState, onBack, onReport, imageIndexState, onOpenPostDetail, listState, embedded, extraContent), composer), composer, 221190, 14);
+                    new ProfileContent(actionStateRef, ge.Function0.of(onOpenMembership), dialogState, viewModelRef, menuState, stateRef, restrictedNow, ge.Function1.of(onOpenConversation),
+                    sheetState, ge.Function0.of(onBack), ge.Function0.of(onReport), imageIndexState, ge.Function1.of(onOpenPostDetail), listState, embedded, extraContent), composer), composer, 221190, 14);
         } else {
             composer.V();
         }
@@ -385,9 +384,22 @@ public abstract class CommunityScreensKt {
         if (restartScope == null) {
             return;
         }
-        restart = new UserDetailRestart(userId, restricted, profileService, conversationRepository, accountManager, accessManager, onBack, onReport,
-                onOpenMembership, onOpenConversation, onOpenPostDetail, extraContent, embedded, changed, 0);
+        restart = new PostListLambda(userId, restricted, profileService, conversationRepository, accountManager, accessManager, ge.Function0.of(onBack), ge.Function0.of(onReport),
+                ge.Function0.of(onOpenMembership), ge.Function1.of(onOpenConversation), ge.Function1.of(onOpenPostDetail), extraContent, embedded, changed, 0);
         restartScope.d = restart;
+    }
+
+    /** A banned or deleted account's page: the notice's title above its message, with "返回" (onBack). */
+    public static final void UnavailableContent(UserDetailUnavailableNotice notice, kotlin.jvm.functions.Function0 onBack,
+            y0.p_2 composer, int changed) {
+        composer.d0(-1094529880);
+        e5_2.b(notice.title, o2.g0_2.s(w.d_2.I(m1.o_2.a, 0.0F, 48, 0.0F, 0.0F, 13), "userdetail.notice"), buttonColor, null,
+                0L, null, c3.t_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        MessageWithAction(notice.message, "返回", ge.a_2.of(onBack), composer, 0);
+        n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new a0.n0_2(notice, onBack, changed, 25);
+        }
     }
 
     public static final void setBooleanState(y0.u0_2 holder, boolean value) {
@@ -448,7 +460,7 @@ public abstract class CommunityScreensKt {
     }
 
     // Remembers a flag keyed on `restricted`, re-checked through the manager; true only while restricted and the flag holds
-    public static final boolean rememberRestriction(boolean restricted, AccountManager manager, y0.p_2 composer, int changed) {
+    public static final boolean rememberRestriction(boolean restricted, RemoteDataSource manager, y0.p_2 composer, int changed) {
         Object[] keys = {restricted};
         // Example values of keyBits: 4 means changed with no check, and 2 or 6 mean unchanged. 0
         // or 8 asks the composer, because `keyBits ^ 6` is then above 4.
@@ -458,7 +470,7 @@ public abstract class CommunityScreensKt {
         Object initializer = composer.P();
         y0.e_2 empty = y0.l_2.a;
         if (keyChanged != 0 || initializer == empty) {
-            initializer = new BooleanInitializer(restricted, 1);
+            initializer = new FlagSupplier(restricted, 1);
             composer.m0(initializer);
         }
         r2_2 flagState = (y0.u0_2) j1.j_2.c(keys, (ge.a_2) initializer, composer, 0);

@@ -33,7 +33,7 @@ public final class ErrorLambda implements ge.Function2 {
             default: {
                 y0.p_2 $composer = (y0.p_2) p0;
                 int $changed = y0.q_2.M(flags | 1);
-                UserDetailScreens.StatusBadge(enabled, $composer, $changed);
+                UserDetailScreens.ViewVisibilityEffect(enabled, $composer, $changed);
                 return td.Unit.INSTANCE;
             }
         }

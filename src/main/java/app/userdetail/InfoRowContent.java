@@ -24,7 +24,7 @@ public final class InfoRowContent implements ge.e_2 {
         y0.p_2 composer = (y0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = y0.q_2.M(this.changedFlags | 1);
-        UserDetailScreenKt.UserDetailCityDenied(this.content, this.color, this.width, this.modifier, composer, flags);
+        UserDetailScreens.sourceImage(this.content, this.color, this.width, this.modifier, composer, flags);
         return td.o_2.a;
     }
 }

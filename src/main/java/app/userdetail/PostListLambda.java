@@ -59,7 +59,7 @@ public final class PostListLambda implements ge.Function2 {
             case 0: {
                 y0.p_2 $composer = (y0.p_2) p0;
                 int $changed = y0.q_2.M(1);
-                CommunityScreensKt.UserSummaryCard(userId, isFollowing, state, callbacks,
+                CommunityScreensKt.UserDetailScreen(userId, isFollowing, state, callbacks,
                         titleStyle, bodyStyle, onFollow, onUnfollow, onBlock,
                         onPrimary, onSecondary, content,
                         showDivider, $composer, $changed);
@@ -68,7 +68,7 @@ public final class PostListLambda implements ge.Function2 {
             default: {
                 y0.p_2 $composer = (y0.p_2) p0;
                 int $changed = y0.q_2.M(1);
-                CommunityScreensKt.UserSummaryCard(userId, isFollowing, state, callbacks,
+                CommunityScreensKt.UserDetailScreen(userId, isFollowing, state, callbacks,
                         titleStyle, bodyStyle, onFollow, onUnfollow, onBlock,
                         onPrimary, onSecondary, content,
                         showDivider, $composer, $changed);

@@ -17,7 +17,7 @@ import y0.r2_2;
  * Runs one of three actions chosen by kind. The fields are untyped and cast inside each branch, so
  * every constructor call must fill the slots in the order its kind reads them.
  */
-public final class ProfileActionCoroutine implements Function0 {
+public final class ProfileActionCoroutine implements ge.Function0 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -55,7 +55,7 @@ public final class ProfileActionCoroutine implements Function0 {
                     // When flag is set, only the dialog flag is raised and no follow request is
                     // made.
                     if (flag) {
-                        UserDetailScreen.setFlag(dialogState, true);
+                        CommunityScreensKt.setBooleanState(dialogState, true);
                     } else {
                         PublicUserDetail detail = ((UserDetailUiState) uiState.getValue()).detail;
                         // Follows at once only when detail is absent or neither following nor
@@ -82,7 +82,7 @@ public final class ProfileActionCoroutine implements Function0 {
                     // A set flag with no conversation yet opens the dialog instead of running the
                     // action.
                     if (flag && conversationId == null) {
-                        UserDetailScreen.setFlag(dialogState, true);
+                        CommunityScreensKt.setBooleanState(dialogState, true);
                     } else {
                         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                         ze.x0_2 state = viewModel.uiState;
@@ -115,7 +115,7 @@ public final class ProfileActionCoroutine implements Function0 {
                                 // Only reached when every check passes. The request runs in the
                                 // view model's scope.
                                 u4.a_2 scope = androidx.lifecycle.m0_2.i(viewModel);
-                                ThreadLocal threadState = ActiveFlags.threadState;
+                                ThreadLocal threadState = ActiveFlags.active;
                                 we.a0_2.u(scope, ActiveFlags.newActiveState(viewModel.activeFlags),
                                         new ViewModelSuspendAction(viewModel, onSuccess, null, 5), 2);
                             }

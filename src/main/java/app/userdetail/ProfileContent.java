@@ -1,8 +1,6 @@
 package app.userdetail;
 
-import app.membership.ActionTrigger;
 import app.membership.ActionStep;
-import app.chat.ActionRunnable;
 import app.chat.CardPickerKt;
 import app.chat.ContentLambda5;
 import app.chat.GreetingQuotaDetails;
@@ -238,7 +236,7 @@ public final class ProfileContent implements ge.Function3 {
                             composer.p(false);
                             primaryAction = (ge.Function0) refreshFunction;
                         }
-                        CommunityScreensKt.ErrorContent(message, actionLabel, primaryAction, composer, 0);
+                        CommunityScreensKt.MessageWithAction(message, actionLabel, primaryAction, composer, 0);
                         composer.p(false);
                     } else {
                         PublicUserDetail shownDetail = ((UserDetailUiState) uiState.getValue()).detail;
@@ -246,7 +244,7 @@ public final class ProfileContent implements ge.Function3 {
                         // though its detail has loaded.
                         if (shownDetail != null && shownDetail.isHidden) {
                             composer.b0(-1232097431);
-                            CommunityScreensKt.ErrorContent("\u8d44\u6599\u6682\u4e0d\u53ef\u89c1", "\u8fd4\u56de", primaryAction, composer, 54);
+                            CommunityScreensKt.MessageWithAction("\u8d44\u6599\u6682\u4e0d\u53ef\u89c1", "\u8fd4\u56de", primaryAction, composer, 54);
                             composer.p(false);
                         } else {
                             // When no earlier branch matched and there is still no detail, nothing
@@ -278,10 +276,10 @@ public final class ProfileContent implements ge.Function3 {
                                 boolean toggleChanged = composer.f(uiState) | composer.f(pendingToggle);
                                 Object toggleAction = composer.P();
                                 if (toggleChanged || toggleAction == empty) {
-                                    toggleAction = new ActionRunnable(uiState, pendingToggle, 9);
+                                    toggleAction = new StateUpdater2(uiState, pendingToggle, 9);
                                     composer.m0(toggleAction);
                                 }
-                                ge.Function0 onRequestToggle = (ge.Function0) toggleAction;
+                                ge.Function0 onRequestToggle = ge.Function0.of(toggleAction);
                                 y0.u0_2 previewTarget = this.previewTarget;
                                 boolean previewChanged = composer.f(previewTarget);
                                 Object previewAction = composer.P();
@@ -302,7 +300,7 @@ public final class ProfileContent implements ge.Function3 {
                                 ge.Function1 onPostAction = (ge.Function1) postAction;
                                 ge.Function0 onRefreshPosts = (ge.Function0) refreshPostsFunction;
                                 g1.e_2 header = g1.f_2.c(-796088139, new ContentLambda5(embedded, headerContent), composer);
-                                UserDetailBody.Content(detail, postsLoading, postsErrorMessage, primaryAction, this.onEditProfile, onRequestToggle, onPreview, this.onPostClick, onLoadMore, postIds, onPostAction, postsRefreshing, onRefreshPosts, header, this.listState, composer, 0);
+                                UserDetailScreenKt.UserDetailContent(detail, postsLoading, postsErrorMessage, primaryAction, this.onEditProfile, onRequestToggle, onPreview, this.onPostClick, onLoadMore, postIds, onPostAction, postsRefreshing, onRefreshPosts, header, this.listState, composer, 0);
                             } else {
                                 composer.b0(-1240376477);
                             }
@@ -354,7 +352,7 @@ public final class ProfileContent implements ge.Function3 {
                 boolean followChanged = composer.g(loggedIn) | composer.f(loginPromptVisible) | composer.f(uiState) | composer.f(unfollowDialogVisible) | composer.h(viewModel);
                 Object followAction = composer.P();
                 if (followChanged || followAction == empty) {
-                    followAction = new ProfileActionLambda(loggedIn, viewModel, loginPromptVisible, uiState, unfollowDialogVisible, 0);
+                    followAction = new ProfileActionCoroutine(loggedIn, viewModel, loginPromptVisible, uiState, unfollowDialogVisible, 0);
                     composer.m0(followAction);
                 }
                 ge.Function0 onFollow = (ge.Function0) followAction;
@@ -375,17 +373,17 @@ public final class ProfileContent implements ge.Function3 {
                 if (chatChanged || chatAction == empty) {
                     // The chat action also depends on onOpenChat, so passing a new callback
                     // rebuilds it.
-                    chatAction = new ProfileActionLambda(loggedIn, viewModel, onOpenChat, uiState, loginPromptVisible);
+                    chatAction = new ProfileActionCoroutine(loggedIn, (UserDetailViewModel) viewModel, onOpenChat, uiState, loginPromptVisible);
                     composer.m0(chatAction);
                 }
                 ge.Function0 onChat = (ge.Function0) chatAction;
                 boolean toggleChanged = composer.f(uiState) | composer.f(pendingToggle);
                 Object toggleAction = composer.P();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new ActionRunnable(uiState, pendingToggle, 10);
+                    toggleAction = new StateUpdater2(uiState, pendingToggle, 10);
                     composer.m0(toggleAction);
                 }
-                ge.Function0 onRequestToggle = (ge.Function0) toggleAction;
+                ge.Function0 onRequestToggle = ge.Function0.of(toggleAction);
                 observedState = uiState;
                 UserDetailScreenKt2.ProfileActions(enabled, submitting, actionDetail, onFollow, onSecondary, onChat, actionsModifier, onRequestToggle, composer, 0);
             } else {
@@ -415,10 +413,10 @@ public final class ProfileContent implements ge.Function3 {
                 boolean confirmPromptChanged = composer.f(loginPromptVisible) | composer.f(onLogin);
                 Object confirmPrompt = composer.P();
                 if (confirmPromptChanged || confirmPrompt == empty) {
-                    confirmPrompt = new ActionTrigger(onLogin, loginPromptVisible, 21);
+                    confirmPrompt = new ActionStep(onLogin, loginPromptVisible, 21);
                     composer.m0(confirmPrompt);
                 }
-                UserDetailScreens.LoginPromptDialog(onDismissPrompt, (ge.Function0) confirmPrompt, composer, 0);
+                UserDetailScreens.membershipDialog(onDismissPrompt, (ge.Function0) confirmPrompt, composer, 0);
             } else {
                 composer.b0(-1271223849);
             }
@@ -465,7 +463,7 @@ public final class ProfileContent implements ge.Function3 {
                     confirmUnfollow = new ActionStep(boundViewModel, unfollowDialogVisible, observedState, 21);
                     composer.m0(confirmUnfollow);
                 }
-                AlertDialogs.ConfirmDialog("\u786e\u8ba4\u53d6\u6d88\u5173\u6ce8\uff1f", null, "\u53d6\u6d88", "\u786e\u8ba4", onDismissUnfollow,
+                AlertDialogs.showConfirmDialog("\u786e\u8ba4\u53d6\u6d88\u5173\u6ce8\uff1f", null, "\u53d6\u6d88", "\u786e\u8ba4", onDismissUnfollow,
                         (ge.Function0) confirmUnfollow, false, confirmEnabled, null, DialogIcon.Unfollow, false, false, 0.0F, composer, 805309830, 0, 7490);
             } else {
                 composer.b0(-1271223849);
@@ -495,7 +493,7 @@ public final class ProfileContent implements ge.Function3 {
                     confirmToggle = new ClearErrorAction(boundViewModel, pendingToggle, 1);
                     composer.m0(confirmToggle);
                 }
-                CommunityScreensKt.ToggleConfirmDialog(toggleTarget, onDismissToggle, (ge.Function0) confirmToggle, composer, 0);
+                CommunityScreensKt.showConfirmDialog(toggleTarget, onDismissToggle, (ge.Function0) confirmToggle, composer, 0);
             }
             composer.p(false);
             composer.p(true);

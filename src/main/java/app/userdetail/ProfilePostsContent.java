@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.common.DefaultActionLambda;
 import mine.MinePost;
-import app.mine.MinePostImageGrid;
+import mine.MineScreensKt;
 import mine.MinePostMedia;
 import app.network.NodeUpdates;
 import app.profile.ProfileSectionLambda;
@@ -99,7 +99,7 @@ public abstract class ProfilePostsContent {
         // the same action.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchScreenLambda(detail, onOpenPostDetail, likingPostIds, onToggleLike, postAction,
+            scope.d = new SearchScreenLambda(detail, ge.c_2.of(onOpenPostDetail), likingPostIds, ge.c_2.of(onToggleLike), postAction,
                     showBottomLine, changed);
         }
     }
@@ -247,7 +247,7 @@ public abstract class ProfilePostsContent {
                 toggleHandler = new PostClickHandler(onToggleLike, post, 3);
                 composer.m0(toggleHandler);
             }
-            MinePostImageGrid.MinePostCard(minePost, onClick, onSecondClick, liking, (Function0) toggleHandler, null,
+            MineScreensKt.MinePostCard(minePost, onClick, onSecondClick, liking, (Function0) toggleHandler, null,
                     composer, 0, 32);
             // Each branch opens its own group key, so switching isLast does not reuse the other
             // branch's slots. Only the last post gets the 9-unit spacer.
@@ -266,7 +266,7 @@ public abstract class ProfilePostsContent {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchLambda(post, indentTop, isLast, onOpen, likingPostIds, onToggleLike, changed);
+            scope.d = new SearchLambda(post, indentTop, isLast, ge.c_2.of(onOpen), likingPostIds, ge.c_2.of(onToggleLike), changed);
         }
     }
 

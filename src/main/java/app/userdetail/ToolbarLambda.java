@@ -47,7 +47,7 @@ public final class ToolbarLambda implements ge.Function2 {
 
                 int $dirty = y0.q_2.M(3127);
 
-                UserDetailScreens.ToolbarTitle(title, message, $modifier, size, $composer, $dirty);
+                UserDetailScreens.infoRow(title, message, $modifier, size, $composer, $dirty);
                 return td.Unit.INSTANCE;
             }
             default: {

@@ -30,7 +30,7 @@ public final class UserDetailContentBlock implements ge.e_2 {
         int updatedChanged = y0.q_2.M(1);
         // Arguments go in HeaderSection's order, with heroOffset after the callbacks and the
         // freshly built flags last.
-        UserDetailScreens.HeaderSection(this.$flags, this.$presentation, this.$onFollow, this.$onLike, this.$onComment, this.$onPhotoClick, this.$heroOffset, composer, updatedChanged);
+        UserDetailScreens.detailContent(this.$flags, this.$presentation, this.$onFollow, this.$onLike, this.$onComment, this.$onPhotoClick, this.$heroOffset, composer, updatedChanged);
         return td.o_2.a;
     }
 }

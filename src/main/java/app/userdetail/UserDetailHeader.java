@@ -141,7 +141,7 @@ public final class UserDetailHeader implements ge.f_2 {
                 photoClick = new CallbackAdapter(26, onPhotoClick);
                 composer.m0(photoClick);
             }
-            UserDetailImages.HeroImage(heroPhotoUrl, "\u7528\u6237\u4e3b\u9875\u80cc\u666f\u5f62\u8c61\u7167",
+            UserDetailScreenKt2.InfoRow(heroPhotoUrl, "\u7528\u6237\u4e3b\u9875\u80cc\u666f\u5f62\u8c61\u7167",
                     q.m_2.m(heroModifier, photoClickable, null, null, (ge.a_2) photoClick, 14), composer, 48);
             // Dark shade at the top of the hero photo
             m1.r_2 shadeModifier = g2_2.g(g2_2.e(companion, 1.0F), 105);
@@ -170,10 +170,10 @@ public final class UserDetailHeader implements ge.f_2 {
             int layerConstant = w1.b_2.y;
             // Both backdrops share the layer and measured size. They differ in alignment, the
             // first argument to w.d_2.B (-1 and 1), and the value 30 or 36.
-            UserDetailScreens.LayerBackdrop(layer, measuredSize, 30, startBackdrop, composer, 392);
-            UserDetailScreens.LayerBackdrop(layer, ((s1.a_2) measuredHolder.getValue()).a, 36, w.d_2.B(boxScope.a(companion, m1.c_2.i), 1, 0.0F, 2), composer, 392);
+            UserDetailScreens.profileBackground(layer, measuredSize, 30, startBackdrop, composer, 392);
+            UserDetailScreens.profileBackground(layer, ((s1.a_2) measuredHolder.getValue()).a, 36, w.d_2.B(boxScope.a(companion, m1.c_2.i), 1, 0.0F, 2), composer, 392);
             ContentWrapper.Wrap(g1.f_2.c(-375592929, new ComposableContent(this.$onPostClick, this.$textColorState, 1), composer), composer, 6);
-            UserDetailScreens.HeaderInfo(flags, layer, ((s1.a_2) measuredHolder.getValue()).a, w.d_2.G(boxScope.a(companion, bottomCenter), 14, 0.0F, 2), composer, 64);
+            UserDetailScreens.summarySection(flags, layer, ((s1.a_2) measuredHolder.getValue()).a, w.d_2.G(boxScope.a(companion, bottomCenter), 14, 0.0F, 2), composer, 64);
             composer.p(true);
         } else {
             composer.V();

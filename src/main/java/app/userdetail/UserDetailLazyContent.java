@@ -40,7 +40,7 @@ public final class UserDetailLazyContent implements Function1 {
     public final Function0 onFollowClick;
     public final Function1 headerContent;
     public final k3.c_2 imageLoader;
-    public final ScrollState navigator;
+    public final BoundedFlingBehavior navigator;
     public final g1.e_2 socialContent;
     public final boolean showHeader;
     public final String subtitle;
@@ -55,7 +55,7 @@ public final class UserDetailLazyContent implements Function1 {
                                  UserDetailPhotoPresentation photoPresentation,
                                  Function0 onAvatarClick, Function0 onEditClick,
                                  Function0 onFollowClick, Function1 headerContent,
-                                 k3.c_2 imageLoader, ScrollState navigator,
+                                 k3.c_2 imageLoader, BoundedFlingBehavior navigator,
                                  g1.e_2 socialContent, boolean showHeader,
                                  String subtitle, Function1 listContent, Set expandedKeys,
                                  Function1 footerContent, Function0 onRetry, boolean hasMore,

@@ -7,8 +7,8 @@ import app.home.LambdaDispatcher;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ge.Function0;
+import ge.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.network.Helpers;
@@ -350,7 +350,7 @@ public abstract class UserDetailScreenKt {
                     if (url != null) {
                         composer.b0(1343075063);
                         // Labels are one-based: the cell at index 0 is numbered 1.
-                        AlbumPhotos.Photo(url, StringFormat.wrapNumber(index + 1, "\u7b2c ", " \u5f20\u5f62\u8c61\u7167"),
+                        UserDetailScreenKt2.InfoRow(url, StringFormat.wrapNumber(index + 1, "\u7b2c ", " \u5f20\u5f62\u8c61\u7167"),
                                 g2_2.c(modifier, 1.0F), composer, 384);
                         // The overlay covers only the fourth cell, and only when that cell has a
                         // photo. A remainingCount of 5 shows "+5" over it.
@@ -454,7 +454,6 @@ public abstract class UserDetailScreenKt {
             Object photos = composer.P();
             y0.e_2 empty = y0.l_2.a;
             if (photosChanged || photos == empty) {
-                t1.g0_2 placeholder = AlbumPhotos.photoPlaceholder;
                 photos = new UserDetailPhotoPresentation(je.a_2.K(avatarUrl, albumUrls));
                 composer.m0(photos);
             }

@@ -69,7 +69,7 @@ public abstract class UserDetailScreenKt2 {
         // changed.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (group, flags) -> {
+            scope.d = (ge.e_2) (group, flags) -> {
                 InfoRow(imageUrl, description, modifier, (y0.p_2) group, y0.q_2.M(changed | 1));
                 return td.o_2.a;
             };
@@ -303,7 +303,7 @@ public abstract class UserDetailScreenKt2 {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (group, flags) -> {
+            scope.d = (ge.e_2) (group, flags) -> {
                 ProfileActions(enabled, submitting, detail, onFollow, onGreeting, onChat, modifier, onUnblock, (y0.p_2) group,
                         y0.q_2.M(changed | 1));
                 return td.o_2.a;

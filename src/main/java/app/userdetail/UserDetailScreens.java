@@ -181,7 +181,7 @@ public abstract class UserDetailScreens {
                     dismiss = new SquareStateSetter(showMenu, 22);
                     composer.m0(dismiss);
                 }
-                app.ui2.PaletteKt.DismissibleDialog((ge.a_2) dismiss, g1.f_2.c(723716273, new app.membership.ComposableBlock(onReport, detail, onBlock, showMenu, 6), composer), composer, 54);
+                app.ui2.PaletteKt.DismissibleDialog(functions.Function0.of(dismiss), g1.f_2.c(723716273, new app.membership.ComposableBlock(onReport, detail, onBlock, showMenu, 6), composer), (runtime.Composer) composer, 54);
             } else {
                 composer.b0(-720335747);
             }

@@ -38,7 +38,7 @@ public final class UserDetailSectionLambda implements Function3 {
                 y.c_2 lazyItem = (y.c_2) scope;
                 Intrinsics.f(lazyItem, "$this$item");
                 if (composer.S(num & 1, (num & 0x11) != 16)) {
-                    UserDetailScreens.primaryDetailSection(this.detail, composer, 0);
+                    UserDetailScreens.metricsSection(this.detail, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -49,7 +49,7 @@ public final class UserDetailSectionLambda implements Function3 {
                 y.c_2 lazyItem = (y.c_2) scope;
                 Intrinsics.f(lazyItem, "$this$item");
                 if (composer.S(num & 1, (num & 0x11) != 16)) {
-                    UserDetailScreens.secondaryDetailSection(this.detail, composer, 0);
+                    UserDetailScreens.introductionSection(this.detail, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -21,6 +21,18 @@ public final class UserDetailUiState {
     public final boolean isActionSubmitting;
     public final boolean isLoading;
     public final boolean profileBlockedByMe;
+    // The same values under the names the page's parts read.
+    public final boolean isSubmitting;
+    public final boolean submitting;
+    public final boolean loading;
+    public final boolean postsLoading;
+    public final boolean postsRefreshing;
+    /** An error without a profile that a reload can't mend: the viewer blocked the user. */
+    public final boolean isFatalError;
+    /** The greeting quota is used up: the membership dialog shows. */
+    public final boolean membershipRequired;
+    public final Set postIds;
+    public final PublicUserDetail user;
 
     public UserDetailUiState(boolean isLoading, boolean isActionSubmitting, String errorMessage, boolean profileBlockedByMe, String actionMessage, UserDetailUnavailableNotice userDetailUnavailableNotice, PublicUserDetail publicUserDetail, Long conversationId, boolean greetingQuotaExceeded, boolean sameCityMembershipDenied, boolean isLoadingPosts, boolean isLoadingMorePosts, String postsErrorMessage, Set likingPostIds) {
         this.isLoading = isLoading;
@@ -37,6 +49,20 @@ public final class UserDetailUiState {
         this.isLoadingMorePosts = isLoadingMorePosts;
         this.postsErrorMessage = postsErrorMessage;
         this.likingPostIds = likingPostIds;
+        this.isSubmitting = isActionSubmitting;
+        this.submitting = isActionSubmitting;
+        this.loading = isLoading;
+        this.postsLoading = isLoadingPosts;
+        this.postsRefreshing = isLoadingMorePosts;
+        this.isFatalError = profileBlockedByMe;
+        this.membershipRequired = greetingQuotaExceeded;
+        this.postIds = likingPostIds;
+        this.user = publicUserDetail;
+    }
+
+    /** copy$default under its short name. */
+    public static UserDetailUiState copy(UserDetailUiState state, boolean isLoading, boolean isActionSubmitting, String errorMessage, boolean profileBlockedByMe, String actionMessage, UserDetailUnavailableNotice notice, PublicUserDetail detail, Long conversationId, boolean greetingQuotaExceeded, boolean sameCityMembershipDenied, boolean isLoadingPosts, boolean isLoadingMorePosts, String postsErrorMessage, Set likingPostIds, int mask) {
+        return copy$default(state, isLoading, isActionSubmitting, errorMessage, profileBlockedByMe, actionMessage, notice, detail, conversationId, greetingQuotaExceeded, sameCityMembershipDenied, isLoadingPosts, isLoadingMorePosts, postsErrorMessage, likingPostIds, mask);
     }
 
     /**

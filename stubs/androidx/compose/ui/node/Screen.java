@@ -162,6 +162,14 @@ public final class Screen {
         return this;
     }
 
+    /** Presses the keyboard's action key (send, search, done ...) in the field found by query. */
+    public Screen ime(String query) {
+        NodeInfo i = actor(find(query), n -> n.extra.get("imeAction") != null, "given the keyboard action");
+        ((Runnable) i.extra.get("imeAction")).run();
+        settle();
+        return this;
+    }
+
     public Screen toggle(String query) {
         NodeInfo i = actor(find(query), n -> n.onToggle != null, "toggled");
         i.onToggle.accept(!Boolean.TRUE.equals(i.toggled));
@@ -239,6 +247,12 @@ public final class Screen {
             Class<?> c = Class.forName("org.robolectric.shadows.ShadowLooper");
             if (millis > 0) c.getMethod("idleMainLooper", long.class, TimeUnit.class).invoke(null, millis, TimeUnit.MILLISECONDS);
             else c.getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // what ran on the main looper failed (a recomposition, an effect ...): that failure is the caller's
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             // Not under Robolectric: the looper runs by itself.
         }

@@ -33,7 +33,7 @@ import app.settings.RuleSectionPresentation;
 import app.settings.SettingsScreensKt;
 import app.square.PollCoroutine;
 import app.square.SquarePost;
-import app.square.SquareTab;
+import app.square.FeedTab;
 import app.square.SquareViewModel;
 import app.ui2.FeedbackTone;
 import app.ui2.ToastCallbacks;
@@ -83,15 +83,15 @@ public final class ActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (this.kind == 0) {
-            TextFieldSessionState produceState = (TextFieldSessionState) this.first;
+            f0.z0_2 produceState = (f0.z0_2) this.first;
             d3.x_2 inputService = (d3.x_2) this.second;
             d3.w_2 textValue = (d3.w_2) this.third;
             d3.k_2 imeOptions = (d3.k_2) this.fourth;
             // Restart text input while the field has focus and remember the new session.
-            if (produceState.hasFocus()) {
+            if (produceState.b()) {
                 a0.v0_2 editProcessor = produceState.editProcessor;
-                TextFieldCallback onValueChange = produceState.onValueChange;
-                TextFieldCallback onImeAction = produceState.onImeAction;
+                ge.c_2 onValueChange = produceState.onValueChange;
+                ge.c_2 onImeAction = produceState.onImeAction;
                 // The edit-command callback is built before the session exists, so it reaches the
                 // session through this ref, which is filled after the session is created.
                 Ref.ObjectRef sessionRef = new Ref.ObjectRef();
@@ -283,11 +283,11 @@ public final class ActionHandler implements Function1 {
             CoroutineScope coroutineScope = (CoroutineScope) this.second;
             y0.u0_2 selectedTab = (y0.u0_2) this.third;
             y.r_2 listState = (y.r_2) this.fourth;
-            SquareTab tab = (SquareTab) obj;
+            FeedTab tab = (FeedTab) obj;
             Intrinsics.checkNotNullParameter(tab, "tab");
             selectedTab.setValue(tab);
             // Only Hot maps to "hot". Every other tab loads "latest".
-            squareViewModel.setCategory(tab == SquareTab.Hot ? "hot" : "latest");
+            squareViewModel.setCategory(tab == FeedTab.Hot ? "hot" : "latest");
             // Launched only after the selected tab and category are updated.
             we.a0_2.u(coroutineScope, null, new PollCoroutine(listState, null, 0), 3);
             return Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class ActionHandler implements Function1 {
         if (this.kind == 10) {
             PhotoCaption photoCaption = (PhotoCaption) this.first;
             y0.a1_2 pageIndex = (y0.a1_2) this.second;
-            m4.r_2 captionTarget = (m4.r_2) this.third;
+            history.EditHistory captionTarget = (history.EditHistory) this.third;
             y0.u0_2 bestPhotoCaption2 = (y0.u0_2) this.fourth;
             int intValue = (Integer) obj;
             pageIndex.i(intValue);

@@ -11,7 +11,7 @@ import app.chat.Event;
 import app.chat.IncomingMessage;
 import app.chat.MediaKind;
 import app.chat.NimChatService;
-import app.chat.PreparedMedia;
+import app.chat.PreparedMessageVideoPreview;
 import app.chat.SequencedConversationUpdate;
 import app.chat.VoicePlayer;
 import app.chat.VoiceRecorder;
@@ -134,7 +134,7 @@ public class LambdaAdapter implements ge.Function1 {
                 return td.Unit.INSTANCE;
             }
             case 12: {
-                PreparedMedia preparedMedia = (PreparedMedia) this.captured;
+                PreparedMessageVideoPreview preparedMedia = (PreparedMessageVideoPreview) this.captured;
                 ConversationPendingMedia item = (ConversationPendingMedia) arg;
                 he.Intrinsics.checkNotNullParameter(item, "item");
                 // Copies the prepared preview frame and size into the pending item; its other
@@ -153,7 +153,7 @@ public class LambdaAdapter implements ge.Function1 {
             case 14: {
                 V2NIMLocalConversation conversation = (V2NIMLocalConversation) arg;
                 he.Intrinsics.checkNotNullParameter(conversation, "it");
-                return CardPickerKt.getConversationSummary(conversation, ((NimChatService) this.captured).account);
+                return app.chat.ConversationMappers.getConversationSummary(conversation, ((NimChatService) this.captured).account);
             }
             case 15: {
                 d3.g_2 commandOrMark = (d3.g_2) arg;

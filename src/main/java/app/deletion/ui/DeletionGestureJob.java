@@ -1,0 +1,24 @@
+package app.deletion.ui;
+
+/**
+ * One of the two gesture jobs that AsyncJob kind 15 launches side by side in the pointer-input
+ * scope: kind 1 and kind 2 each watch pointer for state. Nothing in this tree launches kind 15,
+ * and the callers say nothing about what each detector does, so running one fails with that
+ * message instead of silently doing nothing.
+ */
+public final class DeletionGestureJob implements ge.e_2 {
+    public final h2.PointerInput pointer;
+    public final DeletionState state;
+    public final int kind;
+
+    public DeletionGestureJob(h2.PointerInput pointer, DeletionState state, Object completion, int kind) {
+        this.pointer = pointer;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        throw new IllegalStateException("DeletionGestureJob kind " + this.kind + " is not written: no caller shows what it detects");
+    }
+}
