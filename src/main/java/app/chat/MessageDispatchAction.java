@@ -42,7 +42,7 @@ public final class MessageDispatchAction implements ge.Function2 {
             default:
                 int nextId2 = this.flags | 1;
                 int nextRef2 = y0.q_2.M(nextId2);
-                HomeComponents.ProfileCompletionProgress(this.conversationId, nextRef2, this.sessionRef, composer);
+                HomeComponents.CompletionProgressBar(this.conversationId, nextRef2, this.sessionRef, composer);
                 break;
         }
         return td.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.j7_2;
-import app.chat.x7_2;
+import app.chat.MessageDispatchAction;
 import app.chat.z7_2;
 
 import com.caldeto.android.R;
@@ -650,7 +650,7 @@ public abstract class HomeComponents {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x7_2(completion, modifier, changed, 1);
+            scope.d = new MessageDispatchAction(completion, modifier, changed, 1);
         }
     }
 
