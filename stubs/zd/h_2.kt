@@ -8,7 +8,7 @@ package zd
 import kotlin.coroutines.Continuation
 
 abstract class h_2(completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), app.coroutine.Continuation<Any?>, ge.e_2 {
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), app.coroutine.Continuation<Any?>, ge.Function2 {
 
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
 

@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
  * built with those kinds), and their captured library types carry no members in the stand-ins,
  * so those blocks only complete; kind 18 shows the bitmap.
  */
-public final class c0_2 extends zd.i_2 implements ge.e_2 {
+public final class c0_2 extends zd.i_2 implements ge.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package a0;
 
 /** Restart lambdas (recompose the composable with the arguments it was called with), by creation site. */
-public final class d2_2 implements ge.e_2 {
+public final class d2_2 implements ge.Function2 {
     public final Object[] args;
     public final int kind;
 

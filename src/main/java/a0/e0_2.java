@@ -3,7 +3,7 @@
 // so there is nothing to scroll and the request completes at once.
 package a0;
 
-public final class e0_2 implements ge.e_2 {
+public final class e0_2 implements ge.Function2 {
     public final Object node;
     public final long position;
     public final Object parent;

@@ -9,7 +9,7 @@ import app.membership.ObserverUnregisterTask;
  * the foreground between ON_RESUME and ON_PAUSE (it polls a pending order's status only then); disposing removes
  * the observer and leaves the foreground.
  */
-public final class e_2 implements ge.c_2 {
+public final class e_2 implements ge.Function1 {
     public final int kind;
     public final Object owner;
     public final Object target;

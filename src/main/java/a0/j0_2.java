@@ -7,7 +7,7 @@ import app.profile.PreferenceStore;
  * current privacy revision was accepted, which install attribution requires. Kind 4 (the
  * membership screen's refresh) belongs to that screen's part.
  */
-public final class j0_2 implements ge.a_2 {
+public final class j0_2 implements ge.Function0 {
     public static final String PRIVACY_REVISION = "2026-09-28";
     public final int kind;
     public final Object receiver;

@@ -6,7 +6,7 @@ package a0;
  * SavedStateHandle from the creation extras. (Kinds 11 - chat media semantics - and 16 - MineViewModel's store
  * observer - belong to their screens' parts.)
  */
-public final class o0_2 implements ge.c_2 {
+public final class o0_2 implements ge.Function1 {
     public final int kind;
     public final Object value;
 

@@ -5,7 +5,7 @@ package a0;
  * the child is placed at the layout's origin. The kinds (1 ActionButtons, 2 and 6 ComposeLambda3,
  * 5 cytero ScreenContent, 7 ListItemContent) differ only in the size their layout reports.
  */
-public final class s_2 implements ge.c_2 {
+public final class s_2 implements ge.Function1 {
     public final l2.f1_2 placeable;
     public final int kind;
 

@@ -4,7 +4,7 @@ package a0;
  * Click actions that set a remembered state (app-own, minified a0.y0_2), by kind: 3 closes the plans list and 4
  * opens it (showPlans), 5 clears the failure message, 6 and 10 hide the dialog (dialogVisible).
  */
-public final class y0_2 implements ge.a_2 {
+public final class y0_2 implements ge.Function0 {
     public final y0.u0_2 state;
     public final int kind;
 

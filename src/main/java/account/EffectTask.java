@@ -6,7 +6,7 @@ import app.userdetail.UserDetailUiState;
  * Effects of a user's page, by kind. 24 (keyed on the same-city flag): when the same-city view is denied to a
  * non-member, the page's membership prompt (promptState) opens.
  */
-public final class EffectTask implements ge.e_2 {
+public final class EffectTask implements ge.Function2 {
     public final Object viewModel;
     public final y0.u0_2 state;
     public final y0.u0_2 promptState;

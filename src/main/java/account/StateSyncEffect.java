@@ -4,7 +4,7 @@ import app.userdetail.PublicUserDetail;
 import app.userdetail.UserDetailUiState;
 
 /** Kind 1 (keyed on whether the profile is visible): a profile that is missing or not visible closes the photo viewer. */
-public final class StateSyncEffect implements ge.e_2 {
+public final class StateSyncEffect implements ge.Function2 {
     public final y0.u0_2 state;
     public final y0.u0_2 viewerIndex;
     public final int kind;

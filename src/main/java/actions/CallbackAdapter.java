@@ -1,7 +1,7 @@
 package actions;
 
 /** Kind 26: runs the callback it wraps (the hero photo's click). */
-public final class CallbackAdapter implements ge.a_2 {
+public final class CallbackAdapter implements ge.Function0 {
     public final int kind;
     public final Object callback;
 

@@ -6,7 +6,7 @@ package actions;
  * current state; the new state goes to the panel and to the callback. Kind 2 is the only one its
  * callers create.
  */
-public final class EmojiClickAction implements ge.a_2 {
+public final class EmojiClickAction implements ge.Function0 {
     public final ge.c_2 onEmojiPanelChange;
     public final y0.u0_2 pressHandled;
     public final y0.u0_2 pressState;

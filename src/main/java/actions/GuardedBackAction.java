@@ -1,7 +1,7 @@
 package actions;
 
 /** Back from the card background page (kind 8): ignored while a save is running. */
-public final class GuardedBackAction implements ge.a_2 {
+public final class GuardedBackAction implements ge.Function0 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final y0.u0_2 busy;
     public final int kind;

@@ -1,7 +1,7 @@
 package actions;
 
 /** Small callbacks by kind: 2 = the chat input's emoji button in voice mode (opens the emoji panel: onEmojiPanelChange(true)). */
-public final class IndexedCallback implements ge.a_2 {
+public final class IndexedCallback implements ge.Function0 {
     private final int kind;
     private final Object first;
 

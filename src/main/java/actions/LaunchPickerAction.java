@@ -1,7 +1,7 @@
 package actions;
 
 /** "From my photos" on the card background page (kind 7): opens the image picker once the state is loaded and no save runs. */
-public final class LaunchPickerAction implements ge.a_2 {
+public final class LaunchPickerAction implements ge.Function0 {
     public final y0.u0_2 draft;
     public final Object launcher;
     public final Object busy;

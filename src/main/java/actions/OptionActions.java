@@ -1,7 +1,7 @@
 package actions;
 
 /** Choosing a picker option (kind 23): the picker shows that album (or all photos for a null id) and the menu closes. */
-public final class OptionActions implements ge.a_2 {
+public final class OptionActions implements ge.Function0 {
     private final photopicker.PhotoPickerViewModel picker;
     private final picker.PickerOption option;
     private final y0.u0_2 expanded;

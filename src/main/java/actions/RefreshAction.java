@@ -1,7 +1,7 @@
 package actions;
 
 /** Retry on the card background page (kind 5): bumps the reload counter the load effect is keyed on. */
-public final class RefreshAction implements ge.a_2 {
+public final class RefreshAction implements ge.Function0 {
     public final y0.a1_2 counter;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package actions;
 
 /** Kind 25: flips the toggle state and reports the new value. */
-public final class StateToggleLambda implements ge.a_2 {
+public final class StateToggleLambda implements ge.Function0 {
     public final Object onToggle;
     public final y0.u0_2 state;
     public final int kind;

@@ -2,7 +2,7 @@
 // model's next page (SessionViewModel.loadMore).
 package ad;
 
-public final class j_2 implements ge.a_2 {
+public final class j_2 implements ge.Function0 {
     private final Object receiver;
     private final int kind;
 

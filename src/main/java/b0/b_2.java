@@ -1,7 +1,7 @@
 // A pager's page-count provider (minified b0.b_2, app code): kind 2 = the number of items (ChatUiKt.MediaViewerPager).
 package b0;
 
-public final class b_2 implements ge.a_2 {
+public final class b_2 implements ge.Function0 {
     private final int kind;
     private final Object items;
 

@@ -5,7 +5,7 @@ package b0;
  * for the input bar) cancels voice input the way FinishVoiceGestureReference's Cancel does: the
  * recording flag is cleared, the error message state is emptied, then the screen's onCancel runs.
  */
-public final class f_2 implements ge.a_2 {
+public final class f_2 implements ge.Function0 {
     public final ge.a_2 onCancel;
     public final y0.u0_2 isRecording;
     public final y0.u0_2 message;

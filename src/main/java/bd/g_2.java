@@ -3,7 +3,7 @@
 // (app.search.FilterComponents.FilterSheet).
 package bd;
 
-public final class g_2 implements ge.c_2 {
+public final class g_2 implements ge.Function1 {
     public final y0.u0_2 state;
     public final int kind;
 

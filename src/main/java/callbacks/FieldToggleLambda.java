@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A card field's public switch (kind 18): the draft with the field shown or hidden on the public card goes to onChange. */
-public final class FieldToggleLambda implements ge.c_2 {
+public final class FieldToggleLambda implements ge.Function1 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final app.cytero.CyteRoDraft draft;
     public final app.cytero.CyteRoField field;

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** The card background page's crop-screen exits (kinds 11 system back, 12 the crop screen's own back): both drop the picked photo waiting for cropping. */
-public final class StateCallback implements ge.a_2 {
+public final class StateCallback implements ge.Function0 {
     public final y0.u0_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package cd;
  * drawBehind blocks (app-own, minified cd.q_2), by kind. 6: a notification switch row that is dimmed (its
  * setting cannot be changed now) gets a translucent white veil over its whole size.
  */
-public final class q_2 implements ge.c_2 {
+public final class q_2 implements ge.Function1 {
     public final boolean dimmed;
     public final int kind;
 

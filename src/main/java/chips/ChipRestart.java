@@ -1,7 +1,7 @@
 package chips;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class ChipRestart implements ge.e_2 {
+public final class ChipRestart implements ge.Function2 {
     public final Object text;
     public final Object onClick;
     public final Object currentModifier;

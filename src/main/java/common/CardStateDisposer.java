@@ -1,7 +1,7 @@
 package common;
 
 /** DisposableEffect of rememberCardState (kind 27): when the state leaves, its scope's work is cancelled. */
-public final class CardStateDisposer implements ge.c_2 {
+public final class CardStateDisposer implements ge.Function1 {
     public final int kind;
     public final app.cytero.CardState state;
 

@@ -1,7 +1,7 @@
 package common;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class ComposableRestart implements ge.e_2 {
+public final class ComposableRestart implements ge.Function2 {
     public final Object post;
     public final Object onOpenMedia;
     public final Object modifier;

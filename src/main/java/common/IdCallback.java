@@ -1,7 +1,7 @@
 package common;
 
 /** Kind 6: opens the page of the user with this id. */
-public final class IdCallback implements ge.a_2 {
+public final class IdCallback implements ge.Function0 {
     public final ge.c_2 onOpen;
     public final long id;
     public final int kind;

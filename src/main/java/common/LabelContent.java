@@ -1,7 +1,7 @@
 package common;
 
 /** Kind 2: a chip's label, in the accent colour when selected. */
-public final class LabelContent implements ge.e_2 {
+public final class LabelContent implements ge.Function2 {
     public final boolean selected;
     public final String label;
     public final int kind;

@@ -1,7 +1,7 @@
 package common;
 
 /** Runs the action when there is one (kinds 13, 14: the author's avatar and name). */
-public final class OptionalClick implements ge.a_2 {
+public final class OptionalClick implements ge.Function0 {
     public final ge.a_2 action;
     public final int kind;
 

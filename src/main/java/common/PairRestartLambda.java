@@ -1,7 +1,7 @@
 package common;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class PairRestartLambda implements ge.e_2 {
+public final class PairRestartLambda implements ge.Function2 {
     public final Object info;
     public final Object onRetry;
     public final Object changed;

@@ -1,7 +1,7 @@
 package common;
 
 /** Kind 3: the submit button's label, "提交中…" while submitting. */
-public final class SubmitLabel implements ge.f_2 {
+public final class SubmitLabel implements ge.Function3 {
     public final boolean submitting;
     public final int kind;
 

@@ -4,7 +4,7 @@ package common;
  * Text slots of the square screens: kind 15 a notice banner's text, kind 14 the media-url field's placeholder (by media
  * type), kind 16 the restart of FeedScreenKt.NoticeBanner(text).
  */
-public final class TextLambdas implements ge.e_2 {
+public final class TextLambdas implements ge.Function2 {
     public final String text;
     public final int changed;
     public final int kind;

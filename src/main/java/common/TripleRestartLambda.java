@@ -1,7 +1,7 @@
 package common;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class TripleRestartLambda implements ge.e_2 {
+public final class TripleRestartLambda implements ge.Function2 {
     public final Object message;
     public final Object actionLabel;
     public final Object onAction;

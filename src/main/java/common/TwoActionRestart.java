@@ -1,7 +1,7 @@
 package common;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class TwoActionRestart implements ge.e_2 {
+public final class TwoActionRestart implements ge.Function2 {
     public final Object onDismiss;
     public final Object onConfirm;
     public final Object changed;

@@ -1,7 +1,7 @@
 package components;
 
 /** Kind 1: the user page header's content slot (nothing beyond what the header draws itself). */
-public final class ComposableContent implements ge.e_2 {
+public final class ComposableContent implements ge.Function2 {
     public final Object onPostClick;
     public final Object textColorState;
     public final int kind;

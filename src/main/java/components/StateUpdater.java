@@ -1,7 +1,7 @@
 package components;
 
 /** Kind 20: keeps the measured size of the header. */
-public final class StateUpdater implements ge.c_2 {
+public final class StateUpdater implements ge.Function1 {
     public final y0.u0_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package content;
 
 /** Button texts by kind: 10 the square footer's retry (its pagination error, or a retry prompt); 11 a given text. */
-public final class ContentLambdas implements ge.f_2 {
+public final class ContentLambdas implements ge.Function3 {
     private final int kind;
     private final Object value;
 

@@ -1,7 +1,7 @@
 package cytero;
 
 /** Restart lambdas (recompose the composable with the arguments it was called with), by creation site. */
-public final class ActionButtonLambda implements ge.e_2 {
+public final class ActionButtonLambda implements ge.Function2 {
     public final Object[] args;
     public final int kind;
 

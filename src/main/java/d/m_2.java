@@ -1,7 +1,7 @@
 package d;
 
 /** Restarts a composable with the values it was called with (recomposition). */
-public final class m_2 implements ge.e_2 {
+public final class m_2 implements ge.Function2 {
     public final int kind;
     public final Object a0;
     public final Object a1;

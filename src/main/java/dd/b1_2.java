@@ -4,7 +4,7 @@ package dd;
  * Kind 5: the permission prompt's confirm button. In the explanation phase it asks the system for the
  * permission; after a denial it opens the app's settings page. The prompt closes either way.
  */
-public final class b1_2 implements ge.a_2 {
+public final class b1_2 implements ge.Function0 {
     public final app.onboarding.PermissionType type;
     public final photopicker.CallbackHolder launcher;
     public final android.content.Context context;

@@ -1,7 +1,7 @@
 package dd;
 
 /** Restarts a composable with the values it was called with (recomposition), kind = which one. */
-public final class g0_2 implements ge.e_2 {
+public final class g0_2 implements ge.Function2 {
     public final int kind;
     public final Object a0;
     public final Object a1;

@@ -2,7 +2,7 @@
 // image request, kind 3 the image loader (ChatUiKt's media image painter).
 package dg;
 
-public final class r_2 implements ge.a_2 {
+public final class r_2 implements ge.Function0 {
     private final y0.r2_2 state;
 
     public r_2(y0.r2_2 state, int kind) {

@@ -2,7 +2,7 @@
 // click (it does nothing; it only keeps taps on the sheet from reaching the backdrop, which dismisses).
 package ed;
 
-public final class o_2 implements ge.a_2 {
+public final class o_2 implements ge.Function0 {
     public final int kind;
 
     public o_2(int kind) {

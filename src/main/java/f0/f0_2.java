@@ -6,7 +6,7 @@ package f0;
  * SINGLE field holds one value, picking another replaces it) and the new draft goes to onToggle. 9: a fling frame step, which
  * comes to rest at once. (Kind 13 belongs to the chat media part.)
  */
-public final class f0_2 implements ge.c_2 {
+public final class f0_2 implements ge.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -27,7 +27,7 @@ import u0.e5_2;
 import w.g2_2;
 
 // Several composable bodies share this class; kind selects which one runs.
-public final class q1_2 implements ge.f_2 {
+public final class q1_2 implements ge.Function3 {
     /**
      * Values 0 to 2 pick a branch in a(); any other value, including the 3 set by the second
      * constructor, runs the default branch.

@@ -2,7 +2,7 @@
 // header's "重置" puts every field back to its default (any gender, age 18-30, 100 km unset, no activity).
 package fc;
 
-public final class f_2 implements ge.a_2 {
+public final class f_2 implements ge.Function0 {
     public final y0.u0_2 gender, age, distance, distanceSet, active;
 
     public f_2(y0.u0_2 gender, y0.u0_2 age, y0.u0_2 distance, y0.u0_2 distanceSet, y0.u0_2 active) {

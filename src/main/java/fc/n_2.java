@@ -2,7 +2,7 @@
 // model (the draft's entry-year range).
 package fc;
 
-public final class n_2 implements ge.e_2 {
+public final class n_2 implements ge.Function2 {
     private final Object receiver;
     private final int kind;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * interest tag (first = the identity tag state, second = the selected tags): at most 5 tags share the
  * slots with the identity tag.
  */
-public final class e1_2 implements ge.c_2 {
+public final class e1_2 implements ge.Function1 {
     public final y0.u0_2 first;
     public final y0.u0_2 second;
     public final int kind;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Kind 1: choosing the identity tag; it takes one of the five tag slots, so the interest tags keep at most 4. */
-public final class f1_2 implements ge.c_2 {
+public final class f1_2 implements ge.Function1 {
     public final List tags;
     public final y0.u0_2 primary;
     public final y0.u0_2 selected;

@@ -3,7 +3,7 @@
 // 6 mine posts, 7 profile edit.
 package g7;
 
-public final class i_2 implements ge.a_2 {
+public final class i_2 implements ge.Function0 {
     public final j_2 entry;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // (0..28), which it hands on to; the route wrappers build it from their nav controller (a ChatStore).
 package g7;
 
-public final class l_2 implements ge.a_2 {
+public final class l_2 implements ge.Function0 {
     public final app.navigation.NavigationAction action;
 
     public l_2(z_2 navigator, int kind) {

@@ -1,7 +1,7 @@
 package gd;
 
 /** Restart lambdas (recompose the composable with the arguments it was called with); the second argument is the kind. */
-public final class k_2 implements ge.e_2 {
+public final class k_2 implements ge.Function2 {
     public final Object[] args;
     public final int kind;
 

@@ -5,7 +5,7 @@ package handlers;
  * the crop screen unless a save is running. Kind 3 (draft, cropUri): the cropped photo's file path becomes the draft's
  * local photo (no preset, no earlier upload) and the crop screen closes.
  */
-public final class StatePairCallback implements ge.c_2 {
+public final class StatePairCallback implements ge.Function1 {
     public final y0.u0_2 first;
     public final y0.u0_2 second;
     public final int kind;

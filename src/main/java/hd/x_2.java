@@ -1,7 +1,7 @@
 package hd;
 
 /** Restart lambdas (recompose the composable with the arguments it was called with); the second argument is the kind. */
-public final class x_2 implements ge.e_2 {
+public final class x_2 implements ge.Function2 {
     public final Object[] args;
     public final int kind;
 

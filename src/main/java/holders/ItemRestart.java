@@ -1,7 +1,7 @@
 package holders;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class ItemRestart implements ge.e_2 {
+public final class ItemRestart implements ge.Function2 {
     public final Object topic;
     public final Object onClick;
     public final Object changed;

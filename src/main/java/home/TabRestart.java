@@ -1,7 +1,7 @@
 // Restarts FeedScreenKt.HeaderTab with the same arguments when its recompose scope reruns (the scope's update lambda).
 package home;
 
-public final class TabRestart implements ge.e_2 {
+public final class TabRestart implements ge.Function2 {
     public final int changed;
     public final int arg1;
     public final ge.a_2 onClick;

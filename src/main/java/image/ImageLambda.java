@@ -1,7 +1,7 @@
 package image;
 
 /** Kind 5: the default of the square's post-view tracker local: none. */
-public final class ImageLambda implements ge.a_2 {
+public final class ImageLambda implements ge.Function0 {
     public final int kind;
 
     public ImageLambda(int kind) {

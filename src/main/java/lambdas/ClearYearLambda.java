@@ -1,7 +1,7 @@
 package lambdas;
 
 /** The entry-year field's clear button (kind 28): the draft without its entry year goes to onChange. */
-public final class ClearYearLambda implements ge.a_2 {
+public final class ClearYearLambda implements ge.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onChange;
     public final app.cytero.CyteRoDraft draft;

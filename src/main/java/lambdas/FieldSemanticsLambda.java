@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Semantics of a card field's public switch (kind 26: its content description): the node shows the toggle itself. */
-public final class FieldSemanticsLambda implements ge.c_2 {
+public final class FieldSemanticsLambda implements ge.Function1 {
     public final int kind;
     public final app.cytero.CyteRoField field;
 

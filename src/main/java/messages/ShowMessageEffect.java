@@ -8,7 +8,7 @@ import ui.MessageHost;
  * Toasts of a user's page, keyed on the text: kind 6 the last action's message (follow, like …), kind 7 a failed
  * posts load. Nothing shows while the text is null or blank.
  */
-public final class ShowMessageEffect implements ge.e_2 {
+public final class ShowMessageEffect implements ge.Function2 {
     public final MessageHost host;
     public final y0.u0_2 state;
     public final int kind;

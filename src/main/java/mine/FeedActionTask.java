@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * Click action shared by several screens; {@link #state} selects which action runs.
  */
-public final class FeedActionTask implements ge.a_2 {
+public final class FeedActionTask implements ge.Function0 {
     /**
      * Selects the branch in i(). Each constructor fixes which types the Object fields hold, and a
      * mismatch fails with ClassCastException there.

@@ -10,7 +10,7 @@ import java.util.Set;
  * Content of the mine tab list item. It gathers list state and remembered handlers and passes them
  * to FeedTabsScreen.
  */
-public final class FeedItemContent implements ge.f_2 {
+public final class FeedItemContent implements ge.Function3 {
     public final MinePostsSnapshot feedConfig;
     public final boolean isLoggedIn;
     public final ge.c_2 onLike;

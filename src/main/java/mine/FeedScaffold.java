@@ -4,7 +4,7 @@ package mine;
  * Scaffold body that hosts the profile setup list. The ProfileSetupScreen content is built from
  * the fields below and reused while they stay the same.
  */
-public final class FeedScaffold implements ge.g_2 {
+public final class FeedScaffold implements ge.Function4 {
     public final y0.u0_2 bottomBarState;
     public final float elevation;
     public final ge.c_2 footerContent;

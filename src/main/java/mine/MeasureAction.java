@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.membership.ChannelAction;
 
-public final class MeasureAction implements ge.c_2 {
+public final class MeasureAction implements ge.Function1 {
     public final int state;
     public final k3.c_2 density;
     public final y0.u0_2 sizeState;

@@ -7,7 +7,7 @@ import app.cytero.CyteRoScreens;
  * One callback class for three composables. The fields are shared slots whose meaning depends on
  * kind, and each branch of h casts them to match the constructor that built the instance.
  */
-public final class MineScreenLambda implements ge.e_2 {
+public final class MineScreenLambda implements ge.Function2 {
     public final int kind;
     public final Object content;
     public final Object onAction;

@@ -10,7 +10,7 @@ import app.relation.RelationScreenKt;
  * Two-argument callback. kind selects which composable receives content, and changedBits is
  * forwarded to it with its lowest bit set.
  */
-public final class MineSectionLambda implements ge.e_2 {
+public final class MineSectionLambda implements ge.Function2 {
     public final int kind;
     public final ge.a_2 content;
     public final int changedBits;

@@ -6,7 +6,7 @@ import app.onboarding.PermissionUi;
  * Callback with two forms, chosen by constructor. Kind 0 draws a TextPill from a String payload;
  * kind 1 draws a PermissionButton from a callback payload.
  */
-public final class MineStateLambda implements ge.e_2 {
+public final class MineStateLambda implements ge.Function2 {
     public final int kind;
     public final long primaryColor;
     public final long secondaryColor;

@@ -13,7 +13,7 @@ import w.g2_2;
  * One class serves two layouts, selected by branch. With 0 it is a LazyColumn item; with 1 it is a
  * full onboarding frame. The field names only fit branch 0.
  */
-public final class ProfileSetupPageLambda implements ge.f_2 {
+public final class ProfileSetupPageLambda implements ge.Function3 {
     public final int branch;
     public final Object state;
     public final boolean canGoBack;

@@ -6,7 +6,7 @@ import app.membership.ComposeLambda;
  * Fills a LazyColumn: each generated row is followed by a shared ProfileSetupMapper lambda, and
  * that order is the on-screen order.
  */
-public final class ProfileSetupScreen implements ge.c_2 {
+public final class ProfileSetupScreen implements ge.Function1 {
     public final MineOverview state;
     public final boolean canGoBack;
     public final ge.a_2 onBack;

@@ -1,6 +1,6 @@
 package mine;
 
-public final class ProfileSetupStepContent implements ge.e_2 {
+public final class ProfileSetupStepContent implements ge.Function2 {
     public final ge.a_2 onAction;
     public final float spacing;
     public final int changedFlags;

@@ -5,7 +5,7 @@ package mine;
 
 import java.util.Set;
 
-public final class b1_2 implements ge.a_2 {
+public final class b1_2 implements ge.Function0 {
     public final ge.h_2 onApply;
     public final app.search.SearchUiState uiState;
     public final y0.u0_2 gender, age, distanceSet, distance, active;

@@ -1,7 +1,7 @@
 package notice;
 
 /** Kind 4: shows the square's notice as a toast when it changes (an error tone while noticeError is set). */
-public final class NoticeEffect extends zd.i_2 implements ge.e_2 {
+public final class NoticeEffect extends zd.i_2 implements ge.Function2 {
     public final app.ui2.ToastController toast;
     public final y0.r2_2 uiState;
     public final int kind;

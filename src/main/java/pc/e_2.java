@@ -1,7 +1,7 @@
 package pc;
 
 /** Kind 26: dismissing the registration's permission prompt. */
-public final class e_2 implements ge.a_2 {
+public final class e_2 implements ge.Function0 {
     public final y0.u0_2 promptType;
     public final int kind;
 

@@ -8,7 +8,7 @@ import y0.a1_2;
  * Applies one drag step to the crop rect, using the index, rect and press point that
  * CropHandleFinder stored. Results are unit fractions written to rectOutput.
  */
-public final class CropDragHandler implements ge.e_2 {
+public final class CropDragHandler implements ge.Function2 {
     public final he.s_2 indexResult;
     public final he.u_2 rectHolder;
     public final he.t_2 pointHolder;

@@ -11,7 +11,7 @@ import y0.r2_2;
  * Runs when a crop drag starts. It stores the rect and touch point for CropDragHandler and writes
  * the chosen handle index into recipientsList.
  */
-public final class CropHandleFinder implements ge.c_2 {
+public final class CropHandleFinder implements ge.Function1 {
     public final he.u_2 cropRect;
     public final float scaleX;
     public final float scaleY;

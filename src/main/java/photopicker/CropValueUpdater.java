@@ -1,6 +1,6 @@
 package photopicker;
 
-public final class CropValueUpdater implements ge.c_2 {
+public final class CropValueUpdater implements ge.Function1 {
     public final int mode;
     public final ge.c_2 consumer;
     public final me.a_2 range;

@@ -1,7 +1,7 @@
 // Restarts MediaEditorUiKt.LabelText with the same arguments when its recompose scope reruns (the scope's update lambda).
 package photopicker;
 
-public final class DynamicContinuation implements ge.e_2 {
+public final class DynamicContinuation implements ge.Function2 {
     public final int iconRes;
     public final String label;
     public final m1.r_2 restartModifier;

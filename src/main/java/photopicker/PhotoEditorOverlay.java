@@ -1,6 +1,6 @@
 package photopicker;
 
-public final class PhotoEditorOverlay implements ge.e_2 {
+public final class PhotoEditorOverlay implements ge.Function2 {
     public final int index;
     public final String label;
     public final m1.r_2 style;

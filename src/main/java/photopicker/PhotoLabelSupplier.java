@@ -2,7 +2,7 @@ package photopicker;
 
 import y0.a1_2;
 
-public final class PhotoLabelSupplier implements ge.a_2 {
+public final class PhotoLabelSupplier implements ge.Function0 {
     public final int kind;
     public final PhotoCaption request;
 

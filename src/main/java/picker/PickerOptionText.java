@@ -1,7 +1,7 @@
 package picker;
 
 /** A picker option's menu text (a composable lambda). */
-public final class PickerOptionText implements ge.e_2 {
+public final class PickerOptionText implements ge.Function2 {
     private final PickerOption option;
 
     public PickerOptionText(PickerOption option) {

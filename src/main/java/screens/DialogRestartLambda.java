@@ -1,7 +1,7 @@
 package screens;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class DialogRestartLambda implements ge.e_2 {
+public final class DialogRestartLambda implements ge.Function2 {
     public final Object blocked;
     public final Object onConfirm;
     public final Object onDismiss;

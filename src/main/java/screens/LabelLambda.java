@@ -1,7 +1,7 @@
 package screens;
 
 /** Kind 10: a text button's label. */
-public final class LabelLambda implements ge.f_2 {
+public final class LabelLambda implements ge.Function3 {
     public final String label;
     public final int kind;
 

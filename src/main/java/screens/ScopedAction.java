@@ -1,7 +1,7 @@
 package screens;
 
 /** Kind 4: on resume, a user's page re-checks whether it is restricted (the flag state follows restricted). */
-public final class ScopedAction implements ge.a_2 {
+public final class ScopedAction implements ge.Function0 {
     public final int kind;
     public final we.y_2 scope;
     public final Object manager;

@@ -1,7 +1,7 @@
 package search;
 
 /** The active-hours filter chips (kind 1): tapping one toggles its hours (0 = no filter). */
-public final class SearchCallbacks implements ge.a_2 {
+public final class SearchCallbacks implements ge.Function0 {
     private final int hours;
     private final ge.c_2 onToggle;
 

@@ -1,7 +1,7 @@
 package shared;
 
 /** Kind 17: the image viewer's page callback on a user's page (index, url): remembers the page shown. */
-public final class IndexedLambda implements ge.e_2 {
+public final class IndexedLambda implements ge.Function2 {
     public final int kind;
     public final Object viewModelRef;
     public int shownIndex = -1;

@@ -1,7 +1,7 @@
 package shared;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class IntArgLambdas implements ge.e_2 {
+public final class IntArgLambdas implements ge.Function2 {
     public final Object changed;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package shared;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class PaletteRestart implements ge.e_2 {
+public final class PaletteRestart implements ge.Function2 {
     public final Object i;
     public final int kind;
 

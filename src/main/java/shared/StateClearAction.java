@@ -1,7 +1,7 @@
 package shared;
 
 /** Clears a state (kind 27: the post pending deletion; 28: the open image viewer). */
-public final class StateClearAction implements ge.a_2 {
+public final class StateClearAction implements ge.Function0 {
     public final y0.u0_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package social;
 
 /** The picker menu's all-photos option (kind 21): the picker shows every album and the menu closes. */
-public final class SelectionCallbacks implements ge.a_2 {
+public final class SelectionCallbacks implements ge.Function0 {
     private final photopicker.PhotoPickerViewModel picker;
     private final y0.u0_2 expanded;
 

@@ -4,7 +4,7 @@ package social;
  * The preferences page's actions on the card view model, by kind: 0 retry (the preferences are read again); 8 the
  * condition chips' toggle (field, option) -> the option is picked or unpicked in the draft.
  */
-public final class SocialActions implements ge.a_2, ge.e_2 {
+public final class SocialActions implements ge.Function0, ge.Function2 {
     private final app.cytero.CyteRoViewModel viewModel;
     private final int kind;
 

@@ -1,7 +1,7 @@
 package social;
 
 /** The highlights list's load-more button text (kind 4): "加载中…" while the next page loads, else "加载更多". */
-public final class SocialListLambdas implements ge.f_2 {
+public final class SocialListLambdas implements ge.Function3 {
     private final y0.r2_2 listState;
 
     public SocialListLambdas(y0.r2_2 listState, int kind) {

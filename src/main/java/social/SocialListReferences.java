@@ -1,7 +1,7 @@
 package social;
 
 /** Bound references of the highlights list (kind 11: loadMore = the public profile view model's next page). */
-public final class SocialListReferences implements ge.a_2 {
+public final class SocialListReferences implements ge.Function0 {
     private final Object receiver;
     private final int kind;
 

@@ -1,7 +1,7 @@
 package tc;
 
 /** The registration photo slot tap: remembers the slot and opens the picker for one image. */
-public final class m_2 implements ge.c_2 {
+public final class m_2 implements ge.Function1 {
     public final photopicker.CallbackHolder picker;
     public final y0.u0_2 pendingSlot;
     public final y0.u0_2 status;

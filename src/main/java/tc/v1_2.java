@@ -1,7 +1,7 @@
 package tc;
 
 /** Kind 6: tapping an interest tag toggles it by name. */
-public final class v1_2 implements ge.a_2 {
+public final class v1_2 implements ge.Function0 {
     public final int kind;
     public final ge.c_2 onToggle;
     public final app.tags.Tag tag;

@@ -36,7 +36,7 @@ class ToastEffect(
 }
 
 /** The publish form's media type chips: 10 picks "image", 11 "video". */
-class TypeSelectAction(@JvmField val kind: Int, @JvmField val onChange: ge.c_2) : ge.a_2 {
+class TypeSelectAction(@JvmField val kind: Int, @JvmField val onChange: ge.Function1) : ge.Function0 {
   override fun i(): Any? {
     onChange.b(if (kind == 11) "video" else "image")
     return Unit

@@ -7,7 +7,7 @@ import app.userdetail.BlockManager;
 import app.userdetail.UserDetailViewModel;
 
 /** The view-model factory initializer of the user-detail page: a UserDetailViewModel for userId. */
-public final class UserDetailViewModelInitializer implements ge.c_2 {
+public final class UserDetailViewModelInitializer implements ge.Function1 {
     public final long userId;
     public final BlockManager blockManager;
     public final Chat messagesRepository;

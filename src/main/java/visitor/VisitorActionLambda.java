@@ -6,7 +6,7 @@ import u0.b1_2;
  * kind picks the composable and the type that value must have: 0 needs a String for StatItem, 1
  * needs a y1.b_2, and any other kind needs an a2.h_2.
  */
-public final class VisitorActionLambda implements ge.e_2 {
+public final class VisitorActionLambda implements ge.Function2 {
     public final int kind;
     public final Object value;
     public final String label;

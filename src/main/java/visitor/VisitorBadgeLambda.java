@@ -8,7 +8,7 @@ import y2.p0_2;
  * Every kind takes the same path to c0_2.h. changedFlags is accepted by the constructor but not
  * stored, and flags are always built from 1.
  */
-public final class VisitorBadgeLambda implements ge.e_2 {
+public final class VisitorBadgeLambda implements ge.Function2 {
     public final int kind;
     public final String text;
     public final boolean enabled;

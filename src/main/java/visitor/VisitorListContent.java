@@ -11,7 +11,7 @@ import app.square.SquareItemListContent;
 
 import y2.p0_2;
 
-public final class VisitorListContent implements ge.c_2 {
+public final class VisitorListContent implements ge.Function1 {
     public final List records;
     public final boolean hasMore;
     public final boolean loading;

@@ -7,7 +7,7 @@ import ud.c0_2;
  * changedFlags is not kept, and flags always come from 1. Any kind other than 0 or 1 falls to the
  * default branch, with the same result.
  */
-public final class VisitorRecordLambda implements ge.e_2 {
+public final class VisitorRecordLambda implements ge.Function2 {
     public final int kind;
     public final VisitorRecord record;
     public final boolean expanded;

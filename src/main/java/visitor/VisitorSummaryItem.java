@@ -12,7 +12,7 @@ import y0.i1_2;
  * Summary header holding a stats row and a banner inside two nested nodes, closed by the two
  * p(true) calls at the end.
  */
-public final class VisitorSummaryItem implements ge.f_2 {
+public final class VisitorSummaryItem implements ge.Function3 {
     public final boolean compact;
     public final VisitorsSnapshot snapshot;
     public final boolean showBadge;

@@ -1,6 +1,6 @@
 package visitor;
 
-public final class VisitorsHeaderLambda implements ge.e_2 {
+public final class VisitorsHeaderLambda implements ge.Function2 {
     public final long start;
     public final long end;
     public final boolean showAll;

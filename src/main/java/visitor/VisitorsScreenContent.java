@@ -14,7 +14,7 @@ import y0.i1_2;
  * Content block for the visitors frame. It draws exactly one of loading, error, fallback or list,
  * then always adds the bottom bar.
  */
-public final class VisitorsScreenContent implements ge.f_2 {
+public final class VisitorsScreenContent implements ge.Function3 {
     public final VisitorsUiState state;
     public final VisitorsSnapshot snapshot;
     public final ge.a_2 onRetry;

@@ -1,7 +1,7 @@
 package widgets;
 
 /** A dialog's content (the lambda given to the dialog). */
-public final class DialogContent implements ge.e_2 {
+public final class DialogContent implements ge.Function2 {
     public final Object onDismiss;
     public final Object content;
 

@@ -1,7 +1,7 @@
 package widgets;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class ShapeRestart implements ge.e_2 {
+public final class ShapeRestart implements ge.Function2 {
     public final Object modifier;
     public final Object sizeFraction;
     public final Object shape;

@@ -1,7 +1,7 @@
 package widgets;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class WidgetLambdas implements ge.e_2 {
+public final class WidgetLambdas implements ge.Function2 {
     public final Object locationState;
     public final Object city;
     public final Object province;

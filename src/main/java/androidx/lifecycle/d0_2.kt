@@ -76,7 +76,7 @@ import y0.k1_2
  * Coroutine body shared by several suspending lambdas. [caseId] selects the body that runs and
  * [label] records the point at which a suspended body resumes.
  */
-class d0_2 : zd.i_2, ge.e_2 {
+class d0_2 : zd.i_2, ge.Function2 {
     /**
      * Resume point of the running body. Before each suspension a body stores the locals it still
      * needs in arg1..arg4 and sets label, so the next call to r can continue from there. A label

@@ -55,7 +55,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Several lambda bodies merged into one class; the tag selects which one runs.
-public final class TaggedLambda implements ge.e_2 {
+public final class TaggedLambda implements ge.Function2 {
     /**
      * Values 0 to 28 select a branch. Any other value runs the final branch.
      */

@@ -1,7 +1,7 @@
 package app.binding;
 
 /** Semantics blocks by kind. Written so far: 14, the node's content description is the label. Other kinds belong to their screens. */
-public final class SemanticsLabelLambda implements ge.c_2 {
+public final class SemanticsLabelLambda implements ge.Function1 {
     public final String label;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Restarts a composable with the values it was called with (recomposition), kind = which one. */
-public final class SearchBarLambda implements ge.e_2 {
+public final class SearchBarLambda implements ge.Function2 {
     public final int kind;
     public final Object a0;
     public final Object a1;

@@ -4,7 +4,7 @@ package app.chat;
  * One class serves four lambdas. $r8$classId picks the branch, and $isRecording is the only
  * captured value.
  */
-public final class ActionButtons implements ge.f_2 {
+public final class ActionButtons implements ge.Function3 {
     public final int $r8$classId;
     public final boolean $isRecording;
 

@@ -7,7 +7,7 @@ import app.theme.AppColors;
  * advances an animation by frame time, 2 draws a slider track and thumb on a canvas, and any other
  * value fades and slides a graphics layer.
  */
-public final class ActionEffect implements ge.c_2 {
+public final class ActionEffect implements ge.Function1 {
     public final int kind;
     public final float amount;
     public final Object target;

@@ -14,7 +14,7 @@ import app.social.ServiceContainer;
  * PaymentReturnScreen. The fields mean different things per kind, and h casts them back using the
  * same mapping.
  */
-public final class ActionLambda2 implements ge.e_2 {
+public final class ActionLambda2 implements ge.Function2 {
     public final int kind;
     public final Object context;
     public final Object session;

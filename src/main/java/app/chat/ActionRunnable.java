@@ -15,7 +15,7 @@ import app.search.SearchProfile;
  * One callback class for five actions, chosen by kind. The first, second and third slots hold
  * kind-specific objects that i() casts back. Any kind other than 0 to 3 runs the default branch.
  */
-public final class ActionRunnable implements ge.a_2 {
+public final class ActionRunnable implements ge.Function0 {
     public final int kind;
     public final boolean flag;
     public final Object first;

@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Kind 2: the agreement prompt's accept button ticks the agreement box, closes the prompt and clears the error. */
-public final class AgreementAcceptAction implements ge.a_2 {
+public final class AgreementAcceptAction implements ge.Function0 {
     public final y0.u0_2 agreed;
     public final y0.u0_2 dialogVisible;
     public final y0.u0_2 errorMessage;

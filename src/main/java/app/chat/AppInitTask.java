@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Kind 0 sets up AGConnect from the bundled services asset and returns td.o_2.a. Kind 1 returns an
  * identifier string or null. Any other kind delegates to je.a_2.s.
  */
-public final class AppInitTask implements ge.a_2 {
+public final class AppInitTask implements ge.Function0 {
     public final int kind;
     public final Context context;
 

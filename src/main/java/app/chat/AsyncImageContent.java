@@ -13,7 +13,7 @@ import app.media.MediaUtils;
  * things: the loaded result, a bitmap already on hand, or a placeholder box for the loading and
  * failed states.
  */
-public final class AsyncImageContent implements ge.f_2 {
+public final class AsyncImageContent implements ge.Function3 {
 	public final ChatMessage message;
 	public final h8.j_2 imageLoader;
 	public final y0.u0_2 showPlaceholder;

@@ -4,7 +4,7 @@ package app.chat;
  * Kind 0 builds a ChatViewModel in an initializer, kind 1 reports spaceX and then calls f on the
  * target, and any other kind draws the layer shifted.
  */
-public final class BoundsOffsetEffect implements ge.c_2 {
+public final class BoundsOffsetEffect implements ge.Function1 {
     public final int kind;
     public final long spaceX;
     public final Object owner;

@@ -12,7 +12,7 @@ import java.util.List;
  * history state (a spinner while older messages load, "no more" once the start is reached) and
  * the conversation's remark.
  */
-public final class ButtonHost implements ge.c_2 {
+public final class ButtonHost implements ge.Function1 {
     public final List pendingMedia;
     public final ArrayList messages;
     public final boolean manualLoadMoreVisible;

@@ -21,7 +21,7 @@ import app.ui2.IconBadgeKt;
  * a full-size scrim, a drag handle, a header with a close button, a recipient row, the card
  * preview or a placeholder, an optional send error, and a footer with cancel and send buttons.
  */
-public final class CardPreviewContent implements ge.f_2 {
+public final class CardPreviewContent implements ge.Function3 {
     public final boolean showPreview;
     public final ge.c_2 onSendClick;
     public final MessageConversation session;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The send button of the dress-card preview in a chat: sends the previewed card into the
  * conversation (CardPickerKt.awaitAndApply) in the screen's scope; nothing without a previewed card.
  */
-public final class CardSubmitLaunch implements ge.a_2 {
+public final class CardSubmitLaunch implements ge.Function0 {
     public final we.y_2 scope;
     public final y0.u0_2 previewState;
     public final ge.a_2 scheduler;

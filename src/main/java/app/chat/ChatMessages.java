@@ -5,7 +5,7 @@ package app.chat;
  * recomposes (1 from the early exit for a blank source, 2 from the end). Kind 3 is the content of
  * the header pill that renderMessageHeader draws: its text, padded inside the pill.
  */
-public final class ChatMessages implements ge.e_2 {
+public final class ChatMessages implements ge.Function2 {
     public final String text;
     public final int changed;
     public final int kind;

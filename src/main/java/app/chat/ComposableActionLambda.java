@@ -5,7 +5,7 @@ package app.chat;
  * Object fields are cast back. Branch 2 reuses the title, message, caption, label and action
  * fields for layout arguments.
  */
-public final class ComposableActionLambda implements ge.e_2 {
+public final class ComposableActionLambda implements ge.Function2 {
     public final int $r8$classId;
     public final Object $title;
     public final Object $onAction;

@@ -11,7 +11,7 @@ import app.aldatec.YouthScreens;
  * differently typed arguments per kind, so each constructor fixes what each slot means. A
  * mismatched kind fails the casts in h.
  */
-public final class ComposableEffect implements ge.e_2 {
+public final class ComposableEffect implements ge.Function2 {
     public final int kind;
     public final Object text;
     public final boolean enabled;

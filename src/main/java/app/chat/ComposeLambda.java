@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 
 // Composable bodies sharing one class; kind selects which one runs.
-public final class ComposeLambda implements ge.e_2 {
+public final class ComposeLambda implements ge.Function2 {
     /**
      * Allowed kinds are 0 to 6; any other value runs the default branch. The constructors at the
      * end fix kind to 6, 1 and 2; the others take it from the caller.

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Merged three-argument lambdas; {@link #kind} selects the body to run. */
-public final class ComposeLambda3 implements ge.f_2 {
+public final class ComposeLambda3 implements ge.Function3 {
     public final int kind;
     public final Object captured;
 

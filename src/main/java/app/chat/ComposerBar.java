@@ -11,7 +11,7 @@ import app.ui2.ComposerDefaults;
  * Text input row of the conversation screen. The field is rebuilt from the current text value on
  * every composition.
  */
-public final class ComposerBar implements ge.e_2 {
+public final class ComposerBar implements ge.Function2 {
 	public final r1.u_2 focusRequester;
 	public final ge.c_2 onSubmit;
 	public final y0.u0_2 textState;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Renders InputBar from captured state holders and callbacks. The fields are fixed at
  * construction, while the state values are read again on every call.
  */
-public final class ComposerScreen implements ge.e_2 {
+public final class ComposerScreen implements ge.Function2 {
     public final boolean $isEditable;
     public final boolean $isSendEnabled;
     public final r1.u_2 $listState;

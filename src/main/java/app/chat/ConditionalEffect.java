@@ -6,7 +6,7 @@ import app.settings.NotificationSettingsScreen;
  * Kind 0 renders the read status and any other kind the permission card. Both pass the fixed flags
  * M(1).
  */
-public final class ConditionalEffect implements ge.e_2 {
+public final class ConditionalEffect implements ge.Function2 {
     public final int kind;
     public final boolean flagA;
     public final boolean flagB;

@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Reruns ChatComponents.ConfirmDialog with the same arguments when its scope recomposes (kind is not used). */
-public final class ConfirmDialogRestartLambda implements ge.e_2 {
+public final class ConfirmDialogRestartLambda implements ge.Function2 {
     public final boolean isBlocked;
     public final ge.a_2 onConfirm;
     public final ge.a_2 onDismiss;

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class ContentLambda4 implements ge.e_2 {
+public final class ContentLambda4 implements ge.Function2 {
     public final int $r8$classId;
     public final boolean $isVip;
     public final GreetingQuotaDetails $quota;

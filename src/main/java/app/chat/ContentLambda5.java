@@ -8,7 +8,7 @@ import q0.DeletionRequest;
  * The kind field picks the branch in h: 0 draws a quota card, 1 the deletion content, 2 a retry
  * wrapper, and 3 either a loading box or content.
  */
-public final class ContentLambda5 implements ge.e_2 {
+public final class ContentLambda5 implements ge.Function2 {
     public final int kind;
     public final Object target;
     public final boolean y$flag;

@@ -12,7 +12,7 @@ import java.util.List;
  * Renders one chat row per list index: an optional header, then the message at that index with all
  * the captured callbacks and state.
  */
-public final class ConversationItemContent implements ge.g_2 {
+public final class ConversationItemContent implements ge.Function4 {
     public final long action;
     public final ScopedStore avatarState;
     public final CyteRoRepository badgeState;

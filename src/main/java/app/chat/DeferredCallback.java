@@ -4,7 +4,7 @@ package app.chat;
  * Kind 0 passes peerUserId and does nothing when conversation is null. Kind 1 passes id and needs
  * a non-null conversation.
  */
-public final class DeferredCallback implements ge.a_2 {
+public final class DeferredCallback implements ge.Function0 {
     public final int kind;
     public final MessageConversation conversation;
     public final ge.c_2 callback;

@@ -63,7 +63,7 @@ import java.util.concurrent.CancellationException;
 import com.caldeto.android.MainActivity;
 
 /** Single-argument callback whose behaviour is selected by {@link #kind}. */
-public final class DispatchLambda2 implements ge.c_2 {
+public final class DispatchLambda2 implements ge.Function1 {
     /**
      * Selects the branch taken in b. The three fields hold different types for each kind and are
      * cast only inside b, so a constructor call that passes the wrong types fails only when b

@@ -6,7 +6,7 @@ import app.media.ActionRunner;
  * Lazy-list error item. Mode 0 shows a generic panel with the message as given. Any other mode
  * shows the message-load failure panel with filtering.
  */
-public final class ErrorItemContent implements ge.f_2 {
+public final class ErrorItemContent implements ge.Function3 {
     public final int mode;
     public final String message;
     public final ChatViewModel viewModel;

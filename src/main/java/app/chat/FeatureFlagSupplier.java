@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class FeatureFlagSupplier implements ge.a_2 {
+public final class FeatureFlagSupplier implements ge.Function0 {
     public final int $r8$classId;
     public final String $msgId;
 

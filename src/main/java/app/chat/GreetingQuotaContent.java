@@ -12,7 +12,7 @@ import com.caldeto.android.R;
  * Two layouts selected by mode. Mode 0 draws a full-screen scrim with a bottom sheet, and mode 1
  * draws the panel inside that sheet. The mode comes only from which constructor is used.
  */
-public final class GreetingQuotaContent implements ge.e_2 {
+public final class GreetingQuotaContent implements ge.Function2 {
     public final int mode;
     public final GreetingQuotaDetails state;
     public final ge.a_2 primaryAction;

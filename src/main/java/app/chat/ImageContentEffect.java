@@ -9,7 +9,7 @@ import app.media.MediaUtils;
  * size), and the placeholder and loading flags are cleared; a failure clears loading and leaves
  * the placeholder showing the retry; while loading, the loading flag is set.
  */
-public final class ImageContentEffect implements ge.e_2 {
+public final class ImageContentEffect implements ge.Function2 {
     public final y7.g_2 state;
     public final ChatMessage message;
     public final boolean crossfade;

@@ -6,7 +6,7 @@ package app.chat;
  * request is rebuilt with the new count) and calls onRetry. Each load state is reported once:
  * onStateChanged(true) when the image is shown, onError(true) when it failed.
  */
-public final class ImageItemContent implements ge.f_2 {
+public final class ImageItemContent implements ge.Function3 {
     public final ConversationTimelineItem item;
     public final h8.j_2 request;
     public final y0.u0_2 requestSettled;

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * The one-argument constructor always gives kind 0, which looks up the value at the given index.
  */
-public final class IndexMapper implements ge.c_2 {
+public final class IndexMapper implements ge.Function1 {
     public final int kind;
     public final pe.f_2 values;
 

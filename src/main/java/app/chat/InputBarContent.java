@@ -8,7 +8,7 @@ import app.typography.AppTextStyles;
  * Kind 0 wraps the text field with a placeholder. Kind 1 wraps AnimatedVisibility content in a box
  * whose pointer handler is keyed on blocked.
  */
-public final class InputBarContent implements ge.f_2 {
+public final class InputBarContent implements ge.Function3 {
     public final int kind;
     public final Object text;
     public final boolean blocked;

@@ -4,7 +4,7 @@ package app.chat;
  * A surface's text content, kind = which one. Kind 8: the notification card's badge label (a member's badge or
  * "开通会员"), small and bold. Only the kinds their callers build are here; other users add theirs.
  */
-public final class LabelContent implements ge.e_2 {
+public final class LabelContent implements ge.Function2 {
     public final String text;
     public final int kind;
 

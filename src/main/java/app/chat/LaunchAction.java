@@ -1,7 +1,7 @@
 package app.chat;
 
 // Launches the PostDetailLoader coroutine in the given scope.
-public final class LaunchAction implements ge.a_2 {
+public final class LaunchAction implements ge.Function0 {
     /**
      * Each call to i() builds a new PostDetailLoader and launches it in scope. Repeated calls
      * therefore start separate loaders rather than reusing one.

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 
-public final class ListFilter implements ge.a_2 {
+public final class ListFilter implements ge.Function0 {
     public final int kind;
     public final y.r_2 $this_collectAsState;
 

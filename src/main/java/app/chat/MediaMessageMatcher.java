@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 /**
  * Maps an image item to an image request built for the message with the same id.
  */
-public final class MediaMessageMatcher implements ge.f_2 {
+public final class MediaMessageMatcher implements ge.Function3 {
 
     public final long conversationId;
 

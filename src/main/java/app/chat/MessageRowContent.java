@@ -10,7 +10,7 @@ import app.ui2.ChatSticker;
  * messages at the end, the peer's at the start. The bubble is a voice bubble, a video, an image,
  * a sticker or the text; a message that failed to send carries a retry under it.
  */
-public final class MessageRowContent implements ge.f_2 {
+public final class MessageRowContent implements ge.Function3 {
     public final boolean contentReady;
     public final boolean isSelf;
     public final ChatSticker sticker;

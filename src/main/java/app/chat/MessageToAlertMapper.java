@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-public final class MessageToAlertMapper extends he.h_2 implements ge.c_2 {
+public final class MessageToAlertMapper extends he.h_2 implements ge.Function1 {
     public static final MessageToAlertMapper INSTANCE = new MessageToAlertMapper(1, ImMessageUtils.class, "toIncomingChatAlert", "toIncomingChatAlert(Lcom/netease/nimlib/sdk/v2/message/V2NIMMessage;)Lcom/caldeto/android/feature/messages/IncomingChatAlert;", 1);
 
     @Override

@@ -18,7 +18,7 @@ import app.visitor.Visitor;
  * One lambda for several call sites, chosen by kind. The payload and receiver types depend on
  * kind, so a kind paired with the wrong payload fails on the cast.
  */
-public final class MultiActionLambda implements ge.c_2 {
+public final class MultiActionLambda implements ge.Function1 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

@@ -10,7 +10,7 @@ import app.settings.SettingsScreensKt;
  * 1, which asks for microphone permission; (requesting, context, error) gives kind 0, which opens
  * system settings.
  */
-public final class OpenAppSettingsAction implements ge.a_2 {
+public final class OpenAppSettingsAction implements ge.Function0 {
     public final int kind;
     public final Context $context;
     public final y0.u0_2 $requesting$delegate;

@@ -1,7 +1,7 @@
 package app.chat;
 
 /** A click that runs its action when there is one (kind 1: the chat title, which is tappable only sometimes). */
-public final class OptionalClickLambda implements ge.a_2 {
+public final class OptionalClickLambda implements ge.Function0 {
     public final ge.a_2 action;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 /** The tags row of a matching result (kind 9, FlowRow content): one label per tag of the person's public card. */
-public final class PersonTagsLambda implements ge.f_2 {
+public final class PersonTagsLambda implements ge.Function3 {
     public final int kind;
     public final app.cytero.DressMatchPerson person;
 

@@ -5,7 +5,7 @@ package app.chat;
  * finished fraction (0 to 1) as a white ring segment starting at 12 o'clock, 3 px wide.
  * kind is always 0 at its call site.
  */
-public final class ProgressArcLambda implements ge.c_2 {
+public final class ProgressArcLambda implements ge.Function1 {
     public final float fraction;
     public final int kind;
 

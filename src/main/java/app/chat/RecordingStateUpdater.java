@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Three recording transitions, picked by kind, each writing all three states.
  */
-public final class RecordingStateUpdater implements ge.a_2 {
+public final class RecordingStateUpdater implements ge.Function0 {
     public final int kind;
     public final y0.u0_2 recordingFlag;
     public final y0.u0_2 cancelFlag;

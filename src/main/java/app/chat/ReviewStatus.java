@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Reruns ChatComponents.renderMessageHeader with the same message id when its scope recomposes (kind is not used). */
-public final class ReviewStatus implements ge.e_2 {
+public final class ReviewStatus implements ge.Function2 {
     public final String messageId;
     public final int changed;
 

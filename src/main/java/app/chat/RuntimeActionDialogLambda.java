@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Forwards its eight fields, in declaration order, to ChatComponents.RenderImageItem (its restart).
  */
-public final class RuntimeActionDialogLambda implements ge.e_2 {
+public final class RuntimeActionDialogLambda implements ge.Function2 {
     public final ConversationTimelineItem state;
     public final long value;
     public final String text;

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class ScaledCallback implements ge.c_2 {
+public final class ScaledCallback implements ge.Function1 {
     public final ge.c_2 id;
     public final int index;
     public final int type;

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Recomposition lambda for ServiceAvatar. The third constructor argument is not stored.
  */
-public final class ScaledModifierEffect implements ge.e_2 {
+public final class ScaledModifierEffect implements ge.Function2 {
     public final float scale;
     public final m1.r_2 modifier;
 

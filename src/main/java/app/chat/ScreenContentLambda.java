@@ -19,7 +19,7 @@ import app.userdetail.UserDetailScreens;
  * other value falls to the membership dialog. first and second are handed on as the fragment's two
  * actions.
  */
-public final class ScreenContentLambda implements ge.e_2 {
+public final class ScreenContentLambda implements ge.Function2 {
     public final int kind;
     public final ge.a_2 first;
     public final ge.a_2 second;

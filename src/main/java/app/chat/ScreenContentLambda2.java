@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class ScreenContentLambda2 implements ge.e_2 {
+public final class ScreenContentLambda2 implements ge.Function2 {
     public final String $title;
     public final String $help;
     public final String $caption;

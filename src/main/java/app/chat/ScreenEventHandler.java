@@ -10,7 +10,7 @@ import app.home2.HomeScreenKt;
  * Renders one two-action composable chosen by kind, passing enabled, firstAction and secondAction
  * unchanged.
  */
-public final class ScreenEventHandler implements ge.e_2 {
+public final class ScreenEventHandler implements ge.Function2 {
     public final int kind;
     public final boolean enabled;
     public final ge.a_2 firstAction;

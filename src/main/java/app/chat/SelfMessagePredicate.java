@@ -6,7 +6,7 @@ import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
  * Function object mapping a V2NIMMessage to whether isSelf() is true. INSTANCE is the shared
  * instance.
  */
-public final class SelfMessagePredicate extends he.h_2 implements ge.c_2 {
+public final class SelfMessagePredicate extends he.h_2 implements ge.Function1 {
     public static final SelfMessagePredicate INSTANCE = new SelfMessagePredicate(1, V2NIMMessage.class, "isSelf", "isSelf()Z", 0);
 
     public SelfMessagePredicate(int arity, Class owner, String name, String signature, int flags) {

@@ -9,7 +9,7 @@ import app.preload.ActionCoroutine;
  * agreement ticked opens the agreement prompt; otherwise the code is requested in the view model's
  * scope (the same request as a resend).
  */
-public final class SendCodeAction implements ge.a_2 {
+public final class SendCodeAction implements ge.Function0 {
     public final AuthViewModel viewModel;
     public final app.ui2.ToastController toast;
     public final y0.u0_2 agreed;

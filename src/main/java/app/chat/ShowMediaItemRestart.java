@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Reruns ChatComponents.showMediaItem with the same arguments when its scope recomposes. */
-public final class ShowMediaItemRestart implements ge.e_2 {
+public final class ShowMediaItemRestart implements ge.Function2 {
     public final ConversationPendingMedia media;
     public final String avatarUrl;
     public final boolean compact;

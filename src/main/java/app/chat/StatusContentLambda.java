@@ -8,7 +8,7 @@ import app.square.FeedScreenKt;
  * The notification list's status row and its action, by kind: 2 is the error row (the state's
  * message with a retry button), 3 is that retry, which reloads the list.
  */
-public final class StatusContentLambda implements ge.Function3, ge.a_2 {
+public final class StatusContentLambda implements ge.Function3, ge.Function0 {
     public final int kind;
     public final SessionViewModel viewModel;
 

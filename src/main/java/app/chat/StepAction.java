@@ -15,7 +15,7 @@ import photopicker.PhotoPickerViewModel;
  * One action object whose kind picks the behaviour. first, second and third hold different types
  * per kind, and i() casts them, so they must match the kind used.
  */
-public final class StepAction implements ge.a_2 {
+public final class StepAction implements ge.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Reruns ChatComponents.showChatVideoPreview with the same thumbnail when its scope recomposes (kind is not used). */
-public final class StringComposableRestart implements ge.e_2 {
+public final class StringComposableRestart implements ge.Function2 {
     public final String thumbnailUrl;
     public final int changed;
 

@@ -4,7 +4,7 @@ package app.chat;
  * Two-argument coroutine block. Kind 0 acts on a focus-like object and controller, kind 1 on a
  * text and callback. Both read the two flags.
  */
-public final class SuspendEffect extends zd.i_2 implements ge.e_2 {
+public final class SuspendEffect extends zd.i_2 implements ge.Function2 {
     public final int kind;
     public final boolean hasFlagA;
     public final boolean hasFlagB;

@@ -1,7 +1,7 @@
 package app.chat;
 
 // Composable text bodies sharing one class; kind selects which one runs.
-public final class TextLambda implements ge.e_2 {
+public final class TextLambda implements ge.Function2 {
     /**
      * The (flags, text) constructor sets kind 4, and the three-int constructor sets kind 2. Any
      * kind outside 0 to 4 runs infoText.

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class ToolbarRenderer implements ge.e_2 {
+public final class ToolbarRenderer implements ge.Function2 {
     public final Long input;
     public final ChatViewModel id;
     public final MessageConversation index;

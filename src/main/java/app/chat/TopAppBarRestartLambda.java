@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Reruns ChatComponents.TopAppBar with the same arguments when its scope recomposes. */
-public final class TopAppBarRestartLambda implements ge.e_2 {
+public final class TopAppBarRestartLambda implements ge.Function2 {
     public final String title;
     public final String subtitle;
     public final String secondaryText;

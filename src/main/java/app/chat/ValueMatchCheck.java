@@ -4,7 +4,7 @@ package app.chat;
  * Returns true only while repository.generation still equals the value captured in expected. Both
  * kinds behave the same.
  */
-public final class ValueMatchCheck implements ge.a_2 {
+public final class ValueMatchCheck implements ge.Function0 {
     public final int kind;
     public final long expected;
     public final MessagesRepository repository;

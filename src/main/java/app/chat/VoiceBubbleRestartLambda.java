@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Reruns ChatComponents.VoiceMessageBubble with the same arguments when its scope recomposes (kind is not used). */
-public final class VoiceBubbleRestartLambda implements ge.e_2 {
+public final class VoiceBubbleRestartLambda implements ge.Function2 {
     public final ConversationTimelineItem item;
     public final ConversationAudioPlaybackState playback;
     public final boolean enabled;

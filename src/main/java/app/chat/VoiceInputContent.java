@@ -5,7 +5,7 @@ package app.chat;
  * one to four lines of the draft, editable while nothing is being sent; the keyboard's send key
  * sends the draft.
  */
-public final class VoiceInputContent implements ge.e_2 {
+public final class VoiceInputContent implements ge.Function2 {
     public final boolean isBusy;
     public final ge.a_2 onSendTapped;
     public final String text;

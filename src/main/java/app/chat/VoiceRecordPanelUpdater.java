@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class VoiceRecordPanelUpdater implements ge.e_2 {
+public final class VoiceRecordPanelUpdater implements ge.Function2 {
     public final m1.r_2 currentIndex;
     public final boolean enabled;
     public final long type;

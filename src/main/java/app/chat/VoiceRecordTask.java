@@ -28,7 +28,7 @@ import app.ui2.ToastController;
  * constructor decides what every field holds for its branch, so the casts in i() must match the
  * constructor used.
  */
-public final class VoiceRecordTask implements ge.a_2 {
+public final class VoiceRecordTask implements ge.Function0 {
     // Selects which of the merged callbacks runs in i().
     public final int tag;
     public final Object first;

@@ -1,7 +1,7 @@
 // Recomposition restart of app.search.FilterComponents.BottomButtons (minified app.chat.c2_2, kind 4).
 package app.chat;
 
-public final class c2_2 implements ge.e_2 {
+public final class c2_2 implements ge.Function2 {
     public final boolean isVip;
     public final ge.a_2 onCancel, onConfirm;
     public final int changed, kind;

@@ -2,7 +2,7 @@
 // slider, kind 2): the range slider's track, in the accent colour for members and grey otherwise.
 package app.chat;
 
-public final class v2_2 implements ge.f_2 {
+public final class v2_2 implements ge.Function3 {
     public final boolean isVip;
     public final int kind;
 

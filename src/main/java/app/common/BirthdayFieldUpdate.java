@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Sets the year (field 0), month (1) or day (2) of the birthday being picked. The day is kept within the month, and
  * the date never goes past latestDate (the last birthday of an 18-year-old).
  */
-public final class BirthdayFieldUpdate implements ge.c_2 {
+public final class BirthdayFieldUpdate implements ge.Function1 {
     public final LocalDate latestDate;
     public final y0.u0_2 birthday;
     public final int field;

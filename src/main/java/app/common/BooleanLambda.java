@@ -1,7 +1,7 @@
 package app.common;
 
 /** Semantics blocks over one flag. Kind 3: the option reports whether it is selected. */
-public final class BooleanLambda implements ge.c_2 {
+public final class BooleanLambda implements ge.Function1 {
     public final boolean flag;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class CardRestartLambda implements ge.e_2 {
+public final class CardRestartLambda implements ge.Function2 {
     public final Object person;
     public final Object onClick;
     public final Object onMessage;

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Kind 1: retry a failed image: show the loading state again and ask for a new load. */
-public final class ClickLambda implements ge.a_2 {
+public final class ClickLambda implements ge.Function0 {
     public final Object action;
     public final y0.u0_2 loading;
     public final y0.u0_2 placeholder;

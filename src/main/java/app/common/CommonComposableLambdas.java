@@ -1,7 +1,7 @@
 package app.common;
 
 /** Composable slots kept as constants of the card screens (kinds 24..29); none of them draws anything itself. */
-public final class CommonComposableLambdas implements ge.e_2, ge.f_2 {
+public final class CommonComposableLambdas implements ge.Function2, ge.Function3 {
     public final int kind;
 
     public CommonComposableLambdas(int kind) {

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Kind 10: the matching screen takes the target from the config as the match to wait for. */
-public final class ConfigEffectLambda extends zd.i_2 implements ge.e_2 {
+public final class ConfigEffectLambda extends zd.i_2 implements ge.Function2 {
     public final Object viewModel;
     public final y0.r2_2 configState;
     public final int kind;

@@ -3,7 +3,7 @@ package app.common;
 import android.content.Context;
 
 /** Actions that need the context. Kind 16: "contact us" points the user to help and feedback. */
-public final class ContextAction implements ge.a_2 {
+public final class ContextAction implements ge.Function0 {
     public final int kind;
     public final Context context;
     public final app.ui2.ToastController toast;

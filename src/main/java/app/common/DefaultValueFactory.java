@@ -1,7 +1,7 @@
 package app.common;
 
 /** Default values of composition locals. Kind 27: an empty login draft (no phone, agreement not accepted). */
-public final class DefaultValueFactory implements ge.a_2 {
+public final class DefaultValueFactory implements ge.Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {

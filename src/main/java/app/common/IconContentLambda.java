@@ -1,7 +1,7 @@
 package app.common;
 
 /** Icon slots. Kind 6: the back arrow of a top bar. */
-public final class IconContentLambda implements ge.e_2 {
+public final class IconContentLambda implements ge.Function2 {
     public final int kind;
 
     public IconContentLambda(int kind) {

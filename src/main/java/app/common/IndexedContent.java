@@ -4,7 +4,7 @@ package app.common;
  * Indexed dialog bodies. Kind 7: the card editor's entry-year list, from this year back to 1970; tapping a year selects
  * its row (the dialog's confirm stores it), the selected row is marked.
  */
-public final class IndexedContent implements ge.e_2 {
+public final class IndexedContent implements ge.Function2 {
     public final int kind;
     public final y0.a1_2 selection;
 

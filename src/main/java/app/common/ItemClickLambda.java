@@ -1,7 +1,7 @@
 package app.common;
 
 /** A click that opens an item by id (kind 2: a shared card bubble opens that user's card). */
-public final class ItemClickLambda implements ge.a_2 {
+public final class ItemClickLambda implements ge.Function0 {
     public final kotlin.jvm.functions.Function1 onOpen;
     public final long id;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Lazy-list item keys. Kind 16: a topic's post is keyed by its post id. */
-public final class ItemKeyLambda implements ge.c_2 {
+public final class ItemKeyLambda implements ge.Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {

@@ -3,7 +3,7 @@ package app.common;
 import java.util.List;
 
 /** Lazy-list content. Kind 20: the highlight picker lists the user's posts as thumbnails. */
-public final class ListContentLambda implements ge.c_2 {
+public final class ListContentLambda implements ge.Function1 {
     public final List items;
     public final y0.u0_2 uiState;
     public final Object viewModel;

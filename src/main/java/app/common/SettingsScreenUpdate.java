@@ -1,7 +1,7 @@
 package app.common;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class SettingsScreenUpdate implements ge.e_2 {
+public final class SettingsScreenUpdate implements ge.Function2 {
     public final Object legalLink;
     public final Object onBack;
     public final Object changed;

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Kind 7: the payment button's secondary action opens what its state shows (the payment terms). */
-public final class StateCallbacks implements ge.a_2 {
+public final class StateCallbacks implements ge.Function0 {
     public final y0.u0_2 state;
     public final int kind;
 

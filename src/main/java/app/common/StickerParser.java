@@ -1,7 +1,7 @@
 package app.common;
 
 /** Kind 13: splits a message body into text and sticker segments (StickerCatalog.parseStickerSegments). */
-public final class StickerParser implements ge.c_2 {
+public final class StickerParser implements ge.Function1 {
     public final int kind;
 
     public StickerParser(int kind) {

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class TextClickLambda implements ge.e_2 {
+public final class TextClickLambda implements ge.Function2 {
     public final Object text;
     public final Object color;
     public final Object onClick;

@@ -1,7 +1,7 @@
 package app.common;
 
 /** A text slot: kind 24 a hint inside a surface, kind 2 a button label. */
-public final class TextContentLambda implements ge.e_2, ge.f_2 {
+public final class TextContentLambda implements ge.Function2, ge.Function3 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Kind 20: shows the matching screen's toast message when one arrives. */
-public final class ToastEffectLambda extends zd.i_2 implements ge.e_2 {
+public final class ToastEffectLambda extends zd.i_2 implements ge.Function2 {
     public final y0.r2_2 uiState;
     public final app.ui2.ToastController toast;
     public final Object viewModel;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowInsetsController;
 
 /** Side effects on the host view. Kind 0: a light page, so the status bar shows dark icons. */
-public final class ViewLambda implements ge.a_2 {
+public final class ViewLambda implements ge.Function0 {
     public final View view;
     public final int kind;
 

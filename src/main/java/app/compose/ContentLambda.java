@@ -4,7 +4,7 @@ package app.compose;
  * Kind 4: one cell of the verification code input, showing the code's character at its index. The other kinds recompose
  * the photo editor rows: 6 UndoRedoRow(history), and the selector row (SelectorRow(selected, onSelect)).
  */
-public final class ContentLambda implements ge.e_2 {
+public final class ContentLambda implements ge.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

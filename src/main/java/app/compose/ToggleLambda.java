@@ -1,7 +1,7 @@
 package app.compose;
 
 /** Kind 1: the photo editor's undo (index 0) and redo (index 1) buttons. */
-public final class ToggleLambda implements ge.a_2 {
+public final class ToggleLambda implements ge.Function0 {
     public final int index;
     public final Object history;
     public final int kind;

@@ -2,7 +2,7 @@
 // recompose scope reruns (the scope's update lambda).
 package app.content;
 
-public final class StringRestart implements ge.e_2 {
+public final class StringRestart implements ge.Function2 {
     public final Object a0;
     public final Object a1;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.controls;
 
 /** Kind 1: a tap on the agreement box reports the opposite of the value it was built with. */
-public final class CheckboxAction implements ge.a_2 {
+public final class CheckboxAction implements ge.Function0 {
     public final ge.c_2 onCheckedChange;
     public final boolean checked;
     public final int kind;

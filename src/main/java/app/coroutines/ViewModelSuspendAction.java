@@ -3,7 +3,7 @@ package app.coroutines;
 import app.userdetail.DetailViewModel;
 
 /** Launch bodies run in a view model's scope, by kind. 5: the user page's chat button opens the known conversation. */
-public final class ViewModelSuspendAction implements ge.e_2 {
+public final class ViewModelSuspendAction implements ge.Function2 {
     public final Object viewModel;
     public final Object callback;
     public final int kind;

@@ -23,7 +23,7 @@ import com.caldeto.android.core.photopicker.PhotoPickerActivity;
 import java.util.Map;
 
 // Method references dispatched by index.
-public final class ActionDispatcher extends he.h_2 implements ge.a_2 {
+public final class ActionDispatcher extends he.h_2 implements ge.Function0 {
 
     /**
      * Fixed at construction; picks the branch i() runs.

@@ -35,7 +35,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 // Lambdas dispatched by index.
-public class ActionRunner implements ge.a_2 {
+public class ActionRunner implements ge.Function0 {
 
     public final int caseIndex;
     public final Object firstArg;

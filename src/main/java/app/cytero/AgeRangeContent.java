@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** The age-range picker's body: the chosen range as text (the drag handles only move the two values). */
-public final class AgeRangeContent implements ge.f_2 {
+public final class AgeRangeContent implements ge.Function3 {
     public final int minAge;
     public final int maxAge;
     public final boolean enabled;

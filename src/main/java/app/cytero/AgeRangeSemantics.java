@@ -4,7 +4,7 @@ package app.cytero;
  * Semantics block for one end of an age range. mode 0 describes the lower bound and any other mode
  * the upper bound. Only the two strings passed to y_2.b tell the ends apart.
  */
-public final class AgeRangeSemantics implements ge.c_2 {
+public final class AgeRangeSemantics implements ge.Function1 {
     public final int mode;
     public final int value;
     public final int age;

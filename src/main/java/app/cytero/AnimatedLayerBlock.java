@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** Graphics-layer blocks of the matching animation (kinds 0-2 breathing scale/alpha, 3 orbit rotation): drawing only. */
-public final class AnimatedLayerBlock implements ge.c_2 {
+public final class AnimatedLayerBlock implements ge.Function1 {
     public final kotlin.jvm.internal.Ref.FloatRef value;
     public final int kind;
 

@@ -9,7 +9,7 @@ import y7.f_2;
  * The kind chooses what to write into sliderState. Kinds 0 and 2 reset it to 0, kind 1 uses the
  * image's aspect, and kind 3 and the default take a Float argument.
  */
-public final class AspectRatioUpdater implements ge.c_2 {
+public final class AspectRatioUpdater implements ge.Function1 {
     public final int kind;
     public final z0_2 sliderState;
 

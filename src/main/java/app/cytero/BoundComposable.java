@@ -4,7 +4,7 @@ package app.cytero;
  * Captures every argument of `CardBubbleItem` so it can be called again. The flags passed are
  * always derived from 1, whatever the constructor's last argument.
  */
-public final class BoundComposable implements ge.e_2 {
+public final class BoundComposable implements ge.Function2 {
     public final DressChatMessageReference key;
     public final long fromMillis;
     public final long toMillis;

@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** The chat settings page came back to the foreground (kind 0): its settings are read again. */
-public final class ChatSettingsRefreshAction implements ge.a_2 {
+public final class ChatSettingsRefreshAction implements ge.Function0 {
     public final DressChatViewModel viewModel;
     public final int kind;
 

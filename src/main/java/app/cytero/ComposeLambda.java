@@ -29,7 +29,7 @@ import java.util.List;
  * ClassCastException when a runs. Kind 9, and any kind outside 0 to 8, falls through to the
  * default body.
  */
-public final class ComposeLambda implements ge.f_2 {
+public final class ComposeLambda implements ge.Function3 {
     public final int kind;
     public final Object second;
     public final Object first;

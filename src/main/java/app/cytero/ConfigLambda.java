@@ -18,7 +18,7 @@ import app.square.SquarePost;
 import app.square.SquareTopic;
 
 /* Several lambda bodies merged into one class; kind selects the body that runs. */
-public final class ConfigLambda implements ge.c_2 {
+public final class ConfigLambda implements ge.Function1 {
     /**
      * Selects which body b runs. Any value outside 0 to 28 runs the default body.
      */

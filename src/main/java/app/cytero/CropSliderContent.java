@@ -3,7 +3,7 @@ package app.cytero;
 /**
  * Re-enters CropSlider with the captured arguments. The trailing constructor int is not stored.
  */
-public final class CropSliderContent implements ge.e_2 {
+public final class CropSliderContent implements ge.Function2 {
 
     public final float scale;
 

@@ -3,7 +3,7 @@ package app.cytero;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.chat.ProgressArcPainter;
 
-public final class CropSliderThumbContent implements ge.f_2 {
+public final class CropSliderThumbContent implements ge.Function3 {
 
     public final boolean enabled;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * different types per kind. h must cast each slot exactly as its constructor stored it, for
  * example kind 1 keeps contentScale in second and kind 2 keeps feedbackTone in third.
  */
-public final class CyteRoLambda implements ge.e_2 {
+public final class CyteRoLambda implements ge.Function2 {
     public final int kind;
     public final Object fourth;
     public final int changed;

@@ -5,7 +5,7 @@ package app.cytero;
  * buttons' "-" and "+"; 4 "重试"; 5 "知道了"; 6 the entry-year dialog's title; 7 the own card's social settings button;
  * 8 the matching animation (while matching); 9 a settings section's "›"; 10 the results header's match-again button.
  */
-public final class CyteRoLambdas implements ge.e_2, ge.f_2 {
+public final class CyteRoLambdas implements ge.Function2, ge.Function3 {
     private static final String[] TEXTS = {null, null, "−", "+", "重试", "知道了", "选择入圈年份", "社交设置", null, "›", "重新匹配"};
     public final int kind;
 

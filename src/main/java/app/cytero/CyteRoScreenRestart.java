@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** Restart of CyteRoScreens.AccountCyteRoScreen (kinds 0 and 1: the editor and the crop exits) with its arguments. */
-public final class CyteRoScreenRestart implements ge.e_2 {
+public final class CyteRoScreenRestart implements ge.Function2 {
     public final CyteRoRepository repository;
     public final app.ui.compose.v0_2 uploader;
     public final kotlin.jvm.functions.Function0 onBack;

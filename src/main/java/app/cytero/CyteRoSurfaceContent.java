@@ -3,7 +3,7 @@ package app.cytero;
 import foundation.Emit;
 
 /** Header of a card surface (CyteRoComponents.CyteRoSurface): background, owner's name and their identity / age / city line; clicking it runs onClick. */
-public final class CyteRoSurfaceContent implements ge.f_2 {
+public final class CyteRoSurfaceContent implements ge.Function3 {
     public final boolean summary;
     public final CyteRoDocument document;
     public final ge.a_2 onClick;

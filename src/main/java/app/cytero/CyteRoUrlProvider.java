@@ -1,6 +1,6 @@
 package app.cytero;
 
-public final class CyteRoUrlProvider implements ge.a_2 {
+public final class CyteRoUrlProvider implements ge.Function0 {
     public final int kind;
     public final CyteRoRepository client;
 

@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** The entry-year dialog's "取消" button (kind 0): the dialog closes without a change. */
-public final class DialogButtonContent implements ge.e_2 {
+public final class DialogButtonContent implements ge.Function2 {
     public final y0.u0_2 dialogState;
     public final int kind;
 

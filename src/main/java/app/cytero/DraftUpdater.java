@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** A preset tapped on the card background page (kind 1): it becomes the draft's choice, replacing a picked photo. */
-public final class DraftUpdater implements ge.c_2 {
+public final class DraftUpdater implements ge.Function1 {
     public final y0.u0_2 draft;
     public final int kind;
 

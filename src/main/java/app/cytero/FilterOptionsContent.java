@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** The option chips of a filter condition (the FlowRow body ComposeLambda kind 2 draws); chips are disabled when the row is. */
-public final class FilterOptionsContent implements ge.f_2 {
+public final class FilterOptionsContent implements ge.Function3 {
     public final FilterField field;
     public final FilterDraft draft;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Lazy-list item body. It looks up the field at the item index and renders it in a FieldEditor
  * with the shared draft and states.
  */
-public final class GreetingPageItemContent implements ge.g_2 {
+public final class GreetingPageItemContent implements ge.Function4 {
     public final CyteRoDraft $draft;
     public final boolean $isSelected;
     public final y0.u0_2 $nameState;

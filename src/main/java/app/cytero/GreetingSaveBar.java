@@ -8,7 +8,7 @@ import app.ui2.ToastController;
  * closes the page. It is off while loading or saving, before the settings are loaded, and for a PHRASE mode whose
  * phrase is empty or longer than 30.
  */
-public final class GreetingSaveBar implements ge.e_2 {
+public final class GreetingSaveBar implements ge.Function2 {
     public final DressChatViewModel viewModel;
     public final ToastController toast;
     public final ge.a_2 onSaved;

@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** Tapping a greeting-mode row (kind 2): that row's mode is chosen. */
-public final class GreetingSelectAction implements ge.a_2 {
+public final class GreetingSelectAction implements ge.Function0 {
     public final int kind;
     public final ge.c_2 onSelect;
     public final ChatSettingMode mode;

@@ -7,7 +7,7 @@ import app.membership.ChannelAction;
  * renders the emoji picker dialog. The constructor used fixes the variant, and the trailing int of
  * the second constructor is ignored.
  */
-public final class GreetingSendHandler implements ge.e_2 {
+public final class GreetingSendHandler implements ge.Function2 {
     public final int variant;
     public final CyteRoRepository $settings;
     public final ge.a_2 $onSend;

@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** Restart of CyteRoScreens.HighlightPostList (kinds 0 and 1: the two exits of the composable) with its arguments. */
-public final class HighlightListRestartLambda implements ge.e_2 {
+public final class HighlightListRestartLambda implements ge.Function2 {
     public final java.util.List highlights;
     public final ge.c_2 onOpenPost;
     public final m1.r_2 modifier;

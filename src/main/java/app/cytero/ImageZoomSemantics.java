@@ -2,7 +2,7 @@ package app.cytero;
 
 import app.chat.MultiActionLambda;
 
-public final class ImageZoomSemantics implements ge.c_2 {
+public final class ImageZoomSemantics implements ge.Function1 {
     public final float scale;
     public final y0.u0_2 scaleState;
 

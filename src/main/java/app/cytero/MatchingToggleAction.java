@@ -8,7 +8,7 @@ import app.ui2.ToastController;
  * edited preferences, then toasts and closes the page (off while loading, saving or unchanged). Kind 2: the greeting
  * page's retry when its settings failed to load.
  */
-public final class MatchingToggleAction implements ge.e_2, ge.a_2 {
+public final class MatchingToggleAction implements ge.Function2, ge.Function0 {
     public final Object viewModel;
     public final ToastController toast;
     public final ge.a_2 onSaved;

@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** Semantics of a highlight row in move mode (the "move here" accessibility action): the row's own click does the move. */
-public final class MoveTargetSemantics implements ge.c_2 {
+public final class MoveTargetSemantics implements ge.Function1 {
     public final boolean target;
     public final int index;
     public final Integer moveTargetIndex;

@@ -8,7 +8,7 @@ import java.util.List;
  * Semantics block that sets the selected flag. Only for a selected item among exactly two options,
  * it also adds one custom action that calls onMove.
  */
-public final class MoveToPositionSemantics implements ge.c_2 {
+public final class MoveToPositionSemantics implements ge.Function1 {
     public final int $optionCount;
     public final Integer $optionIndex;
     public final boolean $selected;

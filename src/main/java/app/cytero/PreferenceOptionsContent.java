@@ -7,7 +7,7 @@ import app.media.MediaUtils;
  * is selected when its value is among the field's chosen values, and a tap hands (field, value) to
  * onEdit unless the row is read-only.
  */
-public final class PreferenceOptionsContent implements ge.f_2 {
+public final class PreferenceOptionsContent implements ge.Function3 {
     public final CyteRoField field;
     public final DressPreferences preferences;
     public final boolean readOnly;

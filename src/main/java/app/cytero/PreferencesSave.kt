@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
  * CyteRoViewModel.save: the edited matching preferences are stored (the server checks the revision); the stored ones
  * become both the draft and the saved copy, then onDone runs. A failure keeps the draft and shows the error.
  */
-class PreferencesSave(private val viewModel: CyteRoViewModel, private val generation: Long, private val onDone: ge.a_2) : CardEffect() {
+class PreferencesSave(private val viewModel: CyteRoViewModel, private val generation: Long, private val onDone: ge.Function0) : CardEffect() {
     override suspend fun run(scope: Any?) {
         val state = viewModel.mutableState
         val draft = (state.value as DressPreferencesState).draft ?: return

@@ -4,7 +4,7 @@ package app.cytero;
  * Variant 0 advances read progress and variant 1 advances ack progress. Both only ever move
  * forward.
  */
-public final class ProgressSuspendLambda extends zd.i_2 implements ge.e_2 {
+public final class ProgressSuspendLambda extends zd.i_2 implements ge.Function2 {
 
     public final int variant;
 

@@ -3,7 +3,7 @@ package app.cytero;
 import app.network.CachedApiClient;
 import app.ui.compose.TaggedHolder;
 
-public final class ScopeInvoker implements ge.a_2 {
+public final class ScopeInvoker implements ge.Function0 {
     public final int kind;
     public final TaggedHolder holder;
 

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Composable content lambdas shared by several screens; {@link #index} selects which body runs.
  */
-public final class ScreenContent implements ge.f_2 {
+public final class ScreenContent implements ge.Function3 {
     /**
      * This is fixed at construction. Any value outside 0 to 28 falls through to the default layout
      * branch.

@@ -10,7 +10,7 @@ import app.ui2.UiActionRunner;
  * One class serves several lambdas: `kind` picks the body, and `state` is read in some kinds and
  * written in another.
  */
-public final class ScreenContentLambda implements ge.e_2 {
+public final class ScreenContentLambda implements ge.Function2 {
     public final int kind;
     public final y0.u0_2 state;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * One class for three lambdas. The constructor sets `kind`, and each `Object` field holds a
  * different type per kind, cast back in the matching case.
  */
-public final class ScreenLambda implements ge.g_2 {
+public final class ScreenLambda implements ge.Function4 {
     public final int kind;
     public final Object values;
     public final Object onAction;

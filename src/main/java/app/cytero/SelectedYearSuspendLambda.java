@@ -6,7 +6,7 @@ import app.config.ConfigState;
  * Both variants read the selection from state when they run, not when created, and pass it on. The
  * selection may be null.
  */
-public final class SelectedYearSuspendLambda extends zd.i_2 implements ge.e_2 {
+public final class SelectedYearSuspendLambda extends zd.i_2 implements ge.Function2 {
 
     public final int variant;
 

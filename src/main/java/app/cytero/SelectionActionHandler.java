@@ -7,7 +7,7 @@ import app.settings.RuleSectionPresentation;
  * Variant 0 draws SelectionActions with target as its callback. Variant 1 draws RuleSection with
  * target as its presentation. The target's type therefore depends on which constructor was used.
  */
-public final class SelectionActionHandler implements ge.e_2 {
+public final class SelectionActionHandler implements ge.Function2 {
 
     public final int variant;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Builds the reference state for a chat message from cached data only: the message cache and the
  * repository's cached template list.
  */
-public final class SelectionResolver implements ge.a_2 {
+public final class SelectionResolver implements ge.Function0 {
     public final ChatRepository cache;
     public final DressChatMessageReference key;
     public final long startTime;

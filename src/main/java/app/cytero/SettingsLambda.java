@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** Layer and semantics blocks of the settings rows (kind 1 the row chevron's graphics layer, 2 the toggle's semantics): nothing to record here. */
-public final class SettingsLambda implements ge.c_2 {
+public final class SettingsLambda implements ge.Function1 {
     public final int kind;
 
     public SettingsLambda(int kind) {

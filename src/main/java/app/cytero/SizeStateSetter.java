@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** onSizeChanged callbacks that keep a measured size in a state (kind 28: a chat bubble's container size). */
-public final class SizeStateSetter implements ge.c_2 {
+public final class SizeStateSetter implements ge.Function1 {
     public final y0.u0_2 state;
     public final int kind;
 

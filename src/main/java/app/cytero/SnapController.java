@@ -12,7 +12,7 @@ import y0.z0_2;
  * Kind 0 decides which value to pass to the callback based on a drag offset. Kind 1 collects the
  * pin sources of list items that are visible enough.
  */
-public final class SnapController implements ge.a_2 {
+public final class SnapController implements ge.Function0 {
     public final int kind;
     public final Object first;
     public final int slot;

@@ -5,7 +5,7 @@ package app.cytero;
  * blacklist, and the matching switch that is saved at once). Kind 2 is the publish screen's media action sheet, written
  * by that screen's part.
  */
-public final class SocialLambda implements ge.f_2 {
+public final class SocialLambda implements ge.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;

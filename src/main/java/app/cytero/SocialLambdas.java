@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** Slots of the greeting page's phrase field (kind 1: the count under it, "n/30", over 30 marked as an error). */
-public final class SocialLambdas implements ge.e_2 {
+public final class SocialLambdas implements ge.Function2 {
     public final y0.u0_2 settingsState;
     public final int kind;
 

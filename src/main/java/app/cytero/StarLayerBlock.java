@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** Graphics-layer block of the matching animation's small star (kind 0): drawing only. */
-public final class StarLayerBlock implements ge.c_2 {
+public final class StarLayerBlock implements ge.Function1 {
     public final int kind;
 
     public StarLayerBlock(int kind) {

@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** Under the matching start button (kind 1): the last notice (preferences changed ...) and a preferences error. */
-public final class StartContentLambda implements ge.f_2 {
+public final class StartContentLambda implements ge.Function3 {
     public final ChatViewModel viewModel;
     public final y0.u0_2 uiState;
     public final int kind;

@@ -6,7 +6,7 @@ import app.square.FeedScreenKt;
  * Callback that writes its argument into one state. Variant 0 stores a CyteRoDraft, which must
  * not be null; any other variant stores the number as a Long.
  */
-public final class StateSetterCallback implements ge.c_2 {
+public final class StateSetterCallback implements ge.Function1 {
     public final int variant;
     public final y0.u0_2 $target;
 

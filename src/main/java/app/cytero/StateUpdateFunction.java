@@ -10,7 +10,7 @@ import photopicker.PhotoCaption;
  * One callback class shared by many call sites. kind picks the behaviour and stays fixed per
  * instance. Every case except 14 and 27 returns unit.
  */
-public final class StateUpdateFunction implements ge.c_2 {
+public final class StateUpdateFunction implements ge.Function1 {
     public final int kind;
     public final y0.u0_2 state;
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Submits the current draft. A null draft makes this a no-op.
  */
-public final class SubmitAction implements ge.a_2 {
+public final class SubmitAction implements ge.Function0 {
     public final boolean requireVisibleField;
     public final ToastController toast;
 

@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** The matching screen's top bar action (kind 0): "我喜欢的TA" opens the matching preferences, except while a match runs. */
-public final class TopBarActionsLambda implements ge.f_2 {
+public final class TopBarActionsLambda implements ge.Function3 {
     public final kotlin.jvm.functions.Function0 onPreferences;
     public final y0.u0_2 uiState;
     public final int kind;

@@ -8,7 +8,7 @@ import app.social.ServiceContainer;
  * nav graph's routes, which is ScreenLambda's kind 1 — refresh flag cleared on the entry, back, a post's detail,
  * a user (self -> mine tab), a conversation, publish, the square's report action (onEvent) and membership.
  */
-public final class TopicRoute implements ge.g_2 {
+public final class TopicRoute implements ge.Function4 {
     public final ScreenLambda body;
 
     public TopicRoute(RouteResolver resolver, ServiceContainer services, g7.z_2 navigator, Object sessionState,

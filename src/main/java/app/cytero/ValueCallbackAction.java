@@ -3,7 +3,7 @@ package app.cytero;
 /**
  * Both variants pass the person's id to the callback; the variant only tells instances apart.
  */
-public final class ValueCallbackAction implements ge.a_2 {
+public final class ValueCallbackAction implements ge.Function0 {
 
     public final int variant;
 

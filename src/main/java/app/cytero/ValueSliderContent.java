@@ -4,7 +4,7 @@ package app.cytero;
  * Track and thumb of CyteRoScreens.ValueSlider (0..1): one "Slider" node whose value is the position; typing a number
  * into it (the test/run harness's "type") moves the thumb there, clamped to 0..1, through the latest onChange.
  */
-public final class ValueSliderContent implements ge.f_2 {
+public final class ValueSliderContent implements ge.Function3 {
     public final float value;
     public final y0.u0_2 onChange;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** Semantics block of CyteRoScreens.ValueSlider (progress and set-value action): the slider node itself carries its value (ValueSliderContent). */
-public final class ValueSliderSemantics implements ge.c_2 {
+public final class ValueSliderSemantics implements ge.Function1 {
     public final float value;
     public final y0.u0_2 onChange;
     public final boolean enabled;

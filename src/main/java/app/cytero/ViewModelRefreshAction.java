@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** The matching-preferences page came back to the foreground (kind 1): the preferences are read again, keeping what shows. */
-public final class ViewModelRefreshAction implements ge.a_2 {
+public final class ViewModelRefreshAction implements ge.Function0 {
     public final CyteRoViewModel viewModel;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.cytero;
  * `u0.a3_2.g`. The shared fields change type per kind: in kind 0, `modifier` holds the repository
  * and `label` a string; in kind 1, `label` holds the content.
  */
-public final class WrappedComposable implements ge.e_2 {
+public final class WrappedComposable implements ge.Function2 {
     public final int kind;
     public final ge.a_2 onAction;
     public final Object modifier;

@@ -2,7 +2,7 @@ package app.cytero;
 
 import android.graphics.Bitmap;
 
-public final class ZoomStep implements ge.a_2 {
+public final class ZoomStep implements ge.Function0 {
     public final int kind;
     public final y0.z0_2 zoom;
 

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.network.s0;
 
-public final class StepAction extends he.k_2 implements ge.c_2 {
+public final class StepAction extends he.k_2 implements ge.Function1 {
     public final int kind;
 
     public StepAction(StepState state, int kind) {

@@ -1,7 +1,7 @@
 // Restarts CommentComponents.ActionButton with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.feed;
 
-public final class IconLabelRestart implements ge.e_2 {
+public final class IconLabelRestart implements ge.Function2 {
     public final int iconRes;
     public final String label;
     public final m1.r_2 modifier;

@@ -2,7 +2,7 @@
 // recompose scope reruns (the scope's update lambda).
 package app.feed;
 
-public final class IntRestart implements ge.e_2 {
+public final class IntRestart implements ge.Function2 {
     public final Object a0;
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.social.ServiceContainer;
  * foreground (no station signal), the same call as AppScreensKt.HomeContent's. The pass's own
  * continuation is the launch's, so the body finishes when the pass does.
  */
-public final class RetryCoroutine implements ge.e_2 {
+public final class RetryCoroutine implements ge.Function2 {
     public final PickerState info;
     public final ServiceContainer container;
     public final ChatViewModel viewModel;

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SettingsActionCoroutine() : ge.e_2 {
+class SettingsActionCoroutine() : ge.Function2 {
     /** The body a constructor below chose; run on the caller's continuation when the effect or launch starts it. */
     private var body: (suspend () -> Unit)? = null
 

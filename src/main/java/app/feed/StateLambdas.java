@@ -2,7 +2,7 @@
 // filter sheet, 5 closes it, 6 dismisses the confirm dialog, 7 dismisses the location prompt.
 package app.feed;
 
-public final class StateLambdas implements ge.a_2 {
+public final class StateLambdas implements ge.Function0 {
     public final y0.u0_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.feed;
  * Closes what a state holds open (a dialog, sheet, expanded row, pending target): a flag goes back to false, anything
  * else to null. The kind only tells the call sites apart (card screens 14-17; profile, membership, search, square ...).
  */
-public final class StateResetAction implements ge.a_2 {
+public final class StateResetAction implements ge.Function0 {
     public final y0.u0_2 state;
     public final int kind;
 

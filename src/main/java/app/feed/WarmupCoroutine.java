@@ -10,7 +10,7 @@ import app.social.ServiceContainer;
  * the foreground, the same call as AppScreensKt.LocationEffect's. The check's own continuation is
  * the launch's, so the body finishes when the check does.
  */
-public final class WarmupCoroutine implements ge.e_2 {
+public final class WarmupCoroutine implements ge.Function2 {
     public final ServiceContainer container;
     public final DailySyncChecker checker;
     public final Context context;

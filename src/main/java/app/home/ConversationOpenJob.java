@@ -8,7 +8,7 @@ import y0.u0_2;
  * Coroutine body with the arity passed as 2. p builds a fresh copy with the same controller, id
  * and flow, and h runs that copy.
  */
-public final class ConversationOpenJob extends zd.i_2 implements ge.e_2 {
+public final class ConversationOpenJob extends zd.i_2 implements ge.Function2 {
     public final g7.z_2 navController;
     public final long conversationId;
     public final runtime.StateHolder stateFlow;

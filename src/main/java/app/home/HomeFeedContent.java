@@ -18,7 +18,7 @@ import y0.u0_2;
  * Content lambda picked by kind. Both branches show SearchScreen. They differ in the callback
  * kinds, the boolean passed (false for kind 0, true for default) and the trailing ints.
  */
-public final class HomeFeedContent implements ge.e_2 {
+public final class HomeFeedContent implements ge.Function2 {
    public final int kind;
    public final Boolean enabled;
    public final ServiceContainer pageContext;

@@ -24,7 +24,7 @@ import y0.u0_2;
  * Content lambda for the home feed. Kind 0 builds the "recommend" feed and default builds the
  * "same-city" feed. Both obtain FeedViewModel against the "graph/main" entry.
  */
-public final class HomeFeedGraphContent implements ge.e_2 {
+public final class HomeFeedGraphContent implements ge.Function2 {
    public final int kind;
    public final g7.j_2 graph;
    public final ServiceContainer pageContext;

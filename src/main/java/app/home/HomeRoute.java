@@ -6,7 +6,7 @@ import app.social.ServiceContainer;
  * Destination body of main/home (kind 0, the recommendation feed, behind the "recommendation" switch) and
  * main/home/same-city (kind 1): HomeFeedGraphContent with the session state and the tab's refresh signal.
  */
-public final class HomeRoute implements ge.g_2 {
+public final class HomeRoute implements ge.Function4 {
     public final app.config.RouteResolver flags;
     public final ServiceContainer container;
     public final Boolean isMember;

@@ -15,7 +15,7 @@ import y0.u0_2;
  * Navigates to a requested route at most once per request id, and only while enabled, logged in
  * and ready.
  */
-public final class LatestRequestNavigateJob extends zd.i_2 implements ge.e_2 {
+public final class LatestRequestNavigateJob extends zd.i_2 implements ge.Function2 {
     public final String route;
     public final long requestId;
     public final g7.z_2 navController;

@@ -15,7 +15,7 @@ import y0.r2_2;
  * Navigation destination body for the "mine" screen. It has no mode switch and no argument check,
  * so it always renders MineScreen.
  */
-public final class MineRoute implements ge.g_2 {
+public final class MineRoute implements ge.Function4 {
     public final ServiceContainer container;
     public final RouteResolver flags;
     public final Boolean isSelf;

@@ -9,7 +9,7 @@ import app.animation.m0_2;
  * g7.n0_2, transitions n.p_2 and arguments g7.h_2. A kind given the wrong receiver throws
  * ClassCastException.
  */
-public final class NavOptionsConfigurer implements ge.c_2 {
+public final class NavOptionsConfigurer implements ge.Function1 {
     public final int kind;
 
     public NavOptionsConfigurer(int kind) {

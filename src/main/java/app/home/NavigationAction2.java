@@ -7,7 +7,7 @@ import app.network.Retry;
  * profile edit, and 10, 14, 15, 24, 26 and 28 all call f(). Call sites hard-code these numbers, so
  * renumbering changes what those callers do.
  */
-public final class NavigationAction2 implements ge.a_2 {
+public final class NavigationAction2 implements ge.Function0 {
    public final int kind;
    public final g7.z_2 navigator;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 /** Options for leaving the signed-in area (back to auth/login): single top, the main graph popped inclusively. */
-public final class NavigationLambda implements ge.c_2 {
+public final class NavigationLambda implements ge.Function1 {
     public final g7.z_2 navigator;
     public final int kind;
 

@@ -17,7 +17,7 @@ import routing.RouteNavigator;
  * arg of the wrong type throws ClassCastException, and a null boxed id throws on unboxing. Every
  * branch ends with the same td.o_2.a value.
  */
-public final class NavigationRouteHandler implements ge.c_2 {
+public final class NavigationRouteHandler implements ge.Function1 {
     public final int kind;
     public final g7.z_2 navController;
 

@@ -12,7 +12,7 @@ import app.social.ServiceContainer;
  * main/notifications/interaction?filter= (kind 1, the interaction list with an optional filter). A tapped
  * notification opens its target route.
  */
-public final class NotificationsRoute implements ge.g_2 {
+public final class NotificationsRoute implements ge.Function4 {
     public final int kind;
     public final g7.z_2 navigator;
     public final Boolean isMember;

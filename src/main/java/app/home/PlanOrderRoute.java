@@ -22,7 +22,7 @@ import app.ui.compose.PlanNavHandler;
  * membership screen for a plan. Any other value shows the general plans list. Every path returns
  * td.o_2.a.
  */
-public final class PlanOrderRoute implements ge.g_2 {
+public final class PlanOrderRoute implements ge.Function4 {
     public final int mode;
     public final ServiceContainer container;
     public final g7.z_2 navigator;

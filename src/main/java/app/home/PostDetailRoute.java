@@ -18,7 +18,7 @@ import y0.u0_2;
  * pin arguments. Any other mode shows the post with those left empty. Both paths return td.o_2.a
  * and draw nothing when the entry has no argument bundle.
  */
-public final class PostDetailRoute implements ge.g_2 {
+public final class PostDetailRoute implements ge.Function4 {
     public final int mode;
     public final ServiceContainer container;
     public final g7.z_2 navigator;

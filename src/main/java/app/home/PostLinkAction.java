@@ -1,6 +1,6 @@
 package app.home;
 
-public final class PostLinkAction implements ge.c_2 {
+public final class PostLinkAction implements ge.Function1 {
    public final int kind;
    public final g7.z_2 navigator;
    public final boolean fromSameCity;

@@ -4,7 +4,7 @@ import app.session.ConfigState;
 
 import y0.u0_2;
 
-public final class SameCityCardAction implements ge.a_2 {
+public final class SameCityCardAction implements ge.Function0 {
    public final g7.z_2 navigator;
    public final long postId;
    public final boolean fromSameCity;

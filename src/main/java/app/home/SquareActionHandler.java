@@ -1,7 +1,7 @@
 package app.home;
 
 /** NavOptionsConfigurer under the name the square-tab jump uses (same kinds, same options). */
-public final class SquareActionHandler implements ge.c_2 {
+public final class SquareActionHandler implements ge.Function1 {
     public final int kind;
 
     public SquareActionHandler(int kind) {

@@ -11,7 +11,7 @@ import y0.u0_2;
  * forwards to ud.c0_2.K with fromSameCity fixed to false. Kind 2 builds a social card route
  * itself.
  */
-public final class UserActionHandler implements ge.c_2 {
+public final class UserActionHandler implements ge.Function1 {
    public final int kind;
    public final g7.z_2 navigator;
    public final runtime.StateHolder userState;

@@ -8,7 +8,7 @@ import y0.u0_2;
  * Two-argument user callback. Both kinds do the same thing: forward the current user id, the
  * target id and the caller's fromSameCity flag to ud.c0_2.K.
  */
-public final class UserToggleAction implements ge.e_2 {
+public final class UserToggleAction implements ge.Function2 {
    public final int kind;
    public final g7.z_2 navigator;
    public final u0_2 userState;

@@ -11,7 +11,7 @@ import app.profile.ProfileEditKt;
  * Acts on the pending location prompt phase. After a denial it opens app settings; otherwise,
  * depending on current status, it requests permission, opens location settings or starts locating.
  */
-public final class ConfirmLocationPermissionPrompt extends he.h_2 implements ge.a_2 {
+public final class ConfirmLocationPermissionPrompt extends he.h_2 implements ge.Function0 {
     public final Context context;
     public final pc.q0_2 permissionLauncher;
     public final y0.u0_2 promptPhase;

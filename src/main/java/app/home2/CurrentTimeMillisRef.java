@@ -3,7 +3,7 @@ package app.home2;
 /**
  * Shared zero-argument reference. Its i() returns System.currentTimeMillis() boxed as a Long.
  */
-public final class CurrentTimeMillisRef extends he.h_2 implements ge.a_2 {
+public final class CurrentTimeMillisRef extends he.h_2 implements ge.Function0 {
     public static final CurrentTimeMillisRef INSTANCE =
             new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

@@ -11,7 +11,7 @@ import y0.r2_2;
  * One coroutine body serves two effects chosen by id: 0 toasts the general error message, and any
  * other id toasts the same-city load error.
  */
-public final class ErrorToastEffect extends zd.i_2 implements ge.e_2 {
+public final class ErrorToastEffect extends zd.i_2 implements ge.Function2 {
     public final int id;
     public final HomeFeedTab $source;
     public final ToastController $toaster;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Two suspend blocks share this class and mode picks the branch: 0 toggles prefetchEnabled, 1
  * toggles autoRefresh.
  */
-public final class FlagStateUpdater extends zd.i_2 implements ge.e_2 {
+public final class FlagStateUpdater extends zd.i_2 implements ge.Function2 {
     public final int mode;
     public final boolean enabled;
     public final FeedViewModel state;

@@ -30,7 +30,7 @@ import y0.r2_2;
  * chosen by feedState, then the top bar, modal sheet, confirm dialog and an optional location
  * prompt.
  */
-public final class HomeScreenContent implements ge.f_2 {
+public final class HomeScreenContent implements ge.Function3 {
     public final ge.a_2 header;
     public final y0.u0_2 sheetVisible;
     public final y0.u0_2 refreshing;

@@ -1,6 +1,6 @@
 package app.home2;
 
-public final class IsNotBlankFunction extends he.h_2 implements ge.c_2 {
+public final class IsNotBlankFunction extends he.h_2 implements ge.Function1 {
     /**
      * The function holds no state, so one shared instance serves every caller.
      */

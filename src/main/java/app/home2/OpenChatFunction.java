@@ -7,7 +7,7 @@ import app.ui2.ToastController;
 /**
  * Both id values set the same fields and run the same body, so id does not change behaviour.
  */
-public final class OpenChatFunction extends he.h_2 implements ge.c_2 {
+public final class OpenChatFunction extends he.h_2 implements ge.Function1 {
     public final int id;
     public final we.y_2 scope;
     public final PageLoader controller;

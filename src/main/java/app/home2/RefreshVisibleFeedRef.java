@@ -4,7 +4,7 @@ package app.home2;
  * Zero-argument reference to HomeComponents.refreshVisibleFeedIfStale. The four captured values
  * are passed through unchanged on every call.
  */
-public final class RefreshVisibleFeedRef extends he.h_2 implements ge.a_2 {
+public final class RefreshVisibleFeedRef extends he.h_2 implements ge.Function0 {
 
     public final HomeFeedTab tab;
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Two suspend blocks share this class and mode picks the branch: 0 applies a Boolean override held
  * in value, 1 switches the selected tab to the key held in value.
  */
-public final class TabStateUpdater extends zd.i_2 implements ge.e_2 {
+public final class TabStateUpdater extends zd.i_2 implements ge.Function2 {
     public final int mode;
     public final FeedViewModel state;
     public final Object value;

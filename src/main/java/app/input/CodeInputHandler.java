@@ -3,7 +3,7 @@ package app.input;
 import app.onboarding.AuthViewModel;
 
 /** Kind 14: typing in the code boxes keeps up to six digits and clears the local error, the notice and the view model's error. */
-public final class CodeInputHandler implements ge.c_2 {
+public final class CodeInputHandler implements ge.Function1 {
     public final AuthViewModel viewModel;
     public final y0.u0_2 code;
     public final y0.u0_2 errorMessage;

@@ -1,7 +1,7 @@
 package app.input;
 
 /** Text-change handlers by kind. Written so far: 5, the verification code field keeps digits only, at most 6. */
-public final class QueryHolder implements ge.c_2 {
+public final class QueryHolder implements ge.Function1 {
     public final int kind;
     public final ge.c_2 onValueChange;
 

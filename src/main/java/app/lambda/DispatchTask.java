@@ -9,7 +9,7 @@ import java.util.Collections;
  * request headers once: X-Device-Name is the vendor's marketing name when the system exposes one
  * (getprop through DeviceInfo.storage), else the model.
  */
-public final class DispatchTask implements ge.a_2, ge.c_2 {
+public final class DispatchTask implements ge.Function0, ge.Function1 {
     private static final String[] MARKETING_NAME_PROPERTIES = {
             "ro.product.marketname", "ro.vendor.oplus.market.name", "ro.vivo.market.name",
             "ro.config.marketing_name", "ro.product.vendor.marketname"};

@@ -4,7 +4,7 @@ package app.lambdas;
  * The update dialog's button labels as composable lambdas (RowScope content), by kind: 2 "立即更新" (update now),
  * 3 "稍后提醒" (remind later).
  */
-public final class ArityLambda implements ge.f_2 {
+public final class ArityLambda implements ge.Function3 {
     public final int kind;
 
     public ArityLambda(int kind) {

@@ -8,7 +8,7 @@ import app.cytero.DressMatchingState;
  * The matching results (kind 4, LazyColumn content): a card per person (tapping opens their profile, the button greets
  * them), then "加载更多" while there is a next page (a spinner while it loads).
  */
-public final class ResultsListLambda implements ge.c_2 {
+public final class ResultsListLambda implements ge.Function1 {
     public final ChatViewModel viewModel;
     public final y0.u0_2 uiState;
     public final kotlin.jvm.functions.Function1 onOpenProfile;

@@ -4,7 +4,7 @@ package app.media;
  * Canvas draw blocks selected by kind. Kind 7 is the play mark of a voice message: a white
  * triangle pointing right, filling the canvas.
  */
-public final class DrawLambdas implements ge.c_2 {
+public final class DrawLambdas implements ge.Function1 {
     public final int kind;
 
     public DrawLambdas(int kind) {

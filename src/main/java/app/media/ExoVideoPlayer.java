@@ -4,7 +4,7 @@ package app.media;
  * Initial values of the login form's saved states: the code field (restored from a form snapshot,
  * none here, so empty) and kind 29, the agreement prompt (hidden).
  */
-public final class ExoVideoPlayer implements ge.a_2 {
+public final class ExoVideoPlayer implements ge.Function0 {
     public final int kind;
 
     public ExoVideoPlayer(app.onboarding.EventRecord snapshot) {

@@ -6,7 +6,7 @@ import app.relation.RelationScreenKt;
  * Kinds 3 and 4 request a refresh using the counter's next value. Every other kind passes the
  * counter and 1 to a2.j0_2.C.
  */
-public final class ActionRunnable implements ge.a_2 {
+public final class ActionRunnable implements ge.Function0 {
     public final int kind;
     public final y0.a1_2 counter;
 

@@ -31,7 +31,7 @@ import app.update.PurchaseCallback;
 import app.update.PurchaseResult;
 
 // Runs one of several captured actions, selected by kind.
-public final class ActionRunner implements ge.a_2 {
+public final class ActionRunner implements ge.Function0 {
     /**
      * kind selects the branch in i(); any value outside 0 to 16 runs the last branch. Each branch
      * casts the four fields to its own types, so the constructor arguments must match that branch

@@ -1,7 +1,7 @@
 package app.membership;
 
 
-public final class ActionStep implements ge.a_2 {
+public final class ActionStep implements ge.Function0 {
 
     public final int variant;
 

@@ -1,7 +1,7 @@
 package app.membership;
 
 // Case 0 runs the delegate when the flag is false, every other case when it is true.
-public final class AlbumDeleteAction implements ge.a_2 {
+public final class AlbumDeleteAction implements ge.Function0 {
     public final int caseIndex;
     public final boolean negate;
     public final ge.a_2 delegate;

@@ -7,7 +7,7 @@ import app.cytero.CyteRoDocument;
  * Adapts a no-argument callback to a one-argument function. kind picks how the argument is treated
  * and what is returned.
  */
-public final class ChannelAction implements ge.c_2 {
+public final class ChannelAction implements ge.Function1 {
     public final int kind;
     public final ge.a_2 callback;
 

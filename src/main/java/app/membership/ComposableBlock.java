@@ -34,7 +34,7 @@ import u0.e5_2;
 import w.g2_2;
 
 /** Composable content blocks of several screens; {@link #kind} selects which one is rendered. */
-public final class ComposableBlock implements ge.f_2 {
+public final class ComposableBlock implements ge.Function3 {
 
     /**
      * Set once by the constructor. Values 0 to 11 select a case in a, and every other value

@@ -51,7 +51,7 @@ import y0.r2_2;
  * its own types, so a caller must pass them in the order and types that case expects, or the cast
  * fails when the lambda runs.
  */
-public final class ComposeLambda implements ge.f_2 {
+public final class ComposeLambda implements ge.Function3 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;

@@ -9,7 +9,7 @@ import java.util.List;
  * (items, title, ...) gives 0, which renders PlanSelector. Swapping the argument order changes the
  * screen.
  */
-public final class ContentCall implements ge.e_2 {
+public final class ContentCall implements ge.Function2 {
     public final int kind;
     public final String title;
     public final List items;

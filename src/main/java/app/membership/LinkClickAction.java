@@ -4,7 +4,7 @@ package app.membership;
  * A link's click in an annotated text (the agreement links): the link annotation calls onClick(link), which runs
  * the action; also usable as the action itself.
  */
-public final class LinkClickAction implements ge.a_2 {
+public final class LinkClickAction implements ge.Function0 {
     public final ge.a_2 action;
     public final int kind;
 

@@ -9,7 +9,7 @@ import y0.r2_2;
  * One coroutine class with three modes, each fixed by its constructor. The fields are typed Object
  * and must be cast back to the types that mode's constructor stored.
  */
-public final class LoadPageCoroutine extends zd.i_2 implements ge.e_2 {
+public final class LoadPageCoroutine extends zd.i_2 implements ge.Function2 {
     public final int mode;
     /**
      * key is not final because mode 1 fills it in p with the value passed there. Mode 2 keeps its

@@ -1,7 +1,7 @@
 package app.membership;
 
 /** The payment page's back action: ignored while an order is being created or its payment confirmed. */
-public final class MembershipCallbacks implements ge.a_2 {
+public final class MembershipCallbacks implements ge.Function0 {
     public final ge.a_2 onBack;
     public final y0.u0_2 uiState;
     public final int kind;

@@ -3,7 +3,7 @@
 // buying a membership or saving filters), the search view model reloads.
 package app.membership;
 
-public final class MembershipCoroutine implements ge.e_2 {
+public final class MembershipCoroutine implements ge.Function2 {
     public final Boolean refreshKey;
     public final app.search.SearchHistoryViewModel viewModel;
     public final int kind;

@@ -3,7 +3,7 @@ package app.membership;
 // Restart lambdas of the membership composables (re-run the composable with the same arguments and changed | 1),
 // and the section card's content, package-private: only MembershipScreensKt makes them.
 
-final class RenewalScreenRestart implements ge.e_2 {
+final class RenewalScreenRestart implements ge.Function2 {
     private final MembershipEntitlement entitlement;
     private final java.util.List plans;
     private final ge.a_2 onRenew;
@@ -25,7 +25,7 @@ final class RenewalScreenRestart implements ge.e_2 {
     }
 }
 
-final class AgreementNoticeRestart implements ge.e_2 {
+final class AgreementNoticeRestart implements ge.Function2 {
     private final boolean isPaymentConfirm;
     private final ge.a_2 onOpen;
     private final int changed;
@@ -43,7 +43,7 @@ final class AgreementNoticeRestart implements ge.e_2 {
     }
 }
 
-final class SectionCardRestart implements ge.e_2 {
+final class SectionCardRestart implements ge.Function2 {
     private final int changed;
     private final int defaults;
     private final long backgroundColor;
@@ -66,7 +66,7 @@ final class SectionCardRestart implements ge.e_2 {
 }
 
 /** The section card's body: its content inside the card's surface. */
-final class SectionCardContent implements ge.e_2 {
+final class SectionCardContent implements ge.Function2 {
     private final g1.e_2 content;
 
     SectionCardContent(g1.e_2 content, int kind) {
@@ -85,7 +85,7 @@ final class SectionCardContent implements ge.e_2 {
     }
 }
 
-final class PaymentFailureRestart implements ge.e_2 {
+final class PaymentFailureRestart implements ge.Function2 {
     private final String paymentError;
     private final ge.a_2 onDismiss;
     private final ge.a_2 onRetry;
@@ -107,7 +107,7 @@ final class PaymentFailureRestart implements ge.e_2 {
     }
 }
 
-final class MembershipScreenRestart implements ge.e_2 {
+final class MembershipScreenRestart implements ge.Function2 {
     private final Object[] args;
     private final int changed;
     private final int changed1;
@@ -134,7 +134,7 @@ final class MembershipScreenRestart implements ge.e_2 {
     }
 }
 
-final class PlanCardRestart implements ge.e_2 {
+final class PlanCardRestart implements ge.Function2 {
     private final MembershipPlan plan;
     private final boolean isSelected;
     private final ge.c_2 onPlanSelected;
@@ -156,7 +156,7 @@ final class PlanCardRestart implements ge.e_2 {
     }
 }
 
-final class PaymentSuccessRestart implements ge.e_2 {
+final class PaymentSuccessRestart implements ge.Function2 {
     private final MembershipPlan plan;
     private final PaymentOrder order;
     private final String displayName;
@@ -186,7 +186,7 @@ final class PaymentSuccessRestart implements ge.e_2 {
     }
 }
 
-final class PaymentContentLambda implements ge.e_2 {
+final class PaymentContentLambda implements ge.Function2 {
     private final RemoteDataSource membershipRepository;
     private final Boolean shouldRefresh;
     private final ge.c_2 onOpenPayment;
@@ -210,7 +210,7 @@ final class PaymentContentLambda implements ge.e_2 {
     }
 }
 
-final class ChannelOptionRestart implements ge.e_2 {
+final class ChannelOptionRestart implements ge.Function2 {
     private final String label;
     private final int iconRes;
     private final boolean selected;

@@ -21,7 +21,7 @@ import w.g2_2;
  * the about-screen link list (variant 1). Each constructor fixes the variant, and method a casts
  * the shared fields to the types that variant stored.
  */
-public final class MembershipScreenLambda implements ge.f_2 {
+public final class MembershipScreenLambda implements ge.Function3 {
     // 0: renewal screen content, 1: about screen link list
     public final int variant;
     // The captured values below hold different types depending on the variant.

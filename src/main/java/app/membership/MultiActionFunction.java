@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
  * kind selects one of six behaviours, and any kind outside 0–5 falls to default. items is read as
  * UI entries, delimiter strings or timeline items depending on kind.
  */
-public final class MultiActionFunction implements ge.e_2 {
+public final class MultiActionFunction implements ge.Function2 {
     public final int kind;
     public final List items;
 

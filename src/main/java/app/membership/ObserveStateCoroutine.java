@@ -9,7 +9,7 @@ import y0.r2_2;
  * Coroutine body that copies a value from source state into target state. Mode 0 reads
  * MembershipUiState, and any other mode reads UserDetailUiState.
  */
-public final class ObserveStateCoroutine extends zd.i_2 implements ge.e_2 {
+public final class ObserveStateCoroutine extends zd.i_2 implements ge.Function2 {
     public final int mode;
     public final y0.u0_2 source;
     public final y0.u0_2 target;

@@ -6,7 +6,7 @@ import java.util.List;
  * The membership centre's plan selection follows the loaded plans: a selection that is no longer offered (or none)
  * becomes the first plan; an empty list clears it.
  */
-public final class PlanSelectionEffect extends zd.i_2 implements ge.e_2 {
+public final class PlanSelectionEffect extends zd.i_2 implements ge.Function2 {
     private final List plans;
     private final y0.u0_2 selectedPlanId;
 

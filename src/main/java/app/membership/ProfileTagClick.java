@@ -5,7 +5,7 @@ package app.membership;
  * shown in front (selectedTag) has its own callback (onTagClick) and every other tag goes to onTagChange; both get
  * the tapped tag.
  */
-public final class ProfileTagClick implements ge.a_2 {
+public final class ProfileTagClick implements ge.Function0 {
     public final String tag;
     public final String selectedTag;
     public final ge.c_2 onTagClick;

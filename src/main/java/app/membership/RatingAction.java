@@ -14,7 +14,7 @@ import java.util.Map;
  * The About page's "rate us" (MembershipScreenLambda variant 1, kind 6): opens this app's page in the market it was
  * installed from (that market's app first, then any market app); a toast when no market can show it.
  */
-public final class RatingAction implements ge.a_2 {
+public final class RatingAction implements ge.Function0 {
     public final Context context;
     public final m5.p_2 ratingProvider;
     public final PurchaseCallback storeType;

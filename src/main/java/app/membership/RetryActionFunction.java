@@ -4,7 +4,7 @@ package app.membership;
  * Mode is 0 or 1, fixed by which constructor built the object. Both constructors store the same
  * fields in a different argument order.
  */
-public final class RetryActionFunction implements ge.e_2 {
+public final class RetryActionFunction implements ge.Function2 {
     public final int mode;
     public final int code;
     public final String tag;

@@ -31,7 +31,7 @@ import y0.r2_2;
 /**
  * Composable content lambdas of several screens; {@link #branch} selects which body runs.
  */
-public final class ScreenLambda implements ge.f_2 {
+public final class ScreenLambda implements ge.Function3 {
   /**
    * Selects the body of a(). 0 is the membership payment frame, 1 and 4 are post timelines, 2 is
    * the social greeting settings and 3 is an item row. Every other value, including the 5 used by

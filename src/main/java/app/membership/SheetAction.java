@@ -1,7 +1,7 @@
 package app.membership;
 
 /** Accessibility actions of a modal sheet, by kind; 28 expands the sheet (the semantics "expand" action). */
-public final class SheetAction implements ge.a_2 {
+public final class SheetAction implements ge.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,7 +2,7 @@
 // retry (ChatUiKt.AsyncImageContent: a new count rebuilds the request).
 package app.membership;
 
-public final class StateIncrementer implements ge.a_2 {
+public final class StateIncrementer implements ge.Function0 {
     private final y0.a1_2 counter;
 
     public StateIncrementer(y0.a1_2 counter, int kind) {

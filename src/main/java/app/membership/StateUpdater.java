@@ -17,7 +17,7 @@ import java.util.Set;
  * One-argument callback that writes into a state holder, with kind picking the conversion. Most
  * kinds store the value unchanged, and any kind above 28 behaves like 28.
  */
-public final class StateUpdater implements ge.c_2 {
+public final class StateUpdater implements ge.Function1 {
     public final int kind;
     public final y0.u0_2 state;
 

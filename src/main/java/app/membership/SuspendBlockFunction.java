@@ -7,7 +7,7 @@ import app.profile.ProfileEditViewModel;
  * For caseIndex 0, arg1 is a block and arg2 a state. For 1, arg1 is a PagedList and arg2 an item.
  * For any other value, arg1 is a block and arg2 a ProfileEditViewModel.
  */
-public final class SuspendBlockFunction extends zd.i_2 implements ge.e_2 {
+public final class SuspendBlockFunction extends zd.i_2 implements ge.Function2 {
     public final int caseIndex;
     public final boolean flag;
     public final Object arg2;

@@ -17,7 +17,7 @@ import w.g2_2;
  * different screen piece. Any kind other than 0 to 9 runs the default body, which is
  * VisitorBottomBar.
  */
-public final class SwitchLambda implements ge.e_2 {
+public final class SwitchLambda implements ge.Function2 {
     public final int kind;
     public final ge.a_2 action;
 

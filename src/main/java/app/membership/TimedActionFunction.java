@@ -1,6 +1,6 @@
 package app.membership;
 
-public final class TimedActionFunction implements ge.e_2 {
+public final class TimedActionFunction implements ge.Function2 {
     public final int tag;
     public final MembershipEntitlement handler;
     public final boolean flag;

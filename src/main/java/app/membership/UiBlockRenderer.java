@@ -17,7 +17,7 @@ import u0.w2_2;
 import w.g2_2;
 
 // Composable lambda bodies, selected by caseIndex.
-public final class UiBlockRenderer implements ge.f_2 {
+public final class UiBlockRenderer implements ge.Function3 {
     public final int caseIndex;
 
     public UiBlockRenderer(int i) {

@@ -4,7 +4,7 @@ package app.membership;
  * Every kind passes holder.id to the callback, so kind does not change behavior. The id is read
  * when the action runs, not when the object is built.
  */
-public final class ValueRunnable implements ge.a_2 {
+public final class ValueRunnable implements ge.Function0 {
     public final int kind;
     public final ge.c_2 callback;
     public final MembershipPlan holder;

@@ -9,7 +9,7 @@ import w.g2_2;
  * Composable body of the VIP purchase success screen. It shows a hero image with a greeting, the
  * order detail, four perks in two rows of two, and a primary and a secondary button.
  */
-public final class VipSuccessContent implements ge.e_2 {
+public final class VipSuccessContent implements ge.Function2 {
     public final float $topOffset;
     public final MembershipPlan plan;
     public final PaymentOrder order;

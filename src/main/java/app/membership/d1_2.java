@@ -1,7 +1,7 @@
 // Recomposition restart of app.search.FilterComponents.FilterSheet (minified app.membership.d1_2, kind 3).
 package app.membership;
 
-public final class d1_2 implements ge.e_2 {
+public final class d1_2 implements ge.Function2 {
     public final app.search.SearchUiState uiState;
     public final ge.a_2 onDismiss, onOpenMembership;
     public final ge.h_2 onApply;

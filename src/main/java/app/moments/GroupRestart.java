@@ -2,7 +2,7 @@
 // recompose scope reruns (the scope's update lambda).
 package app.moments;
 
-public final class GroupRestart implements ge.e_2 {
+public final class GroupRestart implements ge.Function2 {
     public final Object a0;
     public final Object a1;
     public final Object a2;

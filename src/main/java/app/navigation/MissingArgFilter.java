@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-public final class MissingArgFilter implements ge.c_2 {
+public final class MissingArgFilter implements ge.Function1 {
     public final int mode;
     public final Bundle source;
 

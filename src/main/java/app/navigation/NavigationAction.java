@@ -7,7 +7,7 @@ import app.cytero.ConfigLambda;
 import java.util.Iterator;
 import td.o_2;
 
-public final class NavigationAction implements ge.a_2 {
+public final class NavigationAction implements ge.Function0 {
     public final int index;
     public final ChatStore navigator;
 

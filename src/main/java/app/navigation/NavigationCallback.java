@@ -5,7 +5,7 @@ package app.navigation;
  * (main/messages/conversation/{id}); 5 opens the membership page (from the mine tab's
  * membership section, whatever was picked there).
  */
-public final class NavigationCallback implements ge.c_2 {
+public final class NavigationCallback implements ge.Function1 {
     public final ChatStore navigator;
     public final int kind;
 

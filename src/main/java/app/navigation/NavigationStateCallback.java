@@ -4,7 +4,7 @@ package app.navigation;
  * One-argument navigation callbacks that also read the signed-in session, chosen by kind: 4
  * opens the profile of the user with the given id (one's own profile for one's own id).
  */
-public final class NavigationStateCallback implements ge.c_2 {
+public final class NavigationStateCallback implements ge.Function1 {
     public final ChatStore navigator;
     public final y0.u0_2 sessionState;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** A click on a gender option of the basics step (kind 0): the keyboard is dismissed and the option's value chosen. */
-public final class ActionType implements ge.a_2 {
+public final class ActionType implements ge.Function0 {
     public final ge.a_2 dismissKeyboard;
     public final ge.c_2 onGenderChange;
     public final String value;

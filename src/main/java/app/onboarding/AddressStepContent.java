@@ -9,7 +9,7 @@ import u0.e5_2;
  * texts, city card, location panel, an optional error and the action buttons. Every input is fixed
  * at construction, so new values need a new instance.
  */
-public final class AddressStepContent implements ge.f_2 {
+public final class AddressStepContent implements ge.Function3 {
     public final boolean isLoading;
     public final ge.a_2 onBack;
     public final LocationState formState;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** Restart lambda of LoginScreens.AgreementCheckbox: recomposes it with the same arguments. */
-public final class AlbumDeleteAction implements ge.e_2 {
+public final class AlbumDeleteAction implements ge.Function2 {
     public final boolean agreed;
     public final Object onCheckedChange, onOpenTerms, onOpenPrivacy;
     public final m1.r_2 modifier;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** Graphics-layer blocks by kind. Written so far: 0, a gradient title is drawn in its own layer (alpha just under 1 forces it offscreen). */
-public final class ArenaPostListContent implements ge.c_2 {
+public final class ArenaPostListContent implements ge.Function1 {
     public final int kind;
 
     public ArenaPostListContent(int kind) {

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** Restart lambda of argument-less composables by kind; kind 1 is LoginScreens.ViewEffect. */
-public final class AudioPlaybackState implements ge.e_2 {
+public final class AudioPlaybackState implements ge.Function2 {
     public final int changed;
     public final int kind;
 

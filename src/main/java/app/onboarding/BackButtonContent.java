@@ -4,7 +4,7 @@ package app.onboarding;
  * Restart callback that calls TagScreens.TagItem again with the captured title, click handler,
  * modifier, index and elevation.
  */
-public final class BackButtonContent implements ge.e_2 {
+public final class BackButtonContent implements ge.Function2 {
     public final String title;
     public final ge.a_2 onClick;
     public final m1.r_2 modifier;

@@ -4,7 +4,7 @@ package app.onboarding;
  * Restart callback that calls AccountComposables.MessageCard again with the captured text, enabled
  * state, weight, hint and onNext.
  */
-public final class BodyMetricsStepContent implements ge.e_2 {
+public final class BodyMetricsStepContent implements ge.Function2 {
     public final String text;
     public final boolean isEnabled;
     public final float weight;

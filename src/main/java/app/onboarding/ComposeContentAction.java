@@ -4,7 +4,7 @@ package app.onboarding;
  * Calls WheelPicker again with exactly the arguments it captured, in the same order. Only changed
  * is altered.
  */
-public final class ComposeContentAction implements ge.e_2 {
+public final class ComposeContentAction implements ge.Function2 {
     public final int value;
     public final me.d_2 range;
     public final String label;

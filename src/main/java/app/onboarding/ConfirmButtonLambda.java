@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** Restart lambda of LocationCardKt.showConfirmAction (both kinds: the early return and the normal end). */
-public final class ConfirmButtonLambda implements ge.e_2 {
+public final class ConfirmButtonLambda implements ge.Function2 {
     public final LocationState state;
     public final boolean locating;
     public final ge.a_2 onLocate;

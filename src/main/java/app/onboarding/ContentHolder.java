@@ -11,7 +11,7 @@ import y0.q_2;
  * The kind comes from which constructor is called, not from the trailing int. Argument order
  * decides it: a_2 then r_2 gives 1, and r_2 then a_2 gives 0.
  */
-public final class ContentHolder implements e_2 {
+public final class ContentHolder implements ge.Function2 {
     public final int kind;
     public final String phone;
     public final a_2 onClick;

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Sets one part of the stored date. classId picks the part: 0 replaces the year, 1 the month, and
  * any other value the day.
  */
-public final class DatePartSetter implements ge.c_2 {
+public final class DatePartSetter implements ge.Function1 {
     public final int classId;
     public final LocalDate date;
     public final y0.u0_2 dateState;

@@ -12,7 +12,7 @@ import java.util.List;
  * A no-argument action whose meaning depends on variant. first, second and third are cast
  * differently in each branch, so constructor arguments must match the branch.
  */
-public final class DeferredAction implements ge.a_2 {
+public final class DeferredAction implements ge.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

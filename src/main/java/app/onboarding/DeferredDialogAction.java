@@ -10,7 +10,7 @@ import y0.q_2;
  * Renders one of two composables with the same captured arguments, chosen by kind: 0 gives the
  * agreement checkbox and any other value gives the info text.
  */
-public final class DeferredDialogAction implements e_2 {
+public final class DeferredDialogAction implements ge.Function2 {
     public final int flags;
     public final String text;
     public final int index;

@@ -4,7 +4,7 @@ package app.onboarding;
  * Both variants release handle first and then call a() on listener when it is not null. A listener
  * that is not an o2.m1_2 throws ClassCastException.
  */
-public final class DisposeAction implements ge.a_2 {
+public final class DisposeAction implements ge.Function0 {
     public final int variant;
     public final r1.m_2 handle;
     public final o2.l2_2 listener;

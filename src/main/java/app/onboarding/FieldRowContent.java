@@ -4,7 +4,7 @@ package app.onboarding;
  * Variant 0 calls photoGuideSheet and any other variant calls confirmCityDialog. Both get the same
  * six values in the same order.
  */
-public final class FieldRowContent implements ge.e_2 {
+public final class FieldRowContent implements ge.Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;

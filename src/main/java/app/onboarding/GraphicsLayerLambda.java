@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** Graphics-layer blocks by kind. Written so far: 3, an empty photo slot is drawn faded. */
-public final class GraphicsLayerLambda implements ge.c_2 {
+public final class GraphicsLayerLambda implements ge.Function1 {
     public final int kind;
 
     public GraphicsLayerLambda(int kind) {

@@ -4,7 +4,7 @@ import app.chat.IndexedLookup;
 
 import java.util.List;
 
-public final class GridContentBuilder implements ge.c_2 {
+public final class GridContentBuilder implements ge.Function1 {
     public final int count;
     public final List items;
     public final boolean enabled;

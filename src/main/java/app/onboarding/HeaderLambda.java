@@ -6,7 +6,7 @@ import app.publish.PostScreensKt;
  * With variant 0, h calls OnboardingHeader. Any other value calls PostScreensKt.PostHeader with
  * the same four arguments and flags.
  */
-public final class HeaderLambda implements ge.e_2 {
+public final class HeaderLambda implements ge.Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -4,7 +4,7 @@ import ge.a_2;
 import y0.q_2;
 
 // Creates the initial value of one remembered state, chosen by kind.
-public final class InitialStateFactory implements a_2 {
+public final class InitialStateFactory implements ge.Function0 {
     public final int kind;
 
     public InitialStateFactory(EventRecord value, int kind) {

@@ -10,7 +10,7 @@ import app.profile.ProfileRepository;
  * Location step action. It starts the upload when location permission is already held, and
  * otherwise opens the explanation prompt.
  */
-public final class LocationCheckAction implements ge.a_2 {
+public final class LocationCheckAction implements ge.Function0 {
     public final Context context;
     public final we.y_2 model;
     public final y0.u0_2 errorState;

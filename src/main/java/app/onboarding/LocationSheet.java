@@ -12,7 +12,7 @@ import y0.q_2;
  * This holds the location sheet arguments and forwards them unchanged. The constructor's last int
  * is not stored.
  */
-public final class LocationSheet implements e_2 {
+public final class LocationSheet implements ge.Function2 {
     public final boolean showing;
     public final c_2 onSourceSelected;
     public final a_2 onConfirm;

@@ -13,7 +13,7 @@ import java.util.List;
  * the phone-conflict dialog. Any other variant forwards to PostScreensKt.MediaGrid. The fields
  * change type by variant, so each constructor must store exactly what its branch casts.
  */
-public final class LoginPageContent implements ge.f_2 {
+public final class LoginPageContent implements ge.Function3 {
     public final int variant;
     public final Object payload;
     public final boolean flag;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** The nickname field's decoration: the hint while the field is empty, then the field itself. */
-public final class NicknameDecoration implements ge.f_2 {
+public final class NicknameDecoration implements ge.Function3 {
     public final float scale;
     public final String nickname;
 

@@ -2,7 +2,7 @@
 // needed" state's second button, which switches to the recommendation tab.
 package app.onboarding;
 
-public final class OnboardingActions implements ge.a_2 {
+public final class OnboardingActions implements ge.Function0 {
     public final int kind;
     public final ge.c_2 onSelectTab;
 

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** Draw blocks of the onboarding screens by kind. Written so far: 1, the tag card's background: a soft accent glow in its top-left corner. */
-public final class OnboardingLambdas implements ge.c_2 {
+public final class OnboardingLambdas implements ge.Function1 {
     public final int kind;
 
     public OnboardingLambdas(int kind) {

@@ -14,7 +14,7 @@ import java.util.Map;
  * Handles a permission-request result map. The branch field selects which callback runs: 0 for the
  * profile setup flow, 1 for the home location flow.
  */
-public final class PermissionResultHandler implements ge.c_2 {
+public final class PermissionResultHandler implements ge.Function1 {
     // Selects which of the two callbacks this instance implements.
     public final /* synthetic */ int branch;
     public final Object context;

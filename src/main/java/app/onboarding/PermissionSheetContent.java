@@ -11,7 +11,7 @@ import u0.w4_2;
  * sheet body. The three-argument form forwards to PermissionUi.PhotoSourceSheet and ignores its
  * int.
  */
-public final class PermissionSheetContent implements ge.e_2 {
+public final class PermissionSheetContent implements ge.Function2 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import u0.x4_2;
  * the height field and gender the weight field. Any other variant uses them for nickname, birthday
  * and gender.
  */
-public final class PlainCardContent implements ge.f_2 {
+public final class PlainCardContent implements ge.Function3 {
     public final int variant;
     public final String nickname;
     public final ge.c_2 onNicknameChange;

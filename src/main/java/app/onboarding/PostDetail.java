@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** A click on the basics step's back (kind 1) or next (kind 0) button: the keyboard is dismissed, then the action runs. */
-public final class PostDetail implements ge.a_2 {
+public final class PostDetail implements ge.Function0 {
     public final ge.a_2 dismissKeyboard;
     public final ge.a_2 action;
     public final int kind;

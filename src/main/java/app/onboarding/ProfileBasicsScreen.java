@@ -14,7 +14,7 @@ import u0.w2_2;
  * line, the step indicator and the next button from the captured state. Every field is final, so a
  * new instance carries each state change.
  */
-public final class ProfileBasicsScreen implements ge.f_2 {
+public final class ProfileBasicsScreen implements ge.Function3 {
     public final long constraints;
     public final k3.c_2 actor;
     public final float density;

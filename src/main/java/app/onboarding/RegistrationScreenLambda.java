@@ -7,7 +7,7 @@ import java.util.List;
  * with the composer it receives. The fields follow that function's parameter order, from index
  * through fourthAction, then the four changed words.
  */
-public final class RegistrationScreenLambda implements ge.e_2 {
+public final class RegistrationScreenLambda implements ge.Function2 {
     /**
      * Selects the switch branch in h. All six branches make the identical call, so any value gives
      * the same result.

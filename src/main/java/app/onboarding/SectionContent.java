@@ -3,7 +3,7 @@ package app.onboarding;
 /**
  * A deferred call to OnboardingScreensKt.stepDots.
  */
-public final class SectionContent implements ge.e_2 {
+public final class SectionContent implements ge.Function2 {
     public final int resId;
     public final int changedFlags;
 

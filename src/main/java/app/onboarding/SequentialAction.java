@@ -3,7 +3,7 @@ package app.onboarding;
 /**
  * Every variant runs first and then second. If first throws, second does not run.
  */
-public final class SequentialAction implements ge.a_2 {
+public final class SequentialAction implements ge.Function0 {
     public final int variant;
     public final ge.a_2 first;
     public final ge.a_2 second;

@@ -9,7 +9,7 @@ import td.o_2;
  * Each kind passes a value of a different type (image source, route string, feed tab), so the
  * callback must accept any of them.
  */
-public final class SourceSelectAction implements a_2 {
+public final class SourceSelectAction implements ge.Function0 {
     public final int kind;
     public final c_2 callback;
 

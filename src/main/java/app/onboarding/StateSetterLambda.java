@@ -18,7 +18,7 @@ import java.util.Set;
  * One setter class for many fields. id picks the behaviour, and state is the holder it writes.
  * Every cast is unchecked, so the holder's value type must match the chosen case.
  */
-public final class StateSetterLambda implements ge.c_2 {
+public final class StateSetterLambda implements ge.Function1 {
 
     public final int id;
 

@@ -4,7 +4,7 @@ package app.onboarding;
  * kind 0 draws LocationPanel with M(49). Any other value draws LocationDetail with M(1). The third
  * constructor argument is not stored.
  */
-public final class StepContentLambda implements ge.e_2 {
+public final class StepContentLambda implements ge.Function2 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.onboarding;
  * Restart callback that calls a composable again with the captured arguments. Index 0 selects
  * OnboardingComposables.StatusText and any other value selects AccountComposables.TextRow.
  */
-public final class StyledTextContent implements ge.e_2 {
+public final class StyledTextContent implements ge.Function2 {
 
     public final int index;
     public final String text;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * A suspend block `(arg) -> Unit` that also passes where compiled code casts it to the minified Function2 (ge.e_2):
  * LaunchedEffect blocks and launch(...) bodies. invoke(arg, continuation) runs [run] as a suspend call.
  */
-abstract class SuspendEffect : ge.e_2 {
+abstract class SuspendEffect : ge.Function2 {
     abstract suspend fun run(arg: Any?)
 
     @Suppress("UNCHECKED_CAST")

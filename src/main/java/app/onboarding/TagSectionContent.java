@@ -17,7 +17,7 @@ import u0.e5_2;
  * Several tag-section bodies in one class. kind picks the branch in h: 0, 1, 2, or default for any
  * other value.
  */
-public final class TagSectionContent implements ge.e_2 {
+public final class TagSectionContent implements ge.Function2 {
     public final int kind;
     public final List selectedTags;
     public final String identityTag;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-public final class TagSectionLambda implements ge.e_2 {
+public final class TagSectionLambda implements ge.Function2 {
     public final int variant;
     public final String firstText;
     public final String secondText;

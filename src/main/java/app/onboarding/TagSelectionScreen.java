@@ -12,7 +12,7 @@ import java.util.List;
  * Content of one onboarding step, drawn from the final fields: a header box, the tag section in
  * one of two layouts, then the next-button bar.
  */
-public final class TagSelectionScreen implements ge.f_2 {
+public final class TagSelectionScreen implements ge.Function3 {
     public final boolean compact;
     public final List selectedTags;
     public final List interests;

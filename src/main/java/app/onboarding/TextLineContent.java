@@ -3,7 +3,7 @@ package app.onboarding;
 /**
  * A deferred call to AccountComposables.CenteredText with the captured arguments.
  */
-public final class TextLineContent implements ge.e_2 {
+public final class TextLineContent implements ge.Function2 {
     public final String text;
     public final int topOffset;
     public final long color;

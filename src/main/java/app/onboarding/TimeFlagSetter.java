@@ -3,7 +3,7 @@ package app.onboarding;
 /**
  * Calls ScreenSetup again with the values captured at construction.
  */
-public final class TimeFlagSetter implements ge.e_2 {
+public final class TimeFlagSetter implements ge.Function2 {
     public final boolean initialExpanded;
     public final int changed;
     public final int index;

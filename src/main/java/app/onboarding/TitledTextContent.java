@@ -4,7 +4,7 @@ package app.onboarding;
  * A deferred call to AccountComposables.PositionedText. The captured values are passed in the order
  * of its parameters.
  */
-public final class TitledTextContent implements ge.e_2 {
+public final class TitledTextContent implements ge.Function2 {
     public final String text;
     public final int topOffset;
     public final int bottomOffset;

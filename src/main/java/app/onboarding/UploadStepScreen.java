@@ -13,7 +13,7 @@ import u0.w4_2;
  * the "下一步" button from the captured fields. It is called with the layout scope, the composer and
  * an int of change flags.
  */
-public final class UploadStepScreen implements ge.f_2 {
+public final class UploadStepScreen implements ge.Function3 {
     public final String imageUrl;
     public final ge.a_2 onBackClick;
     public final List items;

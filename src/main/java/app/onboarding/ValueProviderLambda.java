@@ -4,7 +4,7 @@ package app.onboarding;
  * Returns y0.q_2.B applied to a draft field: kind 0 uses phone and kind 1 uses agreementAccepted.
  * The eventRecord argument is not stored.
  */
-public final class ValueProviderLambda implements ge.a_2 {
+public final class ValueProviderLambda implements ge.Function0 {
 
     public final int kind;
 

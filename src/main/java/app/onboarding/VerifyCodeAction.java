@@ -12,7 +12,7 @@ import ze.x0_2;
  * Kind 1 is the resend action and kind 0 resets the whole form. The two constructors differ only
  * in where the countdown argument sits.
  */
-public final class VerifyCodeAction implements a_2 {
+public final class VerifyCodeAction implements ge.Function0 {
     public final int kind;
     public final a1_2 countdown;
     public final u0_2 messageState;

@@ -13,7 +13,7 @@ import y0.r2_2;
  * One row of a number wheel. Its text, color, size and weight depend on how far index is from
  * selectedIndex.
  */
-public final class WheelItem implements ge.g_2 {
+public final class WheelItem implements ge.Function4 {
     public final List items;
     public final boolean zeroPadded;
     public final we.y_2 selection;

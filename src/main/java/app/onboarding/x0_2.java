@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** Registration field setters without error handling (kinds 2 and 3): the state takes the new value. */
-public final class x0_2 implements ge.c_2 {
+public final class x0_2 implements ge.Function1 {
     public final y0.u0_2 state;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.paging;
 
-public final class AlwaysTrueFilter extends he.k_2 implements ge.c_2 {
+public final class AlwaysTrueFilter extends he.k_2 implements ge.Function1 {
    public static final AlwaysTrueFilter INSTANCE = new AlwaysTrueFilter(1);
 
    @Override

@@ -19,7 +19,7 @@ import y0.r2_2;
  * One class for several one-argument callbacks; caseIndex picks the branch, and arg1 to arg3 hold
  * different types per case.
  */
-public final class DragDropHandlerLambda extends he.k_2 implements ge.c_2 {
+public final class DragDropHandlerLambda extends he.k_2 implements ge.Function1 {
    public final int caseIndex;
    public final Object arg1;
    public final Object arg2;

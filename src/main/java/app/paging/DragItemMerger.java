@@ -1,6 +1,6 @@
 package app.paging;
 
-public final class DragItemMerger extends he.k_2 implements ge.e_2 {
+public final class DragItemMerger extends he.k_2 implements ge.Function2 {
    /**
     * Holds no state, so one shared instance is reused.
     */

@@ -3,7 +3,7 @@ package app.paging;
 /**
  * Holds every argument so the placement call can be made again with the same values.
  */
-public final class ItemPlacementLambda extends he.k_2 implements ge.e_2 {
+public final class ItemPlacementLambda extends he.k_2 implements ge.Function2 {
    public final Pager state;
    public final Object item;
    public final m1.r_2 layoutInfo;

@@ -6,7 +6,7 @@ import app.preload.h2_2;
  * Case 0 reports whether a key is being dragged and case 1 returns layout info. The others give an
  * edge of the dragged item along the main axis, or 0 when nothing is dragged.
  */
-public final class ScrollOffsetLambda extends he.k_2 implements ge.a_2 {
+public final class ScrollOffsetLambda extends he.k_2 implements ge.Function0 {
    public final int caseIndex;
    public final Pager state;
 

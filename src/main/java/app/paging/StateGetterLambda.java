@@ -2,7 +2,7 @@ package app.paging;
 
 import y0.u0_2;
 
-public final class StateGetterLambda extends he.k_2 implements ge.a_2 {
+public final class StateGetterLambda extends he.k_2 implements ge.Function0 {
    public final int caseIndex;
    public final u0_2 state;
 

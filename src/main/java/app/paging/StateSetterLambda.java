@@ -5,7 +5,7 @@ import y0.u0_2;
 /**
  * One class serves several setters; caseIndex picks which branch runs against the shared state.
  */
-public final class StateSetterLambda extends he.k_2 implements ge.c_2 {
+public final class StateSetterLambda extends he.k_2 implements ge.Function1 {
    public final int caseIndex;
    public final u0_2 state;
 

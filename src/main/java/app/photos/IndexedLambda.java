@@ -1,7 +1,7 @@
 package app.photos;
 
 /** A photo slot tapped (kind 6): its slot number goes to the click callback. */
-public final class IndexedLambda implements ge.a_2 {
+public final class IndexedLambda implements ge.Function0 {
     public final int slot;
     public final int kind;
     public final ge.c_2 onSlotClick;

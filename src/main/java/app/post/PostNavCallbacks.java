@@ -2,7 +2,7 @@
 // commenter) keeping where the post was opened from; the signed-in user goes to the mine tab.
 package app.post;
 
-public final class PostNavCallbacks implements ge.c_2 {
+public final class PostNavCallbacks implements ge.Function1 {
     public final g7.z_2 navigator;
     public final boolean fromSameCity;
     public final y0.r2_2 session;

@@ -1,7 +1,7 @@
 package app.preload;
 
 /** Graphics-layer blocks by kind. Written so far: 29, the tag card's placeholder hint is drawn in its own layer (alpha just under 1). */
-public final class PlaceholderLambda implements ge.c_2 {
+public final class PlaceholderLambda implements ge.Function1 {
     public final int kind;
 
     public PlaceholderLambda(int kind) {

@@ -2,7 +2,7 @@
 // FeedbackToast's row (merged semantics; the toast is announced as a polite live region). Owner: complete other kinds.
 package app.preload;
 
-public final class PreloadLambda implements ge.c_2 {
+public final class PreloadLambda implements ge.Function1 {
     public final int kind;
 
     public PreloadLambda(int kind) {

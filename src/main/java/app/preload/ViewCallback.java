@@ -2,7 +2,7 @@
 // player is bound again by the update block, so nothing is reset here.
 package app.preload;
 
-public final class ViewCallback implements ge.c_2 {
+public final class ViewCallback implements ge.Function1 {
     public final int kind;
 
     public ViewCallback(int kind) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * 5 an empty pending-permission state, 6/26 a false flag state, 10 page 0 as an int state, 11 the sticker
  * page count.
  */
-public final class ElapsedClock implements ge.a_2 {
+public final class ElapsedClock implements ge.Function0 {
     public final int kind;
 
     public ElapsedClock(int kind) {

@@ -1,7 +1,7 @@
 // Restarts CommentComponents.AuthorBar with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.profile;
 
-public final class AuthorBarRestart implements ge.e_2 {
+public final class AuthorBarRestart implements ge.Function2 {
     public final app.square.SquarePost post;
     public final Long viewerId;
     public final boolean following;

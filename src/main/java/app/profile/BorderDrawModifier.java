@@ -5,7 +5,7 @@ package app.profile;
  * line along the top and any other value a line along the left. The two constructors differ only
  * in parameter order.
  */
-public final class BorderDrawModifier implements ge.c_2 {
+public final class BorderDrawModifier implements ge.Function1 {
     public final long color;
     public final float borderWidth;
     public final int kind;

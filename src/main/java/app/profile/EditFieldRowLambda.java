@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Restart lambda of ProfileEditScreenKt.EditFieldRow: draws the row again with the arguments and defaults it was called with. */
-public final class EditFieldRowLambda implements ge.e_2 {
+public final class EditFieldRowLambda implements ge.Function2 {
     public final String fieldKey;
     public final String value;
     public final int iconRes;

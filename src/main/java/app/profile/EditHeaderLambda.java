@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Restart lambda of ProfileEditScreenKt.EditHeader: draws it again with the arguments it was called with. */
-public final class EditHeaderLambda implements ge.e_2 {
+public final class EditHeaderLambda implements ge.Function2 {
     public final int changed;
     public final ge.a_2 onBack;
     public final boolean saving;

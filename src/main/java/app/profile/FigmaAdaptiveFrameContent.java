@@ -9,7 +9,7 @@ import u0.e5_2;
  * after the counter, the card after the input, the inner column after the subtitle, and the outer
  * column last.
  */
-public final class FigmaAdaptiveFrameContent implements ge.f_2 {
+public final class FigmaAdaptiveFrameContent implements ge.Function3 {
     public final boolean enabledFlag;
     public final boolean enabled;
     public final String label;

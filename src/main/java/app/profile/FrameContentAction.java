@@ -8,7 +8,7 @@ import java.util.List;
  * the String overload sets kind 1 for an action button. target and source hold different types in
  * each kind.
  */
-public final class FrameContentAction implements ge.e_2 {
+public final class FrameContentAction implements ge.Function2 {
     public final int kind;
     public final int index;
     public final Object target;

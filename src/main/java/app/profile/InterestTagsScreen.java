@@ -17,7 +17,7 @@ import java.util.List;
  * weighted scrolling area with a card that holds the selected-tags row, the identity chips and the
  * interest chips. A hint follows, then optional error text and an optional indicator.
  */
-public final class InterestTagsScreen implements ge.f_2 {
+public final class InterestTagsScreen implements ge.Function3 {
     public final ge.a_2 header;
     public final ge.a_2 footer;
     public final boolean showIndicator;

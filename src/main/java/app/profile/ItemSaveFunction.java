@@ -9,7 +9,7 @@ import java.util.List;
  * The kind selects one of two behaviours. Kind 0 forwards an item's id and error to the delegate.
  * Any other kind runs the delegate and checks each element of the returned list.
  */
-public final class ItemSaveFunction implements ge.e_2 {
+public final class ItemSaveFunction implements ge.Function2 {
     public final int kind;
     public final ge.e_2 delegate;
 

@@ -8,7 +8,7 @@ import app.ui2.ToastController;
  * Each run either starts a location update at once or asks for permission, depending on the
  * current check.
  */
-public final class PermissionCheckAction implements ge.a_2 {
+public final class PermissionCheckAction implements ge.Function0 {
     public final Context context;
     public final CallbackHolder permissionLauncher;
     public final we.y_2 scope;

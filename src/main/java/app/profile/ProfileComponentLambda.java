@@ -10,7 +10,7 @@ import java.util.List;
  * to TagSelectionContent. `first`, `second` and `third` change type with the constructor, so each
  * cast in `h` must match the constructor that set `kind`.
  */
-public final class ProfileComponentLambda implements ge.e_2 {
+public final class ProfileComponentLambda implements ge.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import app.settings.AccountScreensKt;
  * One holder for three composables that take the same argument shape. The variant field picks
  * which one is drawn.
  */
-public final class ProfileDialogComposable implements ge.e_2 {
+public final class ProfileDialogComposable implements ge.Function2 {
     public final int variant;
     public final String title;
     public final ge.a_2 onConfirm;

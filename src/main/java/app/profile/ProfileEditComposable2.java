@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Holds the arguments for one EditFieldRow call so it can be redrawn later with the same values.
  */
-public final class ProfileEditComposable2 implements ge.e_2 {
+public final class ProfileEditComposable2 implements ge.Function2 {
     public final String title;
     public final String subtitle;
     public final int count;

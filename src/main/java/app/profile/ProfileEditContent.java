@@ -7,7 +7,7 @@ import app.profile.model.UserProfile;
  * indicator), then the photos, the completeness card, the field rows, the bio and, after a failed save, its message
  * with a retry.
  */
-public final class ProfileEditContent implements ge.f_2 {
+public final class ProfileEditContent implements ge.Function3 {
     public final k3.c_2 density;
     public final boolean saving;
     public final UserProfile userProfile;

@@ -4,7 +4,7 @@ package app.profile;
  * Draws ProfileEditScreen with the captured arguments. The changed constructor argument is not
  * kept.
  */
-public final class ProfileEditContentComposable implements ge.e_2 {
+public final class ProfileEditContentComposable implements ge.Function2 {
     public final int variant;
     public final ProfileRepository repository;
     public final ge.a_2 onBack;

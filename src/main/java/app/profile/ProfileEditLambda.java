@@ -3,7 +3,7 @@ package app.profile;
 import app.profile.model.UserProfile;
 
 /** Restart lambda of ProfileEditScreenKt.ProfileEditScreen: draws the screen again with the arguments it was called with. */
-public final class ProfileEditLambda implements ge.e_2 {
+public final class ProfileEditLambda implements ge.Function2 {
     public final UserProfile userProfile;
     public final String nickname;
     public final String avatarUrl;

@@ -7,7 +7,7 @@ import app.profile.model.UserProfile;
 /**
  * Adds the seven items of the profile edit list to the scope, in a fixed order.
  */
-public final class ProfileEditLazyContent implements ge.c_2 {
+public final class ProfileEditLazyContent implements ge.Function1 {
     public final ProfileCompletionPresentation completion;
     public final ge.a_2 onCompletionAction;
     public final ProfileEditDisplay display;

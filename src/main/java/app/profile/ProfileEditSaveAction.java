@@ -13,7 +13,7 @@ import java.util.List;
  * Click handler with two shapes. Variants 0 to 2 run trySaveProfile with identical arguments.
  * Variant 3, set only by the second constructor, validates a post edit and then launches it.
  */
-public final class ProfileEditSaveAction implements ge.a_2 {
+public final class ProfileEditSaveAction implements ge.Function0 {
     public final int variant;
     /**
      * target, handler and source hold different types per variant and are cast in i(). For

@@ -5,7 +5,7 @@ package app.profile;
  * is Bio. The repo and all seven states pass through unchanged, so the field is the only argument
  * that differs between kinds.
  */
-public final class ProfileFieldAction implements ge.a_2 {
+public final class ProfileFieldAction implements ge.Function0 {
     public final int kind;
     public final ProfileEditViewModel repo;
     public final y0.u0_2 stateOne;

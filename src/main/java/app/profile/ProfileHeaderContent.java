@@ -5,7 +5,7 @@ package app.profile;
  * runs onBack), the message ("loading" or the error) and, when actionLabel and onAction are given, that action
  * (e.g. "重新加载" runs onAction).
  */
-public final class ProfileHeaderContent implements ge.f_2 {
+public final class ProfileHeaderContent implements ge.Function3 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final String actionLabel;
     public final String message;

@@ -5,7 +5,7 @@ package app.profile;
  * `text` is a String and `modifier` an m1.r_2. For kind 1 they hold a k3.f_2 and a g1.e_2. A new
  * constructor must keep those pairings or the casts fail.
  */
-public final class ProfileLambda implements ge.e_2 {
+public final class ProfileLambda implements ge.Function2 {
     public final int kind;
     public final Object modifier;
     public final Comparable text;

@@ -5,7 +5,7 @@ package app.profile;
  * with the arguments they were called with), or the user page's post timeline surface (posts set): one card per post,
  * the first and last marked for their spacing.
  */
-public final class ProfileSectionLambda implements ge.e_2 {
+public final class ProfileSectionLambda implements ge.Function2 {
     public final ProfileEditDisplay display;
     public final boolean locating;
     public final ge.a_2 onEditNickname;

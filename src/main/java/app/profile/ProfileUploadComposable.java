@@ -16,7 +16,7 @@ import u0.n5_2;
  * (changed, onClick, loading) gives 1, (onClick, loading) gives 0, (loading, onClick) gives 8, and
  * the four-argument form takes it explicitly. The changed arguments are never stored.
  */
-public final class ProfileUploadComposable implements ge.e_2 {
+public final class ProfileUploadComposable implements ge.Function2 {
     public final int variant;
     public final ge.a_2 onClick;
     public final boolean loading;

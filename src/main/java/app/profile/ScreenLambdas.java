@@ -30,7 +30,7 @@ import u0.e5_2;
 import u0.w4_2;
 
 // Composable and saver lambdas shared by several screens, selected by id.
-public final class ScreenLambdas implements ge.e_2 {
+public final class ScreenLambdas implements ge.Function2 {
     /**
      * Selects the switch case: ids 0 to 28 have their own case, and any other value runs the
      * default FeedScreen.

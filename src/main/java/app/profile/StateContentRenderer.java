@@ -9,7 +9,7 @@ import java.util.Set;
  * renders a user's content. The shared fields hold different types per kind, so each branch casts
  * them back.
  */
-public final class StateContentRenderer implements ge.f_2 {
+public final class StateContentRenderer implements ge.Function3 {
     public final int kind;
     public final Object title;
     public final boolean loading;

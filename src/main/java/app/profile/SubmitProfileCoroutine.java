@@ -7,7 +7,7 @@ import y0.MutableState;
  * Suspend body that submits the profile at most once per run. `viewModel` holds the UserProfile
  * passed as `profile`, and `profileState` holds `saveState`.
  */
-public final class SubmitProfileCoroutine extends zd.i_2 implements ge.e_2 {
+public final class SubmitProfileCoroutine extends zd.i_2 implements ge.Function2 {
     public final MutableState profileState;
     public final UserProfile viewModel;
     public final ProfileViewModel callbacks;

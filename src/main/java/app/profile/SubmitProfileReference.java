@@ -6,7 +6,7 @@ import y0.MutableState;
  * Zero-argument callable that forwards the captured states to `submitProfile` and always returns
  * unit.
  */
-public final class SubmitProfileReference extends he.h_2 implements ge.a_2 {
+public final class SubmitProfileReference extends he.h_2 implements ge.Function0 {
     public final ProfileViewModel navigator;
     public final MutableState nameState;
     public final MutableState ageState;

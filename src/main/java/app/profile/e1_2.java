@@ -2,7 +2,7 @@
 // kind 1): moving the distance slider sets the distance and marks it as chosen.
 package app.profile;
 
-public final class e1_2 implements ge.c_2 {
+public final class e1_2 implements ge.Function1 {
     public final y0.u0_2 distance;
     public final y0.u0_2 distanceSet;
     public final int kind;

@@ -1,7 +1,7 @@
 // Restarts PostScreensKt.EditPostScreen with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.publish;
 
-public final class ComposeContentLambda implements ge.e_2 {
+public final class ComposeContentLambda implements ge.Function2 {
     public final long postId;
     public final e7.MomentRepository repository;
     public final app.ui.compose.AccountProvider accountProvider;

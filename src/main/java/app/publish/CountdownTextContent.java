@@ -13,7 +13,7 @@ import w.g2_2;
  * kind 0 draws the duration text itself. kind 1 hands the media to MediaUiHelper.DurationBadge.
  * Only the chosen constructor decides kind.
  */
-public final class CountdownTextContent implements ge.e_2 {
+public final class CountdownTextContent implements ge.Function2 {
     public final int kind;
     public final UploadedMedia media;
 

@@ -1,7 +1,7 @@
 // Restarts PublishComponents.PublishScreenHeader with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.publish;
 
-public final class HeaderRestartLambda implements ge.e_2 {
+public final class HeaderRestartLambda implements ge.Function2 {
     public final String title;
     public final ge.a_2 onBack;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import w.g2_2;
  * Body of the box that holds the reorderable media grid. Tile size is derived from the width
  * available.
  */
-public final class MediaGridContent implements ge.f_2 {
+public final class MediaGridContent implements ge.Function3 {
     public final int count;
     public final List media;
     public final boolean showBanner, canAddMore;

@@ -4,7 +4,7 @@ package app.publish;
  * Suspend body with three arguments. Each call builds a fresh instance that holds the first
  * argument and runs it at once.
  */
-public final class MediaSuspendLambda extends zd.i_2 implements ge.f_2 {
+public final class MediaSuspendLambda extends zd.i_2 implements ge.Function3 {
     public final ge.c_2 transform;
     public Object value;
 

@@ -20,7 +20,7 @@ import w.z1_2;
  * Media section of the publish screen. It shows a header row with the item count, then either a
  * preview of one pending item or the media grid, then two limit hints.
  */
-public final class PublishMediaContent implements ge.e_2 {
+public final class PublishMediaContent implements ge.Function2 {
     public final UploadedMedia pendingMedia;
     public final ge.c_2 onRemove;
     public final int index;

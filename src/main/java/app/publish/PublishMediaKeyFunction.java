@@ -6,7 +6,7 @@ import app.network.Helpers;
 /**
  * Function reference used as a stable key for publish media.
  */
-public final class PublishMediaKeyFunction extends he.h_2 implements ge.c_2 {
+public final class PublishMediaKeyFunction extends he.h_2 implements ge.Function1 {
     public static final PublishMediaKeyFunction publishMediaKeyRef = new PublishMediaKeyFunction(1,
             MediaUiHelper.class, "publishMediaStableKey",
             "publishMediaStableKey(Lcom/caldeto/android/feature/media/UploadedMedia;)Ljava/lang/String;", 1);

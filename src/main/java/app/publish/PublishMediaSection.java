@@ -4,7 +4,7 @@ package app.publish;
  * Restartable wrapper that calls the publish screen header again with the captured arguments and
  * flags.
  */
-public final class PublishMediaSection implements ge.e_2 {
+public final class PublishMediaSection implements ge.Function2 {
     public final String title;
     public final ge.a_2 onClick;
     public final boolean enabled, isLoading;

@@ -4,7 +4,7 @@ package app.publish;
  * A tap on one evidence screenshot: kind 0 retries its upload, kind 1 removes it. Either way the
  * item goes to the callback.
  */
-public final class ReportSubmitAction implements ge.a_2 {
+public final class ReportSubmitAction implements ge.Function0 {
     public final ge.c_2 callback;
     public final ReportEvidenceItem item;
     public final int kind;

@@ -6,7 +6,7 @@ import app.home2.HomeComponents;
  * Action with no arguments. Its kind decides whether the state is cleared to null, set to true or
  * false, or wrapped in a new object.
  */
-public final class ResetStateAction implements ge.a_2 {
+public final class ResetStateAction implements ge.Function0 {
     public final int kind;
     public final y0.u0_2 state;
 

@@ -24,7 +24,7 @@ import y0.s2_2;
  * Composable body with two modes picked by the constructor: mode 0 lays out the header, thumbnails
  * and add tile here, and mode 1 hands the same four fields to ReportComposables.ReportImageList.
  */
-public final class ScreenshotEvidenceContent implements ge.e_2 {
+public final class ScreenshotEvidenceContent implements ge.Function2 {
     public final int variant;
     public final List evidenceItems;
     public final ge.a_2 onAddScreenshot;

@@ -5,7 +5,7 @@ import app.media.UploadedMedia;
 /**
  * When invoked, stores the index and item as a pair in uploadState. Both kinds do the same thing.
  */
-public final class SetUploadStateAction implements ge.a_2 {
+public final class SetUploadStateAction implements ge.Function0 {
     public final int kind;
     public final int index;
     public final UploadedMedia item;

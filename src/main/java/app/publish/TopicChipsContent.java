@@ -13,7 +13,7 @@ import u0.w4_2;
  * Composable body with three arguments. Kind 0 draws the whole topic list inside a lazy item. Any
  * other kind draws one chip per topic inside a flow row.
  */
-public final class TopicChipsContent implements ge.f_2 {
+public final class TopicChipsContent implements ge.Function3 {
     public final int kind;
     public final List topics, selectedIds;
     public final ge.c_2 onToggle;

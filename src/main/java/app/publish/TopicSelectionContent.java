@@ -10,7 +10,7 @@ import u0.n5_2;
  * Kind 0 draws the titled topic picker. Kind 1 only forwards to TopicList. The three-argument
  * constructor selects kind 0 and the four-argument one selects kind 1.
  */
-public final class TopicSelectionContent implements ge.e_2 {
+public final class TopicSelectionContent implements ge.Function2 {
     public final int kind;
     public final List topics, selectedIds;
     public final ge.c_2 onToggle;

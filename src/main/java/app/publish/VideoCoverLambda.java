@@ -2,7 +2,7 @@
 // built with the media alone it is the cover's badge content (the video's length).
 package app.publish;
 
-public final class VideoCoverLambda implements ge.e_2 {
+public final class VideoCoverLambda implements ge.Function2 {
     public final app.media.UploadedMedia media;
     public final int changed;
     private final boolean badge;

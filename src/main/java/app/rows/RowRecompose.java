@@ -1,7 +1,7 @@
 package app.rows;
 
 /** Restarts a composable with the values it was called with (recomposition). */
-public final class RowRecompose implements ge.e_2 {
+public final class RowRecompose implements ge.Function2 {
     public final int kind;
     public final Object a0;
     public final Object a1;

@@ -7,7 +7,7 @@ import app.onboarding.OnboardingScreensKt;
  * Arity selects ErrorState (0), MatchActionButton (1) or secondaryButton (any other value). All
  * three receive the same arguments in the same order.
  */
-public final class ActionLambda implements ge.e_2 {
+public final class ActionLambda implements ge.Function2 {
 
     public final int $arity;
     public final String text;

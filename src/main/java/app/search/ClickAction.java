@@ -4,7 +4,7 @@ package app.search;
  * Every arity makes the same call, callback.b(value). Changing a single case would make behaviour
  * depend on the arity.
  */
-public final class ClickAction implements ge.a_2 {
+public final class ClickAction implements ge.Function0 {
 
     public final int $arity;
     public final ge.c_2 callback;

@@ -9,7 +9,7 @@ import app.validation.WrappedError;
  * resultType picks both the expected argument type and the toast. Values 0, 1 and 5 take a
  * GreetingResult and every other value a WrappedError. A mismatched argument fails the cast.
  */
-public final class ContactActionHandler implements ge.c_2 {
+public final class ContactActionHandler implements ge.Function1 {
     public final int resultType;
     public final BrandToastState toastState;
 

@@ -3,7 +3,7 @@ package app.search;
 import u0.s4_2;
 import u0.y2_2;
 
-public final class ContentSlotLambda implements ge.f_2 {
+public final class ContentSlotLambda implements ge.Function3 {
     public final int kind;
 
     /**

@@ -1,6 +1,6 @@
 package app.search;
 
-public final class FlagSupplier implements ge.a_2 {
+public final class FlagSupplier implements ge.Function0 {
 
     public final int $arity;
     public final boolean flag;

@@ -6,7 +6,7 @@ import y0.u0_2;
  * Coroutine body that shows or hides the membership prompt. p copies the fields with a new
  * continuation, so each run starts fresh.
  */
-public final class MembershipRefreshEffect extends zd.i_2 implements ge.e_2 {
+public final class MembershipRefreshEffect extends zd.i_2 implements ge.Function2 {
     public final boolean forceShow;
     public final o.j0_2 membershipViewModel;
     public final ge.a_2 onMembershipExpired;

@@ -1,6 +1,6 @@
 package app.search;
 
-public final class PaddedTextLambda implements ge.e_2 {
+public final class PaddedTextLambda implements ge.Function2 {
 
     public PaddedTextLambda(String value, float start, float end, int p4) {
         this.text = value; this.startPadding = start; this.endPadding = end; this.changed = p4;

@@ -3,7 +3,7 @@ package app.search;
 /**
  * Re-invokes ActionButtons with the captured arguments. The integer in p1 is checked but not used.
  */
-public final class ProfileLambda implements ge.e_2 {
+public final class ProfileLambda implements ge.Function2 {
 
     public final boolean flagOne;
     public final boolean flagTwo;

@@ -6,7 +6,7 @@ import java.util.List;
  * Row content for one search result. Every element of profiles must be a SearchProfile, and index must
  * be within its size.
  */
-public final class ProfileListItem implements ge.g_2 {
+public final class ProfileListItem implements ge.Function4 {
 
     public final List profiles;
     public final Long excludedUserId;

@@ -9,7 +9,7 @@ import app.profile.PreferenceStore;
  * Two unrelated screens share this class. The constructor sets $arity, and the Object fields hold
  * different types under each, so h casts according to the constructor used.
  */
-public final class ResultLambda implements ge.e_2 {
+public final class ResultLambda implements ge.Function2 {
 
     public final int $arity;
     public final Object callbackFive;

@@ -2,7 +2,7 @@ package app.search;
 
 import app.onboarding.OnboardingScreensKt;
 
-public final class SearchActionLambda implements ge.e_2 {
+public final class SearchActionLambda implements ge.Function2 {
 
     public SearchActionLambda(int changed, int kind, ge.a_2 onAction, String query, m1.r_2 modifier, boolean enabled) {
         this.changed = changed; this.kind = kind; this.onAction = onAction; this.query = query; this.modifier = modifier; this.enabled = enabled;

@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.Set;
 
-public final class SearchDialogLambda implements ge.e_2 {
+public final class SearchDialogLambda implements ge.Function2 {
     /**
      * Recomposition entry for renderAdvancedFilters; changed | 1 sets the low bit before passing
      * it through M.

@@ -13,7 +13,7 @@ import java.util.Set;
  * One class backs four card composables. $arity picks which one h calls, and each constructor
  * decides what types the shared Object fields hold.
  */
-public final class SearchLambda implements ge.e_2 {
+public final class SearchLambda implements ge.Function2 {
 
     public final int $arity;
     public final Object callbackTwo;

@@ -17,7 +17,7 @@ import u0.s3_2;
 /**
  * 简单 Lambda 包装类：Function1 内联 lambda 的统一包装，按用途区分。
  */
-public final class SearchLambda2 implements ge.c_2 {
+public final class SearchLambda2 implements ge.Function1 {
     /**
      * kind selects the branch in b: 0 builds a SearchHistoryViewModel, 1 fills a LazyRow, 2 draws
      * a source with optional mirroring, and any other value builds an r3_2. first, second and

@@ -20,7 +20,7 @@ import java.util.Map;
  * Body of the search frame. When expanded is true, only the filtered profile list is drawn;
  * otherwise the full search screen is drawn. The filter and quota dialogs follow in both cases.
  */
-public final class SearchScreen implements ge.f_2 {
+public final class SearchScreen implements ge.Function3 {
 
     public final boolean expanded;
     public final SearchHistoryViewModel viewModel;

@@ -21,7 +21,7 @@ import y0.u0_2;
 /**
  * Composable 屏幕级 Lambda 包装类。
  */
-public final class SearchScreenLambda implements ge.e_2 {
+public final class SearchScreenLambda implements ge.Function2 {
     /**
      * kind selects the branch in h. Each constructor stores its arguments in different slots, so
      * the casts in h depend on which constructor was used.

@@ -10,7 +10,7 @@ import y0.u0_2;
  * Callback taking a user id. Each call starts its own SendGreetingCoroutine in scope, so repeated
  * taps are not merged here.
  */
-public final class SendGreetingFunction extends he.h_2 implements ge.c_2 {
+public final class SendGreetingFunction extends he.h_2 implements ge.Function1 {
     public final we.y_2 scope;
     public final ContactActionController contactController;
     public final u0_2 sendingState;

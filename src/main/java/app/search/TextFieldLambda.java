@@ -1,6 +1,6 @@
 package app.search;
 
-public final class TextFieldLambda implements ge.e_2 {
+public final class TextFieldLambda implements ge.Function2 {
     /**
      * The changed argument is not kept. h always passes M(3511) together with changed1.
      */

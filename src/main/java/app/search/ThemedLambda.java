@@ -3,7 +3,7 @@ package app.search;
 import u0.s4_2;
 import u0.y2_2;
 
-public final class ThemedLambda implements ge.e_2 {
+public final class ThemedLambda implements ge.Function2 {
 
     /**
      * kind 0 expects a y2_2 target and renders label text; any other kind expects s4_2 and renders

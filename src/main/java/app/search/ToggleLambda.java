@@ -2,7 +2,7 @@ package app.search;
 
 import app.cytero.CyteRoScreens;
 
-public final class ToggleLambda implements ge.e_2 {
+public final class ToggleLambda implements ge.Function2 {
 
     public final int $arity;
     public final boolean flag;

@@ -2,7 +2,7 @@ package app.search;
 
 import app.cytero.CyteRoScreens;
 
-public final class ToggleLambda2 implements ge.e_2 {
+public final class ToggleLambda2 implements ge.Function2 {
     public ToggleLambda2(boolean enabled, m1.r_2 modifier, int changed, int kind) {
         this.enabled = enabled; this.modifier = modifier; this.changed = changed; this.kind = kind;
     }

@@ -13,7 +13,7 @@ import app.update.UpdateChecker;
  * AccountScreensKt.AccountPage's blocks: without a flags word, its content (the route's page, RouteScreen); with the
  * caller's flags, its restart (AccountPage called again).
  */
-public final class AccountPageLambda implements ge.e_2 {
+public final class AccountPageLambda implements ge.Function2 {
     public final String route;
     public final AccountState account;
     public final ScreenData screenData;

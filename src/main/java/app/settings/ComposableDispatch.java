@@ -6,7 +6,7 @@ import app.publish.PostScreensKt;
  * One composable lambda shared by two screens. classId 0 renders agreementScreen and any other
  * value renders ShowPostActions, both with the same four captured arguments.
  */
-public final class ComposableDispatch implements ge.e_2 {
+public final class ComposableDispatch implements ge.Function2 {
     public final int classId;
     public final int $changed;
     public final ge.a_2 $onDetail;

@@ -5,7 +5,7 @@ package app.settings;
  * and a mismatch fails with ClassCastException in b. Ids 0 to 28 have their own case; every other
  * id falls to the default.
  */
-public final class DispatchFunction implements ge.c_2 {
+public final class DispatchFunction implements ge.Function1 {
     public final int id;
     public final java.lang.Object first;
     public final java.lang.Object second;

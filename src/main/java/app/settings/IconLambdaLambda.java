@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 /** Restart lambda of FeedbackScreenKt.drawFeedbackScreen (the help and feedback form). */
-public final class IconLambdaLambda implements ge.e_2 {
+public final class IconLambdaLambda implements ge.Function2 {
     private final Object[] args;
     private final float topInset;
     private final boolean isUploading;

@@ -18,7 +18,7 @@ import y0.i1_2;
  * one-argument constructor gives classId 0. The (invite, ignored) constructor gives 1, which only
  * delegates to showNoticeItem.
  */
-public final class InviteCardComposable implements ge.e_2 {
+public final class InviteCardComposable implements ge.Function2 {
     public final int classId;
     public final InviteRecord $invite;
 

@@ -15,7 +15,7 @@ import y0.i1_2;
  * Draws the invite QR card: the bitmap or a filled placeholder, an overlay box and the brand mark.
  * Every size comes from scale.width and inviteState.
  */
-public final class InviteQrComposable implements ge.e_2 {
+public final class InviteQrComposable implements ge.Function2 {
     public final Bitmap bitmap;
     public final float inviteState;
     public final InvitePosterLayout scale;

@@ -10,7 +10,7 @@ import java.util.List;
  * Four behaviours chosen by classId. 0 and 1 return the key of the KeyedItem or KeyedRow at an
  * index, 2 fills a LazyRow scope, and any other value returns the raw item.
  */
-public final class ItemAccessor implements ge.c_2 {
+public final class ItemAccessor implements ge.Function1 {
     public final int classId;
     public final List $blocked;
 

@@ -6,7 +6,7 @@ import app.feedback.UserRepository;
  * Both kinds call AccountDeletionScreen with identical arguments, so kind does not change what is
  * drawn.
  */
-public final class LabeledItemContent implements ge.e_2 {
+public final class LabeledItemContent implements ge.Function2 {
     // Selects which composable body this lambda runs.
     public final int kind;
     public final UserRepository viewModel;

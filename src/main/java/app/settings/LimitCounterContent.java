@@ -17,7 +17,7 @@ import y0.i1_2;
  * Composable lambda for ge.e_2 whose body is picked by kind: 0 and 1 draw feedback-screen parts, 2
  * draws a text field with a counter, and any other value draws a TopicRow.
  */
-public final class LimitCounterContent implements ge.e_2 {
+public final class LimitCounterContent implements ge.Function2 {
     // Selects which composable body this lambda runs.
     public final int kind;
     public final String $title;

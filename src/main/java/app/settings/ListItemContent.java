@@ -9,7 +9,7 @@ import java.util.List;
  * Item content for a lazy list. Kind 0 draws a rule section and any other kind draws a topic row.
  * first and second hold different types per kind, so kind must match them or the casts fail.
  */
-public final class ListItemContent implements ge.f_2 {
+public final class ListItemContent implements ge.Function3 {
     public final int kind;
     public final Object first;
     public final int index;

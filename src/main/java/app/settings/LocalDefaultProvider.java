@@ -11,7 +11,7 @@ import q.s1_2;
 import y0.s2_2;
 
 // Default value factories, selected by kind.
-public final class LocalDefaultProvider implements ge.a_2 {
+public final class LocalDefaultProvider implements ge.Function0 {
     public final int kind;
 
     public LocalDefaultProvider(int kind) {

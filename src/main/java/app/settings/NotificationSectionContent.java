@@ -10,7 +10,7 @@ import com.caldeto.android.R;
  * Switch rows of a notification section. Kind 0 holds the private message, greeting and
  * interaction switches. Any other kind holds in-app sound and preview.
  */
-public final class NotificationSectionContent implements ge.f_2 {
+public final class NotificationSectionContent implements ge.Function3 {
     public final int kind;
     public final SettingsValue settings;
     public final boolean enabled;

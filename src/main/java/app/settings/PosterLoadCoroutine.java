@@ -8,7 +8,7 @@ import java.util.Set;
  * Suspend block that starts SendVerificationCodeAction in scope with the repository, key and the
  * four state holders.
  */
-public final class PosterLoadCoroutine extends zd.i_2 implements ge.e_2 {
+public final class PosterLoadCoroutine extends zd.i_2 implements ge.Function2 {
     public final we.y_2 scope;
     public final UserRepository repository;
     public final String key;

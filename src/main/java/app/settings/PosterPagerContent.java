@@ -14,7 +14,7 @@ import y0.i1_2;
  * Poster pager controls. Kind 0 lays out the previous and next buttons, a hint text and page dots
  * inline. Kind 1 hands the same values to PosterPagerOverlay.
  */
-public final class PosterPagerContent implements ge.e_2 {
+public final class PosterPagerContent implements ge.Function2 {
     public final int kind;
     public final int count;
     public final int selected;

@@ -6,7 +6,7 @@ import app.onboarding.OnboardingScreensKt;
  * The constructor chosen sets classId. The (int, String, String, ...) form gives 1 and renders
  * progressHeader; the (String, String, int, ...) form gives 0 and renders SettingsRow.
  */
-public final class RowComposable implements ge.e_2 {
+public final class RowComposable implements ge.Function2 {
     public final int classId;
     public final ge.a_2 $action;
     public final int $changed;

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Restart lambda of the feedback form's type selector (kind 0) and description field (kind 1). */
-public final class ScreenContentLambda implements ge.e_2 {
+public final class ScreenContentLambda implements ge.Function2 {
     private final String value;
     private final ge.c_2 onChange;
     private final int changed;

@@ -8,7 +8,7 @@ import app.ui2.ChatUiKt;
  * Four row composables behind one class, chosen by classId: 0 titledInfoRow, 1 InfoRow, 2
  * iconByName, and any other value InfoCard.
  */
-public final class SectionComposable implements ge.e_2 {
+public final class SectionComposable implements ge.Function2 {
     public final int classId;
     public final int $changed;
     public final m1.r_2 $modifier;

@@ -7,7 +7,7 @@ import app.theme.TextColors;
  * A rules section's entry in the rules page's section list (kind 3, the card a tap on which scrolls to the
  * section): the section's number and title ("一、用户资料规范"), as the section itself heads it.
  */
-public final class SectionContentLambda implements ge.e_2 {
+public final class SectionContentLambda implements ge.Function2 {
     public final int index;
     public final RuleSectionPresentation section;
     public final int kind;

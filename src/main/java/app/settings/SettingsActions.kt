@@ -41,7 +41,7 @@ class LaunchAction(private val launcher: ImageLauncher, private val images: Sele
 }
 
 /** Feedback form, "replace" on a screenshot: the picked image takes the place of the screenshot [id]. */
-class LauncherCallback(kind: Int, private val launcher: ImageLauncher, private val replaceTarget: MutableState<Any?>) : ge.c_2 {
+class LauncherCallback(kind: Int, private val launcher: ImageLauncher, private val replaceTarget: MutableState<Any?>) : ge.Function1 {
     override fun b(id: Any?): Any? {
         replaceTarget.value = id
         launcher.launch()
@@ -148,7 +148,7 @@ class DeletionCodeActions private constructor(
 }
 
 /** Invite poster pager: a page's key is its template's key. */
-class PosterPageKey(private val pages: List<*>) : ge.c_2 {
+class PosterPageKey(private val pages: List<*>) : ge.Function1 {
     override fun b(index: Any?): Any? = (pages[index as Int] as InviteInfo).key
 }
 
@@ -187,7 +187,7 @@ class PosterPermissionCallback(private val toast: ToastController, private val p
 }
 
 /** Invite poster page, "copy link". */
-class CopyInviteLinkAction(private val invite: Invite?, private val toast: ToastController, private val context: Context) : ge.a_2 {
+class CopyInviteLinkAction(private val invite: Invite?, private val toast: ToastController, private val context: Context) : ge.Function0 {
     override fun i(): Any? {
         val link = invite?.inviteLink?.trim().orEmpty()
         if (link.isEmpty()) {

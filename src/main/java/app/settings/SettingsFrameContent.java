@@ -14,7 +14,7 @@ import y0.i1_2;
  * Notification settings frame body: a top bar, then a weighted column with the permission card,
  * two toggle sections and an optional message with a reload action.
  */
-public final class SettingsFrameContent implements ge.f_2 {
+public final class SettingsFrameContent implements ge.Function3 {
     public final ge.a_2 header;
     public final boolean enabled;
     public final boolean showIcon;

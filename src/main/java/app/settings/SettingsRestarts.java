@@ -2,7 +2,7 @@ package app.settings;
 
 // Restart lambdas of the settings composables (re-run with the same arguments and changed | 1), package-private.
 
-final class SecurityItemRestart implements ge.e_2 {
+final class SecurityItemRestart implements ge.Function2 {
     private final String title;
     private final String subtitle;
     private final int iconRes;
@@ -34,7 +34,7 @@ final class SecurityItemRestart implements ge.e_2 {
     }
 }
 
-final class PermissionCardRestart implements ge.e_2 {
+final class PermissionCardRestart implements ge.Function2 {
     private final boolean granted;
     private final boolean loaded;
     private final ge.a_2 onOpenSettings;
@@ -54,7 +54,7 @@ final class PermissionCardRestart implements ge.e_2 {
     }
 }
 
-final class SectionHeaderRestart implements ge.e_2 {
+final class SectionHeaderRestart implements ge.Function2 {
     private final String title;
     private final boolean enabled;
     private final g1.e_2 content;
@@ -74,7 +74,7 @@ final class SectionHeaderRestart implements ge.e_2 {
     }
 }
 
-final class NotificationContentRestart implements ge.e_2 {
+final class NotificationContentRestart implements ge.Function2 {
     private final app.feedback.SettingsValue state;
     private final boolean loading;
     private final boolean permissionGranted;

@@ -13,7 +13,7 @@ import y0.i1_2;
  * Kind 0 draws a row of save, copy-link and share buttons separated by two thin dividers. Kind 1
  * hands all fields to ExportScaleSelector.
  */
-public final class ShareActionsContent implements ge.e_2 {
+public final class ShareActionsContent implements ge.Function2 {
     /** The download icon, built on first use. */
     private static a2.h_2 downloadIconCache;
 

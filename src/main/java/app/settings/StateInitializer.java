@@ -9,7 +9,7 @@ package app.settings;
  * login/membership prompt, 6 the unfollow dialog (false), 7 the block toggle waiting for confirmation and 8 the photo viewer
  * index (null: none).
  */
-public final class StateInitializer implements ge.a_2 {
+public final class StateInitializer implements ge.Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {

@@ -6,7 +6,7 @@ import y0.i1_2;
  * Kind 0 draws the rows of a StaticSection in a column. Kind 1 hands the section to SettingsRow
  * with fixed flags of 1.
  */
-public final class StaticSectionContent implements ge.e_2 {
+public final class StaticSectionContent implements ge.Function2 {
     // Selects which composable body this lambda runs.
     public final int kind;
     public final StaticSection $section;

@@ -4,7 +4,7 @@ package app.settings;
  * The invite records page while it has no list: its top bar (back runs onBack), the message ("loading" or the
  * error) and, when actionLabel is given, that action (e.g. "重新加载" runs onAction).
  */
-public final class StatusDialogContent implements ge.e_2 {
+public final class StatusDialogContent implements ge.Function2 {
     public final ge.a_2 onBack;
     public final String message;
     public final String actionLabel;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Deferred call to StyledText with fixed arguments. The incoming changed value is ignored.
  */
-public final class TextLabelContent implements ge.e_2 {
+public final class TextLabelContent implements ge.Function2 {
     public final String text;
     public final float fontSize;
     public final float lineHeight;

@@ -6,7 +6,7 @@ import app.home2.HomeComponents;
  * Button content. Kind 0 draws a PosterNavButton and kind 1 a LabeledButton, each with the same
  * label, enabled flag and onChange.
  */
-public final class ToggleItemContent implements ge.e_2 {
+public final class ToggleItemContent implements ge.Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;

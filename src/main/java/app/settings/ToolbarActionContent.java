@@ -6,7 +6,7 @@ import app.feedback.UserRepository;
  * Both kinds call ImageSelectScreen with identical arguments, so kind does not change what is
  * drawn.
  */
-public final class ToolbarActionContent implements ge.e_2 {
+public final class ToolbarActionContent implements ge.Function2 {
     // Selects which composable body this lambda runs.
     public final int kind;
     public final UserRepository viewModel;

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Restart lambda of NotificationSettingsScreen.ToggleSwitchItem (minified app.settings.m_2). */
-public final class m_2 implements ge.e_2 {
+public final class m_2 implements ge.Function2 {
     private final String title;
     private final String subtitle;
     private final int iconRes;

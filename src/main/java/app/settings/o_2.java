@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Restart lambda of NotificationSettingsScreen.StyledText (minified app.settings.o_2). */
-public final class o_2 implements ge.e_2 {
+public final class o_2 implements ge.Function2 {
     private final String text;
     private final float fontSize;
     private final float lineHeight;

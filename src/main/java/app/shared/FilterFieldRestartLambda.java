@@ -5,7 +5,7 @@ import app.cytero.FilterDraft;
 import app.cytero.FilterField;
 
 /** Restart lambdas (recompose the composable with the arguments it was called with), by creation site. */
-public final class FilterFieldRestartLambda implements ge.e_2 {
+public final class FilterFieldRestartLambda implements ge.Function2 {
     public final Object[] args;
     public final int kind;
 

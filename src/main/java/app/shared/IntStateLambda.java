@@ -1,7 +1,7 @@
 package app.shared;
 
 /** Bumps an int state (kind 7: a card bubble's retry count, which restarts its load). */
-public final class IntStateLambda implements ge.a_2 {
+public final class IntStateLambda implements ge.Function0 {
     public final y0.a1_2 state;
     public final int kind;
 

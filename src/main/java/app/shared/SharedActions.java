@@ -2,7 +2,7 @@
 // dialog: it closes (state false) and opens the membership page (action).
 package app.shared;
 
-public final class SharedActions implements ge.a_2 {
+public final class SharedActions implements ge.Function0 {
     public final ge.a_2 action;
     public final y0.u0_2 state;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.shared;
 
 /** Composable slots kept as constants of the card screens (kinds 15-22); none of them draws anything itself. */
-public final class SharedComposableLambdas implements ge.e_2, ge.f_2 {
+public final class SharedComposableLambdas implements ge.Function2, ge.Function3 {
     public final int kind;
 
     public SharedComposableLambdas(int kind) {

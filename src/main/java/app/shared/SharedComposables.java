@@ -8,7 +8,7 @@ import app.home2.HomeSnapshot;
 import app.home2.HomeUiState;
 import app.search.SearchCriteria;
 
-public final class SharedComposables implements ge.f_2 {
+public final class SharedComposables implements ge.Function3 {
     public final y0.u0_2 sheetVisible;
     public final FeedViewModel viewModel;
     public final ge.a_2 onOpenMembership;

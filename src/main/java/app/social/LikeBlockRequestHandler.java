@@ -24,7 +24,7 @@ import td.i_2;
 
 import ud.o_2;
 
-public final class LikeBlockRequestHandler extends h_2 implements g_2 {
+public final class LikeBlockRequestHandler extends h_2 implements ge.Function4 {
 
     public LikeBlockRequestHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, obj, cls, str, str2, i2, i3);

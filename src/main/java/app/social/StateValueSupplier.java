@@ -10,7 +10,7 @@ import ze.i0_2;
 import ze.x0_2;
 
 /* Supplies a value read from the current config state; kind selects which one. */
-public final class StateValueSupplier implements a_2, account.CurrentUser {
+public final class StateValueSupplier implements ge.Function0, account.CurrentUser {
     public final int kind;
     public final FeedRepository source;
 

@@ -4,7 +4,7 @@ package app.square;
  * Passes the comment's id to the action. Kind 0, kind 1 and any other value all take the same
  * path.
  */
-public final class CommentActionRunnable implements ge.a_2 {
+public final class CommentActionRunnable implements ge.Function0 {
     public final int kind;
     public final ge.c_2 action;
     public final SquareTopic comment;

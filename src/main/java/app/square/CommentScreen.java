@@ -9,7 +9,7 @@ import java.util.List;
  * indicator, a pull-to-refresh list or an error with retry. The card picker sheet follows, outside
  * that box.
  */
-public final class CommentScreen implements ge.f_2 {
+public final class CommentScreen implements ge.Function3 {
     public final ge.a_2 onSendClick;
     public final ae.a_2 listState;
     public final y0.u0_2 uiStateHolder;

@@ -13,7 +13,7 @@ import u0.n5_2;
  * failed placeholder, then each top-level comment with its reply preview and an expand link. Every
  * path must open and close groups and nodes in matching pairs.
  */
-public final class CommentThreadItem implements ge.f_2 {
+public final class CommentThreadItem implements ge.Function3 {
     public final y0.u0_2 expandedState;
     public final Set expandedIds;
     public final Long focusedId;

@@ -1,7 +1,7 @@
 // Restarts CommentComponents.DetailList with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.square;
 
-public final class DetailListRestart implements ge.e_2 {
+public final class DetailListRestart implements ge.Function2 {
     public final SquarePostDetailState detail;
     public final Long viewerId;
     public final ge.Function1 onOpenUserDetail;

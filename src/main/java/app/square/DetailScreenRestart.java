@@ -1,7 +1,7 @@
 // Restarts CommentComponents.PostDetailScreen with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.square;
 
-public final class DetailScreenRestart implements ge.e_2 {
+public final class DetailScreenRestart implements ge.Function2 {
     public final long postId;
     public final Long viewerId;
     public final Long focusId;

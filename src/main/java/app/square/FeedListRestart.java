@@ -1,7 +1,7 @@
 // Restarts FeedScreenKt.FeedList with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.square;
 
-public final class FeedListRestart implements ge.e_2 {
+public final class FeedListRestart implements ge.Function2 {
     public final y.r_2 listState;
     public final java.util.List posts;
     public final boolean showTopics;

@@ -1,7 +1,7 @@
 package app.square;
 
 /** The detail bar's follow button label: "已关注" while following, else "关注" (in labelColor). */
-public final class FollowButtonContent implements ge.e_2 {
+public final class FollowButtonContent implements ge.Function2 {
     public final long labelColor;
     public final boolean following;
 

@@ -1,7 +1,7 @@
 package app.square;
 
 /** Restarts CommentComponents.PostMedia with the same post (kinds 0-2: its three return paths). */
-public final class MediaSectionRestart implements ge.e_2 {
+public final class MediaSectionRestart implements ge.Function2 {
     public final SquarePost post;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 // Restarts FeedScreenKt.PostCard with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.square;
 
-public final class PostCardRestart implements ge.e_2 {
+public final class PostCardRestart implements ge.Function2 {
     public final app.square.SquarePost post;
     public final boolean deleting;
     public final Long currentUserId;

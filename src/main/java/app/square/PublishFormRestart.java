@@ -1,7 +1,7 @@
 // Restarts FeedScreenKt.PublishForm with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.square;
 
-public final class PublishFormRestart implements ge.e_2 {
+public final class PublishFormRestart implements ge.Function2 {
     public final String content;
     public final String mediaUrls;
     public final String mediaType;

@@ -1,7 +1,7 @@
 // Restarts CommentComponents.ReplyItem with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.square;
 
-public final class ReplyItemRestart implements ge.e_2 {
+public final class ReplyItemRestart implements ge.Function2 {
     public final app.square.SquareComment comment;
     public final Long viewerId;
     public final ge.Function1 onOpenUserDetail;

@@ -8,7 +8,7 @@ import app.ui2.InputDefaults;
  * Banner text field content. It is wired to a focus requester, a text change callback, a focus
  * state and a hint.
  */
-public final class SquareBannerContent implements ge.e_2 {
+public final class SquareBannerContent implements ge.Function2 {
     public final r1.u_2 requester;
     public final String text;
     public final ge.c_2 onTextChange;

@@ -13,7 +13,7 @@ import java.util.List;
  * Four-argument lambda that draws the square feed: a blocked flag, an ignored callback, the
  * composer and change flags.
  */
-public final class SquareContent implements ge.g_2 {
+public final class SquareContent implements ge.Function4 {
     public final y.r_2 $navigator;
     public final List $posts;
     public final Long $anchorPostId;

@@ -4,7 +4,7 @@ package app.square;
  * The comment input's decoration (kind 0): the hint while the text is empty and the field is not focused, then the
  * field itself. size is the hint's measured height (layout only).
  */
-public final class SquareInputDecoration implements ge.f_2 {
+public final class SquareInputDecoration implements ge.Function3 {
     public final float size;
     public final String text;
     public final y0.u0_2 focusState;

@@ -1,6 +1,6 @@
 package app.square;
 
-public final class SquareItemContent implements ge.e_2 {
+public final class SquareItemContent implements ge.Function2 {
     public final SquareMedia $item;
     public final float $alpha;
     public final m1.r_2 $modifier;

@@ -7,7 +7,7 @@ import app.membership.RemoteDataSource;
  * Re-invokes CommentScreen with the captured post, reply and parent ids, author, content and
  * callbacks.
  */
-public final class SquarePostDetailContent implements ge.e_2 {
+public final class SquarePostDetailContent implements ge.Function2 {
     public final long $postId;
     public final Long $replyId;
     public final Long $parentId;

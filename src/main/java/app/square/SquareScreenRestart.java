@@ -1,7 +1,7 @@
 // Restarts FeedScreenKt.SquareScreen with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.square;
 
-public final class SquareScreenRestart implements ge.e_2 {
+public final class SquareScreenRestart implements ge.Function2 {
     public final data.SquareRepository repository;
     public final common.SessionStore sessionStore;
     public final Long currentUserId;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-invokes MediaPreviewDialog with the captured items, index, action and stored flags.
  */
-public final class SquareSectionContent implements ge.e_2 {
+public final class SquareSectionContent implements ge.Function2 {
     public final List $items;
     public final int $index;
     public final ge.a_2 $onAction;

@@ -4,7 +4,7 @@ package app.square;
  * Hands the value a state holds to a callback when run (kind 1: the birthday sheet's "确定" passes the picked date
  * to onConfirm).
  */
-public final class StateCallbackAction implements ge.a_2 {
+public final class StateCallbackAction implements ge.Function0 {
     public final ge.c_2 callback;
     public final y0.u0_2 state;
     public final int kind;

@@ -4,7 +4,7 @@ package app.square;
  * Runs a reload when invoked. The visible flag picks the first reload argument and whether
  * onVisible runs.
  */
-public final class ToggleVisibilityAction implements ge.a_2 {
+public final class ToggleVisibilityAction implements ge.Function0 {
     public final boolean visible;
     public final SquareViewModel viewModel;
     public final ge.a_2 onVisible;

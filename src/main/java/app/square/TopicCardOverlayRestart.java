@@ -1,7 +1,7 @@
 // Restarts FeedScreenKt.TopicCardOverlay with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.square;
 
-public final class TopicCardOverlayRestart implements ge.e_2 {
+public final class TopicCardOverlayRestart implements ge.Function2 {
     public final String title;
     public final String subtitle;
     public final int changed;

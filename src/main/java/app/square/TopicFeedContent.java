@@ -6,7 +6,7 @@ import e7.MomentRepository;
 /**
  * Re-invokes TopicFeed with the arguments captured at construction.
  */
-public final class TopicFeedContent implements ge.e_2 {
+public final class TopicFeedContent implements ge.Function2 {
     public final long $topicId;
     public final MomentRepository $viewModel;
     public final MessagesRepository $communityRepository;

@@ -1,7 +1,7 @@
 // Restarts TopicScreensKt.TopicFeed with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.square;
 
-public final class TopicFeedRestart implements ge.e_2 {
+public final class TopicFeedRestart implements ge.Function2 {
     public final app.square.SquareTopicDetail state;
     public final Long activeTopicId;
     public final ge.a_2 onRetry;

@@ -4,7 +4,7 @@ package app.square;
  * Predicate over SquareComment that matches on commentId equal to the captured comment's. Despite
  * the class name, no topic id is compared, and every variant behaves the same.
  */
-public final class TopicIdFilter implements ge.c_2 {
+public final class TopicIdFilter implements ge.Function1 {
     public final int variant;
     public final SquareComment comment;
 

@@ -1,7 +1,7 @@
 // Restarts FeedScreenKt.TagList with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.square;
 
-public final class TopicRowRestart implements ge.e_2 {
+public final class TopicRowRestart implements ge.Function2 {
     public final int changed;
     public final ge.c_2 onTopicClick;
     public final java.util.List topics;

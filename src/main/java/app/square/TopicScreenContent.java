@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Composable body for the topic screen. It holds the state holders and callbacks it reads, and the
  * actions it builds from them are cached between passes.
  */
-public final class TopicScreenContent implements ge.f_2 {
+public final class TopicScreenContent implements ge.Function3 {
     public final ge.a_2 onRetry;
     public final ge.a_2 onBack;
     public final Long topicId;

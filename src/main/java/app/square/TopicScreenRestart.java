@@ -1,7 +1,7 @@
 // Restarts TopicScreensKt.TopicScreen with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.square;
 
-public final class TopicScreenRestart implements ge.e_2 {
+public final class TopicScreenRestart implements ge.Function2 {
     public final long topicId;
     public final e7.n_2 momentRepo;
     public final app.chat.MessagesRepository messages;

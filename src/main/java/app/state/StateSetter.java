@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 15 (app.membership.ScreenLambda kind 5, ReportImageList's onRemoveClick): the report screen's
  * screenshot list without the removed item (every item with its key goes).
  */
-public final class StateSetter implements ge.c_2 {
+public final class StateSetter implements ge.Function1 {
     public final y0.u0_2 state;
     public final int kind;
 

@@ -26,7 +26,7 @@ public final class AppThemeKt {
     }
 
     /** Recomposes AppTheme with the same content. */
-    static final class ThemeRestart implements ge.e_2 {
+    static final class ThemeRestart implements ge.Function2 {
         final ge.e_2 content;
         final int changed;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class CommentTextRestart implements ge.e_2 {
+public final class CommentTextRestart implements ge.Function2 {
     public final Object text;
     public final Object style;
     public final Object stickerSize;

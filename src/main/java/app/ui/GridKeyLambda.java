@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Lazy-grid item keys. Kind 21: a same-city user card is keyed by its user id. */
-public final class GridKeyLambda implements ge.c_2 {
+public final class GridKeyLambda implements ge.Function1 {
     public final int kind;
 
     public GridKeyLambda(int kind) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Lazy-grid item spans. Kinds 24 and 25 (loading and error rows) take the whole line. */
-public final class GridSpanLambda implements ge.c_2 {
+public final class GridSpanLambda implements ge.Function1 {
     public final int kind;
 
     public GridSpanLambda(int kind) {

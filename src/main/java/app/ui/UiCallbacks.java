@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Screen callbacks. Kind 9: "add" on the report screen's screenshot list opens the photo picker. */
-public final class UiCallbacks implements ge.a_2 {
+public final class UiCallbacks implements ge.Function0 {
     public final int kind;
     public final Object controller;
     public final y0.u0_2 items;

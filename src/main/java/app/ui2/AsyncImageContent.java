@@ -6,7 +6,7 @@ import app.membership.LoadPageCoroutine;
  * Three-argument callback that receives the image scope, the composer and the changed flags. It
  * keeps one loading effect keyed to the current state and chooses what to draw.
  */
-public final class AsyncImageContent implements ge.f_2 {
+public final class AsyncImageContent implements ge.Function3 {
     public final Object $model;
     public final h8.j_2 $imageRequest;
     public final y0.a1_2 $transform;

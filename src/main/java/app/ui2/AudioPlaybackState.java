@@ -7,7 +7,7 @@ import android.os.Looper;
  * Two uses of one name: the playback controls of a video player view (its player, position and scrubbing state,
  * refreshed by its listeners), and the restart of LoginScreens.ViewEffect (kind 1).
  */
-public final class AudioPlaybackState implements ge.e_2 {
+public final class AudioPlaybackState implements ge.Function2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     public v4.v0_2 player;
     public boolean scrubbing;

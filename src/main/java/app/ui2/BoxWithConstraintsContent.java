@@ -6,7 +6,7 @@ import com.caldeto.android.R;
  * kind picks one of two bodies. Kind 0 is FlowRow content that forwards fraction as a k3.f_2. Kind
  * 1 draws an avatar frame sized from the BoxWithConstraints bounds.
  */
-public final class BoxWithConstraintsContent implements ge.f_2 {
+public final class BoxWithConstraintsContent implements ge.Function3 {
     public final int kind;
     public final float fraction;
     public final Object content;

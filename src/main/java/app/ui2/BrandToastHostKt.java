@@ -28,7 +28,7 @@ public final class BrandToastHostKt {
     }
 
     /** Clears the controller's event when it is still the one this toast showed. */
-    static final class DismissEvent implements ge.a_2 {
+    static final class DismissEvent implements ge.Function0 {
         final ToastController controller;
         final BrandToastEvent event;
 
@@ -46,7 +46,7 @@ public final class BrandToastHostKt {
         }
     }
 
-    static final class Restart implements ge.e_2 {
+    static final class Restart implements ge.Function2 {
         final ToastController controller;
         final m1.r_2 modifier;
         final int changed;

@@ -7,7 +7,7 @@ import u0.e5_2;
  * Card contents: an icon box, an optional title and message, then a row with an optional cancel
  * button and a confirm button.
  */
-public final class ConfirmDialogBody implements ge.e_2 {
+public final class ConfirmDialogBody implements ge.Function2 {
     public final float cornerRadius;
     public final boolean enabled;
     public final boolean destructive;

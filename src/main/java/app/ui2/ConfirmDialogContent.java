@@ -16,7 +16,7 @@ import u0.w4_2;
  * Full-screen dialog layer: a full-size box carrying onConfirm, plus a fixed-width card whose
  * contents come from ConfirmDialogBody.
  */
-public final class ConfirmDialogContent implements ge.e_2 {
+public final class ConfirmDialogContent implements ge.Function2 {
     public final float cornerRadius;
     public final boolean enabled;
     public final String title;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Recomposes AlertDialogs.showConfirmDialog with the arguments it was called with. */
-public final class ConfirmDialogRestarter implements ge.e_2 {
+public final class ConfirmDialogRestarter implements ge.Function2 {
     public final String title, message, cancelLabel, confirmLabel;
     public final ge.Function0 onDismiss, onConfirm;
     public final boolean dismissible, confirmEnabled, showCancel, fitsSystemWindows;

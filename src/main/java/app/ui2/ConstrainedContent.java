@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The content of a page container: at most maxWidth wide (when constrained), centred, running content in a BoxScope. */
-public final class ConstrainedContent implements ge.f_2 {
+public final class ConstrainedContent implements ge.Function3 {
     public final float maxWidth;
     public final k3.f_2 maxHeight;
     public final g1.e_2 content;

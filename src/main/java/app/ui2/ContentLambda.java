@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Wraps a MaterialIcon call with every argument fixed when the lambda is built.
  */
-public final class ContentLambda implements ge.e_2 {
+public final class ContentLambda implements ge.Function2 {
     public final IconType painter;
     public final String label;
     public final m1.r_2 modifier;

@@ -14,7 +14,7 @@ import u0.r3_2;
 import y0.r2_2;
 
 /** Single-argument lambda whose body is selected by {@code kind}. */
-public final class DialogEffectLambda implements ge.c_2 {
+public final class DialogEffectLambda implements ge.Function1 {
     /**
      * Values 0 to 5 pick a case. Any other value, including the 6 set by the CallbackHolder
      * constructor, runs the default case.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.onboarding.AccountComposables;
 
-public final class DispatchLambda implements ge.e_2 {
+public final class DispatchLambda implements ge.Function2 {
     // 0: forwards the second argument to block; 1: error alert host; 2: calls block with the first argument; others: lazy item builder
     public final int kind;
     public final ge.c_2 block;

@@ -6,7 +6,7 @@ package app.ui2;
  * The first commit used the chat and cytero lambda groups for these; they live here so the toast does not depend on
  * those screens.
  */
-public final class FeedbackToastRestart implements ge.e_2 {
+public final class FeedbackToastRestart implements ge.Function2 {
     private final int kind;
     private final String message;
     private final ge.a_2 onDismiss;

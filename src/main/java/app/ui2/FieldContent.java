@@ -4,7 +4,7 @@ package app.ui2;
  * Replays a TagItem call with exactly the arguments stored here, so every field has to mirror the
  * original call.
  */
-public final class FieldContent implements ge.e_2 {
+public final class FieldContent implements ge.Function2 {
     public final String title;
     public final boolean enabled;
     public final RegistrationMode mode;

@@ -4,7 +4,7 @@ package app.ui2;
  * Grid content for one category, with one cell per sticker. An empty sticker list gives an empty
  * grid.
  */
-public final class GridContent implements ge.c_2 {
+public final class GridContent implements ge.Function1 {
     public final int kind;
     public final StickerCategory item;
     public final ge.c_2 onSelect;

@@ -5,7 +5,7 @@ package app.ui2;
  * $onState and $content hold different types per kind, so the casts in h must match the
  * constructor used.
  */
-public final class ImageLambda implements ge.e_2 {
+public final class ImageLambda implements ge.Function2 {
     public final int kind;
     public final Object $imageState;
     public final int changedFlags;

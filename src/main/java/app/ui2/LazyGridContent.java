@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 /** A reorderable grid's content: the optional leading cell, then every item (keyed by itemKey) through itemContent. */
-public final class LazyGridContent implements ge.c_2 {
+public final class LazyGridContent implements ge.Function1 {
     public final Object leadingContent;
     public final Object contentKey;
     /** The working order: a List, or a State of one (read when the grid's items are built). */

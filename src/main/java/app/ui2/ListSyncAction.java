@@ -7,7 +7,7 @@ import java.util.List;
  * Compares a pending source list with the target under mapper. It calls onChange with the target
  * only when the two mapped lists differ.
  */
-public final class ListSyncAction implements ge.a_2 {
+public final class ListSyncAction implements ge.Function0 {
     public final ge.c_2 mapper;
     public final ge.c_2 onChange;
     public final y0.u0_2 source;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.square.CommentComponents;
 
-public final class PainterLambda implements ge.e_2 {
+public final class PainterLambda implements ge.Function2 {
     public final long color;
     public final float alpha;
     public final Object style;

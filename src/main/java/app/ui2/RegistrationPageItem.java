@@ -4,7 +4,7 @@ package app.ui2;
  * Content for one horizontal pager page. The page index selects a sticker category, which is shown
  * as a grid with five columns.
  */
-public final class RegistrationPageItem implements ge.g_2 {
+public final class RegistrationPageItem implements ge.Function4 {
     public final ge.c_2 onAction;
     public final boolean enabled;
 

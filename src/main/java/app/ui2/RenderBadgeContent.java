@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The content of a badge image while it loads: the image once loaded, else the placeholder shape. */
-public final class RenderBadgeContent implements ge.f_2 {
+public final class RenderBadgeContent implements ge.Function3 {
     public final Object model;
     public final Object request;
     public final Object attemptCount;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class RenderBadgeDefaultsRestart implements ge.e_2 {
+public final class RenderBadgeDefaultsRestart implements ge.Function2 {
     public final Object model;
     public final Object contentDescription;
     public final Object modifier;

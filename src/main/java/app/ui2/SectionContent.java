@@ -4,7 +4,7 @@ package app.ui2;
  * kind picks one of two layouts. Kind 0 uses icon size 60 and the theme text style unchanged. Any
  * other kind uses size 48, a different label colour and an adjusted text style.
  */
-public final class SectionContent implements ge.e_2 {
+public final class SectionContent implements ge.Function2 {
     public final int kind;
     public final Sticker config;
 

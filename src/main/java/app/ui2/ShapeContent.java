@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A badge's placeholder: its shape at sizeFraction of the available space, centred. */
-public final class ShapeContent implements ge.f_2 {
+public final class ShapeContent implements ge.Function3 {
     public final float sizeFraction;
     public final AvatarShape shape;
 

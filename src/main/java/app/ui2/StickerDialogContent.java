@@ -4,7 +4,7 @@ package app.ui2;
  * Holds every ConfirmDialog argument. Each call of h re-runs ConfirmDialog with them and ignores
  * its second argument.
  */
-public final class StickerDialogContent implements ge.e_2 {
+public final class StickerDialogContent implements ge.Function2 {
     public final float cornerRadius;
     public final boolean enabled;
     public final String title;

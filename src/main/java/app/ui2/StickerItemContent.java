@@ -6,7 +6,7 @@ import java.util.List;
  * Per-index item body. The item is read from items by index, so index must stay below items.size()
  * or get throws.
  */
-public final class StickerItemContent implements ge.g_2 {
+public final class StickerItemContent implements ge.Function4 {
     public final dg.g0_2 scope;
     public final List items;
     public final y0.u0_2 selectedState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** One page of the sticker pager: the category at that page (taps go to onSelect while enabled). */
-public final class StickerPageContent implements ge.g_2 {
+public final class StickerPageContent implements ge.Function4 {
     public final Object onSelect;
     public final boolean enabled;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class StickerPanelUpdate implements ge.e_2 {
+public final class StickerPanelUpdate implements ge.Function2 {
     public final Object selected;
     public final Object onStickerSelected;
     public final Object modifier2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class StringCallbackTask implements ge.a_2 {
+public final class StringCallbackTask implements ge.Function0 {
     public final int mode;
     public final ge.c_2 callback;
     public final Sticker item;

@@ -7,7 +7,7 @@ import app.validation.WrappedError
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Suspend body shared by several call sites; [variant] selects which one runs. */
-class SuspendTask(val variant: Int, var first: Any?, val second: Any?, val third: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : zd.i_2(2, completion), ge.e_2 {
+class SuspendTask(val variant: Int, var first: Any?, val second: Any?, val third: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : zd.i_2(2, completion), ge.Function2 {
 
     /**
      * Records the suspension point to resume at; 0 means not started, and any label a variant does

@@ -4,7 +4,7 @@ package app.ui2;
  * Both kinds draw the same text with the same arguments. They differ only in the order of the two
  * branches.
  */
-public final class TextLambda implements ge.e_2 {
+public final class TextLambda implements ge.Function2 {
     public final int kind;
     public final String text;
 

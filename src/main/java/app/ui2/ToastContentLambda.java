@@ -5,7 +5,7 @@ package app.ui2;
  * composer and flags): the toast row with the text and tone the effect last stored. The first commit used kind 18
  * of app.compose.ComposeContentLambda for it (its banner body, cast to another banner type).
  */
-public final class ToastContentLambda implements ge.f_2 {
+public final class ToastContentLambda implements ge.Function3 {
     private final y0.u0_2 textState;
     private final y0.u0_2 toneState;
 

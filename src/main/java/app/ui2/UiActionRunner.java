@@ -4,7 +4,7 @@ package app.ui2;
  * Bundles many small actions into one class. kind selects the branch and fixes the types of first
  * and second. A kind that does not match its values fails with ClassCastException.
  */
-public final class UiActionRunner implements ge.a_2 {
+public final class UiActionRunner implements ge.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

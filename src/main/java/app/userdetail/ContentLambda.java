@@ -11,7 +11,7 @@ import widgets.ActionMenuKt;
  * the casts in `h` must match the constructor. For example, kind 2 stores the label in onConfirm
  * and the content in text.
  */
-public final class ContentLambda implements ge.e_2 {
+public final class ContentLambda implements ge.Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag1;

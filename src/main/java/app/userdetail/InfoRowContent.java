@@ -4,7 +4,7 @@ package app.userdetail;
  * Restart callback that re-invokes UserDetailScreenKt.UserDetailCityDenied with the captured
  * arguments, forcing bit 0 on in the stored flags.
  */
-public final class InfoRowContent implements ge.e_2 {
+public final class InfoRowContent implements ge.Function2 {
     public final w1.b_2 content;
     public final long color;
     public final float width;

@@ -4,7 +4,7 @@ package app.userdetail;
  * Holds the header section's arguments so it can be run again with the same values when its scope
  * recomposes.
  */
-public final class UserDetailContentBlock implements ge.e_2 {
+public final class UserDetailContentBlock implements ge.Function2 {
     public final float $heroOffset;
     public final UserDetailPhotoPresentation $presentation;
     public final ge.c_2 $onPhotoClick;

@@ -21,7 +21,7 @@ import y0.r2_2;
  * width. An inner box holds the hero photo and its shades. Backdrops, the wrapped content block
  * and the header info follow.
  */
-public final class UserDetailHeader implements ge.f_2 {
+public final class UserDetailHeader implements ge.Function3 {
     public final ge.c_2 $onPhotoClick;
     public final UserDetailPhotoPresentation $presentation;
     public final y0.u0_2 $textColorState;

@@ -1,7 +1,7 @@
 package app.userdetail;
 
 /** Kind 0: the user page is resumed; a profile already shown is loaded again (the first load is the view model's own). */
-public final class ViewModelCallback implements ge.a_2 {
+public final class ViewModelCallback implements ge.Function0 {
     public final UserDetailViewModel viewModel;
     public final int kind;
 

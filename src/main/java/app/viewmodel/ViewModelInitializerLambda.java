@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /** View model initializers by kind; kind 5 builds the login view model on the user repository. */
-public final class ViewModelInitializerLambda implements ge.c_2 {
+public final class ViewModelInitializerLambda implements ge.Function1 {
     public final int kind;
     public final Object repository;
 

@@ -1,7 +1,7 @@
 package app.visuals;
 
 /** Graphics-layer block of the matching result card's avatar (kind 29): drawing only. */
-public final class GraphicsLayerLambda implements ge.c_2 {
+public final class GraphicsLayerLambda implements ge.Function1 {
     public final int kind;
 
     public GraphicsLayerLambda(int kind) {

@@ -1,7 +1,7 @@
 // Restarts PublishComponents.ActionButton with the same arguments when its recompose scope reruns (the scope's update lambda).
 package app.widget;
 
-public final class WidgetRestartLambda implements ge.e_2 {
+public final class WidgetRestartLambda implements ge.Function2 {
     public final int changed;
     public final int arg1;
     public final ge.a_2 onClick;

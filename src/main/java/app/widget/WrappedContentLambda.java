@@ -1,7 +1,7 @@
 package app.widget;
 
 /** A composable block run as a frame's content (kind 1: AccountScreensKt.AccountPage's page inside its PageFrame). */
-public final class WrappedContentLambda implements ge.f_2 {
+public final class WrappedContentLambda implements ge.Function3 {
     public final g1.e_2 content;
     public final int kind;
 

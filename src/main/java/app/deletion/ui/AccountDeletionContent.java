@@ -6,7 +6,7 @@ import app.userdetail.PublicUserDetail;
  * Lazy-list item content, by kind (written for the user page's list, app.userdetail.UserDetailLazyContent). Kind 2: the
  * posts section's title "动态" above the posts, with the posts' load error (statusText) under it when there is one.
  */
-public final class AccountDeletionContent implements ge.f_2 {
+public final class AccountDeletionContent implements ge.Function3 {
     public final PublicUserDetail detail;
     public final boolean enabled;
     public final String statusText;

@@ -8,7 +8,7 @@ import app.cytero.CyteRoScreens;
  * The card editor's list (kind 1): one FieldEditor per template field. An edit replaces the draft; the entry-year
  * field opens the year dialog at the draft's year (or the current one). Fields are read-only while saving.
  */
-public final class CyteRoSaveLambda implements ge.c_2 {
+public final class CyteRoSaveLambda implements ge.Function1 {
     public final CyteRoDraft draft;
     public final boolean compact;
     public final y0.u0_2 draftState;

@@ -6,7 +6,7 @@ package app.deletion.ui;
  * and the callers say nothing about what each detector does, so running one fails with that
  * message instead of silently doing nothing.
  */
-public final class DeletionGestureJob implements ge.e_2 {
+public final class DeletionGestureJob implements ge.Function2 {
     public final h2.PointerInput pointer;
     public final DeletionState state;
     public final int kind;

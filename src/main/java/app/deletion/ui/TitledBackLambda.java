@@ -2,7 +2,7 @@
 // recompose scope reruns (the scope's update lambda).
 package app.deletion.ui;
 
-public final class TitledBackLambda implements ge.e_2 {
+public final class TitledBackLambda implements ge.Function2 {
     public final Object a0;
     public final Object a1;
     public final Object a2;

@@ -2,7 +2,7 @@
 // kind 13): a tap focuses the field.
 package app.deletion.ui;
 
-public final class e0_2 implements ge.c_2 {
+public final class e0_2 implements ge.Function1 {
     private final q0.n0_2 focus;
     private final int kind;
 

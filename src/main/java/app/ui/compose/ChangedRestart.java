@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Restart of MembershipScreensKt.MembershipAgreementDialog (kinds 3 and 4: its two exits). */
-public final class ChangedRestart implements ge.e_2 {
+public final class ChangedRestart implements ge.Function2 {
     public final int changed;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.ui.compose;
  * (10: the app shell after consent, AppScaffold; 5, 12: restarts of the payment channel selector and the
  * completeness section; 13: the album's delete-photo action).
  */
-public final class ComposableLambda implements ge.e_2 {
+public final class ComposableLambda implements ge.Function2 {
     public final a0.n0_2 group;
 
     public ComposableLambda(int kind, Object first, Object second) {

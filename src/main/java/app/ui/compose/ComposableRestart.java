@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class ComposableRestart implements ge.e_2 {
+public final class ComposableRestart implements ge.Function2 {
     public final Object entitlement;
     public final Object onRenew;
     public final Object changed;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Kind 17: a tag chip's text (the matched tag's name) in the chip's layout. */
-public final class ContentLambdas implements ge.e_2 {
+public final class ContentLambdas implements ge.Function2 {
     public final int kind;
     public final Object layout;
     public final Object match;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Kind 1: opens the bytes of the file being uploaded (read from its uri through the context). */
-public final class ContentTask implements ge.a_2 {
+public final class ContentTask implements ge.Function0 {
     public final int kind;
     public final android.content.Context context;
     public final app.media.MediaUploadSource source;

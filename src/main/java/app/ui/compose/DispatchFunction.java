@@ -51,7 +51,7 @@ import java.util.NoSuchElementException;
  * its caller supplied, so an object built with other types fails with ClassCastException on its
  * first call. Kinds 0 to 28 have their own case; every other value runs the default case.
  */
-public class DispatchFunction implements ge.c_2 {
+public class DispatchFunction implements ge.Function1 {
     public final int kind;
     public final Object owner;
     public final Object arg;

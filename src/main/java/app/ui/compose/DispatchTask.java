@@ -70,7 +70,7 @@ import provider.ValueProvider;
  * Runs one fixed action chosen by kind against payload. The payload's runtime type must match that
  * kind, or i() fails with a ClassCastException.
  */
-public class DispatchTask implements ge.a_2 {
+public class DispatchTask implements ge.Function0 {
     public final int kind;
     public final Object payload;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Kind 29: draws a row's bottom divider (a hairline across the full width). */
-public final class DrawLambda implements ge.c_2 {
+public final class DrawLambda implements ge.Function1 {
     public final int kind;
 
     public DrawLambda(int kind) {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** The content type items report when they declare none. */
-public final class DynamicContinuation implements ge.c_2 {
+public final class DynamicContinuation implements ge.Function1 {
     public static final DynamicContinuation INSTANCE = new DynamicContinuation();
 
     private DynamicContinuation() {

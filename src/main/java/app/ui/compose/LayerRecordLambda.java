@@ -2,7 +2,7 @@
 // kind 9): kind 5 draws the scope's content (the captured draw function) into the layer.
 package app.ui.compose;
 
-public final class LayerRecordLambda implements ge.c_2 {
+public final class LayerRecordLambda implements ge.Function1 {
     private final n2.i0_2 scope;
     private final Object node;
     private final kotlin.jvm.functions.Function1 content;

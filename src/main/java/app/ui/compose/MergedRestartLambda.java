@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class MergedRestartLambda implements ge.e_2 {
+public final class MergedRestartLambda implements ge.Function2 {
     public final Object filterProfile;
     public final Object weightModifier;
     public final Object i;

@@ -2,7 +2,7 @@
 // 17 = draw the border path with the brush, 18 = fill the generic outline with the brush (v1.d_2 draws nothing here).
 package app.ui.compose;
 
-public final class OutlineDrawLambda implements ge.c_2 {
+public final class OutlineDrawLambda implements ge.Function1 {
     private final int kind;
     private final Object shape;
     private final t1.q_2 brush;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Restart of ChatComponents.renderMessageHeader(messageId) (kind 0). */
-public class ReviewStatus implements ge.e_2 {
+public class ReviewStatus implements ge.Function2 {
     public final Object messageId;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Value (kind 0), max value (1) and scroll-by (2) of a scrollable node's semantics. */
-public class ScrollNodeCallback implements ge.a_2 {
+public class ScrollNodeCallback implements ge.Function0 {
     public final ScrollableSemanticsNode node;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Kind 4: a value slider's semantics: its value, and setting progress calls onChange. */
-public final class SliderChangeHandler implements ge.c_2 {
+public final class SliderChangeHandler implements ge.Function1 {
     public final float value;
     public final Object offset;
     public final ge.c_2 onChange;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class StateFactory implements ge.c_2 {
+public final class StateFactory implements ge.Function1 {
     public final ToggleHolder holder;
     public final ItemProvider repository;
     public final l2.q1_2 remote;

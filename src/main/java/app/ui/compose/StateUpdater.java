@@ -5,7 +5,7 @@ import com.caldeto.android.MainActivity;
 import java.util.List;
 
 /** Zero-argument callback whose behaviour on the held state is selected by {@code switchIndex}. */
-public class StateUpdater implements ge.a_2 {
+public class StateUpdater implements ge.Function0 {
     public final int switchIndex;
     public final y0.u0_2 state;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class StickerItemContent implements ge.e_2 {
+public final class StickerItemContent implements ge.Function2 {
     public final Object sticker;
     public final Object modifier;
     public final Object changed;

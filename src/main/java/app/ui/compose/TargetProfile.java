@@ -4,7 +4,7 @@ package app.ui.compose;
  * Three uses of one name: an observed target whose subscription is disposed with it; the content of the invite page's
  * action row (two counts, each tappable); and the restart of AccountScreensKt.showActionRow.
  */
-public class TargetProfile implements ge.e_2 {
+public class TargetProfile implements ge.Function2 {
     public Subscription subscription;
     private final ge.a_2 onPrimaryClick;
     private final ge.a_2 onSecondaryClick;

@@ -21,7 +21,7 @@ import java.util.Map;
 import u0.e5_2;
 
 /** Two-argument callback whose body is selected by {@code kind}. */
-public final class UiContentLambda implements ge.e_2 {
+public final class UiContentLambda implements ge.Function2 {
     public final int kind;
 
     public UiContentLambda(int kind) {

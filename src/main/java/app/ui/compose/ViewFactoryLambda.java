@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Kind 1: the agreement page's web view, showing the loaded agreement text (AndroidView factory). */
-public final class ViewFactoryLambda implements ge.c_2 {
+public final class ViewFactoryLambda implements ge.Function1 {
     public final float density;
     public final Object result;
     public final Object webViewState;

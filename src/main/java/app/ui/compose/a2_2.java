@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
  * 26 opens a searched user's page, 29 creates the dress card. As a two-argument action (h): 24 goes back to paying
  * for the plan.
  */
-public class a2_2 implements y0.f0_2, ge.a_2, ge.e_2 {
+public class a2_2 implements y0.f0_2, ge.Function0, ge.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

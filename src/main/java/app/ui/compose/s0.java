@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class s0 implements ge.e_2 {
+public final class s0 implements ge.Function2 {
     public final Object a0;
     public final Object index;
     public final Object key;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Recomposes the composable that installed it (restart lambda), with the arguments it was called with. */
-public final class t0_2 implements ge.e_2 {
+public final class t0_2 implements ge.Function2 {
     public final Object selected;
     public final Object onSelect;
     public final Object modifier;
