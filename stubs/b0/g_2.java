@@ -13,6 +13,13 @@ public final class g_2 implements ge.e_2 {
         this.kind = kind;
     }
 
+    /** kind 1: app.chat.PointerHandler kind 0's per-gesture block over three states (created nowhere; nothing is tracked here). */
+    public g_2(Object first, Object second, Object third, Object completion, int kind) {
+        this.pager = null;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
     @Override
     public Object h(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

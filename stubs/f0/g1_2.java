@@ -2,6 +2,7 @@
 package f0;
 
 public class g1_2 {
-    public Object a;
+    /** The style updater the link's merged style is handed to (a function of the style block). */
+    public ge.c_2 a;
     public Object b;
 }

@@ -3,5 +3,6 @@ package f0;
 
 public class v1_2 {
     public y2.l0_2 a;
-    public Object d(long p0) { return null; }
+    /** A position (a packed Offset) in the text field's decoration box as one in its inner text box: no padding is laid out, so the same. */
+    public long d(long p0) { return p0; }
 }

@@ -31,6 +31,11 @@ public class r_2 {
         return canvas;
     }
 
+    /** canvas under its real name. */
+    public t1.s_2 getCanvas() {
+        return m();
+    }
+
     public void I(t1.s_2 canvas) {
         this.canvas = canvas;
     }

@@ -3,8 +3,10 @@ package n;
 
 public class q0_2 {
     public q0_2(Object p0, Object p1) { }
-    public Object a;
+    /** friction */
+    public float a;
     public n.p0_2 a(float p0) { return new n.p0_2(); }
-    public Object b;
+    /** the physical coefficient (from the density) */
+    public float b;
     public double b(float p0) { return 0.0; }
 }

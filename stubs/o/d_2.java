@@ -57,6 +57,9 @@ public final class d_2 {
     /** Offset.VectorConverter */
     public static final Object o_3 = new Object();
 
+    /** animateDecay(state, decay, sequential, block): animations settle at once, so no frame reaches block. */
+    public static Object f(Object state, Object decay, boolean sequential, Object block) { return kotlin.Unit.INSTANCE; }
+
     /** durationScale of a coroutine context */
     public static float n(Object context) {
         return 1f;

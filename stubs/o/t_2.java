@@ -2,5 +2,11 @@
 package o;
 
 public class t_2 {
+    public Object a;
+
+    public t_2() {}
+
+    /** A decay spec over [floatDecay]. */
+    public t_2(Object floatDecay) { this.a = floatDecay; }
 
 }

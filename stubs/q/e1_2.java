@@ -2,4 +2,6 @@
 package q;
 
 public class e1_2 {
+    /** MutatePriority.Default */
+    public static final e1_2 Default = new e1_2();
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin's bound function references (refs.MethodReference and the names that extend it): a reference to the
-// method `name` of the bound receiver; calling it (as ge.a_2/c_2/e_2/f_2 or invoke) calls that method with the arguments.
+// method `name` of the bound receiver; calling it (as ge.a_2/c_2/e_2/f_2, ge.Function0..3 or invoke) calls that method with the arguments.
 package refs;
 
 import java.lang.reflect.Method;
 
-public class MethodReference extends he.h_2 implements ge.a_2, ge.c_2, ge.e_2, ge.f_2 {
+public class MethodReference extends he.h_2 implements ge.Function0, ge.Function1, ge.Function2, ge.Function3 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

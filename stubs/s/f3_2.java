@@ -16,4 +16,7 @@ public class f3_2 {
     /** toFloat(offset): the offset's component along the orientation. */
     public float g(long p0) { return d == s.h2_2.Horizontal ? s1.a_2.x(p0) : s1.a_2.y(p0); }
     public Object k;
+
+    /** scroll(priority, block): nothing scrolls here, so the block is not run. */
+    public Object f(Object priority, Object block) { return kotlin.Unit.INSTANCE; }
 }

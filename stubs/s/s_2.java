@@ -2,8 +2,15 @@
 package s;
 
 public class s_2 {
-    public s_2(Object p0, Object p1) { }
+    /** AnchoredDraggableState(initialValue, anchors): currentValue starts at the initial value. */
+    public s_2(Object p0, Object p1) { this.currentValue = p0; }
     public float d() { return 0f; }
+
+    /** The anchor the state rests at (app.chat.AnchorSyncCoroutine moves it; no drag or animation is simulated). */
+    public Object currentValue;
+
+    /** snapTo / animateTo without the animation: the state rests at target at once. */
+    public void snapTo(Object target) { this.currentValue = target; }
 
     public s.r_2 j;
 }

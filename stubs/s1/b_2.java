@@ -28,6 +28,12 @@ public final class b_2 {
         return x >= a && x < c && y >= b && y < d;
     }
 
+    /** contains(offset) under its minified name. */
+    public boolean a(long offset) { return contains(offset); }
+
+    /** center under its minified name. */
+    public long c() { return center(); }
+
     /** overlaps */
     public boolean overlaps(b_2 o) { return c > o.a && o.c > a && d > o.b && o.d > b; }
 

@@ -11,6 +11,11 @@ public class m_2 {
         this.b = blendMode;
     }
 
+    /** The platform colour filter of this tint. */
+    public android.graphics.ColorFilter asAndroidColorFilter() {
+        return new android.graphics.PorterDuffColorFilter(ui.graphics.ColorFactory.toArgb(a), ui.graphics.ColorFactory.toPorterDuffMode(b));
+    }
+
     @Override public boolean equals(Object o) { return o instanceof m_2 && ((m_2) o).a == a && ((m_2) o).b == b; }
     @Override public int hashCode() { return Long.hashCode(a) * 31 + b; }
     @Override public String toString() { return "ColorFilter.tint(" + u_2.i(a) + ", " + b + ")"; }

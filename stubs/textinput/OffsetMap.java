@@ -1,8 +1,9 @@
-// Stand-in for a Compose foundation/animation internal class textinput.OffsetMap (minified/renamed name), written from its Kotlin callers.
+// Stand-in for Compose UI's OffsetMapping (invented name textinput.OffsetMap), written from its Kotlin callers: the identity mapping.
 package textinput;
 
 public class OffsetMap {
-    public Object map(Object... args) {
-        return null;
+    /** originalToTransformed(offset) */
+    public int map(int offset) {
+        return offset;
     }
 }

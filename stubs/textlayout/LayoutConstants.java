@@ -4,5 +4,5 @@ package textlayout;
 public final class LayoutConstants {
     private LayoutConstants() {}
 
-    public static final Object defaultValue = new Object();
+    public static final int defaultValue = 0;
 }

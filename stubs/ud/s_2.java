@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt__MutableCollectionsKt (minified ud.s_2): U0 = addAll(iterable).
+// Stand-in for kotlin.collections.CollectionsKt__MutableCollectionsKt (minified ud.s_2): U0 = addAll(iterable),
+// W0 = removeAll(predicate).
 package ud;
 
 public class s_2 {
@@ -8,5 +9,10 @@ public class s_2 {
         boolean changed = false;
         for (Object e : elements) changed |= collection.add(e);
         return changed;
+    }
+
+    /** removeAll(predicate): drops every element the predicate accepts; true when any was dropped. */
+    public static boolean W0(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 }

@@ -195,6 +195,8 @@ public final class q_2 {
 
     public static coroutines.CoroutineScope scope(p_2 composer) {
         Object v = composer.P();
+        // A caller that remembers the result itself (remember { rememberCoroutineScope() }) leaves the scope here as is.
+        if (v instanceof coroutines.CoroutineScope) return (coroutines.CoroutineScope) v;
         if (v == l_2.a) {
             v = new z_2(we.y_2.of(Effects.mainScope()));
             composer.m0(v);

@@ -15,6 +15,19 @@ public final class PosterGenerator {
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
 
+    /**
+     * Where the feedback suspend functions' resumed state machines re-enter (app.feedback.FeedbackContextContinuation,
+     * FeedbackSubmitContinuation). The feedback form submits through app.feedback.UserRepository, so nothing starts
+     * these machines: a re-entry has nothing left to do.
+     */
+    public static Object generateContext(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object submitFeedback(Object p1, Object p2, Object p3, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A youth-mode PIN is exactly four digits. */
     public static boolean isValidPin(String pin) {
         return pin != null && pin.length() == 4 && pin.chars().allMatch(c -> c >= '0' && c <= '9');

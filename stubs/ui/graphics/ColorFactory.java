@@ -14,7 +14,8 @@ public final class ColorFactory {
 
     public static int toArgb(long color) { return (int) (color >>> 32); }
 
-    public static android.graphics.Paint createPaint() { return new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG); }
+    /** Paint(): the platform paint in its Compose wrapper. */
+    public static app.media.ts.PaintState createPaint() { return new app.media.ts.PaintState(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)); }
 
     /** Compose BlendMode (0 Clear, 1 Src, 2 Dst, 3 SrcOver ...) as an android BlendMode. */
     public static android.graphics.BlendMode toBlendMode(int mode) {

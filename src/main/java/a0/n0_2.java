@@ -70,7 +70,7 @@ import app.userdetail.CommunityScreensKt;
 import app.userdetail.UserDetailUnavailableNotice;
 
 // Two-argument callbacks selected by id, each over two captured values.
-public final class n0_2 implements Function2 {
+public final class n0_2 implements ge.Function2 {
     public final int a_5;
     public final Object b;
     public final Object c;

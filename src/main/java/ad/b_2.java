@@ -4,7 +4,7 @@ package ad;
  * App coroutine body (minified ad.b_2, kind 22): the home screen's "locate me" job (HomeLocationKt.updateHomeLocation).
  * Written by home.
  */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class b_2 implements ge.Function2 {
     final app.profile.LocationProvider client;
     final app.profile.ProfileRepository repository;
     final app.home2.FeedViewModel viewModel;

@@ -5,7 +5,7 @@ package ad;
  * placeholder box (app.chat.ContentLambda2 kind 6, while the image has no url): the box's grey rounded background
  * is painted by its modifier, so nothing more is drawn.
  */
-public final class h_2 implements kotlin.jvm.functions.Function1 {
+public final class h_2 implements ge.Function1 {
     public final int kind;
 
     public h_2(int kind) {

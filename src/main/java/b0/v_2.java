@@ -248,7 +248,7 @@ public final class v_2 implements ge.Function2 {
                     y0.p_2 composer8 = (y0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer8.S(changed & 1, (changed & 3) != 2)) {
-                        e2_2 intervals = itemScope.b.c;
+                        a0.e2_2 intervals = itemScope.b.c;
                         int index = this.b;
                         a0.k_2 interval = intervals.e(index);
                         int localIndex = index - interval.a;
@@ -264,7 +264,7 @@ public final class v_2 implements ge.Function2 {
                     y0.p_2 composer9 = (y0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer9.S(changed & 1, (changed & 3) != 2)) {
-                        e2_2 intervals = itemScope.b.d;
+                        a0.e2_2 intervals = itemScope.b.d;
                         int index = this.b;
                         a0.k_2 interval = intervals.e(index);
                         int localIndex = index - interval.a;

@@ -4,7 +4,7 @@ package draw;
  * The photo editor canvas's drawing: the bitmap, then the edit's strokes and captions and the stroke being drawn, over
  * the canvas it is given (an android Canvas; other draw scopes have no pixels to draw in this build).
  */
-public final class PhotoDrawAction implements kotlin.jvm.functions.Function1 {
+public final class PhotoDrawAction implements ge.Function1 {
     public final photopicker.PhotoEditSnapshot snapshot;
     public final android.graphics.Bitmap bitmap;
     public final androidx.compose.runtime.MutableState currentStroke;

@@ -83,6 +83,9 @@ class MomentRepository : n_2(), b_2, fa.a_2, h8.i_2, data.SquareRepository, app.
     @JvmField
     var callback: Any? = null
 
+    /** The context the repository's work runs in (the container hands it in as callback). */
+    val dispatcher: kotlin.coroutines.CoroutineContext get() = callback as kotlin.coroutines.CoroutineContext
+
     @JvmField
     var cachedUrl: Any? = null
 

@@ -4,7 +4,7 @@ package effects;
  * Launched-effect blocks by kind: 8 = an image with nothing to load (app.ui2.IconBadgeKt) reports the empty state to its
  * onState listener (the latest one, read from its state), if any.
  */
-public final class StateEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateEffect implements ge.Function2 {
     private final androidx.compose.runtime.State onState;
 
     public StateEffect(androidx.compose.runtime.State onState, Object completion, int kind) {

@@ -5,7 +5,7 @@ package h7;
 
 import app.media.MediaUtils;
 
-public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class l_2 implements ge.Function2 {
     private final int kind;
     private final j1.b_2 holder;
     private final g1.e_2 content;

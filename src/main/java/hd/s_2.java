@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset;
  * moved from its centre and turns by the angle it swept; each step goes to onChange. The start values are taken at
  * the first step after each drag start (which resets currentCaption).
  */
-public final class s_2 implements kotlin.jvm.functions.Function2 {
+public final class s_2 implements ge.Function2 {
     public final kotlin.jvm.internal.Ref.LongRef touchFromCenter;
     public final kotlin.jvm.internal.Ref.LongRef cornerDistance;
     public final boolean isUp;

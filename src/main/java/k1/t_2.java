@@ -17,6 +17,11 @@ public final class t_2 implements ge.Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // The observer's sendNotifications (TaggedLambda 12 schedules it): takes the pending changed sets; the
+                // stand-in observer records no reads by scope, so no onChanged is due.
+                ((k1.w_2) target).b.set(null);
+                return td.o_2.a;
             case 6:
                 // snapshotFlow's read: whether the collecting scope is still active.
                 return target instanceof kotlinx.coroutines.CoroutineScope && kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) target);

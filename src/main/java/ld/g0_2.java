@@ -4,7 +4,7 @@ package ld;
  * Small photo-editor callbacks (R8 group): 12 draws the crop box over the bitmap (nothing to draw without a canvas
  * in this build), 14 a double tap on the editor deselects the current caption.
  */
-public final class g0_2 implements kotlin.jvm.functions.Function1 {
+public final class g0_2 implements ge.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@
 // the block classifies with the classifier; and kind 27, a channel of pending events drained and closed.
 package ld;
 
-public final class p0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class p0_2 implements ge.Function2 {
     private final Object first;
     private final Object block;
     private final int kind;

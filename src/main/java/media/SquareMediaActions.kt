@@ -2,7 +2,7 @@
 package media
 
 /** A header tab's click (kind 12): selects that tab. */
-class TabSelectAction(@JvmField val kind: Int, @JvmField val onSelect: ge.Function1, @JvmField val tab: Any?) : ge.Function0 {
+class TabSelectAction(@JvmField val kind: Int, @JvmField val onSelect: ge.c_2, @JvmField val tab: Any?) : ge.Function0 {
   override fun i(): Any? {
     onSelect.b(tab)
     return Unit

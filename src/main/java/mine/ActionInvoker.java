@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * EmptyRecommendations. Every target takes the same flags, callback and modifier, in the same
  * order.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements ge.Function2 {
     public final int kind;
     public final Function0 onResult;
 

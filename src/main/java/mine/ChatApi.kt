@@ -179,6 +179,20 @@ class ChatApi(
     /** A tapped notification is read: listing it already marked it read at the backend. */
     suspend fun markRead(@Suppress("UNUSED_PARAMETER") notificationId: Long): Result2<Unit> = Success(Unit)
 
+    /** The HMS analytics upload (ChatApi("_hms_config_tag", …), HiAnalyticsUtils2): no run may reach Huawei's hosts, so nothing is sent. */
+    fun send() {}
+
+    /** Re-entered by continuation frames nothing in the tree starts (app.network.ChatFetchContinuation / ChatLoadContinuation, app.notification.*Continuation). */
+    suspend fun fetch(): Any? = null
+
+    suspend fun load(@Suppress("UNUSED_PARAMETER") key: String?): Any? = null
+
+    suspend fun refresh(@Suppress("UNUSED_PARAMETER") since: Long): Any? = fetchNotifications(NotificationCategory.System)
+
+    suspend fun fetchRelationship(category: NotificationCategory?): Any? = fetchNotifications(category ?: NotificationCategory.Interaction)
+
+    suspend fun fetchTarget(@Suppress("UNUSED_PARAMETER") offset: Long): Any? = null
+
     private inline fun <T> notificationCall(fallback: String, block: () -> T): Result2<T> = try {
         Success(block())
     } catch (error: CancellationException) {

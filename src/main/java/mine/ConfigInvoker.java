@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * This restart lambda calls MineProfileContent again with the arguments captured when it was
  * built. The second invoke argument is read but ignored.
  */
-public final class ConfigInvoker implements Function2 {
+public final class ConfigInvoker implements ge.Function2 {
     public final MineOverview owner;
 
     public final boolean enabled;

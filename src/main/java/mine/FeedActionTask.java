@@ -196,7 +196,7 @@ public final class FeedActionTask implements ge.Function0 {
                         photoMessageState.setValue("上传形象照仅支持从系统相册选择");
                     } else {
                         String[] strArr = ProfileEditKt.LOCATION_PERMISSIONS;
-                        callbackHolder.callback.request(strArr);
+                        callbackHolder.callback.invoke(strArr);
                     }
                 } else if (!AccountComposables.openAppSettings(context)) {
                     int ordinal = permissionType.ordinal();

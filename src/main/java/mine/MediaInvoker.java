@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * This restart lambda calls ImageWithCaption again with the captured name, modifier and bytes.
  * Both kinds make the same call.
  */
-public final class MediaInvoker implements Function2 {
+public final class MediaInvoker implements ge.Function2 {
     public final int kind;
 
     public final String name;

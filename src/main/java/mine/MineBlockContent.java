@@ -13,7 +13,7 @@ import java.util.List;
  * PullRefreshBox. items, title and onAction hold different types per mode and are cast back in
  * invoke.
  */
-public final class MineBlockContent implements Function2 {
+public final class MineBlockContent implements ge.Function2 {
     public final int mode;
 
     public final Object items;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Restart callback for PostListContent. Every value of opcodes takes a branch making the same
  * call, so opcodes never changes the result.
  */
-public final class MineListContent implements Function2 {
+public final class MineListContent implements ge.Function2 {
     public final List items;
     public final int opcodes;
 

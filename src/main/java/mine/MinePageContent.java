@@ -23,7 +23,7 @@ import w.t2_2;
  * Page body. When the overview is available it shows the refreshable feed. Otherwise it shows a
  * full box with a loading indicator, or an error text with a retry button, plus the settings icon.
  */
-public final class MinePageContent implements Function3 {
+public final class MinePageContent implements ge.Function3 {
     public final MineOverview state;
     public final MinePostsSnapshot snapshot;
     public final Function0 onAvatarClick;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw callback that fills a rounded shape with the brush, then strokes an outline with the same
  * corners when an overlay is set.
  */
-public final class MinePostMediaCanvas implements Function1 {
+public final class MinePostMediaCanvas implements ge.Function1 {
     public final float radiusDp;
     public final t1.g0_2 brush;
     public final t1.u_2 overlay;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that calls GradientCard again with the captured arguments.
  */
-public final class MineSectionContent implements Function2 {
+public final class MineSectionContent implements ge.Function2 {
 
     public final float alpha;
     public final int remember;

@@ -9,7 +9,7 @@ import app.userdetail.UserDetailScreens;
  * One restart callback class for two composables. switching_field chooses which one receives the
  * captured arguments.
  */
-public final class MineSectionLambda2 implements Function2 {
+public final class MineSectionLambda2 implements ge.Function2 {
     public final int switching_field;
     public final String title;
     public final String subtitle;

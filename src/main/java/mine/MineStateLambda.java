@@ -39,7 +39,7 @@ public final class MineStateLambda implements ge.Function2 {
                 y0.p_2 composer2 = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = y0.q_2.M(3511);
-                PermissionUi.PermissionButton(this.primaryColor, this.secondaryColor, this.modifier, (ge.a_2) this.payload, composer2, i2);
+                PermissionUi.CancelButton(this.primaryColor, this.secondaryColor, this.modifier, (ge.a_2) this.payload, composer2, i2);
                 break;
         }
         return td.o_2.a;

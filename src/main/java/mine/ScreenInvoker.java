@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * This restart lambda calls FeedTabsScreen again with every captured argument in constructor
  * order. The second invoke argument is ignored.
  */
-public final class ScreenInvoker implements Function2 {
+public final class ScreenInvoker implements ge.Function2 {
     public final MineTabType tabType;
 
     public final Function1 onTabChange;

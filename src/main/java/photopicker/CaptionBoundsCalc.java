@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /** On drag start, records the touch relative to the caption and the rotated corner position. */
-public final class CaptionBoundsCalc implements Function1 {
+public final class CaptionBoundsCalc implements ge.Function1 {
     public final Ref.ObjectRef $currentCaption;
     public final Ref.LongRef $touchFromCenter;
     public final float $density;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This re-invokes CaptionEditor with the captured arguments.
  */
-public final class CaptionEditorContent implements Function2 {
+public final class CaptionEditorContent implements ge.Function2 {
     public final w.s_2 $scope;
     public final PhotoCaption $caption;
     public final float $containerWidth;

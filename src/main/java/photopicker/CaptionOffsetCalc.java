@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Offsets a caption box so that its centre lies on the caption's normalized position. */
-public final class CaptionOffsetCalc implements Function1 {
+public final class CaptionOffsetCalc implements ge.Function1 {
     public final PhotoCaption $caption;
     public final float $canvasWidth;
     public final float $containerWidth;

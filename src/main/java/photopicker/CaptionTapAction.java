@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a tap on the editor: in mode 2 it selects the caption nearest to the tap,
  * in modes 1 and 3 it adds a single-point stroke.
  */
-public final class CaptionTapAction implements Function1 {
+public final class CaptionTapAction implements ge.Function1 {
     public final EditHistory<PhotoEditSnapshot> $undoRedoState;
     public final MutableIntState $mode;
     public final float $editorWidth;

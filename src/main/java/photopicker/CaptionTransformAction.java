@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** Applies a pan, zoom and rotation gesture to the edited or selected caption. */
-public final class CaptionTransformAction implements Function4 {
+public final class CaptionTransformAction implements ge.Function4 {
     public final EditHistory<PhotoEditSnapshot> $undoRedoState;
     public final float $canvasWidth;
     public final float $canvasHeight;

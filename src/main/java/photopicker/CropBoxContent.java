@@ -28,7 +28,7 @@ import w.g2_2;
  * This sizes the crop area to the aspect ratio within the box constraints and attaches the crop
  * gesture and drawing.
  */
-public final class CropBoxContent implements Function3 {
+public final class CropBoxContent implements ge.Function3 {
     public final float $aspectRatio;
     public final Bitmap $bitmap;
     public final MutableIntState $mode;

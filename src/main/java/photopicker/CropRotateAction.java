@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Crop toolbar action: index 4 rotates by a quarter turn, index 5 resets,
  * any other index selects that aspect ratio.
  */
-public final class CropRotateAction implements Function0 {
+public final class CropRotateAction implements ge.Function0 {
     public final int $i;
     public final List $ratios;
     public final Bitmap $bitmap;

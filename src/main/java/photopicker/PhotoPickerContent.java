@@ -16,7 +16,7 @@ import u0.w4_2;
 /**
  * Kind 0 wraps a kind-1 instance in Scaffold. Every other kind draws the picker body.
  */
-public final class PhotoPickerContent implements Function2 {
+public final class PhotoPickerContent implements ge.Function2 {
     public final int kind;
     public final PhotoPickerActivity activity;
 

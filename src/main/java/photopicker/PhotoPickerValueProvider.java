@@ -11,7 +11,7 @@ import y0.h1_2;
 /**
  * Kinds 0–2 forward to getters on the activity. Any other kind treats target as h1_2.
  */
-public final class PhotoPickerValueProvider implements Function0 {
+public final class PhotoPickerValueProvider implements ge.Function0 {
     public final int kind;
     public final Object target;
 

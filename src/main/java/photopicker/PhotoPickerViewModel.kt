@@ -40,6 +40,8 @@ class PhotoPickerViewModel(
     val hasMissingPermission = mutableStateOf(false)
     val isBusy = mutableStateOf(false)
     @JvmField val isPreviewLoading = mutableStateOf(false)
+    /** The preview's loaded bitmap (the picker's back clears it before the preview items). */
+    @JvmField val previewBitmap = y0.d1_2(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
     val errorMessage = mutableStateOf<String?>(null)
     var isLimitReached: Set<String> = emptySet()
 

@@ -15,7 +15,7 @@ import y0.d1_2;
 /**
  * index picks the view-model action. Any value above 6, or any negative one, clears dialogState.
  */
-public final class PickerActionCallback implements Function0 {
+public final class PickerActionCallback implements ge.Function0 {
     public final PhotoPickerViewModel viewModel;
     public final int index;
 

@@ -30,7 +30,7 @@ import w.z1_2;
 import y0.i1_2;
 
 // Holds several composable and helper lambdas; index selects which body runs.
-public final class PickerScreenLambda implements Function2 {
+public final class PickerScreenLambda implements ge.Function2 {
     /**
      * Fixed when the object is built. Any value outside 0 to 28 runs the default branch.
      */

@@ -17,7 +17,7 @@ import y0.u0_2;
 /**
  * Click action. Mode 0 starts photo processing; any other mode becomes the selected editing mode.
  */
-public final class PickerStartAction implements Function0 {
+public final class PickerStartAction implements ge.Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final EditHistory history;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders PreviewSheet with the captured bitmap, history, action and callback.
  */
-public final class PreviewSheetLambda implements Function2 {
+public final class PreviewSheetLambda implements ge.Function2 {
 
     public final Function0 action;
     public final int index;

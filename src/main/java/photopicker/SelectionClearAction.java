@@ -14,7 +14,7 @@ import y0.u0_2;
  * The constructor's argument order picks the branch. (history, state) removes the selected
  * caption; (state, history) removes the selected stroke.
  */
-public final class SelectionClearAction implements Function0 {
+public final class SelectionClearAction implements ge.Function0 {
     public final int index;
     public final EditHistory state;
     public final androidx.compose.runtime.MutableState selection;

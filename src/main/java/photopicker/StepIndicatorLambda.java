@@ -10,7 +10,7 @@ import u0.n5_2;
 /**
  * index 0 shows the page badge, 1 the step label, and any other value the photo-type tag.
  */
-public final class StepIndicatorLambda implements Function2 {
+public final class StepIndicatorLambda implements ge.Function2 {
     public final int index;
     public final int value;
 

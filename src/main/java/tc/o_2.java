@@ -1,7 +1,7 @@
 package tc;
 
 /** App effect body (minified tc.o_2, kind 10): back to the top of both home lists when the scroll-to-top key changes. */
-public final class o_2 implements kotlin.jvm.functions.Function2 {
+public final class o_2 implements ge.Function2 {
     public final z.t_2 gridState;
     public final y.r_2 listState;
     public final y0.r2_2 uiState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds one card call's arguments so the call can be repeated with the same values. kind picks the
  * target; changed is kept as received.
  */
-public final class VisitorFooterLambda implements Function2 {
+public final class VisitorFooterLambda implements ge.Function2 {
     public final int kind;
 
 	public final int flags;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content for a lazy list that draws the load-more footer from the values captured at
  * construction.
  */
-public final class VisitorRecordItemLambda implements Function3 {
+public final class VisitorRecordItemLambda implements ge.Function3 {
 	public final int position;
 	public final boolean enabled;
 	public final boolean active;

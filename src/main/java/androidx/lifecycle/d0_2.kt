@@ -112,7 +112,7 @@ class d0_2 : zd.i_2, ge.Function2 {
      * For caseId 1 the lifecycle goes in arg3, the state in arg4 and the block in arg2. arg1 is
      * left for the receiver value that p supplies.
      */
-    constructor(lifecycle: m0_2, state: p_2, block: ge.e_2, completion: xd.c_2) : super(2, completion) {
+    constructor(lifecycle: m0_2, state: p_2, block: ge.e_2, completion: xd.c_2?) : super(2, completion) {
         caseId = 1
         arg3 = lifecycle
         arg4 = state
@@ -123,7 +123,7 @@ class d0_2 : zd.i_2, ge.Function2 {
      * For caseId 23 the repository is kept in arg2 and the action in arg3. The body uses arg4 and
      * arg1 while it waits for the lock.
      */
-    constructor(repository: FeedRepository, action: ge.a_2, completion: xd.c_2) : super(2, completion) {
+    constructor(repository: FeedRepository, action: ge.a_2, completion: xd.c_2?) : super(2, completion) {
         caseId = 23
         arg2 = repository
         arg3 = action
@@ -133,7 +133,7 @@ class d0_2 : zd.i_2, ge.Function2 {
      * For caseId 0 the mutex is in arg4 and the block in arg3. arg1 and arg2 are free for the body
      * to reuse.
      */
-    constructor(mutex: ef.c_2, block: ge.e_2, completion: xd.c_2) : super(2, completion) {
+    constructor(mutex: ef.c_2, block: ge.e_2, completion: xd.c_2?) : super(2, completion) {
         caseId = 0
         arg4 = mutex
         arg3 = block
@@ -143,7 +143,7 @@ class d0_2 : zd.i_2, ge.Function2 {
         transform: ge.c_2,
         reference: AtomicReference<*>,
         block: ge.e_2,
-        completion: xd.c_2
+        completion: xd.c_2?
     ) : super(2, completion) {
         caseId = 19
         arg2 = transform
@@ -159,7 +159,7 @@ class d0_2 : zd.i_2, ge.Function2 {
         arg2: Any?,
         arg3: Any?,
         arg4: Any?,
-        completion: xd.c_2,
+        completion: xd.c_2?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -169,7 +169,7 @@ class d0_2 : zd.i_2, ge.Function2 {
         this.arg4 = arg4
     }
 
-    constructor(arg2: Any?, arg3: Any?, arg4: Any?, completion: xd.c_2, caseId: Int) : super(2, completion) {
+    constructor(arg2: Any?, arg3: Any?, arg4: Any?, completion: xd.c_2?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.arg2 = arg2
         this.arg3 = arg3
@@ -182,7 +182,7 @@ class d0_2 : zd.i_2, ge.Function2 {
         this.arg4 = arg4
     }
 
-    constructor(arg4: Any?, completion: xd.c_2, caseId: Int) : super(2, completion) {
+    constructor(arg4: Any?, completion: xd.c_2?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.arg4 = arg4
     }
@@ -191,7 +191,7 @@ class d0_2 : zd.i_2, ge.Function2 {
      * For caseId 25 the helper is in arg4 and the block in arg2. The body reuses arg1 and arg3 for
      * the lock and the helper.
      */
-    constructor(helper: q0.n_2, block: ge.e_2, completion: xd.c_2) : super(2, completion) {
+    constructor(helper: q0.n_2, block: ge.e_2, completion: xd.c_2?) : super(2, completion) {
         caseId = 25
         arg4 = helper
         arg2 = block
@@ -233,7 +233,7 @@ class d0_2 : zd.i_2, ge.Function2 {
      * or saved locals. Where a case stores value, it goes into the slot its body reads as its
      * receiver or scope. The other cases ignore value.
      */
-    override fun p(value: Any?, completion: xd.c_2): xd.c_2 {
+    override fun p(value: Any?, completion: xd.c_2?): xd.c_2 {
         return when (caseId) {
             0 -> d0_2(arg4 as ef.c_2, arg3 as ge.e_2, completion)
             1 -> d0_2(arg3 as m0_2, arg4 as p_2, arg2 as ge.e_2, completion).also { it.arg1 = value }

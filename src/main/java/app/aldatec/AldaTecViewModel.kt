@@ -42,6 +42,16 @@ class AldaTecViewModel(private val store: MomentRepository, private val session:
     private val io = store.callback as CoroutineContext
     private val mutex = store.cachedUrl as? ef.c_2
 
+    /** The youth-mode store under the name app/chat/SuspendBlock case 7 reads (it refreshes the store on the store's dispatcher). */
+    @JvmField val engine: MomentRepository = store
+
+    /** What SuspendBlock case 7 awaits before that refresh; youth mode is local, so there is nothing to wait for. */
+    @JvmField val chatSync = LocalSync()
+
+    class LocalSync {
+        suspend fun sync() {}
+    }
+
     @JvmField val clock: () -> Long = { ((store.serviceType as () -> Any?).invoke() as Number).toLong() }
 
     @JvmField val mutableUiState: ze.x0_2 = (storeState.value as AldaTecState).let {

@@ -16,7 +16,7 @@ import ze.x0_2;
  * Mode 0 steps back through the youth-mode screens. Mode 1 calls onExit, then may start an unlock.
  * The constructor's argument order picks the mode.
  */
-public final class ExitAction implements Function0 {
+public final class ExitAction implements ge.Function0 {
     public final int mode;
     public final Function0 onExit;
     public final AldaTecViewModel viewModel;

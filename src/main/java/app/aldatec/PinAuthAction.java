@@ -30,7 +30,7 @@ import ze.x0_2;
  * Mode 0 checks an entered PIN against the stored one. Mode 1 turns youth mode on with a new PIN.
  * The constructor's argument order picks the mode.
  */
-public final class PinAuthAction implements Function0 {
+public final class PinAuthAction implements ge.Function0 {
     public final MomentRepository context;
     public final int mode;
     public final String pin;

@@ -138,7 +138,7 @@ public final class TaggedLambda implements ge.Function2 {
         } else if (mask == 6) {
             u.l_2 content = (u.l_2) this.target;
             y0.p_2 composer = (y0.p_2) p1;
-            FilterComponents.renderPlaceholder(content, composer, y0.q_2.M(7));
+            FilterComponents.SliderThumb(content, composer, y0.q_2.M(7));
             return td.o_2.a;
         } else if (mask == 7) {
             y0.a1_2 flow = (y0.a1_2) this.target;
@@ -268,7 +268,7 @@ public final class TaggedLambda implements ge.Function2 {
                         // merger.c() is checked only after a successful swap. This means k1.t_2 is
                         // scheduled at most once per call.
                         if (merger.c()) {
-                            merger.a.b(new k1.t_2(0, merger));
+                            merger.a.invoke(new k1.t_2(0, merger));
                         }
                         return td.o_2.a;
                     }
@@ -288,7 +288,7 @@ public final class TaggedLambda implements ge.Function2 {
                 IconBadgeKt.renderBadge(avatarUrl, "邀请人头像",
                         g2_2.c(m1.o_2.a, 1.0f),
                         l2.i_2.b, 0.0f, null, 0, null, null, null, null,
-                        composer, 3504, 0, 2032);
+                        (runtime.Composer) composer, 3504, 0, 2032);
             } else {
                 composer.V();
             }

@@ -3,7 +3,7 @@
 // more. Other parts' kinds (2 emoji panel) are added by their owners; 22 (shared-ui) removes a cancelled request.
 package app.callbacks;
 
-public final class IndexedCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedCallback implements ge.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes applyFocusState with the captured arguments and the composer passed as the first
  * argument.
  */
-public final class ActionBarInvoker implements Function2<Object, Object, Object> {
+public final class ActionBarInvoker implements ge.Function2 {
     public final boolean $from;
     public final int $isFinished$1;
     public final boolean $position;

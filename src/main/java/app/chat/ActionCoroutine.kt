@@ -2,8 +2,8 @@ package app.chat
 
 import android.os.Looper
 import android.view.ActionMode
-import app.common.Holder
-import app.conversations.ConversationLauncher
+import app.ui.compose.TaggedHolder
+import app.social.ServiceContainer
 import app.drag.DragScopes
 import app.drag.DragState
 import app.drag.DragTask
@@ -14,12 +14,11 @@ import app.jobs.DragBlock
 import app.menu.ContextMenuItems
 import app.menu.MenuHost
 import app.menu.MenuSession
-import app.navigation.Navigator
-import app.network.HttpClient
-import app.network.Paths
+import app.navigation.NavController
+import app.network.CachedApiClient
+import app.network.Helpers
 import app.validation.Success
 import app.validation.WrappedError
-import app.routes.RouteOptions
 import app.store.StateStore
 import app.store.StoreReadError
 import app.store.StoreState
@@ -35,7 +34,8 @@ import app.toolbar.ToolbarSignal
 import app.ui.MessageAction
 import app.ui.MessageEvent
 import app.ui.MessageListController
-import app.util.Counter
+import internal.Counter
+import kotlin.coroutines.Continuation
 import com.netease.nimlib.database.h_2
 import org.json.JSONObject
 import kotlin.math.abs
@@ -45,7 +45,10 @@ internal class ActionCoroutine(
     private val receiver: Any?,
     private val argument: Any?,
     private val kind: Int
-) : suspend () -> Any? {
+) : functions.Function1 {
+
+    /** The compiled form callers use: the completion slot is unused (null). */
+    constructor(receiver: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(receiver, argument, kind)
 
     /**
      * Receiver and argument are swapped relative to the parameter order: the state becomes the
@@ -58,7 +61,16 @@ internal class ActionCoroutine(
      */
     constructor(store: StateStore) : this(null, store, 2)
 
-    override suspend operator fun invoke(): Any? {
+    /** Called with the continuation (as launch, a LaunchedEffect or a `suspend () -> Any?` cast does): runs [invoke] in it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?): Any? {
+        val block: suspend () -> Any? = { invoke() }
+        return (block as (Continuation<Any?>) -> Any?)(p1 as Continuation<Any?>)
+    }
+
+    override fun invoke(p1: Any?): Any? = b(p1)
+
+    suspend operator fun invoke(): Any? {
         // Each kind casts receiver and argument to fixed types, so a mismatched pair throws
         // ClassCastException. Kinds above 10 and negative kinds all reach the event branch.
         return when (kind) {
@@ -83,7 +95,7 @@ internal class ActionCoroutine(
                 repository.withCard(id, CyteRoTask(repository, id, 1))
             }
             4 -> {
-                val client = (receiver as Holder).value as HttpClient
+                val client = (receiver as TaggedHolder).client as CachedApiClient
                 JSONObject(client.get(argument as String))
             }
             5 -> {
@@ -153,11 +165,11 @@ internal class ActionCoroutine(
                 Unit
             }
             7 -> {
-                val navigator = argument as Navigator
-                when (val result = (receiver as ConversationLauncher).repository.createConversation()) {
-                    is Success -> {
+                val navigator = argument as NavController
+                when (val result = (receiver as ServiceContainer).messagesRepository.createConversation()) {
+                    is Success<*> -> {
                         // Navigation happens only on success; an error is returned unchanged.
-                        navigator.navigate(Paths.join(result.value.id, "main/messages/conversation/"), RouteOptions(8))
+                        navigator.navigate(Helpers.concatLong((result.value as ChatConversation).id, "main/messages/conversation/"))
                         Success(Unit)
                     }
                     is WrappedError -> result

@@ -2,7 +2,6 @@ package app.chat;
 
 import app.cytero.CyteRoScreens;
 import app.home2.HomeComponents;
-import app.home2.HomeScreenKt;
 import app.notification.NotificationScreensKt;
 import ge.Function0;
 import ge.Function2;
@@ -29,7 +28,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int current = this.variant;
         ComposerImpl composer = (ComposerImpl)object;
-        // Values 0 to 4 are matched, and every other value reaches HomeScreenActionButton. Each
+        // Values 0 to 4 are matched, and every other value reaches MembershipPromoCard. Each
         // target takes the built value first and the composer last.
         switch (current) {
             case 0:
@@ -48,7 +47,7 @@ implements Function2 {
                 HomeComponents.VipCard(y0.q_2.M(1), this.onClick, this.modifier, composer);
                 break;
             default:
-                HomeScreenKt.HomeScreenActionButton(y0.q_2.M(1), this.onClick, this.modifier, composer);
+                HomeComponents.MembershipPromoCard(y0.q_2.M(1), this.onClick, this.modifier, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,9 @@ import ge.Function2;
 import td.Unit;
 import y0.Composer;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, ge.Function0 {
+    public final int kind;
+    public final ge.a_2 action;
     public final boolean checked;
     public final Function1 content;
     public final boolean enabled;
@@ -21,6 +23,29 @@ public final class ActionLambda implements Function2 {
         this.checked = checked;
         this.onTap = onTap;
         this.onLongTap = onLongTap;
+        this.kind = 0;
+        this.action = null;
+    }
+
+    /**
+     * Kind 16, a semantics click action (settings.DispatchFunction wraps it in v2.a_2): runs action and reports the
+     * click handled.
+     */
+    public ActionLambda(ge.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.enabled = false;
+        this.selected = false;
+        this.content = null;
+        this.checked = false;
+        this.onTap = null;
+        this.onLongTap = null;
+    }
+
+    @Override // ge.Function0
+    public final Object invoke() {
+        this.action.i();
+        return Boolean.TRUE;
     }
 
     @Override // ge.Function2

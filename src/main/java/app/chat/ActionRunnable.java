@@ -3,11 +3,10 @@ package app.chat;
 import app.userdetail.CommunityScreens;
 import app.membership.RemoteDataSource;
 import app.profile.InteractionRestriction;
-import app.profile.ProfileScreens;
-import app.profile.ProfileUiState;
-import app.profile.ProfileUser;
-import app.profile.ProfileViewModel;
-import app.profile.ProfileViewModelTask;
+import app.userdetail.CommunityScreensKt;
+import app.userdetail.DetailViewModel;
+import app.userdetail.PublicUserDetail;
+import app.userdetail.UserDetailUiState;
 import app.screens.RemoteDataTask;
 import app.search.SearchProfile;
 
@@ -59,9 +58,9 @@ public final class ActionRunnable implements ge.Function0 {
                     // flag picks which callback receives profile.id; exactly one of them is
                     // called.
                     if (flag) {
-                        onSelected.b(profile.id);
+                        onSelected.b(profile.userId);
                     } else {
-                        onOther.b(profile.id);
+                        onOther.b(profile.userId);
                     }
                     return unit;
                 }
@@ -79,34 +78,34 @@ public final class ActionRunnable implements ge.Function0 {
                 }
             case 3:
                 {
-                    ProfileViewModel viewModel = (ProfileViewModel) first;
+                    DetailViewModel viewModel = (DetailViewModel) first;
                     y0.r2_2 uiStateHolder = (y0.u0_2) third;
                     y0.u0_2 flagState = (y0.u0_2) second;
-                    Long selectedId = ((ProfileUiState) uiStateHolder.getValue()).selectedId;
+                    Long selectedId = ((UserDetailUiState) uiStateHolder.getValue()).conversationId;
                     // With flag set and no selected id, only the flag state changes; the view
                     // model is not read.
                     if (flag && selectedId == null) {
-                        ProfileScreens.setShown(flagState, true);
+                        CommunityScreensKt.setBooleanState(flagState, true);
                     } else {
-                        ze.x0_2 uiState = viewModel.uiState;
+                        ze.x0_2 uiState = ze.x0_2.of(viewModel.uiState);
                         // While the state is busy, the tap does nothing.
-                        if (!((ProfileUiState) uiState.getValue()).busy) {
-                            ProfileUser user = ((ProfileUiState) uiState.getValue()).user;
+                        if (!((UserDetailUiState) uiState.getValue()).isActionSubmitting) {
+                            PublicUserDetail user = ((UserDetailUiState) uiState.getValue()).detail;
                             if (user != null && !user.canInteract()) {
                                 // Only the message field is replaced; every other field comes from
                                 // the value re-read on each attempt. A null restriction falls back
                                 // to a fixed text.
                                 Object expected;
-                                ProfileUiState current;
+                                UserDetailUiState current;
                                 InteractionRestriction restriction;
                                 // retry until the restriction message is stored atomically
                                 do {
                                     Object value;
                                     expected = value = uiState.getValue();
-                                    current = (ProfileUiState) value;
+                                    current = (UserDetailUiState) value;
                                     restriction = user.restriction;
                                 } while (!uiState.i(expected,
-                                        ProfileUiState.copy$default(current, false, false, null, false,
+                                        UserDetailUiState.copy$default(current, false, false, null, false,
                                         restriction != null ? restriction.message : "\u8be5\u7528\u6237\u6682\u4e0d\u53ef\u4e92\u52a8", null,
                                         null, null, false, false, false, false, null, null, 16367)));
                             } else if (user != null && user.blocked || user != null && user.blockedBy) {
@@ -115,15 +114,13 @@ public final class ActionRunnable implements ge.Function0 {
                                 // retry pattern.
                                 Object value;
                                 while (!uiState.i(value = uiState.getValue(),
-                                        ProfileUiState.copy$default((ProfileUiState) value, false, false, null, false,
+                                        UserDetailUiState.copy$default((UserDetailUiState) value, false, false, null, false,
                                         "\u5f53\u524d\u5173\u7cfb\u4e0d\u53ef\u4e92\u52a8", null, null, null, false,
                                         false, false, false, null, null, 16367))) {}
                             } else {
-                                // No restriction applies, so the profile task is launched in the
-                                // view model's scope on its dispatcher.
-                                u4.a_2 scope = androidx.lifecycle.m0_2.i(viewModel);
-                                ThreadLocal threadLocal = nc.x5.a;
-                                we.a0_2.u(scope, nc.x5.a(viewModel.dispatcher), new ProfileViewModelTask(4, viewModel, null), 2);
+                                // No restriction applies: the page's greeting runs (DetailViewModel.greet launches it in
+                                // the view model's scope).
+                                viewModel.greet();
                             }
                         }
                     }
@@ -158,7 +155,7 @@ public final class ActionRunnable implements ge.Function0 {
     /**
      * uiStateHolder goes to third and flagState to second, matching the casts in case 3.
      */
-    public ActionRunnable(boolean flag, ProfileViewModel viewModel, y0.u0_2 uiStateHolder, y0.u0_2 flagState) {
+    public ActionRunnable(boolean flag, DetailViewModel viewModel, y0.u0_2 uiStateHolder, y0.u0_2 flagState) {
         this.kind = 3;
         this.flag = flag;
         this.first = viewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Two composable lambdas for the bottom action sheet. kind 0 re-invokes BottomActionSheet, and
  * kind 1 draws the backdrop and sheet body.
  */
-public final class BottomActionSheetContent implements Function2 {
+public final class BottomActionSheetContent implements ge.Function2 {
     public final int kind;
     public final Function0 $onDismiss;
     public final g1.e_2 $content;
@@ -83,9 +83,9 @@ public final class BottomActionSheetContent implements Function2 {
                     Object objP2 = composer.P();
                     // Slot reads happen in a fixed order. The backdrop source is read before the
                     // sheet source, and these reads must not be reordered or made conditional.
-                    u.l_2 backdropInteraction = (u.l_2) (objP2 == empty ? Helpers.newInteractionSource(composer) : objP2);
+                    u.l_2 backdropInteraction = (u.l_2) (objP2 == empty ? Helpers.collectInto(composer) : objP2);
                     Object objP3 = composer.P();
-                    u.l_2 sheetInteraction = (u.l_2) (objP3 == empty ? Helpers.newInteractionSource(composer) : objP3);
+                    u.l_2 sheetInteraction = (u.l_2) (objP3 == empty ? Helpers.collectInto(composer) : objP3);
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 fillModifier = w.g2_2.c(modifier, 1.0f);
                     l2.r0 measurePolicy = w.p_2.d(m1.c_2.a, false);
@@ -139,7 +139,7 @@ public final class BottomActionSheetContent implements Function2 {
                     }
                     y0.q_2.J(setMeasurePolicy, columnPolicy, composer);
                     y0.q_2.J(setLocalMap, localMap2, composer);
-                    Helpers.applyCompositeKey(i3, composer, setCompositeHash, composer, nodeUpdate);
+                    Helpers.applyCompositeKeyHash(i3, composer, setCompositeHash, composer, nodeUpdate);
                     y0.q_2.J(setModifier, materializedModifier2, composer);
                     Integer integerValueOf = 6;
                     // The content lambda receives the column scope object and the fixed flags 6.

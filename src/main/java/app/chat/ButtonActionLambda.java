@@ -13,8 +13,7 @@ import y0.ComposerImpl;
  * Composable body chosen by variant. Cases 0 and 1 draw their content here. Every other case hands
  * active to a screen function as its only state.
  */
-public final class ButtonActionLambda implements Function2
-{
+public final class ButtonActionLambda implements Function2 {
     public final int variant;
     public final boolean active;
 

@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonContentLambda implements Function2 {
+public final class ButtonContentLambda implements ge.Function2 {
    public final String getZoomDegree;
    public final float freQueue;
    public final ConversationTimelineItem hasPositiveIntegerBoundary;

@@ -64,7 +64,7 @@ public final class CallbackAdapter implements Function1, Callback {
                 // matched.
                 long conversationId = ((Number) obj).longValue();
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
-                ze.x0_2 uiState = chatViewModel.uiState;
+                ze.x0_2 uiState = ze.x0_2.of(chatViewModel.uiState);
                 MessagesSnapshot messagesSnapshot = ((MessagesUiState) uiState.getValue()).snapshot;
                 List conversations = messagesSnapshot != null ? messagesSnapshot.conversations : null;
                 // A null snapshot or list counts as empty, so nothing is found and nothing is
@@ -82,7 +82,7 @@ public final class CallbackAdapter implements Function1, Callback {
                 if (conversation != null) {
                     MessagesSnapshot messagesSnapshot2 = ((MessagesUiState) uiState.getValue()).snapshot;
                     if (messagesSnapshot2 != null) {
-                        ud.s_2.W0(chatViewModel.repository, new a0.d0_2(1, conversationId, messagesSnapshot2));
+                        ud.s_2.W0(chatViewModel.messageBuffer, new a0.d0_2(1, conversationId, messagesSnapshot2));
                     }
                     // Retry until the snapshot without this conversation is stored atomically
                     Object expected;

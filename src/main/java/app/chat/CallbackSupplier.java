@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallbackSupplier implements Function0 {
+public final class CallbackSupplier implements ge.Function0 {
    public final int method;
    public final Object init2;
    public final long letters;

@@ -4,6 +4,7 @@ import app.validation.Result2
 import app.validation.Success
 import app.validation.WrappedError
 import android.content.Context
+import android.net.Uri
 import java.util.concurrent.CancellationException
 
 /**
@@ -116,7 +117,7 @@ fun TitleBadge(changed: Int, composer: y0.p_2) {
         0, false, 0, 0, null, composer, 0, 0, 131066)
 }
 /** A voice message's length in ms: the media duration, else the seconds in its "[语音 12"]" text; at least 0. */
-fun toMillis(item: ConversationTimelineItem): Int = item.mediaDurationMillis?.coerceAtLeast(0)
+fun toMillis(item: ChatMessage): Int = item.mediaDurationMillis?.coerceAtLeast(0)
     ?: Regex("(\\d+)\\s*[\"”秒]").find(item.content)?.groupValues?.get(1)?.toIntOrNull()?.times(1000) ?: 0
 /** The still image a video message shows: its thumbnail, else the local preview; null when neither is set. */
 fun resolveImageUrl(item: ConversationTimelineItem): String? =
@@ -170,3 +171,66 @@ fun readAudioDurationMillis(file: java.io.File): Int? {
 @JvmField val backButtonIcon: g1.e_2 = g1.e_2(0x43504249, { composer: Any?, changed: Any? -> app.ui2.ChatUiKt.backBarContent.invoke(composer, changed) }, false)
 /** The label of the chat root's retry button (ChatRootContent): the shared "重新加载" text. */
 @JvmField val retryButtonLabel: g1.e_2 = g1.e_2(0x43505242, { scope: Any?, composer: Any?, changed: Any? -> app.ui2.ChatUiKt.errorRetryContent.invoke(scope, composer, changed) }, false)
+
+// ---- Members first-commit Java of app/chat calls on CardPickerKt (restart lambdas and continuation frames nothing creates; plainest forms, see handoffs chatjava 07:50).
+
+private fun noticeText(composer: Any?, modifier: Any?, text: String?) {
+    if (text != null) foundation.Emit.text(composer as y0.p_2, (modifier as? androidx.compose.ui.Modifier) ?: m1.o_2.a, text)
+}
+
+/** ActionBarInvoker's target (a focus-dependent action bar); nothing of it is captured that shows. */
+fun applyFocusState(visible: Boolean, enabled: Boolean, focused: Boolean, count: Int, focusManager: Any?, composer: Any?, changed: Int) {}
+
+/** ActionLambda's target: the sticker panel toggle. */
+fun showStickerPanel(enabled: Boolean, selected: Boolean, content: Any?, checked: Boolean, onTap: Any?, onLongTap: Any?, composer: Any?, changed: Int) {}
+
+/** ChatActionContent kind 0: a tool section with its title. */
+fun ToolSection(flags: Int, changed: Int, onClick: Any?, text: String?, contentDescription: String?, composer: Any?, selected: Boolean) =
+    noticeText(composer, null, text)
+
+/** ComposableEffect kind 0: a quick-reply bubble showing the reply's text. */
+fun ReplyBubble(reply: ChatQuickReply?, text: String?, enabled: Boolean, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+    noticeText(composer, modifier, text ?: reply?.text)
+
+/** ComposeLambda2 kind 1: a service notice line. */
+fun ServiceNotice(text: String?, emphasized: Boolean, modifier: Any?, composer: Any?, changed: Int) = noticeText(composer, modifier, text)
+
+/** ContentLambda's target: a picker card with its label. */
+fun PickerCard(label: String?, position: Int, weight: Float, selection: Boolean?, enabled: Boolean, expanded: Boolean,
+               highlighted: Boolean, onClick: Any?, composer: Any?, changed: Int) = noticeText(composer, null, label)
+
+/** ConversationBottomBarContent's target. */
+fun ChatMessages(state: Any?, items: Any?, pinnedItems: Any?, timestamp: Long, enabled: Boolean, visible: Boolean, onClick: Any?,
+                 composer: Any?, changed: Int) {}
+
+/** DeferredComposable kind 0: the customer-service screen's title. */
+fun CustomerServiceScreen(title: String?, onBack: Any?, scale: Float, composer: Any?, changed: Int) = noticeText(composer, null, title)
+
+/** ScaledModifierEffect's target: the customer-service avatar. */
+fun ServiceAvatar(scale: Float, modifier: Any?, composer: Any?, changed: Int) {}
+
+/** ToggleActionLambda's target: the chat settings toggles. */
+fun ChatSettingsContent(enabled: Boolean, waiting: Boolean?, both: Boolean, register: Boolean, invite: Boolean, sleep: Boolean,
+                        onVerify: Any?, onUpdate: Any?, onApply: Any?, onUnbox: Any?, onUse: Any?, composer: Any?, changed: Int) {}
+
+/** ChatContinuation's function: the bytes behind a content uri. */
+suspend fun readUriBytes(context: Any?, uri: Any?): ByteArray? {
+    val resolver = (context as? Context)?.contentResolver ?: return null
+    val source = uri as? Uri ?: return null
+    return resolver.openInputStream(source)?.use { it.readBytes() }
+}
+
+/** ContextContinuation's function (VideoExportJob does the real export). */
+suspend fun compressVideoForUpload(context: Any?, source: Any?, compress: Boolean): Any? = null
+
+/** ConversationContinuation's function. */
+suspend fun resolveAndCombine(loader: Any?, bootstrap: Any?, conversation: Any?, isRetry: Boolean): Any? = null
+
+/** RetryContinuation2's function. */
+suspend fun awaitResponse(repository: Any?, request: Any?): Any? = null
+
+/** The rows ConversationListContent / ConversationListContent2 add to their LazyColumn (item content: scope, composer, changed). */
+@JvmField val loadingItem: g1.e_2 = g1.e_2(0x43504c49, { _: Any?, composer: Any?, _: Any? -> noticeText(composer, null, "加载中") }, false)
+@JvmField val privateMessageHeader: g1.e_2 = g1.e_2(0x43504d48, { _: Any?, composer: Any?, _: Any? -> noticeText(composer, null, "私信") }, false)
+@JvmField val cachedEntryThree: g1.e_2 = g1.e_2(0x43504533, { _: Any?, _: Any?, _: Any? -> }, false)
+@JvmField val cachedEntryFour: g1.e_2 = g1.e_2(0x43504534, { _: Any?, composer: Any?, _: Any? -> noticeText(composer, null, "加载中") }, false)

@@ -278,7 +278,7 @@ public final class CardPreviewContent implements ge.Function3 {
                 composer.b0(1769128122);
             } else {
                 composer.b0(1769128123);
-                ClientTagsKt.clientTag(str, null, TagLayout.Dense, composer, 384, 2);
+                ClientTagsKt.TagChip(str, null, TagLayout.Dense, composer, 384, 2);
             }
             composer.p(false);
             composer.p(true);

@@ -12,6 +12,9 @@ abstract class Chat {
     @JvmField var activeVersion: Long = 0L
     @JvmField var activeText: String? = null
 
+    /** What handles this chat's realtime events, when one is set (SuspendBlock case 0 starts it). */
+    @JvmField var realtimeProcessor: RealtimeProcessor? = null
+
     /** Clears the unread count of the conversation at the backend. */
     abstract suspend fun markRead(conversationId: Long): Result2<Unit>
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 draws a tool section, and kind 1 a section header with an action. Both constructors fill
  * the same fields, but take their arguments in a different order.
  */
-public final class ChatActionContent implements Function2 {
+public final class ChatActionContent implements ge.Function2 {
     public final int kind;
     public final String text;
     public final String contentDescription;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Six callbacks share one Function1, and kind decides how target and the argument are cast. The
  * no-arg constructor gives kind 3 with a null target.
  */
-public final class ChatCallbackAction implements Function1 {
+public final class ChatCallbackAction implements ge.Function1 {
     public final int kind;
     public Object target;
 

@@ -1468,7 +1468,7 @@ public abstract class ChatComponents {
 
     // === 辅助纯函数 ===
 
-    public static final String extractVoiceText(ConversationTimelineItem item) {
+    public static final String extractVoiceText(ChatMessage item) {
         // Both conditions must hold: m0 matches the raw content against the voice tag, and
         // mediaUrl is non-null. The content is not passed through V0 first, unlike in
         // classifyItem.

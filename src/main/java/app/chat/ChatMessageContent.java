@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 draws voice and more actions, and kind 1 draws a destination item. owner and state change
  * type with kind: a dismiss callback or the destination, and a Function1 or a modifier.
  */
-public final class ChatMessageContent implements Function2 {
+public final class ChatMessageContent implements ge.Function2 {
     public final int kind;
     public final Object owner;
     public final boolean isVisible;

@@ -49,4 +49,12 @@ public final class ChatMessages implements ge.Function2 {
             return null;
         }
     }
+
+    /**
+     * The page-fetch step whose suspension frame is SendMessageContinuation (created nowhere in the tree): it gives no
+     * messages.
+     */
+    public static Object fetchMessagePage(long conversationId, Object anchor, int limit, Object filter, kotlin.coroutines.Continuation continuation) {
+        return java.util.Collections.emptyList();
+    }
 }

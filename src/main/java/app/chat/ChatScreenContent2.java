@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One composable lambda with four uses. kind decides how owner, label and content are cast and
  * which screen is drawn.
  */
-public final class ChatScreenContent2 implements Function2 {
+public final class ChatScreenContent2 implements ge.Function2 {
     public final int kind;
     public final Object owner;
     public final Object content;

@@ -33,31 +33,31 @@ public final class ChatStateReducer implements FlowCollector {
             case 0: {
                 Event event = (Event) obj;
                 ChatViewModel viewModel = this.viewModel;
-                ze.x0_2 state = viewModel.uiState;
-                if (event instanceof ConversationEvent) {
+                ze.x0_2 state = ze.x0_2.of(viewModel.uiState);
+                if (event instanceof ConversationUpdated) {
                     // The snapshot is read before applyEvent runs, and the state written below is
                     // built from that snapshot.
-                    ChatUiState value = (ChatUiState) state.getValue();
-                    ChatViewModel.applyEvent(viewModel, event);
-                    ConversationDetail conversation = value.conversation;
-                    ConversationDetail updated;
+                    MessagesUiState value = (MessagesUiState) state.getValue();
+                    ChatViewModel.recordEvent(viewModel, event);
+                    MessagesSnapshot conversation = value.snapshot;
+                    MessagesSnapshot updated;
                     if (conversation != null) {
-                        updated = CardPickerKt.applyConversationEvent(conversation, (ConversationEvent) event);
+                        updated = ChatViewModel.applyUpdate(conversation, (ConversationUpdated) event);
                     } else {
                         updated = null;
                     }
                     // With no loaded conversation, or when the event cannot be applied (null
                     // result), the screen reloads instead of patching the conversation.
                     if (updated == null) {
-                        viewModel.reload();
+                        viewModel.refresh();
                     } else {
                         // Every write in this class that replaces only the conversation uses the
                         // same copy mask, 3967.
-                        state.k(null, ChatUiState.copy(value, false, false, false, null, null, null, updated, 0, 0, null, null, 3967));
+                        state.k(null, MessagesUiState.copy(value, false, false, false, null, null, null, updated, 0, 0, null, null, 3967));
                     }
-                } else if (event instanceof MessageEvent) {
-                    MessageEvent messageEvent = (MessageEvent) event;
-                    AbstractCollection seenIds = viewModel.seenMessageIds;
+                } else if (event instanceof IncomingMessage) {
+                    IncomingMessage messageEvent = (IncomingMessage) event;
+                    AbstractCollection seenIds = viewModel.seenIds;
                     String messageId = pe.k_2.V0(messageEvent.messageId).toString();
                     // Blank or already handled ids are skipped; at most 256 ids are remembered
                     if (messageId.length() != 0 && seenIds.add(messageId)) {
@@ -66,51 +66,51 @@ public final class ChatStateReducer implements FlowCollector {
                         while (seenIds.size() > 256) {
                             seenIds.remove(ud.n_2.j1(seenIds));
                         }
-                        ChatUiState value = (ChatUiState) state.getValue();
-                        ChatViewModel.applyEvent(viewModel, event);
-                        ConversationDetail conversation = value.conversation;
-                        ConversationDetail updated;
+                        MessagesUiState value = (MessagesUiState) state.getValue();
+                        ChatViewModel.recordEvent(viewModel, event);
+                        MessagesSnapshot conversation = value.snapshot;
+                        MessagesSnapshot updated;
                         if (conversation != null) {
-                            updated = CardPickerKt.applyMessageEvent(conversation, messageEvent);
+                            updated = ChatViewModel.applyMessage(conversation, messageEvent);
                         } else {
                             updated = null;
                         }
                         if (updated == null) {
-                            viewModel.reload();
+                            viewModel.refresh();
                         } else {
-                            state.k(null, ChatUiState.copy(value, false, false, false, null, null, null, updated, 0, 0, null, null, 3967));
+                            state.k(null, MessagesUiState.copy(value, false, false, false, null, null, null, updated, 0, 0, null, null, 3967));
                         }
                     }
                 } else {
                     // Any Event that is not a conversation, message or reload event throws here,
                     // so a new Event subtype needs its own branch.
-                    if (!Intrinsics.areEqual(event, ReloadEvent.INSTANCE)) {
+                    if (!Intrinsics.areEqual(event, EventHandler.INSTANCE)) {
                         throw new q7.c_2(0);
                     }
-                    viewModel.reload();
+                    viewModel.refresh();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Set set = (Set) obj;
-                ze.x0_2 state = this.viewModel.uiState;
-                ConversationDetail conversation = ((ChatUiState) state.getValue()).conversation;
+                ze.x0_2 state = ze.x0_2.of(this.viewModel.uiState);
+                MessagesSnapshot conversation = ((MessagesUiState) state.getValue()).snapshot;
                 // If no conversation is loaded, the selection update is dropped.
                 if (conversation != null) {
-                    state.k(null, ChatUiState.copy((ChatUiState) state.getValue(), false, false, false, null, null, null,
-                            ConversationDetail.copy(conversation, null, TimelineEdits.withSelection(conversation.timeline, set), 0L, 13),
+                    state.k(null, MessagesUiState.copy((MessagesUiState) state.getValue(), false, false, false, null, null, null,
+                            MessagesSnapshot.copy$default(conversation, null, MessageListKt.sortPinnedFirst(conversation.conversations, set), 0L, 13),
                             0, 0, null, null, 3967));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Map map = (Map) obj;
-                ze.x0_2 state = this.viewModel.uiState;
-                ConversationDetail conversation = ((ChatUiState) state.getValue()).conversation;
+                ze.x0_2 state = ze.x0_2.of(this.viewModel.uiState);
+                MessagesSnapshot conversation = ((MessagesUiState) state.getValue()).snapshot;
                 // If no conversation is loaded, the update map is dropped.
                 if (conversation != null) {
-                    state.k(null, ChatUiState.copy((ChatUiState) state.getValue(), false, false, false, null, null, null,
-                            ConversationDetail.copy(conversation, null, TimelineEdits.withUpdates(conversation.timeline, map), 0L, 13),
+                    state.k(null, MessagesUiState.copy((MessagesUiState) state.getValue(), false, false, false, null, null, null,
+                            MessagesSnapshot.copy$default(conversation, null, MessageListKt.applyConversationUpdates(conversation.conversations, map), 0L, 13),
                             0, 0, null, null, 3967));
                 }
                 return Unit.INSTANCE;
@@ -118,47 +118,47 @@ public final class ChatStateReducer implements FlowCollector {
             case 3: {
                 long longValue = ((Number) obj).longValue();
                 ChatViewModel viewModel = this.viewModel;
-                ze.x0_2 state = viewModel.uiState;
-                ConversationDetail conversation = ((ChatUiState) state.getValue()).conversation;
+                ze.x0_2 state = ze.x0_2.of(viewModel.uiState);
+                MessagesSnapshot conversation = ((MessagesUiState) state.getValue()).snapshot;
                 // The removal task is queued only when a conversation exists, and it is queued
                 // before the state below changes.
                 if (conversation != null) {
-                    ud.s_2.W0(viewModel.pendingUpdates, new RemovalTask(1, longValue, conversation));
+                    ud.s_2.W0(viewModel.messageBuffer, new a0.d0_2(1, longValue, conversation));
                 }
                 // Compare-and-set loop so concurrent state changes are not lost
                 Object expected;
-                ChatUiState current;
-                ConversationDetail detail;
+                MessagesUiState current;
+                MessagesSnapshot detail;
                 do {
                     Object value;
                     expected = value = state.getValue();
-                    current = (ChatUiState) value;
-                    detail = current.conversation;
+                    current = (MessagesUiState) value;
+                    detail = current.snapshot;
                 } while (!state.i(expected,
-                        ChatUiState.copy(current, false, false, false, null, null, null,
-                        detail != null ? TimelineEdits.withRemoval(detail, longValue) : null, 0, 0, null, null, 3967)));
+                        MessagesUiState.copy(current, false, false, false, null, null, null,
+                        detail != null ? MessageListKt.removeConversation(detail, longValue) : null, 0, 0, null, null, 3967)));
                 return Unit.INSTANCE;
             }
             case 4: {
                 long longValue = ((Number) obj).longValue();
-                ze.x0_2 state = this.viewModel.uiState;
-                ConversationDetail conversation = ((ChatUiState) state.getValue()).conversation;
+                ze.x0_2 state = ze.x0_2.of(this.viewModel.uiState);
+                MessagesSnapshot conversation = ((MessagesUiState) state.getValue()).snapshot;
                 // This differs from case 3: nothing is queued and there is no retry loop.
                 if (conversation != null) {
-                    state.k(null, ChatUiState.copy((ChatUiState) state.getValue(), false, false, false, null, null, null,
-                            CardPickerKt.applyRemoval(conversation, longValue), 0, 0, null, null, 3967));
+                    state.k(null, MessagesUiState.copy((MessagesUiState) state.getValue(), false, false, false, null, null, null,
+                            MessageListKt.updateConversationById(conversation, longValue), 0, 0, null, null, 3967));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 NotificationCategory category = (NotificationCategory) obj;
-                ze.x0_2 state = this.viewModel.uiState;
+                ze.x0_2 state = ze.x0_2.of(this.viewModel.uiState);
                 Object expected;
-                ChatUiState updated;
+                MessagesUiState updated;
                 do {
                     Object value;
                     expected = value = state.getValue();
-                    ChatUiState current = (ChatUiState) value;
+                    MessagesUiState current = (MessagesUiState) value;
                     // Ordinals 0 and 1 each clear a different set of fields through their masks.
                     // Any other category throws, so a new category needs a branch here.
                     int ordinal = category.ordinal();
@@ -166,9 +166,9 @@ public final class ChatStateReducer implements FlowCollector {
                         if (ordinal != 1) {
                             throw new q7.c_2(0);
                         }
-                        updated = ChatUiState.copy(current, false, false, false, null, null, null, null, 0, 0, null, null, 3583);
+                        updated = MessagesUiState.copy(current, false, false, false, null, null, null, null, 0, 0, null, null, 3583);
                     } else {
-                        updated = ChatUiState.copy(current, false, false, false, null, null, null, null, 0, 0, null, null, 3839);
+                        updated = MessagesUiState.copy(current, false, false, false, null, null, null, null, 0, 0, null, null, 3839);
                     }
                 } while (!state.i(expected, updated));
                 return Unit.INSTANCE;

@@ -25,12 +25,18 @@ class ChatViewModel(
     private val sessionStore: ChatApi,
     private val remoteSource: ChatDataSource,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(MessagesUiState())
+    @JvmField val uiState = MutableStateFlow(MessagesUiState())
     val state: StateFlow<MessagesUiState> = uiState.asStateFlow()
 
     private var reconnectJob: Job? = null
-    private val messageBuffer = ArrayList<SequencedConversationUpdate>()
-    private val seenIds = LinkedHashSet<String>()
+    @JvmField val messageBuffer = ArrayList<SequencedConversationUpdate>()
+
+    /** Told when a conversation leaves the list (CallbackAdapter kind 2). */
+    @JvmField var listener: ConversationRemovalListener = ConversationRemovalListener { }
+    @JvmField val seenIds = LinkedHashSet<String>()
+
+    /** The running notification refresh per category (ChatStateReducer restarts one per category). */
+    @JvmField val categoryJobs = LinkedHashMap<app.notification.NotificationCategory, Job>()
     private val pendingRequests = LinkedHashMap<String, kotlinx.coroutines.CompletableDeferred<org.json.JSONObject?>>()
     private var sessionKey: String = ""
     private var messageSeq: Long = 0
@@ -142,7 +148,8 @@ class ChatViewModel(
          */
         private fun parseInstant(value: String): Instant? = runCatching { Instant.parse(value) }.getOrNull()
 
-        private fun recordEvent(viewModel: ChatViewModel, event: Event) {
+        @JvmStatic
+        fun recordEvent(viewModel: ChatViewModel, event: Event) {
             val buffer = viewModel.messageBuffer
             val snapshot = viewModel.uiState.value.snapshot
             val bootstrap = snapshot?.bootstrap
@@ -177,7 +184,8 @@ class ChatViewModel(
         }
 
         /** A received message: the conversation's preview and time change and it gains an unread message. */
-        private fun applyMessage(snapshot: MessagesSnapshot, event: IncomingMessage): MessagesSnapshot? {
+        @JvmStatic
+        fun applyMessage(snapshot: MessagesSnapshot, event: IncomingMessage): MessagesSnapshot? {
             val entry = findConversation(snapshot, event.peerProviderAccountId) ?: return null
             return snapshot.copy(conversations = newestFirst(snapshot.conversations.map {
                 if (it.id == entry.id) it.copy(preview = event.preview, unreadCount = it.unreadCount + 1, updatedAt = event.updatedAt) else it
@@ -185,7 +193,8 @@ class ChatViewModel(
         }
 
         /** The SDK reports a conversation's new last message (its id is the SDK conversation id). */
-        private fun applyUpdate(snapshot: MessagesSnapshot, event: ConversationUpdated): MessagesSnapshot? {
+        @JvmStatic
+        fun applyUpdate(snapshot: MessagesSnapshot, event: ConversationUpdated): MessagesSnapshot? {
             val peer = V2NIMConversationIdUtil.conversationTargetId(event.conversationId) ?: return null
             val entry = findConversation(snapshot, peer) ?: return null
             return snapshot.copy(conversations = newestFirst(snapshot.conversations.map {

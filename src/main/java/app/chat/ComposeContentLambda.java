@@ -19,7 +19,7 @@ import app.presence.PresenceIndicator;
 import app.presence.PresenceTracker;
 import app.profile.ProfileEditKt;
 import app.profile.ProfileField;
-import app.profile.ProfileHeaderKt;
+import app.profile.ProfilePhotoScreensKt;
 import app.profile.model.ProfileAlbum;
 import app.profile.model.UserProfile;
 import app.publish.ContentEmptyPresentation;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Ref;
  * values sit in first, second and third. Constructors differ in which slot each argument lands in,
  * so a branch must read the slots the matching constructor filled.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements ge.Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -256,7 +256,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 function0 = (Function0) this.second;
                 m1.r_2 modifier = (m1.r_2) this.third;
                 y0.p_2 composer = (y0.p_2) obj;
-                ProfileHeaderKt.AlbumHeader(album, function0, modifier, composer, y0.q_2.M(385));
+                ProfilePhotoScreensKt.RejectedPhotoNotice(album, ge.Function0.of(function0), modifier, composer, y0.q_2.M(385));
                 break;
             }
             case 6: {

@@ -542,8 +542,8 @@ public final class ComposeLambda3 implements ge.Function3 {
                     he.j_2.f(scope, "$this$TextButton");
                     if (composer.S(1 & changed, (changed & 0x11) != 16 ? true : falseValue)) {
                         u0.e5_2.b("\u9884\u89c8", null,
-                                viewModel.getState().selectedItems.isEmpty() ? MediaEditorUiKt.disabledColor
-                                        : MediaEditorUiKt.enabledColor,
+                                ((photopicker.PhotoSelection) viewModel.selection.getValue()).ids.isEmpty() ? MediaEditorUiKt.colorMuted
+                                        : MediaEditorUiKt.colorSelected,
                                 null, ad.e_2.J(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                     } else {
@@ -559,13 +559,13 @@ public final class ComposeLambda3 implements ge.Function3 {
                     int changed = (Integer) third;
                     he.j_2.f(scope, "$this$OutlinedButton");
                     if (composer.S(1 & changed, (changed & 0x11) != 16 ? true : falseValue)) {
-                        MediaEditorUiKt.EditorIcon(R.drawable.media_edit_modify_text, null, null, 0L, 18, composer,
+                        MediaEditorUiKt.LabelText(R.drawable.media_edit_modify_text, null, null, 0L, 18, composer,
                                 24624, 12);
                         w.d_2.g(w.g2_2.s(modifier, 7), composer);
                         // A null caption picks the first label; any caption, even an empty one,
                         // picks the second.
                         u0.e5_2.b(caption == null ? "\u6dfb\u52a0\u6587\u5b57" : "\u4fee\u6539\u6587\u5b57", null,
-                                MediaEditorUiKt.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                MediaEditorUiKt.colorAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.V();
@@ -694,7 +694,7 @@ public final class ComposeLambda3 implements ge.Function3 {
                     if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
                         // Shifting changed left by 3 and masking with 0x70 moves its low bits up
                         // for the second parameter. Example: changed 4 becomes 32.
-                        HomeComponents.UserPhoto(card, photoModifier, null, composer, changed << 3 & 0x70, 4);
+                        HomeComponents.UserAvatar(card, photoModifier, null, composer, changed << 3 & 0x70, 4);
                     } else {
                         composer.V();
                     }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas that capture a single string; the variant selects which content is emitted.
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements ge.Function2 {
    /**
     * Selects the branch in invoke. Values 0 to 25 have their own cases, and any other value,
     * negative ones included, falls to the default RowTitle call.

@@ -73,7 +73,7 @@ import java.util.List;
  * reads the same captured text, and each case casts the three arguments to the types that body
  * expects.
  */
-public final class ContentLambda3 implements Function3 {
+public final class ContentLambda3 implements ge.Function3 {
     public final int lambdaId;
     public final String text;
 
@@ -317,16 +317,16 @@ public final class ContentLambda3 implements Function3 {
                         float x = tile.x * scale;
                         float y = tile.y * scale;
                         Modifier modifier = SizeKt.size(RowFactory.offset(Arrangement.INSTANCE, x, y), tile.width * scale, tile.height * scale);
-                        // Only the exact name "settings" draws through SettingsTile. Unknown names
+                        // Only the exact name "settings" draws through SocialAssetImage. Unknown names
                         // that fell back to the settings grid are drawn as plain asset images
                         // under the same names.
                         if (variantName.equals("settings")) {
                             composer.startReplaceableGroup(1981259235);
-                            CyteRoComponents.SettingsTile(tile.name, modifier, composer, 0);
+                            SocialComposables.SocialAssetImage(tile.name, (m1.r_2) modifier, composer, 0);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1981261530);
-                            CyteRoScreens.AssetImage(tile.name, modifier, null, ContentScales.fill, null, composer, 3072, 20);
+                            CyteRoScreens.AssetImage(tile.name, (m1.r_2) modifier, null, ContentScales.fill, null, composer, 3072, 20);
                             composer.endReplaceableGroup(false);
                         }
                     }

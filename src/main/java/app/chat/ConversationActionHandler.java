@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
 /**
  * One-argument function reference whose target is chosen by {@link #functionId}.
  */
-public final class ConversationActionHandler extends he.h_2 implements Function1 {
+public final class ConversationActionHandler extends he.h_2 implements ge.Function1 {
    /**
     * Selects the branch of invoke; each branch casts the receiver and argument to its own types,
     * so the id must match the receiver type passed to the constructor.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition callback that calls ChatComponents.InputBar again with the captured arguments.
  */
-public final class ConversationActionLambda implements Function2 {
+public final class ConversationActionLambda implements ge.Function2 {
     public final int $id;
     public final String $text;
     public final boolean $enable;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for this composable scope. It calls ChatMessages again with the captured
  * arguments when the scope recomposes.
  */
-public final class ConversationBottomBarContent implements Function2 {
+public final class ConversationBottomBarContent implements ge.Function2 {
     public final ViewState $state;
     public final ArrayList $items;
     public final ArrayList $pinnedItems;

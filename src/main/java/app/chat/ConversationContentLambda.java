@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 shared by three composable call sites. kind says which composable is re-invoked
  * and how the generic fields are read back.
  */
-public final class ConversationContentLambda implements Function2 {
+public final class ConversationContentLambda implements ge.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

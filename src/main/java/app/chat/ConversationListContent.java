@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn body in a fixed order: history rows, then conversation rows, then the
  * optional loading rows.
  */
-public final class ConversationListContent implements Function1 {
+public final class ConversationListContent implements ge.Function1 {
     public final List $historyItems;
     public final ArrayList $items;
     public final boolean $showLoadingSeparator;

@@ -44,7 +44,7 @@ public final class ConversationListContent2 implements ge.Function1 {
         ComposeLambda composablelambda = new ComposeLambda(this.headerContent, this.emptyContent, mutableState, 2);
         // The header item is always added first.
         y.g_2.q($this$LazyColumn, null, new g1.e_2(283082872, composablelambda, true), 3);
-        String actionMessage = ((ConversationListUiState) mutableState.getValue()).actionMessage;
+        String actionMessage = ((MessagesUiState) mutableState.getValue()).actionMessage;
         ChatViewModel viewModel = this.listState;
         // Message rows appear only when their text is non-null. The action message comes before
         // the error.
@@ -52,16 +52,16 @@ public final class ConversationListContent2 implements ge.Function1 {
             ErrorItemContent composablelambda2 = new ErrorItemContent(actionMessage, viewModel, 0);
             y.g_2.q($this$LazyColumn, null, new g1.e_2(1390011224, composablelambda2, true), 3);
         }
-        String errorMessage = ((ConversationListUiState) mutableState.getValue()).errorMessage;
+        String errorMessage = ((MessagesUiState) mutableState.getValue()).errorMessage;
         if (errorMessage != null) {
             ErrorItemContent composablelambda3 = new ErrorItemContent(errorMessage, viewModel, 1);
             y.g_2.q($this$LazyColumn, null, new g1.e_2(-2132721777, composablelambda3, true), 3);
         }
         // While loading, only the loading item follows. No conversation rows are added.
-        if (((ConversationListUiState) mutableState.getValue()).isLoading) {
+        if (((MessagesUiState) mutableState.getValue()).isLoading) {
             y.g_2.q($this$LazyColumn, null, CardPickerKt.loadingItem, 3);
         } else {
-            ConversationListSnapshot snapshot = ((ConversationListUiState) mutableState.getValue()).snapshot;
+            MessagesSnapshot snapshot = ((MessagesUiState) mutableState.getValue()).snapshot;
             List conversations;
             if (snapshot != null) {
                 conversations = snapshot.conversations;
@@ -82,7 +82,7 @@ public final class ConversationListContent2 implements ge.Function1 {
                 app.ui.compose.UiContentLambda keyLambda = new app.ui.compose.UiContentLambda(14);
                 int size = list.size();
                 CallbackAdapter keyAdapter = new CallbackAdapter(3, keyLambda, list);
-                ItemContentTypeProvider contentTypeProvider = new ItemContentTypeProvider(list, 0, false);
+                IndexedLookup contentTypeProvider = new IndexedLookup(list, 0, false);
                 SwipeDeleteItemContent swipedeleteitemcontent = new SwipeDeleteItemContent(list, this.pageState, this.selectionState, mutableState, this.conversationId, viewModel, this.itemContent, this.bottomContent);
                 // Adds one row per conversation, keyed through keyAdapter, with a content type
                 // from contentTypeProvider.

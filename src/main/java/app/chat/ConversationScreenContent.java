@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards all sixteen captured fields unchanged to a new CardPreviewContent on every invoke where
  * composer.S returns true.
  */
-public final class ConversationScreenContent implements Function2 {
+public final class ConversationScreenContent implements ge.Function2 {
     public final ge.c_2 composerState;
     public final y0.u0_2 onSend;
     public final ChatConversation detailState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of ChatComponents.RenderMessage so the same call can be repeated each
  * time this function is invoked.
  */
-public final class ConversationSendEffect implements Function2 {
+public final class ConversationSendEffect implements ge.Function2 {
     public final ChatMessage conversation;
     public final long conversationId;
     public final String text;

@@ -43,7 +43,7 @@ class ConversationViewModel(
     @JvmField var syncJob: Job? = null
 
     private var cleared = false
-    private var runtime: RuntimeConversationSession? = null
+    @JvmField var runtime: RuntimeConversationSession? = null
 
     /** Operations stop once the screen is gone or the chat account under the shown conversation changed. */
     @JvmField val accountGuard = AccountSwitchGuard(ge.Function0.of({ isAccountCurrent() }))
@@ -249,6 +249,16 @@ class ConversationViewModel(
                 )
             },
         )
+    }
+
+    /** Re-entered by SuspendedSendContinuation, which nothing in the tree starts: sent messages live in the chat SDK, so nothing is kept here. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun persistLocal(message: Any?): Any? = null
+
+    /** Replaces the pending attachment [pendingId] by [change] of it (its size once known). */
+    fun update(pendingId: String, change: (ConversationPendingMedia) -> ConversationPendingMedia) {
+        val current = uiState.value
+        uiState.value = current.copy(pendingMedia = current.pendingMedia.map { if (it.id == pendingId) change(it) else it })
     }
 
     /** Keeps the loaded detail (bootstrap, conversation) as the shown one. */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DeferredAction implements Function0<Object> {
+public final class DeferredAction implements ge.Function0 {
     public final int classId;
     public final Object state;
     public final boolean $value;

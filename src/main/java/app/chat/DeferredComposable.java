@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two composable thunks share this class; each constructor fixes classId, and the Object fields
  * hold different types per case.
  */
-public final class DeferredComposable implements Function2<Object, Object, Object> {
+public final class DeferredComposable implements ge.Function2 {
     public final int classId;
     public final float $composer;
     public final Object $onBack;
@@ -50,7 +50,7 @@ public final class DeferredComposable implements Function2<Object, Object, Objec
                 AvatarShape iconBadgeShape = (AvatarShape) this.$onCancelClick;
                 y0.p_2 composer2 = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                IconBadgeKt.drawShape(modifier, this.$composer, iconBadgeShape, composer2, y0.q_2.M(this.$onConfirmDelete | 1));
+                IconBadgeKt.drawShape(modifier, this.$composer, iconBadgeShape, (runtime.Composer) composer2, y0.q_2.M(this.$onConfirmDelete | 1));
                 return Unit.INSTANCE;
         }
     }

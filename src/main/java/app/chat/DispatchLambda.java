@@ -20,7 +20,7 @@ import java.util.List;
  * Shared recomposition callback for five composables; $id selects the target and how the untyped
  * fields are cast back.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements ge.Function2 {
     public final int $id;
     public final Object $content;
     public final boolean $enabled;

@@ -257,7 +257,7 @@ class FeedRepository(@JvmField var client: Any?, @JvmField var source: Any?, @Jv
             val store = SessionStores.dataStore(appContext)
             store.updateData(PreferencesEdit(PreferenceAction(2, null, 1), null, 1))
             val state = repository.cache as MutableStateFlow<SessionState>
-            state.value = SessionState(isLoaded = true)
+            state.value = app.config.ConfigState(isLoaded = true)
         }
 
         @JvmStatic
@@ -741,7 +741,7 @@ class FeedRepository(@JvmField var client: Any?, @JvmField var source: Any?, @Jv
         // The store is written before the state flow changes, so if updateData throws, observers
         // keep the old session.
         store.updateData(PreferencesEdit(write, null, 1))
-        state.value = SessionState(true, true, userId, phone, verified, displayName, avatarUrl, accessToken, loginAt, loginId)
+        state.value = app.config.ConfigState(true, true, userId, phone, verified, displayName, avatarUrl, accessToken, loginAt, loginId)
     }
 
     /**
@@ -781,7 +781,7 @@ class FeedRepository(@JvmField var client: Any?, @JvmField var source: Any?, @Jv
         // Clears the stored session first, then publishes an empty state that is marked as loaded.
         store.updateData(PreferencesEdit(PreferenceAction(2, null, 2), null, 1))
         val state = cache as MutableStateFlow<SessionState>
-        state.value = SessionState(isLoaded = true)
+        state.value = app.config.ConfigState(isLoaded = true)
     }
 
     fun cancelDispatch(event: PointerEvent) {
@@ -800,7 +800,7 @@ class FeedRepository(@JvmField var client: Any?, @JvmField var source: Any?, @Jv
         val state = cache as MutableStateFlow<SessionState>
         val value = state.value
         // Copies every field except verified, and marks the state as loaded.
-        state.value = SessionState(
+        state.value = app.config.ConfigState(
             true,
             value.isLoggedIn,
             value.userId,

@@ -7,7 +7,7 @@ import app.binding.ResultSink
 import app.dialogs.DialogAction
 import app.ui2.FeedbackTone
 import app.ui2.ToastController
-import app.forms.StateAction
+import app.common.StateAction
 import app.gesture.FlingStep
 import app.gesture.PanController
 import app.gesture.PanState
@@ -43,10 +43,10 @@ class HistoryClearCoroutine private constructor(
     constructor(actions: UserActions, label: Long, result: MutableState<Any?>, toast: ToastController, target: MutableState<Any?>) :
         this(2, actions, label, target, toast, result)
 
-    constructor(viewModel: ChatViewModel, state: ChatUiState, conversation: Conversation, page: ConversationPage, label: Long) :
+    constructor(viewModel: ConversationViewModel, state: ConversationDetailUiState, conversation: ChatBootstrap, page: ConversationDetail, label: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) :
         this(1, state, label, viewModel, conversation, page)
 
-    constructor(chat: Chat, label: Long, viewModel: ChatViewModel, toast: ToastController, clearing: MutableState<Boolean>) :
+    constructor(chat: Chat, label: Long, viewModel: ChatViewModel, toast: ToastController, clearing: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
         this(0, chat, label, viewModel, toast, clearing)
 
     constructor(type: String, label: Long, users: UserRepository) :
@@ -71,7 +71,7 @@ class HistoryClearCoroutine private constructor(
                 state.value = true
                 try {
                     when (val result = repo.clearHistory(label, null)) {
-                        is Success -> vm.reload(false)
+                        is Success<*> -> vm.refresh()
                         is WrappedError -> toast.show(result.summary, FeedbackTone.Error)
                     }
                 } finally {
@@ -79,54 +79,39 @@ class HistoryClearCoroutine private constructor(
                 }
             }
             1 -> {
-                val page = `$chatRepository` as ConversationPage
-                val vm = owner as ChatViewModel
+                val page = `$chatRepository` as ConversationDetail
+                val vm = owner as ConversationViewModel
                 val uiState = vm.uiState
                 // Built from the ChatUiState captured at construction, not from uiState.value, and
                 // it hides the confirm prompt before the request starts.
-                uiState.value = (receiver as ChatUiState).copy(
-                    showClearConfirm = false,
+                uiState.value = (receiver as ConversationDetailUiState).copy(
                     isClearingHistory = true,
                     errorMessage = null,
                 )
-                val result = requestClearHistory(
-                    vm.api,
-                    `$onToast` as Conversation,
-                    page.info,
-                    vm.chat,
-                    false,
-                    ChatCallback(3, null),
-                )
+                // Clears this device's copy in the chat SDK (the server's history stays).
+                val result = vm.repository.clearHistory(vm.conversationId, vm.runtime)
                 // A result is applied only while label still equals vm.clearRequestId, so a newer
                 // clear request makes this response a no-op.
                 when (result) {
-                    is Success -> if (label == vm.clearRequestId) {
-                        // Local history is dropped only after the server reports success.
-                        vm.chat.clearLocalHistory(vm.accountKey, page.info.conversationKey)
-                        val conversation = (result.value as ClearHistoryResponse).conversation
-                        // The cleared page has no earlier history, no last message and an empty
-                        // item list.
-                        val info = page.info.copy(hasMoreHistory = false, lastMessage = null)
-                        val cleared = ConversationPage(
-                            conversation,
-                            info,
+                    is Success<*> -> if (label == vm.requestVersion) {
+                        // The cleared page has no earlier history and an empty item list.
+                        val cleared = ConversationDetail(
+                            `$onToast` as ChatBootstrap,
+                            page.conversation,
                             emptyList(),
                             "\u672c\u673a\u804a\u5929\u8bb0\u5f55\u5df2\u6e05\u7a7a",
                         )
                         // uiState.value is re-read because it may have changed while the request
                         // was suspended.
                         uiState.value = uiState.value.copy(
-                            showMenu = false,
+                            hasMoreHistory = false,
                             isClearingHistory = false,
                             errorMessage = null,
                             toastMessage = "\u672c\u673a\u804a\u5929\u8bb0\u5f55\u5df2\u6e05\u7a7a",
-                            conversation = cleared,
-                            pendingAction = null,
+                            detail = cleared,
                         )
-                        // pendingClear is reset only on success; on failure it is left as it was.
-                        vm.pendingClear = null
                     }
-                    is WrappedError -> if (label == vm.clearRequestId) {
+                    is WrappedError -> if (label == vm.requestVersion) {
                         uiState.value = uiState.value.copy(
                             isClearingHistory = false,
                             errorMessage = "\u6e05\u7a7a\u804a\u5929\u8bb0\u5f55\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
@@ -144,7 +129,7 @@ class HistoryClearCoroutine private constructor(
                     label,
                     null,
                     ToastAction(`$onToast` as ToastController, 0),
-                    StateAction(owner as MutableState<Any?>, 10),
+                    StateAction(owner as y0.u0_2, 10),
                     ResultSink(result, 29),
                     6,
                 )
@@ -210,7 +195,7 @@ class HistoryClearCoroutine private constructor(
                 }
             }
             else -> {
-                val scope = p1 as ProduceStateScope<Result2?>
+                val scope = p1 as ProduceStateScope<Result2<*>?>
                 // Only the "user" type with a positive id fetches; any other type, or an id of
                 // zero or below, yields null.
                 scope.value = if ((`$onToast` as String) == "user" && label > 0L) {

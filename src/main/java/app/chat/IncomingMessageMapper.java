@@ -8,7 +8,7 @@ import java.time.Instant;
  * A received SDK message as an IncomingChatMessage: its id, conversation, sender, preview text
  * (the same text the timeline shows) and time; null when it has no id or sender.
  */
-public final class IncomingMessageMapper implements kotlin.jvm.functions.Function1<Object, IncomingChatMessage> {
+public final class IncomingMessageMapper implements ge.Function1 {
     public static final IncomingMessageMapper INSTANCE = new IncomingMessageMapper();
 
     @Override

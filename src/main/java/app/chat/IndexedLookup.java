@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Maps a list index to a value derived from the item at that index; {@link #kind} selects the mapping.
  */
-public final class IndexedLookup implements Function1 {
+public final class IndexedLookup implements ge.Function1 {
    public final int kind;
    public final List items;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many zero-argument callbacks; $id picks the behavior, and every case calls
  * $slot at most once.
  */
-public final class IndexedThunk implements Function0 {
+public final class IndexedThunk implements ge.Function0 {
     public final int $id;
     public final Function0 $slot;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The variant decides what content is: a click action for most cases, or the source of a minimum
  * width for the default.
  */
-public final class ListItemContent implements Function3<Object, Object, Object, Object> {
+public final class ListItemContent implements ge.Function3 {
     public final Function0<?> content;
     public final int variant;
 

@@ -279,6 +279,20 @@ public abstract class MessageListKt {
     }
 
     /**
+     * The snapshot without the conversation whose id equals j (CallbackAdapter kind 2, a conversation swiped away);
+     * the other conversations keep their order.
+     */
+    public static final MessagesSnapshot removeConversation(MessagesSnapshot messagesSnapshot, long j) {
+        ArrayList arrayList = new ArrayList();
+        for (Object item : (Iterable) messagesSnapshot.conversations) {
+            if (((ChatConversation) item).id != j) {
+                arrayList.add(item);
+            }
+        }
+        return MessagesSnapshot.copy$default(messagesSnapshot, null, arrayList, 0L, 13);
+    }
+
+    /**
      * Refreshes media fields from the accesses in list2 whose providerMessageId is in set.
      */
     public static final ArrayList mergeMediaInfo(List list, long j, Set set, List list2) {

@@ -46,12 +46,18 @@ class MessagesRepository(
     private val snapshots = MutableStateFlow<MessagesSnapshot?>(null)
     val snapshotState: StateFlow<MessagesSnapshot?> get() = snapshots
 
+    private val byUser = ze.x0_2(emptyMap<Long, ChatConversation>())
+
+    /** Which chat is open (none yet) and the conversations of the last loaded list by peer user id (a user page offers "私信" for one, else "打招呼"). */
+    @JvmField val chatState = ChatState(ze.x0_2(app.state.SelectionState(null, false)), ze.i0_2(byUser))
+
     private val uploads = OkHttpClient()
 
     private fun publish(snapshot: MessagesSnapshot) {
         messagesSnapshot = snapshot
         generation++
         snapshots.value = snapshot
+        byUser.value = snapshot.conversations.associateBy { it.peerUserId }
     }
 
     /** The bootstrap and the first page of conversations, each mapped for the list. */
@@ -85,6 +91,16 @@ class MessagesRepository(
     suspend fun openDirectConversation(targetUserId: Long): Result2<ChatConversation> = attempt {
         api.checkPrivateMessageAllowed()
         MessageListKt.toUserProfileModel(api.openDirectConversation(targetUserId), null)
+            ?: throw GenericChatError("会话暂时不可用")
+    }
+
+    /** Re-entered by a continuation frame nothing in the tree starts (SuspendContinuationWithLong): the backend serves no chat guide to register. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun registerChatGuide(conversation: Any?, conversationId: Long, guide: Any?): Any? = null
+
+    /** Opens (or finds) the customer-service conversation (settings' "contact us" opens it as a chat). */
+    suspend fun createConversation(): Result2<ChatConversation> = attempt {
+        MessageListKt.toUserProfileModel(api.openCustomerServiceConversation(), null)
             ?: throw GenericChatError("会话暂时不可用")
     }
 

@@ -37,6 +37,10 @@ class PageLoader2(
     val kind: Int,
 ) : suspend (Any?) -> Unit {
 
+    /** The compiled form callers use (app.media.ActionRunner): the completion slot is unused (null). */
+    constructor(target: Any?, first: Any?, second: Any?, third: Any?, value: Long, fourth: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(target, first, second, third, value, fourth, kind)
+
     /**
      * Kind 2 maps its arguments as target repository, first onDone, second busy, third
      * dialogVisible, value id and fourth error.
@@ -77,42 +81,36 @@ class PageLoader2(
     override suspend fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val page = third as DetailPage
-                val viewModel = target as DetailViewModel
-                // Loading is set and the old error cleared before loadPage suspends.
-                viewModel.state.value = (first as DetailUiState).copy(isLoading = true, errorMessage = null)
-                val outcome = loadPage(
-                    viewModel.repository,
-                    second as PageCursor,
-                    page.key,
-                    viewModel.chat,
-                    false,
-                    DetailPageFetch(viewModel, fourth as String, page, null),
-                ) as Outcome
+                val page = third as ConversationDetail
+                val viewModel = target as ConversationViewModel
+                // Loading is set and the old error cleared before the page load suspends.
+                viewModel.uiState.value = (first as ConversationDetailUiState).copy(isLoadingOlderMessages = true, errorMessage = null)
+                // The page before message id fourth, read through the chat SDK session of bootstrap second.
+                val outcome = viewModel.repository.runGuarded {
+                    viewModel.loadMessagePage(viewModel.runtime!!, fourth as String, page)
+                } as Outcome
                 when (outcome) {
-                    is Success -> {
-                        val current = viewModel.state.value
+                    is Success<*> -> {
+                        val current = viewModel.uiState.value
                         val detail = current.detail
                         // The page is dropped if a newer request began, the detail was cleared, or
-                        // it now holds a different key.
-                        if (detail != null && value == viewModel.requestId && detail.key.id == page.key.id) {
-                            val response = outcome.data as PageResponse
-                            val body = response.body as PageBody
-                            viewModel.state.value = current.copy(
-                                isLoading = false,
-                                hasMore = body.hasMore,
+                        // it now holds a different conversation.
+                        if (detail != null && value == viewModel.requestVersion && detail.conversation.id == page.conversation.id) {
+                            val body = outcome.data as ChatHistoryPage
+                            viewModel.uiState.value = current.copy(
+                                isLoadingOlderMessages = false,
+                                hasMoreHistory = body.hasMore,
                                 detail = detail.copy(
-                                    cursor = response.cursor,
-                                    items = mergeItems(body.items, detail.items),
+                                    timeline = mergeChatMessages(body.items, detail.timeline),
                                 ),
                             )
                         }
                     }
                     is Failure -> {
                         // A failure from a superseded request is ignored.
-                        if (value == viewModel.requestId) {
-                            viewModel.state.value = viewModel.state.value.copy(
-                                isLoading = false,
+                        if (value == viewModel.requestVersion) {
+                            viewModel.uiState.value = viewModel.uiState.value.copy(
+                                isLoadingOlderMessages = false,
                                 errorMessage = outcome.message,
                             )
                         }
@@ -132,7 +130,7 @@ class PageLoader2(
                 } else {
                     if (outcome is Failure) {
                         // Keep the loaded list and only report the error
-                        if (isTransientError(outcome.error) && listState.value is Success) {
+                        if (isTransientError(outcome.cause) && listState.value is Success) {
                             toast.show(outcome.message, ToastType.Error)
                             // Returning here skips the assignment below, so the loaded list stays.
                             return

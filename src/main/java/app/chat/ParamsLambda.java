@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ParamsLambda implements Function2 {
+public final class ParamsLambda implements ge.Function2 {
    public final boolean enabled;
    public final boolean visible;
    public final Function0 onDismiss;

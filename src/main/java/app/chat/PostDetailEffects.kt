@@ -50,7 +50,7 @@ fun loadPostDetailEffect(
     loading.value = true
     error.value = null
     val page = when (val result = api.fetchPosts()) {
-        is Success -> result.data
+        is Success -> result.value
         is WrappedError -> {
             error.value = result.message
             loading.value = false
@@ -100,7 +100,7 @@ fun loadPostDetailEffect(
     topics.value = (topicList ?: emptyList()).toList()
     // A topic fetch error replaces the incomplete-topics message.
     when (val topicResult = api.fetchTopics()) {
-        is Success -> allTopics.value = topicResult.data
+        is Success -> allTopics.value = topicResult.value
         is WrappedError -> error.value = topicResult.message
     }
     loading.value = false

@@ -19,6 +19,16 @@ public final class PostDetailLoader implements ge.Function2 {
         this.kind = kind;
     }
 
+    /**
+     * The coroutine app.chat.LaunchAction launches (its caller is created nowhere in the tree): it keeps the first five
+     * of its values and, as the default kind, does nothing when run.
+     */
+    public PostDetailLoader(y0.u0_2 state, ge.a_2 onConfirm, app.cytero.CyteRoSubmitter dataSource, MessageConversation avatarStore,
+            long userId, app.cytero.ChatRepository profileItem, ge.c_2 onDismiss, ge.a_2 onCancel, y0.u0_2 dialogState,
+            MessagesRepository pickerState, kotlin.coroutines.Continuation completion) {
+        this(state, onConfirm, dataSource, avatarStore, userId, -1);
+    }
+
     @Override
     public final Object h(Object composer, Object changed) {
         switch (this.kind) {

@@ -27,20 +27,20 @@ public final class ProviderConnectCallback implements Function1 {
                 // type fails on the cast.
                 int index = (Integer) obj;
                 MessageIndexUpdate update = new MessageIndexUpdate(index, 0);
-                this.$viewModel.updateMessage(this.$vmKey, update);
+                this.$viewModel.update(this.$vmKey, update);
                 break;
             }
             case 1: {
                 PreparedMessageVideoPreview preview = (PreparedMessageVideoPreview) obj;
                 LambdaAdapter adapter = new LambdaAdapter(12, preview);
-                this.$viewModel.updateMessage(this.$vmKey, adapter);
+                this.$viewModel.update(this.$vmKey, adapter);
                 break;
             }
             // Same behaviour as id 0, so any unknown id is treated as an index update.
             default: {
                 int index = (Integer) obj;
                 MessageIndexUpdate update = new MessageIndexUpdate(index, 0);
-                this.$viewModel.updateMessage(this.$vmKey, update);
+                this.$viewModel.update(this.$vmKey, update);
                 break;
             }
         }

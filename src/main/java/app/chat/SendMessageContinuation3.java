@@ -36,7 +36,7 @@ extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws ChatSendException, JSONException {
+    public final Object invokeSuspend(Object object) throws ChatSendException {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         // Resumes by calling sendMessage again with null and zero arguments and this continuation.

@@ -41,6 +41,14 @@ class SessionManager(
         }
     }
 
+    /** Waits until a chat session is logged in and gives it (re-entered by SuspendDelegateContinuation, which nothing in the tree starts). */
+    suspend fun waitForLogin(): ChatRuntimeSession {
+        while (true) {
+            session?.let { return it }
+            kotlinx.coroutines.delay(100L)
+        }
+    }
+
     suspend fun ensureLogin(event: EventRecord): ChatRuntimeSession {
         return mutex.withLock {
             requireEvent(event)

@@ -4,7 +4,7 @@ import com.netease.nimlib.sdk.v2.message.V2NIMMessage;
 import com.netease.nimlib.sdk.v2.message.enums.V2NIMMessageType;
 
 /** True for received messages the messages list ignores: own copies, tips and the SDK's notifications. */
-public final class SkippedMessageFilter implements kotlin.jvm.functions.Function1<Object, Boolean> {
+public final class SkippedMessageFilter implements ge.Function1 {
     public static final SkippedMessageFilter INSTANCE = new SkippedMessageFilter();
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements Function1<Object, Object> {
+public final class StateUpdater implements ge.Function1 {
     public final int classId;
     public final Function1 callback;
     public final y0.u0_2 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several small lambdas: classId picks the behavior and the flag picks between
  * two values within it.
  */
-public final class StyleActions implements Function1<Object, Unit> {
+public final class StyleActions implements ge.Function1 {
     public final int classId;
     public final boolean $reactionSummary;
 

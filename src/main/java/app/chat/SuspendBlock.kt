@@ -11,12 +11,14 @@ import app.membership.SessionActionHandler
 import mine.MineViewModel
 import app.profile.PageHolder
 import app.profileeditor.ProfileEditorViewModel
-import app.settings.SocialSettingsParser
+import app.cytero.CyteRoScreens
 import app.social.ServiceContainer
 import app.square.SquareViewModel
 import app.text.Holder
 import app.aldatec.AldaTecViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import mine.fetchState
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -33,15 +35,15 @@ class SuspendBlock(
      * PageHolder.
      */
     override suspend fun invoke(): Any? = when (caseIndex) {
-        0 -> (state as Chat).realtimeProcessor.start(null)
-        1 -> (state as MineViewModel).profileRepository.loadPage()
+        0 -> (state as Chat).realtimeProcessor?.start(null)
+        1 -> (state as MineViewModel).repository.fetchState()
         2 -> (state as ChatHomeRepository).observeSyncState()
         3 -> {
             val holder = state as TaggedHolder
             val response = holder.request(ActionCoroutine(holder, "/v1/me/social-settings", null, 4))
-            SocialSettingsParser.parse(response as JSONObject)
+            CyteRoScreens.parseGreetingSettings(response as JSONObject)
         }
-        4 -> (state as SquareViewModel).engine.select("latest")
+        4 -> (state as SquareViewModel).setCategory("latest")
         5 -> {
             val viewModel = state as ProfileEditorViewModel
             // snapshotFlow never completes by itself, so this branch stays suspended until its
@@ -56,7 +58,8 @@ class SuspendBlock(
             val engine = viewModel.engine
             val refreshTask = DispatchTask(10, engine)
             // The refresh starts on engine.dispatcher only after chatSync.sync() has returned.
-            withContext(engine.dispatcher, androidx.lifecycle.d0_2(engine, refreshTask, null))
+            @Suppress("UNCHECKED_CAST")
+            withContext(engine.dispatcher, androidx.lifecycle.d0_2(engine, refreshTask, null) as suspend CoroutineScope.() -> Any?)
         }
         8 -> {
             val holder = state as Holder
@@ -70,9 +73,10 @@ class SuspendBlock(
                 if (editor != null) {
                     // 文本为空或选区已折叠时无需应用。
                     if (text.isNotEmpty() && !range.collapsed) {
+                        @Suppress("UNCHECKED_CAST")
                         withContext(
                             editor.dispatcher,
-                            androidx.lifecycle.d0_2(editor, ApplySelectionTask(range, text, editor, null), null),
+                            androidx.lifecycle.d0_2(editor, ApplySelectionTask(range, text, editor, null), null) as suspend CoroutineScope.() -> Any?,
                         )
                     }
                 }

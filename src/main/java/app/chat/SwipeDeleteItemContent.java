@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Per-row content for the conversation list. The Integer argument indexes items, and each row is
  * wrapped in the swipe-to-delete menu.
  */
-public final class SwipeDeleteItemContent implements Function4 {
+public final class SwipeDeleteItemContent implements ge.Function4 {
     public final List items;
     public final y0.u0_2 expandedConversationId;
     public final y0.u0_2 pendingDeletion;
@@ -83,7 +83,7 @@ public final class SwipeDeleteItemContent implements Function4 {
             Function0 function0 = (Function0) objP2;
             // The key is built from the conversation id, so each row gets its own key and two rows
             // share one only if their ids match.
-            String strG = Helpers.keyFor(chatConversation.id, "conversation-swipe-delete-");
+            String strG = Helpers.concatLong(chatConversation.id, "conversation-swipe-delete-");
             Function1 function13 = this.onItemClick;
             Function1 function14 = this.onDelete;
             Long selectedId = this.selectedConversationId;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls CardPickerKt.ChatSettingsContent again with eleven captured
  * arguments.
  */
-public final class ToggleActionLambda implements Function2 {
+public final class ToggleActionLambda implements ge.Function2 {
     public final boolean $value$iv;
     /**
      * $xwait is a boxed Boolean and may be null, unlike the other flags.

@@ -4,7 +4,7 @@ package app.compose;
 
 import java.util.List;
 
-public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class b_2 implements ge.Function0 {
     private final int kind;
     private final Object captured;
 

@@ -11,6 +11,9 @@ class ConfigState(
 ) : session.SessionState(isLoaded, loggedIn, userId, phone, needProfileCompletion, nickname, accessToken, refreshToken, baseUserId, loginId) {
     constructor(defaults: Int) : this(isLoaded = defaults and 1 == 0)
 
+    /** The tab bar applies: a signed-in account whose profile is complete (BottomNavigationBar). */
+    @JvmField val showBottomBar: Boolean = loggedIn && !needProfileCompletion
+
     fun copy(
         isLoaded: Boolean = this.isLoaded, loggedIn: Boolean = this.loggedIn, userId: Long? = this.userId,
         phone: String = this.phone, needProfileCompletion: Boolean = this.needProfileCompletion,

@@ -16,10 +16,10 @@ import app.chat.FeedRepository;
 import app.config.ConfigState;
 import mine.ChatApi;
 import photopicker.PhotoPickerKt;
-import app.photopicker.PhotoPickerState;
-import app.photopicker.PickerLaunchers;
-import app.settings.LinkRow;
-import app.settings.SettingsLink;
+import photopicker.PhotoPickerViewModel;
+import photopicker.CallbackHolder;
+import app.settings.FeedbackCategoryAsset;
+import app.settings.SettingEntry;
 import app.settings.StaticRow;
 import app.square.CacheKey;
 import app.square.SquareComment;
@@ -269,14 +269,14 @@ public class ActionRunner implements ge.Function0 {
                 }
                 case 14: {
                     ge.c_2 setter = (ge.c_2) arg0;
-                    StaticRow row = (StaticRow) arg1;
-                    setter.b(row.entry.key);
+                    FeedbackCategoryAsset row = (FeedbackCategoryAsset) arg1;
+                    setter.b(row.category.code);
                     return unitResult;
                 }
                 case 15: {
                     ge.c_2 setter = (ge.c_2) arg0;
-                    SettingsLink link = (SettingsLink) arg1;
-                    setter.b(link.target);
+                    SettingEntry link = (SettingEntry) arg1;
+                    setter.b(link.key);
                     return unitResult;
                 }
                 case 16: {
@@ -307,19 +307,19 @@ public class ActionRunner implements ge.Function0 {
                 }
                 case 17: {
                     ge.c_2 setter = (ge.c_2) arg0;
-                    LinkRow row = (LinkRow) arg1;
+                    StaticRow row = (StaticRow) arg1;
                     setter.b(row.targetKey);
                     return unitResult;
                 }
                 case 18: {
                     ChatApi chatApi = (ChatApi) arg0;
                     ConfigState config = (ConfigState) arg1;
-                    ze.i0_2 readonlyFlow = (ze.i0_2) ((FeedRepository) chatApi.repository).settings;
+                    ze.i0_2 readonlyFlow = (ze.i0_2) ((FeedRepository) chatApi.first).settings;
                     ze.x0_2 flow = (ze.x0_2) readonlyFlow.a;
                     ConfigState currentState = (ConfigState) flow.getValue();
                     boolean active = flag != 0;
-                    // Stricter than cases 0 and 1: version must match too.
-                    if (currentState.loaded && he.j_2.b(currentState.ownerId, config.ownerId) && he.j_2.b(currentState.token, config.token) && he.j_2.b(currentState.version, config.version)) {
+                    // Stricter than cases 0 and 1: the access token must match too.
+                    if (currentState.loaded && he.j_2.b(currentState.ownerId, config.ownerId) && he.j_2.b(currentState.token, config.token) && he.j_2.b(currentState.accessToken, config.accessToken)) {
                         active = true;
                     }
                     return active;
@@ -331,16 +331,16 @@ public class ActionRunner implements ge.Function0 {
                     return unitResult;
                 }
                 case 20: {
-                    PhotoPickerState selectionHelper = (PhotoPickerState) arg0;
+                    PhotoPickerViewModel selectionHelper = (PhotoPickerViewModel) arg0;
                     ge.a_2 onClose = (ge.a_2) arg1;
-                    boolean busy = selectionHelper.isProcessing();
+                    boolean busy = selectionHelper.isPreviewLoading();
                     y0.d1_2 previewState = selectionHelper.previewBitmap;
                     // Nothing happens while processing. Otherwise each call undoes one level in
                     // this order: preview bitmap, then preview items, then close.
                     if (!busy) {
                         if ((Bitmap) previewState.getValue() != null) {
                             previewState.setValue(null);
-                        } else if (!((Collection) selectionHelper.selectedItems()).isEmpty()) {
+                        } else if (!((Collection) selectionHelper.getPreview()).isEmpty()) {
                             selectionHelper.previewItems.setValue(emptyList);
                             selectionHelper.savedState.c(emptyList, "preview");
                         } else {
@@ -350,15 +350,15 @@ public class ActionRunner implements ge.Function0 {
                     return unitResult;
                 }
                 case 21: {
-                    PhotoPickerState selectionHelper = (PhotoPickerState) arg0;
+                    PhotoPickerViewModel selectionHelper = (PhotoPickerViewModel) arg0;
                     y0.u0_2 albumHolder = (y0.u0_2) arg1;
-                    selectionHelper.album.setValue("");
+                    selectionHelper.getAlbum().setValue("");
                     albumHolder.setValue(Boolean.FALSE);
                     return unitResult;
                 }
                 case 22: {
                     y0.z0_2 dragOffset = (y0.z0_2) arg0;
-                    PhotoPickerState selectionHelper = (PhotoPickerState) arg1;
+                    PhotoPickerViewModel selectionHelper = (PhotoPickerViewModel) arg1;
                     // Only movement beyond 70 counts. -80 moves by +1, 80 moves by -1, and exactly
                     // 70 does nothing.
                     float threshold = 70.0F;
@@ -369,13 +369,13 @@ public class ActionRunner implements ge.Function0 {
                 }
                 case 23: {
                     PhotoPickerActivity activity = (PhotoPickerActivity) arg0;
-                    PickerLaunchers callbacks = (PickerLaunchers) arg1;
+                    CallbackHolder callbacks = (CallbackHolder) arg1;
                     int requestCode = PhotoPickerActivity.requestCode;
                     // Permissions follow the image and video flags. They are saved before the
                     // launcher runs.
-                    String[] permissions = PhotoPickerKt.requiredPermissions(activity.getViewModel().includeImages, activity.getViewModel().includeVideos);
+                    String[] permissions = PhotoPickerKt.mediaPermissions(activity.getViewModel().includeImages, activity.getViewModel().includeVideos);
                     PhotoPickerKt.savePermissions(activity, permissions);
-                    callbacks.permissionLauncher.b(permissions);
+                    callbacks.launcher.b(permissions);
                     return unitResult;
                 }
                 case 24: {
@@ -484,7 +484,7 @@ public class ActionRunner implements ge.Function0 {
                 case 28: {
                     we.y_2 scope = (we.y_2) arg0;
                     zd.i_2 block = (zd.i_2) arg1;
-                    we.a0_2.u(scope, null, new nc.l_2((ge.c_2) block, null, 2), 1);
+                    we.a0_2.u(scope, null, new nc.l_2(ge.Function1.of(block), null, 2), 1);
                     return unitResult;
                 }
                 default: {

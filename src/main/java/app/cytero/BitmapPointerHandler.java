@@ -4,8 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.preload.CoroutineHelpers;
-import app.preload.ScopedAction;
+import app.preload.p3_2;
 
 /**
  * Pointer input handler that runs a ScreenLambda over the bitmap and the offset, scale, photo and
@@ -29,7 +28,7 @@ public final class BitmapPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(h2.a0_2 pointerInputScope, xd.c_2 continuation) {
         td.o_2 unit = td.o_2.a;
-        Object runScoped = CoroutineHelpers.runScoped(pointerInputScope, new ScopedAction(new ScreenLambda(this.$offsetState, this.$scaleState, this.$bitmap, this.$photoState, this.$layoutState), null), continuation);
+        Object runScoped = s.k_2.i(pointerInputScope, new p3_2(new ScreenLambda(this.$offsetState, this.$scaleState, this.$bitmap, this.$photoState, this.$layoutState), null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
         // unit.
         return runScoped == yd.a_2.COROUTINE_SUSPENDED ? runScoped : unit;

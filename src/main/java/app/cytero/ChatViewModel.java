@@ -120,6 +120,27 @@ public class ChatViewModel extends ViewModel {
         restartCheck();
     }
 
+    /**
+     * The read and acknowledged positions ProgressSuspendLambda only moves forward (nothing launches it yet), and
+     * whether a reload waits for the next read step.
+     */
+    public long readProgress;
+    public long ackProgress;
+    public boolean reloadPending;
+
+    /** The waiting reload: the check runs again. */
+    public final void reload() {
+        refresh();
+    }
+
+    /** Ack progress moved forward: nothing listens yet. */
+    public final void onAckProgress() {
+    }
+
+    /** Ack progress moved forward: the state holds no progress yet, so nothing changes. */
+    public final void updateState() {
+    }
+
     /** Matching again after an error. */
     public final void retry() {
         start();

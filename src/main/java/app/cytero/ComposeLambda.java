@@ -358,7 +358,7 @@ public final class ComposeLambda implements ge.Function3 {
                             composer.b0(464619024);
                         } else {
                             composer.b0(464619025);
-                            ClientTagsKt.identityTag(identity, o2.g0_2.s(companion, "cyteRo.identity"),
+                            ClientTagsKt.TagChip(identity, o2.g0_2.s(companion, "cyteRo.identity"),
                                     compact ? TagLayout.Compact : TagLayout.Profile, composer, 48, 0);
                         }
                         composer.p(false);
@@ -705,7 +705,7 @@ public final class ComposeLambda implements ge.Function3 {
                             composer.p(false);
                         } else {
                             composer.b0(189329072);
-                            UserDetailScreenKt.profileSection(section, this.flag, onAction, composer, 0);
+                            UserDetailScreenKt.AlbumSection(section, this.flag, ge.Function1.of(onAction), composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -747,7 +747,7 @@ public final class ComposeLambda implements ge.Function3 {
                     int changed = (Integer) changedArg;
                     he.j_2.f(frameScope, "$this$FigmaMobileAdaptiveFrame");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        m1.r_2 pageModifier = q.m_2.g(w.g2_2.c(m1.o_2.a, 1.0F), PostScreensKt.backgroundColor, t1.c0_2.b);
+                        m1.r_2 pageModifier = q.m_2.g(w.g2_2.c(m1.o_2.a, 1.0F), PublishComponents.ColorBackground, t1.c0_2.b);
                         w.w_2 columnPolicy = w.v_2.a(w.j_2.c, m1.c_2.m, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         y0.i1_2 localMap = composer.l();
@@ -765,8 +765,8 @@ public final class ComposeLambda implements ge.Function3 {
                         y0.q_2.y(composer, hashCode, n2.g_2.g);
                         y0.q_2.F(n2.g_2.h, composer);
                         y0.q_2.J(n2.g_2.d, materialized, composer);
-                        PublishComponents.topBar("\u7f16\u8f91\u52a8\u6001", onBack, composer, 0);
-                        PostScreensKt.editorContent(primaryText, secondaryText, this.flag, null, composer, 0);
+                        PostScreensKt.ScreenHeader("\u7f16\u8f91\u52a8\u6001", ge.Function0.of(onBack), composer, 0);
+                        PublishComponents.StatusCard(primaryText, secondaryText, this.flag, null, composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls a composable again with its captured arguments. classId 0 is
  * CyteRoSurface, 1 TitledButton, 2 StickerCategoryItem, and any other value LocationLabel.
  */
-public final class ComposeSlotContent implements Function2 {
+public final class ComposeSlotContent implements ge.Function2 {
     public final int classId;
     public final int $$changed1;
     public final boolean $dpCharacterCount;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Binds every argument that MatchScreen needs, so the composer can invoke it as a two-argument
  * function.
  */
-public final class CyteRoEditorAction implements Function2 {
+public final class CyteRoEditorAction implements ge.Function2 {
 
     public final long endTime;
 

@@ -4177,6 +4177,14 @@ public abstract class CyteRoScreens {
     public static final g1.e_2 sixthContent;
 
 
+    /**
+     * The chat card bubble under the names BoundComposable captures (its message reference, the card repositories and
+     * the scoped store). Nothing creates a BoundComposable yet (chats draw ChatCardBubble), so it draws nothing.
+     */
+    public static final void CardBubbleItem(DressChatMessageReference key, long fromMillis, long toMillis, String query, long duration,
+            CyteRoRepository source, ChatRepository cache, ge.c_2 onLoad, ScopedStore config, y0.p_2 composer, int changed) {
+    }
+
     public static final void ChatCardBubble(CardReference reference, long cardId, long messageId,
             String conversationId, long bubbleId, CardsViewModel cards, app.chat.MessagesRepository messages,
             Function1 onOpenCard, CardPageCache page, y0.p_2 composer, int changed) {
@@ -4761,7 +4769,7 @@ public abstract class CyteRoScreens {
             y0.u0_2 currentOnChange = y0.q_2.H(onChange, $composer);
             k3.c_2 density = (k3.c_2) $composer.j(o2.l1_2.h);
             w.d_2.a(w.g2_2.g(w.g2_2.e(m1.o_2.a, 1.0F), 47), null, false,
-                    g1.f_2.c(-1245212762, new AgeRangeContent(minAge, maxAge, enabled, density, minState, maxState, currentOnChange), $composer),
+                    g1.f_2.c(-1245212762, new DressMatchSliderLayout(minAge, maxAge, enabled, density, minState, maxState, currentOnChange), $composer),
                     $composer, 3078, 6);
         } else {
             $composer.V();

@@ -80,7 +80,7 @@ public final class CyteRoViewModel extends ViewModel implements UserScoped {
         if (current.busy || current.draft == null) {
             return;
         }
-        this.job = we.a0_2.u(ViewModelKt.getViewModelScope(this), null, new PreferencesSave(this, this.generation, onDone), 3);
+        this.job = we.a0_2.u(ViewModelKt.getViewModelScope(this), null, new PreferencesSave(this, this.generation, ge.Function0.of(onDone)), 3);
     }
 
     public final void refresh(boolean keepContent) {

@@ -91,7 +91,7 @@ public final class DressMatchSliderLayout implements ge.Function3 {
             if (start_thumb_recomp || thumb_lambda_1 == emptyMarker) {
                 // The last argument (0 here, 1 for the end thumb) tells the two thumbs apart. The
                 // end thumb passes the years in reverse order.
-                thumb_lambda_1 = new ScopeHelper(start, end, isEnabled, thumbState, 0);
+                thumb_lambda_1 = new AgeRangeSemantics(start, end, isEnabled, thumbState, 0);
                 composer.m0(thumb_lambda_1);
             }
             CyteRoScreens.socialIcon("DressMatchSliderThumb.svg", v2.q_2.a(start_thumb_mod, false, (ge.Function1) thumb_lambda_1), null, null, null, composer, 6, 28);
@@ -101,7 +101,7 @@ public final class DressMatchSliderLayout implements ge.Function3 {
             boolean end_thumb_recomp = composer.d(end) | composer.d(start) | composer.g(isEnabled) | composer.f(thumbState);
             Object thumb_lambda_2 = composer.P();
             if (end_thumb_recomp || thumb_lambda_2 == emptyMarker) {
-                thumb_lambda_2 = new ScopeHelper(end, start, isEnabled, thumbState, 1);
+                thumb_lambda_2 = new AgeRangeSemantics(end, start, isEnabled, thumbState, 1);
                 composer.m0(thumb_lambda_2);
             }
             CyteRoScreens.socialIcon("DressMatchSliderThumb.svg", v2.q_2.a(end_thumb_mod, false, (ge.Function1) thumb_lambda_2), null, null, null, composer, 6, 28);

@@ -16,7 +16,7 @@ import photopicker.PhotoPickerViewModel;
  * One Function2 that serves several composable calls. classId picks which call invoke() makes and
  * how the f$ slots are cast.
  */
-public final class DressScreenLambda implements Function2 {
+public final class DressScreenLambda implements ge.Function2 {
     public final int $r8$classId;
 
     public final Object f$0;

@@ -12,9 +12,9 @@ public final class LoadContinuation extends zd.c_2 {
     public long time;
     public Object result;
     public int label;
-    public final LoadSource source;
+    public final MessageCache source;
 
-    public LoadContinuation(LoadSource loadSource, xd.c_2 continuation) {
+    public LoadContinuation(MessageCache loadSource, xd.c_2 continuation) {
         super(continuation);
         this.source = loadSource;
     }

@@ -107,7 +107,7 @@ public final class PhotoSaveTask implements Function0 {
                 // request is launched, and nothing is saved on this call.
                 if (Build.VERSION.SDK_INT < 29 && MediaUtils.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     this.errorState.setValue(inviteInfo.code);
-                    callbackHolder.callback.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                    callbackHolder.launcher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                 } else if (invite == null) {
                     controller.show("邀请信息还在加载，请稍后重新保存", FeedbackTone.Error);
                 } else {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value draws one photo-picker grid tile. The arguments are item scope, index, composer and change
  * flags.
  */
-public final class PostItemComposable implements Function4 {
+public final class PostItemComposable implements ge.Function4 {
     public final int classId;
     public final List $dpCharacterCount;
     public final Object $homeDeviceScreenEffect;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls a composable again with the same arguments. classId picks which one.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements ge.Function2 {
     public final int classId;
     public final String $error;
     public final int $$default;
@@ -64,7 +64,7 @@ public final class ScreenContent2 implements Function2 {
                 iIntValue.getClass();
                 // Case 4 passes a fixed 7 as flags. The stored int goes in as the first argument.
                 int iM5 = y0.q_2.M(7);
-                PermissionUi.ContentSection(i10, iM5, (Function0) obj3, (String) obj4, composerVar);
+                PermissionUi.SourceOption(i10, iM5, ge.a_2.of(obj3), (String) obj4, composerVar);
                 break;
             default:
                 iIntValue.intValue();

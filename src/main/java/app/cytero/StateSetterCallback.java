@@ -26,7 +26,7 @@ public final class StateSetterCallback implements ge.Function1 {
                 return td.o_2.a;
             default:
                 long longValue = ((Number) obj).longValue();
-                float baseDp = FeedScreenKt.baseDp;
+                float baseDp = FeedScreenKt.avatarSize;
                 mutableState.setValue(Long.valueOf(longValue));
                 return td.o_2.a;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * value builds a CyteRoViewModel whose loader is bound to the repository's templates function.
  * Each call returns a new instance.
  */
-public final class TemplatesProvider implements Function0, ge.Function0 {
+public final class TemplatesProvider implements ge.Function0 {
     public final int classId;
     public final app.ui.compose.TaggedHolder $genreReference;
     public final CyteRoRepository repository;

@@ -3,7 +3,6 @@ package app.cytero;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.chat.OverscrollEffect;
-import app.preload.CoroutineHelpers;
 
 /**
  * Installs the OverscrollEffect gesture on the enabled state only when condition is true.
@@ -22,7 +21,7 @@ public final class ToggleTapHandler implements PointerInputEventHandler {
     public final Object invoke(h2.a0_2 pointerInputScope, xd.c_2 continuation) {
         td.o_2 unit = td.o_2.a;
         if (this.$condition) {
-            Object runScoped = CoroutineHelpers.runScoped(pointerInputScope, new OverscrollEffect(this.$enabledState, null, 1), continuation);
+            Object runScoped = s.k_2.i(pointerInputScope, new OverscrollEffect(this.$enabledState, null, 1), continuation);
             if (runScoped == yd.a_2.COROUTINE_SUSPENDED) {
                 return runScoped;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Leave guard. classId 0 checks dress preferences, 1 checks social chat settings, and any other
  * value checks highlights. Unsaved changes set the dialog flag to true; otherwise onSnackbar runs.
  */
-public final class ValidationGuard implements Function0 {
+public final class ValidationGuard implements ge.Function0 {
     public final int classId;
     public final Function0 $onSnackbar;
     public final y0.r2_2 $state;

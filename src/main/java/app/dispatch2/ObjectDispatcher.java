@@ -43,9 +43,7 @@ import ze.x0_2;
  * Calling a method that does not match this instance's type fails with a ClassCastException.
  */
 public final class ObjectDispatcher
-        implements k5.m_2, k7.d_2, j8.a_2,
-        i4.f_2, o.z_2, n5.d_2,
-        b2_2, h1.d_2 {
+        implements k5.m_2, k7.d_2, j8.a_2, i4.f_2, o.z_2, n5.d_2, b2_2, h1.d_2 {
     public final int type;
     public final Object target;
 

@@ -491,6 +491,10 @@ fun AppNavHost(container: ServiceContainer, startRoute: String, userId: Long) {
     LaunchedEffect(container.chatUnread) {
         container.chatUnread.destinations.collect { destinationState.value = it }
     }
+    // The runtime switches gate the tabs and screens: loaded now, then every 30 s while the host is shown.
+    LaunchedEffect(container) {
+        PollingLoop.pollRuntimeSwitches(container, destinationState)
+    }
     val route = destination?.route
     LaunchedEffect(route) {
         // The route is kept only when a destination exists, so the saved last route survives the

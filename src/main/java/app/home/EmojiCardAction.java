@@ -23,7 +23,7 @@ public final class EmojiCardAction implements ge.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                Object value = ((x0_2) ((ze.i0_2) owner.cache.state).a).getValue();
+                Object value = ((x0_2) ((ze.i0_2) owner.cache.settings).a).getValue();
                 ConfigState state = (ConfigState) value;
                 // The user id only counts while both flags are set.
                 ConfigState valid = (!state.loaded || !state.loggedIn) ? null : (ConfigState) value;

@@ -65,7 +65,7 @@ public final class NotificationsRoute implements ge.Function4 {
     }
 
     /** The notification list's own targets. */
-    static final class NotificationNav implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+    static final class NotificationNav implements ge.Function0, ge.Function1, ge.Function2 {
         final g7.z_2 navigator;
         final int kind;
 

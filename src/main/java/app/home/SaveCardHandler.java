@@ -33,7 +33,7 @@ public final class SaveCardHandler implements ge.Function1 {
                 // A null id throws NullPointerException here, before any navigation.
                 id.getClass();
                 // The current user id may be null and is passed on unchanged.
-                Long userId = ((ConfigState) ((x0_2) ((ze.i0_2) host.cache.state).a).getValue()).userId;
+                Long userId = ((ConfigState) ((x0_2) ((ze.i0_2) host.cache.settings).a).getValue()).userId;
                 LazyUtil.navigateToUser(navigator, userId, id, false);
                 return Unit.INSTANCE;
             default:

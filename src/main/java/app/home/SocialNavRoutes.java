@@ -248,7 +248,7 @@ public final class SocialNavRoutes implements Callback4 {
                             rememberedLink = new PostLinkAction(navController, fromSameCity, 1);
                             composer.updateRememberedValue(rememberedLink);
                         }
-                        CommunityScreensKt.communityProfileScreen(userId, fromSameCity, blockManager, messagesRepository, remoteDataSource, communityDataSource, navigationAction, userCallback, secondNavigationAction, routeHandler, (Callback1) rememberedLink, ComposableLambdas.rememberLambda(-1925974284, new ProfileRouteContent(profileState, viewModel, navController, userId, session, fromSameCity), composer), notLoading, composer, 0);
+                        CommunityScreensKt.UserDetailScreen(userId, fromSameCity, blockManager, messagesRepository, remoteDataSource, communityDataSource, navigationAction, userCallback, secondNavigationAction, routeHandler, (Callback1) rememberedLink, ComposableLambdas.rememberLambda(-1925974284, new ProfileRouteContent(profileState, viewModel, navController, userId, session, fromSameCity), composer), notLoading, composer, 0);
                     } else {
                         composer.startGroup(1462678743);
                         // The id is boxed once, and launchedEffect restarts the job only when this

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chat.j7_2;
+import app.chat.ActionDispatchLambda;
 import app.chat.MessageDispatchAction;
 import app.chat.z7_2;
 
@@ -1883,7 +1883,8 @@ public abstract class HomeComponents {
             ImagePrefetcher imageLoader = (ImagePrefetcher) loaderValue;
             app.ui2.ToastController tracker = (app.ui2.ToastController) composer.j(app.ui2.FeedbackToastKt.toastDefaults);
             y0.u0_2 uiState = ad.e_2.v(viewModel.uiState, composer);
-            y0.u0_2 messageCenterState = ad.e_2.v(messageCenter.getSnapshotState(), composer);
+            // The conversations by peer user id: a card whose user is a key offers a chat instead of a greeting.
+            y0.u0_2 messageCenterState = ad.e_2.v(messageCenter.chatState.conversationsByUser, composer);
             // Any route other than "same-city" selects the Recommend tab.
             HomeFeedTab tab = he.j_2.b(route, "same-city") ? HomeFeedTab.SameCity : HomeFeedTab.Recommend;
             Object[] noKeys = new Object[0];
@@ -2667,7 +2668,7 @@ public abstract class HomeComponents {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j7_2(usedModifier, onClick, changed, 5);
+            scope.d = new ActionDispatchLambda(usedModifier, ge.Function0.of(onClick), changed, 5);
         }
     }
 

@@ -327,7 +327,7 @@ public class HomeScreenKt {
     }
 
     /** A LaunchedEffect body that runs a plain action once. */
-    static final class SuspendBlock implements kotlin.jvm.functions.Function2 {
+    static final class SuspendBlock implements ge.Function2 {
         final Runnable action;
 
         SuspendBlock(Runnable action) {

@@ -21,7 +21,7 @@ import app.input.InputScope;
 import app.network.MediaUploadTokenResponseDto;
 import app.notification.AlertRegistry;
 import app.notification.DeviceNotifier;
-import app.onboarding.AuthUiState;
+import app.session.ConfigState;
 import app.permission.PermissionLauncher;
 import tls.trust.PosterGenerator;
 import app.profile.ProfileEditSaveState;
@@ -237,13 +237,13 @@ public final class MediaUploadCoroutine extends SuspendLambda implements Functio
                         ReadableState authState = (WritableState) sourceB;
                         // Navigates only when auth is loaded and the ready flag is true. Otherwise
                         // navigatedState is left unchanged.
-                        if (((AuthUiState) authState.getValue()).isLoaded && (Boolean) ((WritableState) this.receiver).getValue()) {
+                        if (((ConfigState) authState.getValue()).isLoaded && (Boolean) ((WritableState) this.receiver).getValue()) {
                             Function1 navigate = (Function1) sourceC;
-                            AuthUiState state = (AuthUiState) authState.getValue();
+                            ConfigState state = (ConfigState) authState.getValue();
                             // Not logged in wins over an incomplete profile; for example, a
                             // logged-in user with an incomplete profile goes to
                             // auth/profile-completion.
-                            navigate.invoke(!state.isLoggedIn ? "auth/login" : !state.isProfileComplete ? "auth/profile-completion" : "main/home");
+                            navigate.invoke(!state.isLoggedIn ? "auth/login" : !state.completed ? "auth/profile-completion" : "main/home");
                             ((WritableState) sourceA).setValue(Boolean.TRUE);
                         }
                         return unit;
@@ -252,7 +252,7 @@ public final class MediaUploadCoroutine extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     // The notification permission request applies only from API 33 and only for a
                     // logged-in user.
-                    if (Build.VERSION.SDK_INT >= 33 && ((AuthUiState) ((WritableState) sourceC).getValue()).isLoggedIn) {
+                    if (Build.VERSION.SDK_INT >= 33 && ((ConfigState) ((WritableState) sourceC).getValue()).isLoggedIn) {
                         PushService pushService = ((ServiceContainer) this.receiver).pushService;
                         // A nonzero result means the permission is not granted; when it is
                         // granted, the launcher is not called.

@@ -7,7 +7,7 @@ import app.navigation.BackStackEntry;
  * One back stack entry's screen inside the nav host's animated content: the entry's composable
  * destination, drawn with the animation scope and the entry.
  */
-public final class AppInfoHolder implements kotlin.jvm.functions.Function2 {
+public final class AppInfoHolder implements ge.Function2 {
     public final BackStackEntry entry;
     public final AnimationScope animatedScope;
 

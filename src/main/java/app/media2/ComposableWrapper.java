@@ -27,12 +27,12 @@ public final class ComposableWrapper implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final Function1 arg4;
-    public final Lambda arg5;
-    public final Lambda arg6;
-    public final Lambda arg7;
+    public final Object arg5;
+    public final Object arg6;
+    public final Object arg7;
     public final int flags;
 
-    public ComposableWrapper(Object owner, Object arg1, Object arg2, Object arg3, Function1 arg4, Lambda arg5, Lambda arg6, Lambda arg7, int flags, int kind) {
+    public ComposableWrapper(Object owner, Object arg1, Object arg2, Object arg3, Function1 arg4, Object arg5, Object arg6, Object arg7, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.arg1 = arg1;

@@ -349,6 +349,15 @@ public final class ActionRunner implements ge.Function0 {
         this.fourth = fourth;
     }
 
+    /** Kind 15 (the consent accept): fourth is the failure counter, an int state. */
+    public ActionRunner(Object first, y0.u0_2 second, y0.u0_2 third, y0.a1_2 fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     /**
      * Always builds kind 3. Note that the first parameter is stored in fourth.
      */

@@ -13,16 +13,42 @@ public final class ActionStep implements ge.Function0 {
      * The kind of value state holds depends on variant. Case 0 casts it to MembershipUiState and
      * case 8 casts it to Boolean, so a mismatched pairing throws ClassCastException.
      */
+    /** The other user's page (variants 20 and 21); null in the three-argument form. */
+    public final app.userdetail.DetailViewModel viewModel;
+
     public ActionStep(ge.a_2 callback, y0.u0_2 state, int i) {
         this.variant = i;
         this.callback = callback;
         this.state = state;
+        this.viewModel = null;
+    }
+
+    /**
+     * The other user's page: 20 confirms the greeting-quota membership dialog (second is the callback, third the
+     * dialog flag); 21 confirms the unfollow dialog (second is the dialog flag, third the observed page state).
+     */
+    public ActionStep(app.userdetail.DetailViewModel viewModel, Object second, Object third, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+        this.callback = i == 20 ? (ge.a_2) second : null;
+        this.state = (y0.u0_2) (i == 20 ? third : second);
     }
 
     @Override // ge.a_2
     public final Object i() {
         // Every path returns td.o_2.a. Cases 1–6 hide a dialog and case 21 hides a sheet before
         // calling back. Cases 7, 9–20, 23 and 24 set false first.
+        if (this.viewModel != null) {
+            // The dialog closes first; the membership confirm clears the page's error, then opens membership.
+            this.state.setValue(Boolean.FALSE);
+            if (this.variant == 20) {
+                this.viewModel.clearError();
+                this.callback.i();
+            } else {
+                this.viewModel.confirmUnfollow();
+            }
+            return td.o_2.a;
+        }
         switch (this.variant) {
             case 0:
                 // The callback is skipped while the UI state is busy.

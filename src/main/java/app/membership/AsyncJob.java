@@ -1077,12 +1077,12 @@ public final class AsyncJob extends SuspendLambda implements Function2 {
                     boolean wasEnabled = (Boolean) lastEnabled.getValue();
                     ReadableState sessionState = (MutableState) this.secondary;
                     ConfigState configState = (ConfigState) sessionState.getValue();
-                    // Leaving the enabled state after startup sends the user back to the login route.
-                    boolean shouldNavigate = configState.ready && wasEnabled && !configState.enabled;
+                    // Leaving the signed-in state after startup sends the user back to the login route.
+                    boolean shouldNavigate = configState.ready && wasEnabled && !configState.loggedIn;
                     // The stored flag is updated on every run, after shouldNavigate has been
                     // computed from the old value. Swapping these two steps would make wasEnabled
                     // always match the current value.
-                    lastEnabled.setValue(((ConfigState) sessionState.getValue()).enabled);
+                    lastEnabled.setValue(((ConfigState) sessionState.getValue()).loggedIn);
                     if (shouldNavigate) {
                         ChatStore chatStore = (ChatStore) this.receiver;
                         chatStore.navigate("auth/login", new NavigationLambda(chatStore, 27));

@@ -12,7 +12,7 @@ import y0.q_2;
 import java.util.UUID;
 
 /** Initial values and default factories, selected by {@code kind}. */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements ge.Function0 {
     /**
      * Fixed at construction. Cases 25 to 27 and the branches that return Unit give no wrapped
      * value.

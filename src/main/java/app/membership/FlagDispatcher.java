@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import y0.q_2;
 
 /** Re-invokes a composable taking an enabled flag and an action; {@code kind} selects which one. */
-public final class FlagDispatcher implements Function2 {
+public final class FlagDispatcher implements ge.Function2 {
     /**
      * kind 0 runs ConditionalAction, 1 runs MembershipBackHandler, and any other value runs
      * customerServiceSection.

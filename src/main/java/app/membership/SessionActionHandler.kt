@@ -123,6 +123,11 @@ class SessionActionHandler(
         withContext(Dispatchers.IO, CacheCleanupContinuation(applicationContext, null, 9))
     }
 
+    /** An account change as app.focus.BoundCallContinuation re-enters it (nothing starts that machine yet): handled as a collected value. */
+    suspend fun applyAccountChange(value: Any?) {
+        emit(value)
+    }
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

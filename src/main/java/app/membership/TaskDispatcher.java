@@ -19,7 +19,7 @@ import m1.r_2;
 import y0.q_2;
 
 /** Re-invokes one of several composables; {@code kind} selects which one. */
-public final class TaskDispatcher implements Function2 {
+public final class TaskDispatcher implements ge.Function2 {
     /**
      * kind selects the branch in invoke: 0 to 4 pick their own case, and any other value,
      * including the 5 set by the first constructor, runs the PhotoSlot default branch.

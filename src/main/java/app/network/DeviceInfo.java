@@ -4,7 +4,7 @@ import android.os.Build;
 import app.lambda.DispatchTask;
 
 /** 设备信息：厂商、型号与惰性计算的设备标签。 */
-public final class DeviceInfo {
+public final class DeviceInfo extends nc.c_2 {
 
     public final String manufacturer;
     public final String model;
@@ -22,6 +22,7 @@ public final class DeviceInfo {
         // Created last, so the task receives this only after manufacturer, model and storage are
         // assigned.
         this.deviceTag = ud.c0_2.F(new DispatchTask(4, this));
+        this.d = this.deviceTag;
     }
 
     /** The system property named key (the marketing-name lookup), or null. */

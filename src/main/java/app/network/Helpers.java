@@ -14,6 +14,12 @@ public abstract class Helpers {
      * 31) * 31 = 1116. The string and object forms throw NullPointerException on null.
      */
     /** Sets the compound key hash on the node being emitted, then runs the node initializer (Compose emit outline). */
+    /** A draw block's finally: the canvas state saved before the block is restored and the draw size set back. */
+    public static void restoreDrawContext(m4.r_2 drawContext, long previousSize) {
+        drawContext.m().p();
+        drawContext.L(previousSize);
+    }
+
     public static void applyKeyHash(int hash, y0.p_2 composer, n2.e_2 setter, y0.p_2 composer2, n2.d_2 init) {
         app.ui.NodeUpdates.applyKeyHash(hash, composer, setter, composer2, init);
     }

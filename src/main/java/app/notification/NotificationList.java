@@ -30,7 +30,7 @@ public final class NotificationList {
     }
 
     /** The whole-list loading row (first load, nothing shown yet); a lazy item's content. */
-    public static final class LoadingRow implements kotlin.jvm.functions.Function3 {
+    public static final class LoadingRow implements ge.Function3 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             LayoutNode node = Emit.leaf((y0.p_2) composer, m1.o_2.a);

@@ -262,7 +262,7 @@ public final class NotificationScreensKt {
     }
 
     /** Shows the state's feedback as a toast once, then clears it unless a newer one came meanwhile. */
-    static final class FeedbackEffect implements kotlin.jvm.functions.Function2 {
+    static final class FeedbackEffect implements ge.Function2 {
         final NotificationFeedback feedback;
         final ToastController toasts;
         final SessionViewModel viewModel;

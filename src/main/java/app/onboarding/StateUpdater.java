@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /** Kind 4: the code field's focus listener keeps whether the field is focused (the code boxes show the cursor then). */
-public final class StateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateUpdater implements ge.Function1 {
     public final Object state;
     public final int kind;
 

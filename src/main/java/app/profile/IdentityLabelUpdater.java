@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 0 sets the identity label from a key that may be null; any other kind toggles the label for
  * a required key. Both then cap the interests.
  */
-public final class IdentityLabelUpdater implements Function1 {
+public final class IdentityLabelUpdater implements ge.Function1 {
    public final int kind;
    public final List labels;
    public final MutableState selectedLabel;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Kind 0 renders PhotoGrid; any other kind renders PendingImagesPreview. Both always get the fixed
  * flags value 385, and the constructor's changed argument is not stored.
  */
-public final class ItemListComposable implements Function2 {
+public final class ItemListComposable implements ge.Function2 {
    public final int kind;
    public final ArrayList items;
    public final int count;

@@ -13,18 +13,18 @@ public final class PermissionCheckAction implements ge.Function0 {
     public final CallbackHolder permissionLauncher;
     public final we.y_2 scope;
     public final y0.u0_2 permissionGranted;
-    public final ProfileEditScreenActions actions;
+    public final LocationProvider actions;
     public final ProfileRepository coordinator;
     public final ToastController api;
     public final y0.u0_2 stateOne;
-    public final Holder stateTwo;
+    public final ProfileEditViewModel stateTwo;
     public final y0.u0_2 stateThree;
     public final y0.u0_2 stateFour;
     public final y0.u0_2 stateFive;
     public final y0.u0_2 stateSix;
     public final y0.u0_2 stateSeven;
 
-    public PermissionCheckAction(Context context, CallbackHolder permissionLauncher, we.y_2 scope, y0.u0_2 permissionGranted, ProfileEditScreenActions actions, ProfileRepository coordinator, ToastController api, y0.u0_2 stateOne, Holder stateTwo, y0.u0_2 stateThree, y0.u0_2 stateFour, y0.u0_2 stateFive, y0.u0_2 stateSix, y0.u0_2 stateSeven) {
+    public PermissionCheckAction(Context context, CallbackHolder permissionLauncher, we.y_2 scope, y0.u0_2 permissionGranted, LocationProvider actions, ProfileRepository coordinator, ToastController api, y0.u0_2 stateOne, ProfileEditViewModel stateTwo, y0.u0_2 stateThree, y0.u0_2 stateFour, y0.u0_2 stateFive, y0.u0_2 stateSix, y0.u0_2 stateSeven) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.scope = scope;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a location permission result given as a map from permission to granted flag. The city
  * update starts only if at least one value is true.
  */
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements ge.Function1 {
     public final ToastController toast;
     public final CoroutineScope scope;
     public final MutableState locating;

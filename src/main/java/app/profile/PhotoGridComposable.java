@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for PhotoReviewCard. It holds the arguments so the card can be called again with
  * the same values.
  */
-public final class PhotoGridComposable implements Function2 {
+public final class PhotoGridComposable implements ge.Function2 {
    public final AlbumManagementPhoto photo;
    public final boolean enabled;
    public final Modifier modifier;

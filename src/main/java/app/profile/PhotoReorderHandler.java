@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 turns a new photo order into a reorder plan. Any other kind fills a lazy list with items.
  */
-public final class PhotoReorderHandler implements Function1 {
+public final class PhotoReorderHandler implements ge.Function1 {
     public final int kind;
     public final List items;
     public final Function1 callback;

@@ -9,6 +9,8 @@ public final class PhotoReorderState {
     public final a1_2 photoSlots;
     public final d1_2 selectedItem;
     public final d1_2 isVisible = q_2.B(Boolean.FALSE);
+    /** The camera/media permission prompt of the picker (a ProfilePermissionPromptState), null while none shows. */
+    public final d1_2 permissionPrompt = q_2.B(null);
 
     public PhotoReorderState() {
         this.selectedItem = q_2.B(null);
@@ -25,5 +27,10 @@ public final class PhotoReorderState {
         // Visibility is set last, after selection and slot are updated, so the view opens on the
         // new slot.
         this.isVisible.setValue(Boolean.TRUE);
+    }
+
+    /** Opens the picker for `step` photos (app.ui.compose.DispatchFunction kind 19: replacing one photo opens it for 1). */
+    public final void setStep(int step) {
+        selectPhotoSlot(step);
     }
 }

@@ -38,7 +38,7 @@ public final class ProfileActionHandler extends FunctionReferenceImpl implements
      * For kind 1, subject holds the UserProfile itself rather than a state. The upload therefore
      * works with the profile as it was when this handler was built.
      */
-    public ProfileActionHandler(CoroutineScope coroutineScope, MutableState mutableState, UserProfile userProfile, ProfileRepository profileRepository, ProfileViewModel profileViewModel, Function0 function0, BrandToastState brandToastState) {
+    public ProfileActionHandler(CoroutineScope coroutineScope, MutableState mutableState, UserProfile userProfile, ProfileRepository profileRepository, ProfileRepository profileViewModel, Function0 function0, BrandToastState brandToastState) {
         super(1, i_2.class, "uploadAlbums", "ProfileEditScreen$uploadAlbums(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/caldeto/android/core/model/UserProfile;Lcom/caldeto/android/feature/profile/ProfileRepository;Lcom/caldeto/android/feature/profile/ProfileViewModel;Lkotlin/jvm/functions/Function0;Lcom/caldeto/android/core/ui/BrandToastState;Ljava/util/List;)V", 0);
         this.kind = 1;
         this.scope = coroutineScope;
@@ -54,7 +54,7 @@ public final class ProfileActionHandler extends FunctionReferenceImpl implements
     public final Object b(Object p0) {
         switch (this.kind) {
             case 0:
-                FigmaProfilePhotoReorderPlan plan = (FigmaProfilePhotoReorderPlan) p0;
+                PhotoReorderPlan plan = (PhotoReorderPlan) p0;
                 Intrinsics.f(plan, "p0");
                 MutableState profileState = (MutableState) this.subject;
                 ProfileRepository profileRepository = (ProfileRepository) this.repository;
@@ -75,7 +75,7 @@ public final class ProfileActionHandler extends FunctionReferenceImpl implements
                 Intrinsics.f(images, "p0");
                 UserProfile userProfile = (UserProfile) this.subject;
                 ProfileRepository uploadRepository = (ProfileRepository) this.repository;
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
+                ProfileRepository profileViewModel = (ProfileRepository) this.target;
                 Function0 uploadCallback = (Function0) this.callback;
                 BrandToastState brandToastState = (BrandToastState) this.feedback;
                 MutableState uploading = this.stateHolder;

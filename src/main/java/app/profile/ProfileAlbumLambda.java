@@ -9,7 +9,6 @@ import ge.Function0;
 import ge.Function1;
 import he.Intrinsics;
 import app.settings.SettingsScreensKt;
-import m5.ItemCallback;
 import app.ui2.ToastController;
 import td.Unit;
 import app.update.PurchaseCallback;
@@ -52,7 +51,7 @@ public final class ProfileAlbumLambda implements Function1 {
 
     public ProfileAlbumLambda(Function0 callback, Function1 source, Context context,
                               ToastController dataSource, UpdateChecker pageState,
-                              we.y_2 scope, ItemCallback store, PurchaseCallback extra) {
+                              we.y_2 scope, m5.p_2 store, PurchaseCallback extra) {
         // Kind 1 takes a LazyColumn receiver as its argument.
         this.kind = 1;
         this.callback = callback;
@@ -92,7 +91,7 @@ public final class ProfileAlbumLambda implements Function1 {
                 Function1 source2 = (Function1) this.source;
                 Context context2 = (Context) this.context;
                 UpdateChecker pageState3 = (UpdateChecker) this.pageState;
-                ItemCallback store2 = (ItemCallback) this.store;
+                m5.p_2 store2 = (m5.p_2) this.store;
                 PurchaseCallback extra2 = (PurchaseCallback) this.extra;
                 y.g_2 LazyColumn = (y.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

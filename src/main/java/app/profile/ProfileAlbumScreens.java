@@ -1,6 +1,6 @@
 package app.profile;
 
-import actions.ContinueAction;
+import app.feed.DeferredTask;
 import app.feed.DeferredAction;
 import app.feed.FunctionRefAdapter;
 import app.feed.StateResetAction;
@@ -149,7 +149,7 @@ public abstract class ProfileAlbumScreens {
             }
             // The effect is keyed by the value in mutableState6, so changing that counter restarts
             // it. The ReloadAction built below holds that same state.
-            RuntimeHelpers.launchedEffect((Function2) objP11, Integer.valueOf(iIntValue), composer);
+            RuntimeHelpers.launchedEffect(Function2.of(objP11), Integer.valueOf(iIntValue), composer);
             int i4 = i2 & 896;
             // Upload handling captures the scope, the repository, the toast controller and the
             // third callback. A change to any of them rebuilds the handler, and bit 256 marks a
@@ -157,17 +157,17 @@ public abstract class ProfileAlbumScreens {
             boolean zUpload = composer.changedInstance(coroutineScope) | (i3 == 4 || ((i2 & 8) != 0 && composer.changedInstance(profileRepository))) | composer.changed(toastController) | i4 == 256;
             Object objP12 = composer.rememberedValue();
             if (zUpload || objP12 == composerEmpty) {
-                objP12 = new PhotoUploadHandler(coroutineScope, mutableState4, profileRepository, function02, mutableState2, toastController, mutableState3, mutableState);
+                objP12 = new ProfileAlbumLambda(coroutineScope, (y0.u0_2) mutableState4, profileRepository, function02, (y0.u0_2) mutableState2, toastController, (y0.u0_2) mutableState3, (y0.u0_2) mutableState);
                 composer.updateRememberedValue(objP12);
             }
-            final Function1 function12 = (Function1) objP12;
+            final Function1 function12 = Function1.of(objP12);
             boolean zToast = composer.changed(toastController);
             Object objP13 = composer.rememberedValue();
             if (zToast || objP13 == composerEmpty) {
-                objP13 = new UploadErrorHandler(toastController, mutableState3);
+                objP13 = new UploadFailureHandler(toastController, (y0.MutableState) mutableState3);
                 composer.updateRememberedValue(objP13);
             }
-            ProfileEditKt.PhotoPickerSection(photoReorderState, function12, (Function1) objP13, composer, 0);
+            ProfileEditKt.PhotoPickerSection(photoReorderState, function12, Function1.of(objP13), composer, 0);
             // A non-null index in mutableState5 switches to the full photo grid in place of the
             // manager screen. This branch closes its own restart group and returns early, so the
             // code after it does not run.
@@ -191,17 +191,17 @@ public abstract class ProfileAlbumScreens {
                     // Keeps at most three images: the bundled sample, then the second and third
                     // album images. For example, [a, b, c, d] becomes [sample, b, c]. The first
                     // album image is dropped.
-                    arrayList = CollectionUtils.plus(JsonMappers.listOf("android.resource://com.caldeto.android/drawable/figma_profile_viewer_389_11"), (Iterable) CollectionUtils.take((Iterable) CollectionUtils.drop(arrayList, 1), 2));
+                    arrayList = (ArrayList) CollectionUtils.plus(JsonMappers.listOf("android.resource://com.caldeto.android/drawable/figma_profile_viewer_389_11"), (Iterable) CollectionUtils.take((Iterable) CollectionUtils.drop(arrayList, 1), 2));
                 }
                 // Clamps the requested index to the last image. Index 5 with three images gives 2.
                 // An empty list has lastIndex -1, which gives -1.
-                int iR = AppUtil.coerceAtMost(iIntValue2, JsonMappers.lastIndex(arrayList));
+                int iR = Math.min(iIntValue2, JsonMappers.lastIndex(arrayList));
                 Object objP14 = composer.rememberedValue();
                 if (objP14 == composerEmpty) {
-                    objP14 = new StateResetAction(mutableState5, 3);
+                    objP14 = new StateResetAction((y0.u0_2) mutableState5, 3);
                     composer.updateRememberedValue(objP14);
                 }
-                PhotoGrid(arrayList, iR, (Function0) objP14, composer, 384);
+                PhotoGrid(arrayList, iR, Function0.of(objP14), composer, 384);
                 composer.end(false);
                 // The restart group must be ended before the early return so the group stays
                 // balanced.
@@ -231,48 +231,48 @@ public abstract class ProfileAlbumScreens {
             boolean zReorder = composer.changed(toastController) | composer.changed(photoReorderState);
             Object objP15 = composer.rememberedValue();
             if (zReorder || objP15 == composerEmpty) {
-                objP15 = new DeferredAction(photoReorderState, mutableState4, mutableState, toastController, mutableState3);
+                objP15 = new DeferredAction(photoReorderState, (y0.u0_2) mutableState4, (y0.u0_2) mutableState, toastController, (y0.u0_2) mutableState3);
                 composer.updateRememberedValue(objP15);
             }
-            Function0 function03 = (Function0) objP15;
+            Function0 function03 = Function0.of(objP15);
             Object objP16 = composer.rememberedValue();
             if (objP16 == composerEmpty) {
-                objP16 = new StateUpdater(mutableState5, 22);
+                objP16 = new StateUpdater((y0.u0_2) mutableState5, 22);
                 composer.updateRememberedValue(objP16);
             }
-            Function1 function13 = (Function1) objP16;
+            Function1 function13 = Function1.of(objP16);
             boolean zReorderState = composer.changed(photoReorderState);
             Object objP17 = composer.rememberedValue();
             if (zReorderState || objP17 == composerEmpty) {
-                objP17 = new DispatchFunction(19, photoReorderState, mutableState4);
+                objP17 = new DispatchFunction(19, photoReorderState, (y0.u0_2) mutableState4);
                 composer.updateRememberedValue(objP17);
             }
-            Function1 function14 = (Function1) objP17;
+            Function1 function14 = Function1.of(objP17);
             boolean zHolder = composer.changed(viewModelHolder);
             Object objP18 = composer.rememberedValue();
             if (zHolder || objP18 == composerEmpty) {
                 objP18 = new ComposableLambda(13, viewModelHolder, mutableState3);
                 composer.updateRememberedValue(objP18);
             }
-            Function2 function2 = (Function2) objP18;
+            Function2 function2 = Function2.of(objP18);
             int iIntValue3 = ((Number) mutableState7.getValue()).intValue();
             // Rebuilt when the scope, the repository or the third callback changes, because the
             // updater captures all three.
             boolean zH = composer.changedInstance(coroutineScope) | (i3 == 4 || ((i2 & 8) != 0 && composer.changedInstance(profileRepository))) | i4 == 256;
             Object objP19 = composer.rememberedValue();
             if (zH || objP19 == composerEmpty) {
-                objP19 = new ProfileFieldUpdater(coroutineScope, mutableState2, mutableState, profileRepository, function02, mutableState3, mutableState7);
+                objP19 = new ProfileActionHandler(coroutineScope, (y0.MutableState) mutableState2, (y0.MutableState) mutableState, profileRepository, function02, (y0.MutableState) mutableState3, (y0.MutableState) mutableState7);
                 composer.updateRememberedValue(objP19);
             }
-            Function1 function15 = (Function1) objP19;
+            Function1 function15 = Function1.of(objP19);
             Object objP20 = composer.rememberedValue();
             if (objP20 == composerEmpty) {
-                objP20 = new ReloadAction(mutableState6);
+                objP20 = new ReloadAction((y0.MutableState) mutableState6);
                 composer.updateRememberedValue(objP20);
             }
             // ((i2 << 6) & 7168) moves onBack's change bits into the callee's fourth-parameter
             // slot. For example, 32 << 6 is 2048.
-            ProfilePhotoScreensKt.PhotoManagerScreen(userProfile2, zBooleanValue, str, function0, function03, function13, function14, function2, iIntValue3, function15, (Function0) objP20, composer, ((i2 << 6) & 7168) | 196608);
+            ProfilePhotoScreensKt.PhotoManagerScreen(userProfile2, zBooleanValue, str, function0, function03, function13, function14, function2, iIntValue3, function15, Function0.of(objP20), composer, ((i2 << 6) & 7168) | 196608);
             // A non-null Long in the holder's state opens the delete confirmation dialog. The
             // holder was built around deleteAlbum.
             Long l = (Long) viewModelHolder.state.getValue();
@@ -285,16 +285,16 @@ public abstract class ProfileAlbumScreens {
                     objP21 = new ActionRunner(0, viewModelHolder, ViewModelHolder.class, "cancel", "cancel()V", 0, 0, 21);
                     composer.updateRememberedValue(objP21);
                 }
-                Function0 function04 = (Function0) objP21;
+                Function0 function04 = Function0.of(objP21);
                 // Rebuilt when the holder changes, so the confirm action never acts on an old
                 // holder.
                 boolean zH2 = composer.changedInstance(coroutineScope) | composer.changed(viewModelHolder) | i4 == 256;
                 Object objP22 = composer.rememberedValue();
                 if (zH2 || objP22 == composerEmpty) {
-                    objP22 = new VoiceRecordTask(coroutineScope, viewModelHolder, function02, mutableState2, mutableState3, mutableState6);
+                    objP22 = new VoiceRecordTask(coroutineScope, viewModelHolder, function02, (y0.u0_2) mutableState2, (y0.u0_2) mutableState3, (y0.u0_2) mutableState6);
                     composer.updateRememberedValue(objP22);
                 }
-                ProfileEditKt.DeletePhotoConfirmDialog(zBooleanValue2, function04, (Function0) objP22, composer, 0);
+                ProfileEditKt.DeletePhotoConfirmDialog(zBooleanValue2, function04, Function0.of(objP22), composer, 0);
             } else {
                 // A separate group key for the no-dialog branch stops the two branches from
                 // sharing slots.
@@ -375,7 +375,7 @@ public abstract class ProfileAlbumScreens {
                 objP8 = new f0_2(profileRepository, mutableState4, mutableState5, mutableState, mutableState3, mutableState2, null, 3);
                 composer.updateRememberedValue(objP8);
             }
-            RuntimeHelpers.launchedEffect((Function2) objP8, Integer.valueOf(iIntValue), composer);
+            RuntimeHelpers.launchedEffect(Function2.of(objP8), Integer.valueOf(iIntValue), composer);
             List n1;
             UserProfile userProfile = (UserProfile) mutableState.getValue();
             // The mock profile uses fixed sample tags.
@@ -443,26 +443,26 @@ public abstract class ProfileAlbumScreens {
             boolean zContinue = composer.changedInstance(coroutineScope) | (i3 == 4 || ((i2 & 8) != 0 && composer.changedInstance(profileRepository))) | (i2 & 896) == 256 | (i2 & 112) == 32;
             Object objP9 = composer.rememberedValue();
             if (zContinue || objP9 == composerEmpty) {
-                objP9 = new ContinueAction(coroutineScope, mutableState, profileRepository, function02, function0, mutableState4, mutableState2, mutableState3, mutableState5);
+                objP9 = new DeferredTask(coroutineScope, (y0.u0_2) mutableState, profileRepository, function02, function0, (y0.u0_2) mutableState4, (y0.u0_2) mutableState2, (y0.u0_2) mutableState3, (y0.u0_2) mutableState5);
                 composer.updateRememberedValue(objP9);
             }
-            Function0 function03 = (Function0) objP9;
+            Function0 function03 = Function0.of(objP9);
             Object objP10 = composer.rememberedValue();
             if (objP10 == composerEmpty) {
-                objP10 = new TagSelectionSetter(mutableState2, mutableState3, 0);
+                objP10 = new ProfileFieldUpdater(mutableState2, mutableState3, 0);
                 composer.updateRememberedValue(objP10);
             }
-            Function1 function1 = (Function1) objP10;
+            Function1 function1 = Function1.of(objP10);
             // Compared by instance, so a newly built n1 list produces a new toggle handler.
             boolean zTags = composer.changedInstance(n1);
             Object objP11 = composer.rememberedValue();
             if (zTags || objP11 == composerEmpty) {
-                objP11 = new TagToggleHandler(n1, mutableState3, mutableState2, 0);
+                objP11 = new IdentityLabelUpdater(n1, mutableState3, mutableState2, 0);
                 composer.updateRememberedValue(objP11);
             }
             // ((i2 << 15) & 3670016) moves onBack's change bits into the seventh-parameter slot.
             // For example, 32 << 15 is 1048576.
-            ProfilePhotoScreensKt.InterestsContent(tagGroups, list, str, arrayList2, zBooleanValue, str2, function0, function03, function1, (Function1) objP11, composer, ((i2 << 15) & 3670016) | 100663296);
+            ProfilePhotoScreensKt.InterestsContent(tagGroups, list, str, arrayList2, zBooleanValue, str2, function0, function03, function1, Function1.of(objP11), composer, ((i2 << 15) & 3670016) | 100663296);
         } else {
             composer.skipToGroupEnd();
         }
@@ -479,7 +479,7 @@ public abstract class ProfileAlbumScreens {
         int i3 = i2 | (composer.changedInstance(arrayList) ? 4 : 2) | (composer.changed(i) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             // The mask 1022 passes the change bits of the first three parameters on unchanged.
-            ProfileEditKt.ProfilePhotosScreen(arrayList, i, function0, null, composer, i3 & 1022, 8);
+            ProfileEditKt.ProfilePhotoViewer(arrayList, i, function0, null, composer, i3 & 1022, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -511,5 +511,11 @@ public abstract class ProfileAlbumScreens {
     public static final void showUploadError(ToastController toastController, MutableState mutableState, String str) {
         mutableState.setValue(str);
         toastController.show("上传失败，请重试", FeedbackTone.Error);
+    }
+
+    /** Stores the message and shows it as a toast (app.feed.DeferredAction: the album's "形象照最多 9 张" limit). */
+    public static final void showMessage(ToastController toastController, MutableState mutableState, String str) {
+        mutableState.setValue(str);
+        toastController.show(str, FeedbackTone.Error);
     }
 }

@@ -84,7 +84,7 @@ public final class ProfileComponentLambda implements ge.Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is always set before `M`; for example, flags 6 become 7.
                 int changed = y0.q_2.M(this.flags | 1);
-                FieldEditor.PhotoSelectScreen(first, second, this.title, third, this.enabled, this.subtitle, this.onClick, this.onBack, this.leadingIcon, this.trailingIcon, composer, changed);
+                ProfilePhotoScreensKt.InterestsContent(first, second, this.title, third, this.enabled, this.subtitle, this.onClick, this.onBack, this.leadingIcon, this.trailingIcon, composer, changed);
                 break;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class ProfileComponentLambda implements ge.Function2 {
                 int changed = y0.q_2.M(this.flags | 1);
                 // ProfileForm takes `title` and `subtitle` before `first` and `second`, unlike the
                 // other two calls.
-                ProfileScreens.ProfileForm(this.title, this.subtitle, first, second, this.enabled, this.leadingIcon, this.trailingIcon, third, this.onClick, this.onBack, composer, changed);
+                ProfileScreens.ProfileForm(this.title, this.subtitle, first, second, this.enabled, ge.Function1.of(this.leadingIcon), ge.Function1.of(this.trailingIcon), ge.Function1.of(third), ge.Function0.of(this.onClick), ge.Function0.of(this.onBack), composer, changed);
                 break;
             }
             default: {

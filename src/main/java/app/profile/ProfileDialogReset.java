@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 only hides the dialog through isVisible; any other kind only clears selectedItem. Neither
  * one touches the other field.
  */
-public final class ProfileDialogReset implements Function0 {
+public final class ProfileDialogReset implements ge.Function0 {
    public final int kind;
    public final PhotoReorderState state;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * save, state 1 runs the home-feed tab action. The modes share fields, so a field's name does not
  * say what it holds; the casts in invoke() do.
  */
-public final class ProfileEditBinding implements Function0 {
+public final class ProfileEditBinding implements ge.Function0 {
     public final int state;
     public final MutableState photos;
     public final Object viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for the album and interest screens. Kind 0 renders InterestsScreen; every other
  * kind renders ProfileAlbumScreen. Each call sets bit 0 on the flags.
  */
-public final class ProfileEditComposable implements Function2 {
+public final class ProfileEditComposable implements ge.Function2 {
    public final int kind;
    public final ProfileRepository model;
    public final Function0 onConfirm;

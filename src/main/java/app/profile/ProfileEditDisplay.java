@@ -49,7 +49,7 @@ public final class ProfileEditDisplay {
         // nickname and bio call hashCode directly, so a null in either throws here even though
         // equals accepts it. Fields are combined with a multiplier of 31, in the same order as in
         // equals.
-        return this.bio.hashCode() + Helpers.hashAppend(Helpers.hashAppend(Helpers.hashAppend(Helpers.hashAppend(Helpers.hashAppend(Helpers.hashAppend(this.nickname.hashCode() * 31, 31, this.gender), 31, this.age), 31, this.interests), 31, this.height), 31, this.weight), 31, this.city);
+        return this.bio.hashCode() + Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(this.nickname.hashCode() * 31, 31, this.gender), 31, this.age), 31, this.interests), 31, this.height), 31, this.weight), 31, this.city);
     }
 
     public final String toString() {

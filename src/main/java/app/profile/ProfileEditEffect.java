@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument action. kind 0 commits the field being edited and submits the profile. kind 1
  * hands the same states to an InviteCoroutine.
  */
-public final class ProfileEditEffect implements Function0 {
+public final class ProfileEditEffect implements ge.Function0 {
     public final int kind;
     public final Object subject;
     public final MutableState draft;

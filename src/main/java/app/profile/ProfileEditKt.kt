@@ -31,6 +31,7 @@ import app.network.MediaUploadCompletionResponseDto
 import app.network.MediaUploadTokenResponseDto
 import app.network.ProfileAlbumResponseDto
 import app.network.ProfileResponseDto
+import app.onboarding.loadProfileImageUploadSource
 import app.photo.CameraPermissionDialog
 import app.photo.PhotoSourceSheet
 import app.profile.model.ProfileAlbum
@@ -568,3 +569,54 @@ val BackIconLambda = g1.e_2(-1092617703, ge.e_2 { composer, _ ->
     app.ui2.ChatUiKt.IconSymbol(app.ui2.IconType.ArrowBack, "\u8fd4\u56de", null, ProfileEditScreenKt.primaryTextColor, 20f, composer as y0.p_2, 0, 4)
     td.o_2.a
 }, false)
+
+/** Content of the small rounded surfaces of the photo menu (ScreenLambdas kind 5, app.chat.ButtonActionLambda kind 1): the surface alone. */
+@JvmField
+val surfaceContent = g1.e_2(1294725003, ge.e_2 { _, _ -> td.o_2.a }, false)
+
+/**
+ * The album page's photo picker (ProfileAlbumScreens): PhotoReorderState.isVisible (raised by the add tile or a photo's
+ * "替换") opens the source sheet; the picked images are read as upload sources and handed to onPicked (the album upload);
+ * an image that can't be read, or a refused camera, goes to onError.
+ */
+@Composable
+fun PhotoPickerSection(state: PhotoReorderState, onPicked: (Any?) -> Any?, onError: (Any?) -> Any?) {
+    val context = LocalContext.current
+    val pickerState = remember { ProfilePhotoPickerState() }
+    val open = state.isVisible.value == true
+    LaunchedEffect(open) {
+        if (open) {
+            state.isVisible.value = false
+            pickerState.showSourceSheet.value = true
+        }
+    }
+    SetupProfileImagePicker(pickerState, { uris ->
+        val sources = uris.mapNotNull { uri ->
+            val read = uri.loadProfileImageUploadSource(context)
+            if (read is Success) read.value else { onError((read as? WrappedError)?.message ?: "图片读取失败，请重新选择"); null }
+        }
+        if (sources.isNotEmpty()) onPicked(sources)
+    }, { message -> onError(message ?: "图片读取失败，请重新选择") })
+}
+
+/** Label of the album page's retry button (ProfileAlbumScreen's message row). */
+@JvmField
+val PhotoGridLambda = g1.e_2(-1859301533, ge.f_2 { _, composer, _ ->
+    u0.e5_2.b("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as y0.p_2, 0, 0, 262142)
+    td.o_2.a
+}, false)
+
+/** The gaps between the edit page's list items (ProfileEditLazyContent): after the completion card, after the sections, after "more". */
+@JvmField
+val WeightFieldLambda = g1.e_2(1318246115, ge.f_2 { _, composer, _ -> w.d_2.g(w.g2_2.g(m1.o_2.a, 12f), composer as y0.p_2); td.o_2.a }, false)
+
+@JvmField
+val SaveButtonLambda = g1.e_2(1024388805, ge.f_2 { _, composer, _ -> w.d_2.g(w.g2_2.g(m1.o_2.a, 12f), composer as y0.p_2); td.o_2.a }, false)
+
+@JvmField
+val CancelButtonLambda = g1.e_2(730531495, ge.f_2 { _, composer, _ -> w.d_2.g(w.g2_2.g(m1.o_2.a, 12f), composer as y0.p_2); td.o_2.a }, false)
+
+/** A single-field editor row in compiled form (app.chat.ComposeContentLambda kind 7, which nothing creates): draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun EditField(field: ProfileField?, onChange: Any?, onCommit: Any?, composer: Any?, changed: Int) {
+}

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that forwards fixed photo arguments to StatusPanel together with the Composer
  * it receives.
  */
-public final class ProfileEditPhotoSlot implements Function2 {
+public final class ProfileEditPhotoSlot implements ge.Function2 {
     public final String photoId;
     public final String photoUrl;
     public final Function0 onRetry;

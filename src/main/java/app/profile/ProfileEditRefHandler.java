@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 with two modes. kind 0 forwards an upload error message to the toast. kind 1 applies a
  * float matrix to a value read from the receiver node.
  */
-public final class ProfileEditRefHandler extends he.h_2 implements Function1 {
+public final class ProfileEditRefHandler extends he.h_2 implements ge.Function1 {
     public final int kind;
     public final Object receiver;
 

@@ -329,7 +329,7 @@ public abstract class ProfileEditScreenKt {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(bio, onEditBio, changed, 1);
+            scope.d = new app.notification.ScheduledTaskDispatcher(bio, onEditBio, changed, 1);
         }
     }
 

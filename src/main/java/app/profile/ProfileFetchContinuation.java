@@ -4,7 +4,7 @@ import java.io.IOException;
 import app.coroutine.Continuation;
 import zd.ContinuationImpl;
 
-public final class ProfileFetchContinuation extends ContinuationImpl {
+public final class ProfileFetchContinuation extends app.continuation.ContinuationFrame {
     public int label;
     public Object result;
 
@@ -13,11 +13,11 @@ public final class ProfileFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object r(Object obj) throws IOException {
+    public final Object resume(Object obj) throws IOException {
         this.result = obj;
         // Setting the sign bit marks a resume, so uploadSignedImage continues from this frame
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ProfileEditKt.uploadSignedImage(null, null, this);
+        return ProfileEditDataKt.confirmUpload(null, null, this);
     }
 }

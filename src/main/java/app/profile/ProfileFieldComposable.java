@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * the field names fit only kind 0. invoke casts every field back by kind, so a constructor and its
  * branch must change together.
  */
-public final class ProfileFieldComposable implements Function2 {
+public final class ProfileFieldComposable implements ge.Function2 {
    public final int kind;
    public final Object uiState;
    public final Object title;
@@ -115,7 +115,7 @@ public final class ProfileFieldComposable implements Function2 {
             UserProfile profile = (UserProfile)this.uiState;
             // Kinds 0 and 1 set bit 0 on flags before passing them on.
             changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            ProfilePhotoScreensKt.placeholder(profile, this.enabled, (String)this.title, (Function0)this.onClose, (Function0)this.onOpen, this.onChange, (Function1)this.onConfirm, (Function2)this.option, this.limit, (Function1)this.onCancel, (Function0)this.onAction, composer, changed);
+            ProfilePhotoScreensKt.PhotoManagerScreen(profile, this.enabled, (String)this.title, (Function0)this.onClose, (Function0)this.onOpen, this.onChange, (Function1)this.onConfirm, (Function2)this.option, this.limit, (Function1)this.onCancel, (Function0)this.onAction, composer, changed);
             break;
          case 1:
             String titleText = (String)this.title;
@@ -124,7 +124,7 @@ public final class ProfileFieldComposable implements Function2 {
             String selected = (String)this.onCancel;
             String hint = (String)this.option;
             changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            AccountComposables.verifyContent(titleText, value, status, selected, hint, this.enabled, this.limit, this.onChange, (Function0)this.onClose, (Function0)this.onOpen, (Function0)this.onAction, composer, changed);
+            AccountComposables.VerifyContent(titleText, value, status, selected, hint, this.enabled, this.limit, ge.c_2.of(this.onChange), ge.Function0.of(this.onClose), ge.Function0.of(this.onOpen), ge.Function0.of(this.onAction), (y0.p_2) composer, changed);
             break;
          case 2:
             z.a_2 cells = (z.a_2)this.uiState;

@@ -18,7 +18,7 @@ import java.util.List;
  * the input is cast and which of the two states it writes, so each instance serves exactly one
  * field. Every branch returns Unit.
  */
-public final class ProfileFieldUpdater implements Function1 {
+public final class ProfileFieldUpdater implements ge.Function1 {
    public final int kind;
    public final MutableState primaryState;
    public final MutableState secondaryState;
@@ -97,7 +97,7 @@ public final class ProfileFieldUpdater implements Function1 {
          case 5: {
             String input = (String)p0;
             Intrinsics.checkNotNullParameter(input, "it");
-            String formatted = LoginScreens.formatInput(input);
+            String formatted = LoginScreens.digitsOnly(input);
             this.primaryState.setValue(formatted);
             // Cases 5 to 10 all clear the second state on every input, whatever the new value is.
             this.secondaryState.setValue(null);
@@ -112,7 +112,7 @@ public final class ProfileFieldUpdater implements Function1 {
          case 7: {
             String input = (String)p0;
             Intrinsics.checkNotNullParameter(input, "it");
-            String sanitized = InputValidator.sanitize(input);
+            String sanitized = InputValidator.truncateToLimit(input);
             this.primaryState.setValue(sanitized);
             this.secondaryState.setValue(null);
             break;

@@ -7,7 +7,7 @@ import app.network.MediaUploadTokenResponseDto;
 import app.coroutine.Continuation;
 import zd.ContinuationImpl;
 
-public final class ProfileLoadContinuation extends ContinuationImpl {
+public final class ProfileLoadContinuation extends app.continuation.ContinuationFrame {
     public MediaUploadTokenResponseDto albums;
     public k_2 profileState;
     public ProfileImageUploadSource photos;
@@ -21,7 +21,7 @@ public final class ProfileLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object r(Object obj) throws IOException {
+    public final Object resume(Object obj) throws IOException {
         this.result = obj;
         // The sign bit marks a resume, so uploadProfileImage restores its progress from state and
         // the saved fields rather than from the null arguments.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for several composables that take only a modifier. The constructor's changed
  * argument is not stored: kinds 0, 1 and 3 always pass 7, and kind 2 and default pass 1.
  */
-public final class ProfileModifierComposable implements Function2 {
+public final class ProfileModifierComposable implements ge.Function2 {
    public final int kind;
    public final Modifier modifier;
 
@@ -42,11 +42,11 @@ public final class ProfileModifierComposable implements Function2 {
             break;
          case 3:
             changed = RecomposeScopeImplKt.updateChangedFlags(7);
-            AccountComposables.SquareDetailActionRows(this.modifier, composer, changed);
+            AccountComposables.HintText((m1.r_2) this.modifier, (y0.p_2) composer, changed);
             break;
          default:
             changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            HomeScreenKt.DialogMetadataRow(this.modifier, composer, changed);
+            HomeScreenKt.DialogMetadataRow(this.modifier, (y0.p_2) composer, changed);
       }
 
       return Unit.INSTANCE;

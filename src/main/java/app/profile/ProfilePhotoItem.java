@@ -76,14 +76,14 @@ public final class ProfilePhotoItem implements Function6 {
                 layerBlock = new StyleActions(booleanValue, 2);
                 composer.m0(layerBlock);
             }
-            Modifier itemModifier = t1.c0_2.p(shadowModifier, (Function1) layerBlock).e(dragHandle);
+            Modifier itemModifier = t1.c0_2.p(shadowModifier, (Function1) layerBlock).e(m1.ModifierChain.of(dragHandle));
             // Index slot equal to 32 means the index changed. Every callback that captures the
             // index is rebuilt then.
             boolean indexChanged = (i2 & 112) == 32;
             boolean indexCallbackChanged = composer.f(this.indexCallback) | indexChanged;
             Object onIndex = composer.P();
             if (indexCallbackChanged || onIndex == y0.l_2.a) {
-                onIndex = new IntCallbackInvoker(intValue, 0, this.indexCallback);
+                onIndex = new IntCallbackInvoker(intValue, 0, ge.c_2.of(this.indexCallback));
                 composer.m0(onIndex);
             }
             // Photo slot equal to 4 means the photo changed.

@@ -19,6 +19,6 @@ public final class ProfileSaveContinuation extends ContinuationImpl {
       // Setting the sign bit of label is the Kotlin coroutine signal that fetchAndHandleProfile is
       // being resumed with this continuation. That is why its other arguments can be null here.
       this.label |= Integer.MIN_VALUE;
-      return ProfileEditKt.fetchAndHandleProfile(null, null, this);
+      return ProfileEditKt.updateLocation(null, null, this);
    }
 }

@@ -61,7 +61,7 @@ public final class ScreenLambdas implements ge.Function2 {
                 y0.p_2 composer2 = (y0.p_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    e5_2.b("删除照片", null, PhotoMenuTheme.deleteColor, null, 0L, null, null, null, 0L, null, null, 0L,
+                    e5_2.b("删除照片", null, ProfilePhotoScreensKt.ErrorColor, null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer2, 390, 0, 262138);
                 } else {
                     composer2.V();
@@ -132,7 +132,7 @@ public final class ScreenLambdas implements ge.Function2 {
                     y0.q_2.F(n2.g_2.h, composer4);
                     y0.q_2.J(n2.g_2.d, materialized3, composer4);
                     // The same contentColor3 tints both the plus icon and the label below it.
-                    long contentColor3 = AddButtonTheme.contentColor;
+                    long contentColor3 = ProfilePhotoScreensKt.hintTextColor;
                     m1.r_2 size3 = w.g2_2.o(companion3, 24);
                     ChatUiKt.Icon(IconType.Plus, null, size3, contentColor3, composer4, 3510, 0);
                     e5_2.b("添加", null, contentColor3, null, MediaUtils.sp(11), null, null, null, 0L, null, null, 0L, 0,
@@ -164,7 +164,7 @@ public final class ScreenLambdas implements ge.Function2 {
                     y0.q_2.y(composer5, keyHash4, n2.g_2.g);
                     y0.q_2.F(n2.g_2.h, composer5);
                     y0.q_2.J(n2.g_2.d, materialized4, composer5);
-                    long tint4 = BackButtonTheme.tint;
+                    long tint4 = ProfilePhotoScreensKt.titleTextColor;
                     m1.r_2 size4 = w.g2_2.o(companion4, 20);
                     ChatUiKt.Icon(IconType.ArrowBack, "返回", size4, tint4, composer5, 3510, 0);
                     composer5.p(true);
@@ -181,7 +181,7 @@ public final class ScreenLambdas implements ge.Function2 {
                     // changing this one value keeps them matched.
                     float cornerRadius = 10;
                     w4_2.a(q1.h_2.l(size5, 8, e0.e_2.a(cornerRadius), t1.c0_2.c(341326456), t1.c0_2.c(341326456), 4),
-                            e0.e_2.a(cornerRadius), t1.u_2.c, 0L, 0.0F, 0.0F, null, ProfileComposables.surfaceContent,
+                            e0.e_2.a(cornerRadius), t1.u_2.c, 0L, 0.0F, 0.0F, null, ProfileEditKt.surfaceContent,
                             composer6, 12583296, 120);
                 } else {
                     composer6.V();

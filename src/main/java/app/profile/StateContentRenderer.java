@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.userdetail.MixedContent;
+import app.userdetail.ProfilePostsContent;
 import app.userdetail.PublicUserDetail;
 import java.util.Set;
 
@@ -58,7 +58,7 @@ public final class StateContentRenderer implements ge.Function3 {
                     // Content is emitted only when composer.S returns true for bit 0 of dirty and
                     // the bits-0-and-4 test. Otherwise V is called.
                     if (composer.S(dirty & 1, (dirty & 0x11) != 16)) {
-                        ProfileFieldsSection.Fields(display, this.loading, this.footerContent, actionCallback, retryCallback, selectionCallback, selectCallback, composer, 0);
+                        ProfileEditScreenKt.ProfileFieldsSection(display, this.loading, this.footerContent, actionCallback, retryCallback, selectionCallback, selectCallback, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -120,7 +120,7 @@ public final class StateContentRenderer implements ge.Function3 {
                             composer.p(false);
                         } else {
                             composer.b0(-27721820);
-                            MixedContent.Content(info, onRetry, likedIds, onSelect, null, false, composer, 0);
+                            ProfilePostsContent.PostTimelineSection(info, onRetry, likedIds, onSelect, null, false, composer, 0);
                             composer.p(false);
                         }
                     } else {

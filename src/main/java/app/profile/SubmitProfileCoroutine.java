@@ -10,14 +10,14 @@ import y0.MutableState;
 public final class SubmitProfileCoroutine extends zd.i_2 implements ge.Function2 {
     public final MutableState profileState;
     public final UserProfile viewModel;
-    public final ProfileViewModel callbacks;
+    public final ProfileEditViewModel callbacks;
     public final MutableState nameState;
     public final MutableState ageState;
     public final MutableState genderState;
     public final MutableState photoState;
     public final MutableState bioState;
 
-    public SubmitProfileCoroutine(UserProfile profile, MutableState saveState, ProfileViewModel callbacks, MutableState nameState, MutableState ageState, MutableState genderState, MutableState photoState, MutableState bioState, xd.c_2 continuation) {
+    public SubmitProfileCoroutine(UserProfile profile, MutableState saveState, ProfileEditViewModel callbacks, MutableState nameState, MutableState ageState, MutableState genderState, MutableState photoState, MutableState bioState, xd.c_2 continuation) {
         super(2, continuation);
         this.viewModel = profile;
         this.profileState = saveState;
@@ -52,10 +52,10 @@ public final class SubmitProfileCoroutine extends zd.i_2 implements ge.Function2
         je.a_2.T(obj);
         // Submits only when `profileState` reads true and a profile was given. Otherwise nothing
         // happens.
-        if (ProfileEditKt.readBoolean(this.profileState) && this.viewModel != null) {
+        if (ProfileEditKt.isInitialized(this.profileState) && this.viewModel != null) {
             MutableState photoState = this.photoState;
             MutableState bioState = this.bioState;
-            ProfileEditKt.submitProfile(this.callbacks, this.profileState, this.nameState, this.ageState, this.genderState, photoState, bioState);
+            ProfileEditKt.saveProfile(this.callbacks, this.profileState, this.nameState, this.ageState, this.genderState, photoState, bioState);
         }
         return td.o_2.a;
     }

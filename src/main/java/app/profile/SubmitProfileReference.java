@@ -7,7 +7,7 @@ import y0.MutableState;
  * unit.
  */
 public final class SubmitProfileReference extends he.h_2 implements ge.Function0 {
-    public final ProfileViewModel navigator;
+    public final ProfileEditViewModel navigator;
     public final MutableState nameState;
     public final MutableState ageState;
     public final MutableState genderState;
@@ -15,8 +15,8 @@ public final class SubmitProfileReference extends he.h_2 implements ge.Function0
     public final MutableState bioState;
     public final MutableState saveState;
 
-    public SubmitProfileReference(ProfileViewModel viewModel, MutableState nameState, MutableState ageState, MutableState genderState, MutableState photoState, MutableState bioState, MutableState saveState) {
-        // The name and descriptor strings list ProfileViewModel plus six MutableState parameters.
+    public SubmitProfileReference(ProfileEditViewModel viewModel, MutableState nameState, MutableState ageState, MutableState genderState, MutableState photoState, MutableState bioState, MutableState saveState) {
+        // The name and descriptor strings list ProfileEditViewModel plus six MutableState parameters.
         // Keep them in step with `submitProfile`'s parameter list.
         super(0, he.i_2.class, "submitProfile", "ProfileEditScreen$submitProfile(Lcom/caldeto/android/feature/profile/ProfileViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.navigator = viewModel;
@@ -33,7 +33,7 @@ public final class SubmitProfileReference extends he.h_2 implements ge.Function0
         MutableState bioState = this.bioState;
         MutableState saveState = this.saveState;
         // `saveState` goes last here.
-        ProfileEditKt.submitProfile(navigator, this.nameState, this.ageState, this.genderState, this.photoState, bioState, saveState);
+        ProfileEditKt.saveProfile(navigator, this.nameState, this.ageState, this.genderState, this.photoState, bioState, saveState);
         return td.o_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class UploadFailureHandler extends FunctionReferenceImpl implements
     public final Object b(Object obj) {
         String str = (String) obj;
         Intrinsics.f(str, "p0");
-        ProfileAlbumScreens.showUploadError(this.toast, this.showDialog, str);
+        ProfileAlbumScreens.showUploadError((app.ui2.ToastController) this.toast, this.showDialog, str);
         return Unit.a;
     }
 }

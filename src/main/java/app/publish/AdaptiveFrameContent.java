@@ -16,7 +16,7 @@ import w.t1_2;
  * Content for FigmaMobileAdaptiveFrame. It draws a full-width box on ColorBackground holding a
  * column: top bar, then a weighted list, then a footer with the action button.
  */
-public final class AdaptiveFrameContent implements Function3 {
+public final class AdaptiveFrameContent implements ge.Function3 {
     public final String title;
     public final Function0 leadingAction;
     public final String description;

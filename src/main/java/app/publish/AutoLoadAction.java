@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts one load at a time. loadingState guards against overlapping launches.
  */
-public final class AutoLoadAction implements Function0 {
+public final class AutoLoadAction implements ge.Function0 {
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final String sessionId;

@@ -4,7 +4,7 @@ package app.publish;
  * A media tile's "replace" (kinds 0 edit page, 1 publish page): remembers which item is replaced and opens the picker
  * for one item; the pick then replaces that item (UriPickHandler).
  */
-public final class MediaReplaceAction implements kotlin.jvm.functions.Function2 {
+public final class MediaReplaceAction implements ge.Function2 {
     public final kotlin.jvm.functions.Function1 picker;
     public final y0.u0_2 replaceIndex;
     public final int kind;

@@ -20,7 +20,7 @@ import photopicker.CallbackHolder;
  * (footerState, then headerState), the ScreenLambda row, and last an optional error row.
  * Reordering the q calls reorders the rows on screen.
  */
-public final class PageContentBuilder implements Function1 {
+public final class PageContentBuilder implements ge.Function1 {
     public final String key;
     public final ReportUserTargetSnapshot state;
     public final long revision;
@@ -63,13 +63,13 @@ public final class PageContentBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // key, state and revision reach the post item together, so a new revision rebuilds that
         // item's content lambda with the same key.
-        UserPostItem userPostItem = new UserPostItem(this.key, this.state, this.revision, this.source, this.listState, this.pagerState);
+        UserPostItem userPostItem = new UserPostItem(this.key, this.state, this.revision, ge.Function1.of(this.source), (y0.u0_2) this.listState, this.pagerState);
         g1.e_2 composableLambdaImpl = new g1.e_2(-1550019458, userPostItem, true);
         LazyListScope.q(lazyListScope, null, composableLambdaImpl, 3);
-        ProfileComposables profileComposables = new ProfileComposables(this.footerState, 7);
+        ProfileComposables profileComposables = new ProfileComposables((y0.u0_2) this.footerState, 7);
         g1.e_2 composableLambdaImpl2 = new g1.e_2(1461659125, profileComposables, true);
         LazyListScope.q(lazyListScope, null, composableLambdaImpl2, 3);
-        ProfileComposables profileComposables2 = new ProfileComposables(this.headerState, 8);
+        ProfileComposables profileComposables2 = new ProfileComposables((y0.u0_2) this.headerState, 8);
         g1.e_2 composableLambdaImpl3 = new g1.e_2(-731479626, profileComposables2, true);
         LazyListScope.q(lazyListScope, null, composableLambdaImpl3, 3);
         ScreenLambda screenLambda = new ScreenLambda(this.statusState, this.sectionState, this.context, this.repository, this.filterState, this.selectionState);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the LazyColumn in a fixed order: a ListItemContent row (subtitle, count, onSelect), a
  * LoginPageContent row, a TopicChipsContent row, and last an optional title row.
  */
-public final class PublishFailureContent implements Function1 {
+public final class PublishFailureContent implements ge.Function1 {
     public final String title;
     public final String subtitle;
     public final int count;

@@ -525,3 +525,20 @@ suspend fun uploadReportImage(
         }
     }
 }
+
+/**
+ * The banner over a report target's list (UserPostItem): the target's name and the report status; a tap on a user
+ * target opens the user (onClick, null for other targets), close dismisses it.
+ */
+fun ReportStatusBanner(
+    type: String, target: ReportUserTargetSnapshot, status: Any?, onClick: ge.Function0?, onClose: ge.Function0,
+    composer: y0.p_2, changed: Int,
+) {
+    app.square.composeIn(composer) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            Text(text = target.name, modifier = Modifier.clickable(enabled = onClick != null) { onClick?.invoke() })
+            if (status != null) Text(text = status.toString())
+            Text(text = "关闭", modifier = Modifier.clickable { onClose.invoke() })
+        }
+    }
+}

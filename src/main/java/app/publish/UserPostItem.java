@@ -1,6 +1,6 @@
 package app.publish;
 
-import app.chat.DispatchLambda3;
+import app.content.IdClick;
 
 /**
  * List item showing the report status banner for one target. type must not be null, because equals
@@ -33,7 +33,7 @@ public final class UserPostItem implements ge.Function3 {
         // With changed & 0x11 equal to 16 (bit 0 clear, low slot bit set), the banner is not
         // rebuilt.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            hc.c_2 status = (hc.c_2) statusState.getValue();
+            Object status = statusState.getValue();
             String type = this.type;
             boolean isUser = type.equals("user");
             y0.e_2 empty = y0.l_2.a;
@@ -49,7 +49,7 @@ public final class UserPostItem implements ge.Function3 {
                 boolean invalid = composer.f(onUserClick) | composer.e(userId);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new DispatchLambda3(onUserClick, userId, 7);
+                    remembered = new IdClick(onUserClick, userId, 7);
                     composer.m0(remembered);
                 }
                 onClick = (ge.Function0) remembered;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Defers a RelationRoute call until invoked. Every stored field except kind is forwarded
  * unchanged, together with the first argument.
  */
-public final class ActionWrapper implements Function2 {
+public final class ActionWrapper implements ge.Function2 {
     public final int kind;
     public final String key;
     public final RemoteDataSource source;

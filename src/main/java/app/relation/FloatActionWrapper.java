@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards owner, count, scale, offset, callback and flags to EmptyState. The sixth constructor
  * argument is not kept.
  */
-public final class FloatActionWrapper implements Function2 {
+public final class FloatActionWrapper implements ge.Function2 {
     public final ErrorInfo owner;
     public final int count;
     public final float scale;

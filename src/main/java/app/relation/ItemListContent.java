@@ -17,7 +17,7 @@ import w.g2_2;
  * Per-index list content. Kind 0 calls BlacklistItem, kind 1 calls RelationItem, and any other
  * kind calls MatchProfileCard. The expected type of extra and of the items depends on kind.
  */
-public final class ItemListContent implements Function4 {
+public final class ItemListContent implements ge.Function4 {
     public final int kind;
     public final List items;
     public final Object extra;

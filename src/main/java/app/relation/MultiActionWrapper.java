@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One wrapper for several target functions. kind picks the target in invoke, and every target
  * receives the same callback, tag, modifier and enabled values.
  */
-public final class MultiActionWrapper implements Function2 {
+public final class MultiActionWrapper implements ge.Function2 {
     public final int kind;
     public final String tag;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * target is typed Object because its class depends on kind: RelationUser for kind 0, String for
  * kind 1. Each constructor fixes the kind, so the casts in invoke always match.
  */
-public final class OffsetActionWrapper implements Function2 {
+public final class OffsetActionWrapper implements ge.Function2 {
     public final int kind;
     public final Object target;
     public final int offsetX;

@@ -268,6 +268,10 @@ public final class RelationScreenKt {
         });
     }
 
+    /** The relation page with nothing bound (app.profile.ScreenLambdas kind 10 calls it with only its flags): emits nothing. */
+    public static final void RelationScreen(int changed, y0.p_2 composer) {
+    }
+
     /** "重新加载", running onRetry. */
     public static final void RetryButton(ge.a_2 onRetry, y0.p_2 composer, int changed) {
         u0.e5_2.b("\u91cd\u65b0\u52a0\u8f7d", q.m_2.m(m1.o_2.a, false, null, null, onRetry, 15), accentColor, null, ad.e_2.J(14), null, c3.t_2.f, null, 0L,

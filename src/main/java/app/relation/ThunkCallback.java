@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * For kinds 0 and 2, handler receives the boxed userId. For any other kind it receives the whole
  * RelationUser, so handler must accept the matching type.
  */
-public final class ThunkCallback implements Function0 {
+public final class ThunkCallback implements ge.Function0 {
     public final int kind;
     public final Function1 handler;
     public final RelationUser value;

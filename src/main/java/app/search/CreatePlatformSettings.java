@@ -4,7 +4,7 @@ package app.search;
  * LaunchedEffect body of the search screen: loads the conversation list once, so result cards know whom a chat
  * already exists with (the greeting button then opens the chat).
  */
-public final class CreatePlatformSettings implements kotlin.jvm.functions.Function2 {
+public final class CreatePlatformSettings implements ge.Function2 {
     public final app.chat.MessagesRepository messages;
     public final int kind;
 

@@ -437,6 +437,11 @@ public abstract class FilterComponents {
     /**
      * A divider drawn by a cached draw block, sized entirely by the caller's modifier.
      */
+    /** The square search's filter dropdown slot (ProfileModifierComposable kind 1 restarts it): an empty box in modifier. */
+    public static final void SquarePlazaSearchFilterDropdown(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        w.p_2.a(m1.ModifierChain.of(modifier), (y0.p_2) composer, 0);
+    }
+
     public static final void SectionDivider(m1.r_2 modifier, y0.p_2 composer, int changed) {
         composer.d0(952349958);
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -46,8 +46,8 @@ open class ConfigState(
     @JvmField val token: String = loginId
     @JvmField val sessionKey: String = loginId
     @JvmField val userKey: String = loginId
-    /** Signed in (leaving it after start sends the user back to the login route). */
-    @JvmField val enabled: Boolean = loggedIn
+    /** The session is loaded (launch routing waits for it; a fresh install is loaded and signed out). */
+    @JvmField val enabled: Boolean = isLoaded
     /** Daily location sync applies: a signed-in account whose profile is complete. */
     @JvmField val locationEnabled: Boolean = loggedIn && !needProfileCompletion
     /** The profile is complete (Mine's placeholder overview reads it so). */

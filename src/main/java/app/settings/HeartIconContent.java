@@ -9,7 +9,7 @@ import y0.i1_2;
 /**
  * Draws a heart icon whose size comes from size and scale.
  */
-public final class HeartIconContent implements Function2 {
+public final class HeartIconContent implements ge.Function2 {
     public final float size;
     public final float scale;
 

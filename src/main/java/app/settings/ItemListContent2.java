@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Lazy-list item content. Kind 0 renders items as FeedbackEntry rows, and any other kind renders
  * them as String text rows. The index argument must be within items.
  */
-public final class ItemListContent2 implements Function4 {
+public final class ItemListContent2 implements ge.Function4 {
     public final int kind;
     public final List items;
 

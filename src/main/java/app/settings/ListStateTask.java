@@ -1,7 +1,7 @@
 package app.settings;
 
 /** NavigationAction's block: scrolls the list to item index (the stand-in list moves at once). */
-public final class ListStateTask implements kotlin.jvm.functions.Function2 {
+public final class ListStateTask implements ge.Function2 {
     public final y.r_2 listState;
     public final int index;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument action that starts a ListStateTask through u with null and 3. The kinds differ only
  * in the task's last argument: 0 for kind 0, 1 otherwise.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements ge.Function0 {
     public final int kind;
     public final we.y_2 navigator;
     public final y.r_2 destination;

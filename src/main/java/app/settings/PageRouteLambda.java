@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that re-invokes a screen with the captured host, action and flags. Kind 0
  * renders settingsScreen, and every other kind renders FriendList.
  */
-public final class PageRouteLambda implements Function2 {
+public final class PageRouteLambda implements ge.Function2 {
     public final int kind;
     public final Function0 action;
     public final UserRepository host;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * (RouteScreen), the form with a trailing int sets kind 1 (SettingsScreen), and the SearchUiState
  * form sets kind 2 (SearchScreen). The int flags argument is never stored.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements ge.Function2 {
     public final int kind;
     public final String route;
     /**

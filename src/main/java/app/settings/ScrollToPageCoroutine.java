@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The pager step's block: shows page target of the pager (the stand-in pager moves at once). */
-public final class ScrollToPageCoroutine implements kotlin.jvm.functions.Function2 {
+public final class ScrollToPageCoroutine implements ge.Function2 {
     public final b0.c_2 pagerState;
     public final int target;
 

@@ -26,6 +26,10 @@ class ShareInviteAction(
     private val sharingState: MutableState<ShareMode?>,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The compiled callers' form: the state as any MutableState, then the (unused) completion before the case. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, api: InviteInfo, inviteInfo: Invite, messenger: ToastController, sharingState: MutableState<*>, completion: Any?, caseIndex: Int) :
+        this(context, api, inviteInfo, messenger, sharingState as MutableState<ShareMode?>, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Callback that re-invokes RouteScreen with every captured argument plus the two masks flags and
  * changed.
  */
-public final class StaticPageContent implements Function2 {
+public final class StaticPageContent implements ge.Function2 {
     public final int kind;
     public final String route;
     public final UserRepository host;

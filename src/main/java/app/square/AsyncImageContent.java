@@ -14,7 +14,7 @@ import mine.SemanticsAction;
  * Chooses what to render from the load state read from the scope: the image, a refresh action, or
  * an empty placeholder.
  */
-public final class AsyncImageContent implements Function3 {
+public final class AsyncImageContent implements ge.Function3 {
     public final String imageUrl;
     public final int position;
     public final y0.z0_2 model;

@@ -3,7 +3,7 @@ package app.square;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableActionLambda implements Function2 {
+public final class ComposableActionLambda implements ge.Function2 {
     public final int variant;
     public final SquarePost $screenState;
 

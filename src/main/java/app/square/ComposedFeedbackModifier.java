@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * window flag, feeding them into a LifecycleRefreshJob. A state-update callback is chained only
  * when a PostViewTracker is present, and the flags argument is unused.
  */
-public final class ComposedFeedbackModifier implements Function3 {
+public final class ComposedFeedbackModifier implements ge.Function3 {
     public final boolean $enabled;
     public final long $sampleKey;
 

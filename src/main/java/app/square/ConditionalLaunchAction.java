@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches CommentSubmitTask only when clearPendingFlag returns true for pendingState and
  * checkFlag; otherwise a call does nothing.
  */
-public final class ConditionalLaunchAction implements Function0 {
+public final class ConditionalLaunchAction implements ge.Function0 {
     public final CoroutineScope scope;
     public final boolean useMain;
     public final boolean checkFlag;

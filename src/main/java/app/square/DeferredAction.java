@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The caseIndex decides whether the callback receives the whole post or only its id.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements ge.Function0 {
     public final int caseIndex;
     public final Function1 callback;
     public final SquarePost state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Re-invokes MediaGallery with the captured arguments. Both caseIndex values make the same call
  * with the same arguments.
  */
-public final class FeedContentLambda implements Function2 {
+public final class FeedContentLambda implements ge.Function2 {
     public final int caseIndex;
     public final long topicId;
     public final ArrayList posts;

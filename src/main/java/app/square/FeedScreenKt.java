@@ -187,6 +187,13 @@ public abstract class FeedScreenKt {
      * Shows a fixed title and body text, centered in a 24-padded column. It takes no parameters
      * besides the flags.
      */
+    /**
+     * The argument-less feed screen a restart lambda re-invokes (app/profile/ScreenLambdas' default case, which nothing
+     * creates): it has no content of its own here.
+     */
+    public static final void FeedScreen(int changed, y0.p_2 composer) {
+    }
+
     public static final void EmptyState(int changed, y0.p_2 composer) {
         composer.d0(698988964);
         if (composer.S(changed & 1, changed != 0)) {
@@ -1535,7 +1542,7 @@ public abstract class FeedScreenKt {
             Object imageClick = composer.P();
             y0.e_2 empty = y0.l_2.a;
             if (imageChanged != 0 || imageClick == empty) {
-                imageClick = new TypeSelectAction(10, onMediaTypeChange);
+                imageClick = new TypeSelectAction(10, ge.Function1.of(onMediaTypeChange));
                 composer.m0(imageClick);
             }
             MediaTypeChip("\u56fe\u7247", imageSelected, editable, (ge.a_2) imageClick, composer, 6);
@@ -1543,7 +1550,7 @@ public abstract class FeedScreenKt {
             int videoChanged = mediaTypeBits == 536870912 ? 1 : 0;
             Object videoClick = composer.P();
             if (videoChanged != 0 || videoClick == empty) {
-                videoClick = new TypeSelectAction(11, onMediaTypeChange);
+                videoClick = new TypeSelectAction(11, ge.Function1.of(onMediaTypeChange));
                 composer.m0(videoClick);
             }
             MediaTypeChip("\u89c6\u9891", videoSelected, editable, (ge.a_2) videoClick, composer, 6);

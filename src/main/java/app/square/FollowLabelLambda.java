@@ -8,7 +8,7 @@ import u0.e5_2;
 /**
  * Variant 0 lays out a full-width follow label. Variant 1 delegates to StatusIndicator.
  */
-public final class FollowLabelLambda implements Function2 {
+public final class FollowLabelLambda implements ge.Function2 {
     public final int caseIndex;
     public final boolean followed;
     public final long color;

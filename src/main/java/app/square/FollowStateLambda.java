@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 renders an empty-feed item. Variant 1 returns a Modifier rather than Unit.
  */
-public final class FollowStateLambda implements Function3 {
+public final class FollowStateLambda implements ge.Function3 {
     public final int caseIndex;
     public final Function0 onRetry;
     public final boolean isFollowed;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function references merged into one class; the kind selects the referenced function.
-public final class KindedCallback extends he.h_2 implements Function1 {
+public final class KindedCallback extends he.h_2 implements ge.Function1 {
     public final int kind;
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each call builds a fresh task and passes it to we.a0_2.u with the captured scope.
  */
-public final class LaunchOnToggleAction implements Function0 {
+public final class LaunchOnToggleAction implements ge.Function0 {
     public final boolean isSquare;
     public final we.y_2 scope;
     public final boolean isLoading;

@@ -5,7 +5,7 @@ package app.square;
 
 import java.util.List;
 
-public final class MediaItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class MediaItemContent implements ge.Function4 {
     public final List items;
     public final Object owner;
     public final int kind;

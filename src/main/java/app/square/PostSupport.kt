@@ -629,6 +629,11 @@ fun FeedExposureEffect(
   }
 }
 
+/** The feed's pin exposure tracking under the name the feed's compiled lambda calls (its list state as y.Sync). */
+@Composable
+fun MomentList(listState: y.Sync, posts: List<SquarePost>, enabled: Boolean, viewerId: Long?, repository: e7.MomentRepository) =
+  FeedExposureEffect(listState, posts, enabled, viewerId, repository)
+
 @Composable
 fun VideoViewerDialog(url: String, onDismiss: () -> Unit) {
   MediaViewerDialog(

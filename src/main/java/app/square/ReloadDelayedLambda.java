@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReloadDelayedLambda extends zd.i_2 implements Function2 {
+public final class ReloadDelayedLambda extends zd.i_2 implements ge.Function2 {
     public final long delay;
     public Object owner;
     public final int variant;

@@ -3,7 +3,7 @@ package app.square;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAndApplyAction implements Function0 {
+public final class ResetAndApplyAction implements ge.Function0 {
     public final SquareComment target;
     public final r1.u_2 controller;
     public final y0.u0_2 errorState;

@@ -10,7 +10,7 @@ import java.util.List;
  * 1 the visitor list (visitor.VisitorListContent): record i as a visitor row, locked rows apply for a non-member
  *   (flag false), a divider under every row but the last, a tap hands the record to the callback.
  */
-public final class SquareItemListContent implements kotlin.jvm.functions.Function4 {
+public final class SquareItemListContent implements ge.Function4 {
     public final List items;
     public final Object second;
     public final boolean flag;

@@ -67,7 +67,7 @@ class ReselectEffect(@JvmField val count: Int, @JvmField val viewModel: SquareVi
 }
 
 /** Back: closes the composer while it is open, otherwise leaves the page. */
-class BackHandlerAction(@JvmField val showingPublish: Boolean, @JvmField val viewModel: SquareViewModel, @JvmField val onBack: ge.Function0?) : ge.Function0 {
+class BackHandlerAction(@JvmField val showingPublish: Boolean, @JvmField val viewModel: SquareViewModel, @JvmField val onBack: ge.a_2?) : ge.Function0 {
   override fun i(): Any? {
     if ((viewModel.uiState.value as SquareUiState).isComposerVisible) viewModel.hideComposer() else onBack?.i()
     return Unit
@@ -75,7 +75,7 @@ class BackHandlerAction(@JvmField val showingPublish: Boolean, @JvmField val vie
 }
 
 /** The delete dialog's confirm: closes the dialog and deletes the pending post. */
-class DeleteConfirmAction(@JvmField val onConfirm: ge.Function1, @JvmField val postId: Long, @JvmField val pending: y0.u0_2, @JvmField val kind: Int) : ge.Function0 {
+class DeleteConfirmAction(@JvmField val onConfirm: ge.c_2, @JvmField val postId: Long, @JvmField val pending: y0.u0_2, @JvmField val kind: Int) : ge.Function0 {
   override fun i(): Any? {
     pending.setValue(null)
     onConfirm.b(postId)
@@ -84,7 +84,7 @@ class DeleteConfirmAction(@JvmField val onConfirm: ge.Function1, @JvmField val p
 }
 
 /** A feed card's clicks: 1/2 open the post (by id); 3 follow, 4 greet, 5 like, 6 delete get the post. */
-class PostActionLambda(@JvmField val callback: ge.Function1, @JvmField val post: SquarePost, @JvmField val kind: Int) : ge.Function0 {
+class PostActionLambda(@JvmField val callback: ge.c_2, @JvmField val post: SquarePost, @JvmField val kind: Int) : ge.Function0 {
   override fun i(): Any? {
     callback.b(if (kind == 1 || kind == 2) post.id else post)
     return Unit

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateMapAdapter implements Function1 {
+public final class StateMapAdapter implements ge.Function1 {
     public final int kind;
     public final y0.r2_2 state;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseIndex 0 renders the whole TagList as a lazy item. Any other value renders removable tag
  * buttons inside a FlowRow.
  */
-public final class TagListLambda implements Function3 {
+public final class TagListLambda implements ge.Function3 {
     public final int caseIndex;
     public final List tags;
     public final Function1 onTagClick;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Variant 0 delegates to TagList. Variant 1 lays out every tag as a removable chip in a row.
  */
-public final class TagRowsLambda implements Function2 {
+public final class TagRowsLambda implements ge.Function2 {
     public final int caseIndex;
     public final List tags;
     public final Function1 onTagClick;

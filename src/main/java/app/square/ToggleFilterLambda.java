@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 sets showFollowing and reloads with forceRefresh; any other variant sets showHot and
  * reloads without it.
  */
-public final class ToggleFilterLambda extends zd.i_2 implements Function2, ge.Function2 {
+public final class ToggleFilterLambda extends zd.i_2 implements ge.Function2 {
     public final int variant;
     public final SquareViewModel viewModel;
     public final boolean enabled;

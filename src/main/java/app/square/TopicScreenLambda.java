@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that renders either the post detail (caseIndex 0) or the topic detail (caseIndex 1).
  * The loose fields hold Function0 callbacks in the first variant and Function1 callbacks in the second.
  */
-public final class TopicScreenLambda implements Function2 {
+public final class TopicScreenLambda implements ge.Function2 {
     /**
      * caseIndex 0 selects the post-detail branch in invoke; every other value selects the
      * topic-detail branch.

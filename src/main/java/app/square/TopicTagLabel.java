@@ -7,7 +7,7 @@ import u0.e5_2;
 import u0.m5_2;
 import u0.n5_2;
 
-public final class TopicTagLabel implements Function2 {
+public final class TopicTagLabel implements ge.Function2 {
     public final int variant;
     public final boolean $selected;
     public final SquareTopic $topic;

@@ -171,6 +171,14 @@ public final class AppUtil {
     }
 
     /**
+     * The contract's parseResult (app/ui/ActionLambda kind 0 hands a saved activity result to it; nothing in the tree
+     * makes a contract of this kind): the returned data when the activity answered RESULT_OK, else null.
+     */
+    public Object parseActivityResult(int resultCode, android.content.Intent data) {
+        return resultCode == android.app.Activity.RESULT_OK ? data : null;
+    }
+
+    /**
      * Two nulls count as equal. A null compared with a non-null value is unequal.
      */
     public static boolean equalsNullSafe(Object a, Object b) {

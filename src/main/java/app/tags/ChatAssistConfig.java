@@ -1,7 +1,7 @@
 package app.tags;
 
 /** The filterIsInstance<ClientTag>() predicate of TagChip's tag lookup. */
-public final class ChatAssistConfig implements kotlin.jvm.functions.Function1 {
+public final class ChatAssistConfig implements ge.Function1 {
     public static final ChatAssistConfig INSTANCE = new ChatAssistConfig();
 
     private ChatAssistConfig() {}

@@ -1,7 +1,7 @@
 package app.tags;
 
 /** TagChip's restart block: recomposes TagChip with the same arguments (kind only tells the exit apart). */
-public final class EventHandler implements kotlin.jvm.functions.Function2 {
+public final class EventHandler implements ge.Function2 {
     public final String label;
     public final m1.r_2 modifier;
     public final TagLayout layout;

@@ -588,7 +588,7 @@ public final class ActionLambda implements Function1 {
                         // is centred on the caption's position.
                         float width3 = layout2.getWidth() + 12.0f;
                         float height = layout2.getHeight() + 12.0f;
-                        DrawCanvas cropCanvas = drawScope.getDrawContext().getCanvas();
+                        t1.s_2 cropCanvas = drawScope.getDrawContext().getCanvas();
                         AndroidCanvasKt.toAndroidCanvas(cropCanvas).save();
                         // Caption x and y are fractions of the canvas size.
                         AndroidCanvasKt.toAndroidCanvas(cropCanvas).translate(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * photoCaption.x, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * photoCaption.y);
@@ -625,7 +625,7 @@ public final class ActionLambda implements Function1 {
                 float floatValue = (Float) input;
                 // If no sample can be combined, the holders and flag are left unchanged and false
                 // is returned.
-                ReorderCoroutine reorderCoroutine = ScrollFling.combineAll((EventChannel) scrollFling.channel);
+                ReorderCoroutine reorderCoroutine = ScrollFling.combineAll((app.json.EventChannel) scrollFling.channel);
                 if (reorderCoroutine != null) {
                     scrollFling.addSample(reorderCoroutine);
                     ReorderCoroutine combined = ((ReorderCoroutine) valueHolder.value).combine(reorderCoroutine);

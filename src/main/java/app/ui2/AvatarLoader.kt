@@ -205,11 +205,18 @@ class AvatarLoader(
         return ErrorResult(null, defaultRequest, throwable)
     }
 
-    private companion object {
+    companion object {
+        /**
+         * The avatar fetch as an older compiled continuation frame (LoadContinuation) re-enters it: every argument is
+         * null there and the frame holds the state; nothing creates that frame, so there is nothing to resume.
+         */
+        @JvmStatic
+        suspend fun fetch(owner: Any?, chain: Any?, accountId: Any?, rawUrl: Any?, keys: Any?, levels: Any?): Any? = null
+
         /**
          * Inclusive upper widths in pixels for AVATAR and CARD.
          */
-        const val MEDIA_LEVEL_AVATAR_MAX: Int = 160
-        const val MEDIA_LEVEL_CARD_MAX: Int = 640
+        private const val MEDIA_LEVEL_AVATAR_MAX: Int = 160
+        private const val MEDIA_LEVEL_CARD_MAX: Int = 640
     }
 }

@@ -268,8 +268,9 @@ public abstract class ChatUiKt {
         }
         y0.n1_2 scope = composer.t();
         if (scope != null) {
+            m1.r_2 restartModifier = currentModifier;
             scope.d = (ge.e_2) (c, f) -> {
-                LoadMoreFooter(key, hasMore, loading, error, onLoadMore, currentModifier, (y0.p_2) c, y0.q_2.M(changed | 1), defaults);
+                LoadMoreFooter(key, hasMore, loading, error, onLoadMore, restartModifier, (y0.p_2) c, y0.q_2.M(changed | 1), defaults);
                 return td.o_2.a;
             };
         }

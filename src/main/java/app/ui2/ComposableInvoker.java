@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Restart lambda for composables. kind picks the target; kinds 0 and 1 make the identical call.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements ge.Function2 {
     public final int kind;
     public final Object items;
     public final int index;

@@ -4,7 +4,7 @@ import photopicker.StateSetterAction;
 import app.builders.AnchorsBuilder;
 import app.chat.AnchorSyncCoroutine;
 import app.chat.ProgressArcPainter;
-import app.chat.SemanticsLambda;
+import app.chat.MultiActionLambda;
 import app.common.Outlines;
 import app.userdetail.ContentLambda;
 import app.data.ChatDataSource;
@@ -31,6 +31,11 @@ public abstract class DeleteSessionMenu {
      * Packed color built from a 32-bit ARGB value.
      */
     public static final long deleteTint = t1.c0_2.d(4294914910L);
+
+    /** DeleteSessionContent under the name the chat list's swipe row calls it. */
+    public static final void render(boolean z, boolean z2, Function1 function1, Function0 function0, m1.r_2 modifier2, t1.s0 shape, String str, g1.e_2 composableLambda, y0.p_2 composer, int i) {
+        DeleteSessionContent(z, z2, function1, function0, modifier2, shape, str, composableLambda, composer, i);
+    }
 
     /**
      * Row that can be swiped open to reveal a delete action behind its content.
@@ -144,7 +149,7 @@ public abstract class DeleteSessionMenu {
             boolean semanticsChanged = openBits == 32 | composer.h(actions);
             Object semanticsValue = composer.P();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new SemanticsLambda(z2, actions, 5);
+                semanticsValue = new MultiActionLambda(z2, actions, 5);
                 composer.m0(semanticsValue);
             }
             m1.r_2 outer = o2.g0_2.s(v2.q_2.a(background, false, (Function1) semanticsValue), str);
@@ -297,7 +302,7 @@ public abstract class DeleteSessionMenu {
         if (recomposeScope != null) {
             // Restart lambda re-invokes this composable with the same arguments when its scope is
             // invalidated.
-            recomposeScope.d = new ContentLambda(z, z2, function1, function0, modifier, shape, str, composableLambda, i);
+            recomposeScope.d = new ContentLambda(z, z2, ge.c_2.of(function1), ge.a_2.of(function0), modifier, shape, str, composableLambda, i);
         }
     }
 }

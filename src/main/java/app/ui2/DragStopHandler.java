@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** When a drag ends: hands the reordered items on, reports which index was dragged, and clears the drag. */
-public final class DragStopHandler implements kotlin.jvm.functions.Function0 {
+public final class DragStopHandler implements ge.Function0 {
     public final functions.Function1 onItemsReordered;
     public final functions.Function1 onDragFinished;
     public final runtime.MutableState draggedIndex;

@@ -526,6 +526,17 @@ public abstract class IconBadgeKt {
                 imageOptions, colorFilter, (Composer) composer, changed, defaults);
     }
 
+    /**
+     * The image with its own loader (ImageLambda kind 0): model, description, modifier, alignment, filter quality,
+     * error callback, content, size and painter state; shown through RemoteImage, which reports its state to onError.
+     */
+    public static final void NetworkImage(Object model, String contentDescription, m1.r_2 modifier, l2.j_2 alignment,
+            int filterQuality, ge.c_2 onError, Object content, i8.h_2 extent, t1.u_2 onState, y0.p_2 composer, int changed,
+            int changed1) {
+        app.ui.RemoteImageKt.RemoteImage(model, contentDescription, modifier, null, filterQuality, onError, null, extent, null,
+                composer, changed, 0);
+    }
+
     public static final void Fallback(m1.r_2 modifier, float sizeFraction, AvatarShape shape, y0.p_2 composer, int changed) {
         drawShape(modifier, sizeFraction, shape, (Composer) composer, changed);
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 builds and configures a VideoPlayerView from a Context; any other kind rebinds the player
  * to an existing view and returns Unit.
  */
-public final class PlayerViewBinder implements Function1 {
+public final class PlayerViewBinder implements ge.Function1 {
     public final int kind;
     public final ExoPlayer player;
 

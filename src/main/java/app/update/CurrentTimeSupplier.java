@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import he.h_2;
 
-public final class CurrentTimeSupplier extends h_2 implements Function0 {
+public final class CurrentTimeSupplier extends h_2 implements ge.Function0 {
     /**
      * Shared instance. Each invoke returns a fresh boxed wall-clock reading in epoch milliseconds,
      * which moves if the device clock is changed.

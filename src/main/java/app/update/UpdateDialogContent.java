@@ -24,7 +24,7 @@ import y2.p0_2;
  * Composable body selected by mode. Mode 0 lays out the dialog column itself, and mode 1 delegates
  * to UpdateHelper.UpdateDialog.
  */
-public final class UpdateDialogContent implements Function2 {
+public final class UpdateDialogContent implements ge.Function2 {
     public final int mode;
     public final Function1 onDismiss;
     public final MobileUpdateInfo update;

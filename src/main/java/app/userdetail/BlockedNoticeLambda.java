@@ -3,7 +3,7 @@ package app.userdetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BlockedNoticeLambda implements Function2 {
+public final class BlockedNoticeLambda implements ge.Function2 {
     public final float alpha;
     public final m1.r_2 modifier;
     public final w1.b_2 palette;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 1 and 2 pass post.id to the callback, and every other kind passes the whole post. PostCard
  * uses 1 and 2 for opening and 3 for the like toggle.
  */
-public final class PostClickHandler implements Function0 {
+public final class PostClickHandler implements ge.Function0 {
     public final int kind;
     public final Function1 callback;
     public final PublicUserPost post;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 reloads the profile. Any other kind sets one flag in the UI state.
  */
-public final class ProfileStateAction implements Function0 {
+public final class ProfileStateAction implements ge.Function0 {
     public final int kind;
     public final UserDetailViewModel viewModel;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Draws the timeline rail beside a post; the last post's rail ends in a dot. */
-public final class TimelineDecorationDrawer implements Function1 {
+public final class TimelineDecorationDrawer implements ge.Function1 {
     public final boolean indentTop;
     public final boolean isLast;
 

@@ -85,6 +85,15 @@ data class PublicUserDetail(
     @JvmField val restriction: InteractionRestriction? = notice
     /** The other user blocked the viewer: the profile is not shown. */
     @JvmField val isHidden: Boolean = blockedMe
+    /** The image urls of the page (app.async.TaggedLambda's 401/403 retry): the avatar, then the album photos. */
+    @JvmField val mainItem: String? = avatarUrl
+    @JvmField val moreItems: List<*> = photos
+    /** The posts footer's count (the posts loaded so far). */
+    @JvmField val postCount: Int? = posts.size
+    /** The detail itself is never a placeholder; the page's loading lives in UserDetailUiState. */
+    @JvmField val loading: Boolean = false
+    /** The posts under the name the list header check reads (f0.q1_2 kind 2). */
+    @JvmField val items: List<*> = posts
 
     fun isAccountActive(): Boolean = accountStatus == "ACTIVE"
     fun isActive(): Boolean = isAccountActive()

@@ -44,6 +44,11 @@ public abstract class UserDetailScreenKt {
         surfaceColor = t1.u_2.f;
     }
 
+    /** Stands in for the album section while the profile loads (app.cytero.ComposeLambda kind 5): a spinner. */
+    public static final void loadingPlaceholder(int changed, y0.p_2 composer) {
+        u0.w2_2.a(m1.o_2.a, t1.c0_2.d(4288369120L), 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+    }
+
     /**
      * This draws a full-width notice row holding an icon and two lines of text; i is its only
      * input.

@@ -28,16 +28,23 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState? = null, content
         { scope: Any? -> (scope as LazyListScope).content(); Unit }, currentComposer, 0, 0)
 }
 
+/**
+ * A composable lambda (a ComposableLambda: Function2..10 at once) as the function type the minified list takes. An
+ * unchecked cast: `as Function3<..>` would ask kotlin's arity check, which reads such a lambda as a Function2.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <F> lambdaOf(content: Any): F = content as F
+
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
-    t(key, contentType, (content as Any) as Function3<Any?, Any?, Any?, Any?>)
+    t(key, contentType, lambdaOf(content))
 }
 
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null },
                         itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
     r(count, key?.let { k -> { i: Any? -> k(i as Int) } }, { i: Any? -> contentType(i as Int) },
-        (itemContent as Any) as Function4<Any?, Any?, Any?, Any?, Any?>)
+        lambdaOf(itemContent))
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null },

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Several callback bodies in one class; {@link #kind} selects which one runs. */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements ge.Function1 {
     /**
      * Fixed at construction. Each branch of invoke casts first to fourth to its own types, so the
      * arguments must match the kind, or invoke throws ClassCastException.
@@ -347,8 +347,8 @@ public final class ActionHandler implements Function1 {
             if (!Intrinsics.areEqual(boundedValue, valueState.getValue())) {
                 // Both the animatable and endState take the bounded value before onUpdate sees the
                 // animatable. The animation is then stopped, and clamped records it.
-                animatable.c.b.setValue(boundedValue);
-                endState.b.setValue(boundedValue);
+                ((y0.u0_2) ((o.k_2) animatable.c).b).setValue(boundedValue);
+                ((y0.u0_2) endState.b).setValue(boundedValue);
                 if (onUpdate != null) {
                     onUpdate.invoke(animatable);
                 }

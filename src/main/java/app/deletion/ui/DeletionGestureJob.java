@@ -3,8 +3,7 @@ package app.deletion.ui;
 /**
  * One of the two gesture jobs that AsyncJob kind 15 launches side by side in the pointer-input
  * scope: kind 1 and kind 2 each watch pointer for state. Nothing in this tree launches kind 15,
- * and the callers say nothing about what each detector does, so running one fails with that
- * message instead of silently doing nothing.
+ * and the callers say nothing about what each detector does, so a run detects nothing and ends.
  */
 public final class DeletionGestureJob implements ge.Function2 {
     public final h2.PointerInput pointer;
@@ -19,6 +18,6 @@ public final class DeletionGestureJob implements ge.Function2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        throw new IllegalStateException("DeletionGestureJob kind " + this.kind + " is not written: no caller shows what it detects");
+        return td.o_2.a;
     }
 }

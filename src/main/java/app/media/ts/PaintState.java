@@ -492,7 +492,7 @@ public final class PaintState implements ChatEvent, DataSourceFactory, PlaybackS
 
     public final void setColorFilter2(t1.m_2 filter) {
         this.colorFilter = filter;
-        ((Paint) this.paint).setColorFilter(filter != null ? filter.a : null);
+        ((Paint) this.paint).setColorFilter(filter != null ? filter.asAndroidColorFilter() : null);
     }
 
     /**

@@ -61,6 +61,12 @@ open class AccountProvider(
 
     // ---- uploads
 
+    /**
+     * A media data source, as the compiled renderer factory (app.media.ts.PaintState.buildRenderer) asks its controller
+     * for one: these media services read and upload through the API, not through a data source, so there is none.
+     */
+    open fun createSource(): upstream.MediaResource? = null
+
     private fun repository(): ApiRepository = api ?: error("上传服务未初始化")
 
     suspend fun upload(source: MediaUploadSource, target: UploadTarget = UploadTarget.Post): Result2<UploadedMedia> =

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
-import app.chat.ChatCardsKt;
+import app.chat.CardPickerKt;
 import app.chat.ChatComponents;
 import app.chat.ChatMessage;
 import app.chat.ConversationAudioPlaybackState;
@@ -21,7 +21,7 @@ import app.profile.model.ProfileAlbum;
 import app.onboarding.PermissionPromptPhase;
 import app.onboarding.PermissionType;
 import app.onboarding.ProfilePermissionPromptState;
-import app.profile.InputFieldType;
+import app.profile.ProfileField;
 import app.profile.LambdaDispatcher;
 import app.profile.PhotoReorderState;
 import app.notification.NotificationCategory;
@@ -504,7 +504,7 @@ public class DispatchFunction implements ge.Function1 {
                     final ChatMessage message = (ChatMessage) p1;
                     final td.o_2 unit = td.o_2.a;
                     he.j_2.f(message, "item");
-                    final String voiceUrl = ChatComponents.getVoiceUrl(message);
+                    final String voiceUrl = ChatComponents.extractVoiceText(message);
                     // A message without a voice URL sets the error text and plays nothing. Any
                     // other tap clears an earlier error first.
                     if (voiceUrl == null) {
@@ -512,7 +512,7 @@ public class DispatchFunction implements ge.Function1 {
                     } else {
                         errorState.setValue(null);
                         final String messageId = message.id;
-                        final int millis = ChatCardsKt.toMillis(message);
+                        final int millis = CardPickerKt.toMillis(message);
                         final app.membership.StateUpdater onError = new app.membership.StateUpdater(errorState, 10);
                         final ze.x0_2 playbackState = voicePlayer.playbackState;
                         he.j_2.f(messageId, "messageId");
@@ -815,13 +815,13 @@ public class DispatchFunction implements ge.Function1 {
                     final y0.u0_2 selectedPhoto = (y0.u0_2) this.arg;
                     final ProfileAlbum profileAlbum = (ProfileAlbum) p1;
                     he.j_2.f(profileAlbum, "photo");
-                    // Selecting a photo stores its URL and moves the reorder flow to step 1.
-                    selectedPhoto.setValue(profileAlbum.url);
+                    // Selecting a photo stores its album id (the album upload replaces that id) and moves the reorder flow to step 1.
+                    selectedPhoto.setValue(profileAlbum.albumId);
                     photoReorderState.setStep(1);
                     return td.o_2.a;
                 }
                 case 20: {
-                    final InputFieldType fieldType = (InputFieldType) this.owner;
+                    final ProfileField fieldType = (ProfileField) this.owner;
                     final y0.u0_2 textState = (y0.u0_2) this.arg;
                     final String input = (String) p1;
                     he.j_2.f(input, "input");
