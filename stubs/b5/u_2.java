@@ -1,4 +1,5 @@
-// Stand-in for media3 DefaultDataSource (minified b5.u_2): reads file, content and http(s) URIs, written from its callers.
+// Stand-in for media3 DefaultDataSource (minified b5.u_2): reads file, content and http(s) URIs, written from its callers;
+// failures surface as HttpDataSourceException (b5.z_2), as its caller (app/ui2/AccountSwitchingDataSource) expects.
 package b5;
 
 import android.content.Context;
@@ -21,13 +22,17 @@ public class u_2 implements h_2 {
     }
 
     @Override
-    public long f(o_2 dataSpec) throws IOException {
+    public long f(o_2 dataSpec) throws z_2 {
         uri = dataSpec.a;
         String scheme = uri.getScheme();
-        if (scheme == null || "file".equals(scheme)) in = new FileInputStream(uri.getPath());
-        else if ("content".equals(scheme) || "android.resource".equals(scheme)) in = context.getContentResolver().openInputStream(uri);
-        else in = new URL(uri.toString()).openStream();
-        if (dataSpec.f > 0) in.skip(dataSpec.f);
+        try {
+            if (scheme == null || "file".equals(scheme)) in = new FileInputStream(uri.getPath());
+            else if ("content".equals(scheme) || "android.resource".equals(scheme)) in = context.getContentResolver().openInputStream(uri);
+            else in = new URL(uri.toString()).openStream();
+            if (dataSpec.f > 0) in.skip(dataSpec.f);
+        } catch (IOException e) {
+            throw new z_2(e.getMessage(), e);
+        }
         return dataSpec.g;
     }
 
@@ -42,14 +47,23 @@ public class u_2 implements h_2 {
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int length) throws IOException {
-        if (in == null) throw new IOException("DataSource is not open");
-        return in.read(buffer, offset, length);
+    public int read(byte[] buffer, int offset, int length) throws z_2 {
+        if (in == null) throw new z_2("DataSource is not open");
+        try {
+            return in.read(buffer, offset, length);
+        } catch (IOException e) {
+            throw new z_2(e.getMessage(), e);
+        }
     }
 
     @Override
-    public void close() throws IOException {
-        if (in != null) in.close();
-        in = null;
+    public void close() throws z_2 {
+        try {
+            if (in != null) in.close();
+        } catch (IOException e) {
+            throw new z_2(e.getMessage(), e);
+        } finally {
+            in = null;
+        }
     }
 }

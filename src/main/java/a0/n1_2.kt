@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Suspend blocks launched by their callers, told apart by kind. 20: fills the session store from
  * SessionPrefs once at start (a login that happened meanwhile is kept). 26: waits for a job.
  * 27 (the (signal, viewModel) constructor): the home feed's refresh effect, HomeComponents' LaunchedEffect on the
- * tab version. Other kinds belong to their callers' parts (2 MineViewModel, 4 cursor blink, 21 mask effect).
+ * tab version. 2: MineViewModel's session follower. Other kinds belong to their callers' parts (4 cursor blink, 21 mask effect).
  * A ge.e_2, as the Java callers cast it for LaunchedEffect: h(scope, continuation) runs the block.
  */
 class n1_2(
@@ -46,6 +46,26 @@ class n1_2(
                 val state = store.cache as MutableStateFlow<app.session.ConfigState>
                 val initial = state.value
                 if (!initial.isLoaded) state.compareAndSet(initial, loaded)
+            }
+            // MineViewModel's start: follows the session. A new value goes into the state (another user starts from the
+            // empty state); a signed-in user not loaded yet gets the overview and the posts (refresh, then loadMore).
+            2 -> {
+                val viewModel = target as mine.MineViewModel
+                @Suppress("UNCHECKED_CAST")
+                val sessions = (viewModel.repository.first as FeedRepository).cache as MutableStateFlow<session.ConfigState>
+                sessions.collect { session ->
+                    val current = viewModel.uiState.value as mine.MineUiState
+                    if (current.sessionState == session) return@collect
+                    val sameUser = current.sessionState.userId == session.userId
+                    // Mask 1022 keeps every field but the session (bit 0).
+                    viewModel.uiState.value =
+                        if (sameUser) mine.MineUiState.copy(current, session, null, false, null, null, null, false, null, null, 1022)
+                        else mine.MineUiState(session, 0)
+                    if (session.loggedIn && session.userId != null && (!sameUser || !viewModel.initialized)) {
+                        viewModel.refresh()
+                        viewModel.loadMore()
+                    }
+                }
             }
             26 -> (target as Job).join()
             // A tab switch bumps the version; the feed reloads when home shows again (0 = first show, loaded already).

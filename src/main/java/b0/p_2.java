@@ -28,7 +28,10 @@ public final class p_2 implements ge.Function3 {
                 node.info.image = user.avatarUrl;
                 node.info.contentDescription = user.nickname;
                 y0.q_2.g((kotlin.jvm.functions.Function2) (s, c) -> {
-                    ((kotlin.jvm.functions.Function1) second).invoke(user.avatarUrl != null);
+                    // The avatar-state callback is optional: the home card passes none.
+                    if (second != null) {
+                        ((kotlin.jvm.functions.Function1) second).invoke(user.avatarUrl != null);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, user.avatarUrl, composer);
                 break;

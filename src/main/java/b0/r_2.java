@@ -19,12 +19,12 @@ import app.userdetail.LifecycleObserverEffect;
 import app.userdetail.PublicUserDetail;
 import app.userdetail.PublicUserPost;
 import app.userdetail.Setter;
-import app.userdetail.UserDetailStates;
+import app.userdetail.CommunityScreensKt;
 import app.userdetail.UserDetailUiState;
 
 import java.util.List;
 
-import navigation.LazyUtil;
+import util.LazyUtil;
 
 import visitor.VisitorRecord;
 
@@ -34,7 +34,7 @@ import shared.ScreenJob;
 
 import theme.AccentColors;
 
-import uistate.ConfigState;
+import app.session.ConfigState;
 
 import y0.a1_2;
 import y0.r2_2;
@@ -113,7 +113,7 @@ public final class r_2 implements ge.Function1 {
                     Long it = (Long) arg;
                     // Throws NullPointerException for a null id before navigate is reached.
                     it.getClass();
-                    LazyUtil.navigate(navController, ((ConfigState) uiState2.getValue()).current, it, flag);
+                    LazyUtil.navigateToUser(navController, ((ConfigState) uiState2.getValue()).currentUserId, it, flag);
                     return unit;
                 }
             case 3:
@@ -124,14 +124,14 @@ public final class r_2 implements ge.Function1 {
                     he.Intrinsics.checkNotNullParameter(featuredPost, "post");
                     // With the flag set, only the state flag changes and no job is launched.
                     if (flag) {
-                        UserDetailStates.setFlag(stableRef, true);
+                        CommunityScreensKt.setBooleanState(stableRef, true);
                     } else {
                         PublicUserDetail user2 = ((UserDetailUiState) viewModel.uiState.getValue()).user;
                         // No job starts while the user is absent or inactive.
                         if (user2 != null && user2.isActive()) {
                             u4.a_2 viewModelScope = androidx.lifecycle.m0_2.i(viewModel);
                             ThreadLocal local = ActiveFlags.local;
-                            we.a0_2.u(viewModelScope, ActiveFlags.asContext(viewModel.flags),
+                            we.a0_2.u(viewModelScope, ActiveFlags.asContext(viewModel.activeFlags),
                                     new ScreenJob(viewModel, featuredPost, null, 8), 2);
                         }
                     }

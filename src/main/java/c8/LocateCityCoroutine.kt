@@ -11,12 +11,23 @@ import app.validation.WrappedError
  * located city and province fill the form, the status line says what happened.
  */
 class d_2(
-    private val provider: LocationProvider, private val profiles: ProfileRepository, private val status: Any?,
+    private val provider: LocationProvider?, private val profiles: ProfileRepository?, private val status: Any?,
     private val message: Any?, private val city: Any?, private val district: Any?, private val locating: Any?,
     completion: Any?, @JvmField val kind: Int,
 ) : app.onboarding.SuspendEffect() {
+    /**
+     * Kind 0: the block mine.FeedActionTask kind 1 launches for a relation user (created nowhere in the tree; what it
+     * requests is not derivable from that caller), so it does nothing when run.
+     */
+    constructor(
+        user: app.relation.RelationUser?, source: app.membership.RemoteDataSource?, deviceId: Any?, toast: Any?,
+        flow: Any?, sheetHidden: Any?, completion: Any?,
+    ) : this(null, null, deviceId, toast, flow, sheetHidden, null, completion, 0)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(arg: Any?) {
+        val provider = provider ?: return
+        val profiles = profiles ?: return
         val resolved = status as MutableState<Any?>
         val text = message as MutableState<String?>
         try {

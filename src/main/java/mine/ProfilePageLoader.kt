@@ -8,7 +8,7 @@ import app.network.VisitorsPageResponseDto
 import app.profile.buildPhotoUrlList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ProfilePageLoader(
     private val api: ApiRepository,
@@ -25,9 +25,12 @@ class ProfilePageLoader(
         val albumCache = repository.albumCache
         val readAlbumsDeferred = scope.async { StatItemLoader(api, 0).load() }
         val readMembershipDeferred = scope.async { StatItemLoader(api, 4).load() }
-        val errorHolder = Ref.ObjectRef<Throwable?>()
+        val errorHolder = he.u_2()
         // errorHolder is read only after this task has been awaited.
-        val readVisitorsDeferred = scope.async { StateMachineLambda(errorHolder, api, null, 11).invoke(this) }
+        val readVisitorsDeferred = scope.async {
+            // Kind 11 is a compiled suspend lambda: started with this scope and the continuation, as a launch would.
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> StateMachineLambda(errorHolder, api, null, 11).h(we.y_2.of(this), xd.c_2.of(c)) }
+        }
         val readFollowingDeferred = scope.async { StatItemLoader(api, 2).load() }
         val readFollowersDeferred = scope.async { StatItemLoader(api, 1).load() }
         val readLikesDeferred = scope.async { StatItemLoader(api, 3).load() }
@@ -122,7 +125,7 @@ class ProfilePageLoader(
             photoCount = photoUrls.size,
             hasAlbumWall = (albumsResult != null),
             albumCoverUrlsWall = albumCache.getCachedAlbums(request.c),
-            albumFetchError = errorHolder.element
+            albumFetchError = errorHolder.a as Throwable?
         )
     }
 }

@@ -54,6 +54,14 @@ public final class VisitorRecord {
         this.onlineStatusText = onlineStatusText;
     }
 
+    /** The record as the payload its row hands to onShow (b0/r_2 kind 5). */
+    public final VisitorRecord value = this;
+
+    /** Whether the row has no visitor behind it (no user id): its show/hide callbacks are not called. */
+    public final boolean isEmpty() {
+        return this.userId <= 0L;
+    }
+
     public final boolean isUnlocked() {
         // A record that no longer asks for membership is open to the viewer.
         return !this.requiresMembership;

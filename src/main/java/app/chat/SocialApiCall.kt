@@ -130,3 +130,19 @@ private suspend fun runItemSource(
     source.update(value)
     runWithItemSource({ source }, { renderer.invoke(source, it) })
 }
+
+/**
+ * The dress-card repository's requests (moved here from the cytero part's SocialApiCallGroup.kt): kind 4 saves the
+ * card, kind 5 its background; first is the payload, second the repository.
+ */
+class SocialApiCall(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        4 -> saveCyteRo(first as SaveCyteRoPayload, second as CyteRoRepository)
+        5 -> saveCyteRoBackground(first as SaveCyteRoBackgroundPayload, second as CyteRoRepository)
+        else -> throw IllegalStateException("SocialApiCall kind $kind is not written yet")
+    }
+}

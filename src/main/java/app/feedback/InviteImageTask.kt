@@ -29,7 +29,50 @@ import app.validation.WrappedError
 import java.io.File
 import java.util.Locale
 
-class InviteImageTask {
+class InviteImageTask() : app.onboarding.SuspendEffect() {
+    private var edit: PostEdit? = null
+
+    private class PostEdit(
+        val repository: SquareRepository, val post: app.square.MyContentPost, val toaster: Toaster, val onSaved: ge.c_2,
+        val states: List<y0.u0_2>,
+    )
+
+    /**
+     * The post editor's save as app/profile/ProfileEditSaveAction launches it (job 11): the post being edited, the
+     * toaster, onSaved (the saved post's id) and the editor's states in saveEditedPost's order (saving, errorMessage,
+     * selectedTopics, availableTopics, content, media, syncFlag).
+     */
+    constructor(
+        repository: e7.MomentRepository, post: app.square.MyContentPost, toaster: app.ui2.ToastController, onSaved: ge.c_2,
+        saving: y0.u0_2, errorMessage: y0.u0_2, selectedTopics: y0.u0_2, availableTopics: y0.u0_2, content: y0.u0_2,
+        media: y0.u0_2, syncFlag: y0.u0_2, completion: Any?,
+    ) : this() {
+        edit = PostEdit(repository, post, toaster, onSaved, listOf(saving, errorMessage, selectedTopics, availableTopics, content, media, syncFlag))
+    }
+
+    /** Runs the launched save. The editor holds its media as uploaded files; saveEditedPost reads them as picked media. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(arg: Any?) {
+        val edit = edit ?: return
+        val p = edit.post
+        val s = edit.states.map { it as MutableState<Any?> }
+        val picked = (s[5].value as List<*>).map { item ->
+            if (item is app.media.UploadedMedia) {
+                app.media.MediaUploadSource(Uri.parse(item.publicUrl), "", item.contentType, 0L, item.durationSeconds, item.width, item.height)
+            } else {
+                item as PickedMedia
+            }
+        }
+        saveEditedPost(
+            edit.repository,
+            app.square.SquarePost(p.id, 0L, "", null, null, p.content, null, p.mediaUrls, p.topicIds, 0, 0, 0, false, null, p.reviewStatus,
+                false, false, false, false, false, emptyList<Any>(), p.mediaItems, null, null),
+            edit.toaster, { id -> edit.onSaved.b(id) },
+            s[0] as MutableState<Boolean>, s[1] as MutableState<String?>, s[2] as MutableState<Set<String>>, s[3] as MutableState<List<String>>,
+            s[4] as MutableState<String>, androidx.compose.runtime.mutableStateOf(picked), s[6] as MutableState<Boolean>,
+        )
+    }
+
     suspend fun saveInviteImage(
         context: Context,
         inviteUrl: String,

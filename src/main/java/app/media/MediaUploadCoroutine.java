@@ -22,6 +22,7 @@ import app.network.MediaUploadTokenResponseDto;
 import app.notification.AlertRegistry;
 import app.notification.DeviceNotifier;
 import app.session.ConfigState;
+import app.permission.PermissionHelper;
 import app.permission.PermissionLauncher;
 import tls.trust.PosterGenerator;
 import app.profile.ProfileEditSaveState;

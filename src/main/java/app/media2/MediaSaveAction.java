@@ -276,7 +276,7 @@ public final class MediaSaveAction implements Function1 {
                         MutableState lastRequestedPermissions = this.viewModel;
                         lastRequestedPermissions.setValue(request2);
                         PhotoPickerKt.savePermissions(context2, requiredPermissions);
-                        permissionDialogState.callback.launch(requiredPermissions);
+                        permissionDialogState.launch(requiredPermissions);
                         return Unit.INSTANCE;
                     }
                     // Permissions are already present, so the picker opens directly.

@@ -81,6 +81,9 @@ fun ProfileResponseDto.copy(avatarUrl: String = this.avatarUrl): ProfileResponse
 fun JSONObject.optNonBlankString(key: String): String? =
     if (isNull(key)) null else optString(key).trim().takeIf { it.isNotEmpty() }
 
+/** The string at key, "" when it is missing or JSON null (optString alone gives the text "null" for a JSON null). */
+fun JSONObject.optStringOrEmpty(key: String): String = if (isNull(key)) "" else optString(key)
+
 fun JSONObject.optLongOrNull(key: String): Long? =
     if (isNull(key)) null else (opt(key) as? Number)?.toLong() ?: optString(key).trim().toLongOrNull()
 

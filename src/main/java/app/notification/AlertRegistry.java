@@ -23,6 +23,11 @@ public final class AlertRegistry {
         return true;
     }
 
+    /** The alerts to show now for the inbox: selectAlerts with the inbox's settings (MediaUploadCoroutine label 5). */
+    public final ArrayList alertsFor(app.inbox.InboxState inbox) {
+        return selectAlerts(inbox.settings);
+    }
+
     /**
      * Drains the registry. It returns, in insertion order, the alerts whose kind is enabled in
      * settingsValue, then clears the map. Disabled alerts are dropped, not kept. An empty map

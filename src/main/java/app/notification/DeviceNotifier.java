@@ -123,6 +123,11 @@ public final class DeviceNotifier {
         notifyAlert(alert, conversation, settings);
     }
 
+    /** A chat alert for the inbox's settings and open chat (MediaUploadCoroutine label 5). */
+    public final void show(IncomingChatAlert alert, MessageConversation conversation, app.inbox.InboxState inbox) {
+        showChat(alert, conversation, inbox.settings, inbox.activeChat);
+    }
+
     public final void show(NotificationItem item, NotificationCategory category, SettingsValue settings) {
         notifyStation(item, category, settings);
     }

@@ -323,7 +323,7 @@ public abstract class ProfileAlbumScreens {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             PageData pageData = (PageData) composer.consume(ClientTagsKt.tagsLocal);
-            ArrayList listC = pageData.tagGroups();
+            ArrayList listC = ProfilePhotoScreensKt.tagGroups(pageData);
             List tagGroups = listC;
             Object objP = composer.rememberedValue();
             EmptyMarker composerEmpty = ComposerEmpty.value;
@@ -383,7 +383,7 @@ public abstract class ProfileAlbumScreens {
                 n1 = JsonMappers.listOfAll(new ClientTag[]{new ClientTag("ts", "TS", true, null), new ClientTag("cd", "CD", true, null), new ClientTag("straight", "直男", true, null)});
             } else {
                 // Only the first three identity tags are offered. A shorter list is taken whole.
-                n1 = CollectionUtils.take((Iterable) pageData.identityTags(), 3);
+                n1 = CollectionUtils.take((Iterable) ProfilePhotoScreensKt.identityTags(pageData), 3);
             }
             Iterable iterable = (Iterable) n1;
             Iterator it = iterable.iterator();

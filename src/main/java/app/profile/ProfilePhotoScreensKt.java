@@ -178,6 +178,35 @@ public final class ProfilePhotoScreensKt {
         c.p(false);
     }
 
+    /** The interest groups of the tag catalog (app.tags.ClientTagGroup) in catalog order, without the identity tags (the interests page). */
+    public static final ArrayList tagGroups(app.tags.PageData catalog) {
+        ArrayList out = new ArrayList();
+        for (Object g : catalog.groups) {
+            app.tags.ClientTagGroup group = (app.tags.ClientTagGroup) g;
+            ArrayList tags = new ArrayList();
+            for (Object t : group.tags) {
+                if (!((app.tags.ClientTag) t).isIdentity) {
+                    tags.add(t);
+                }
+            }
+            if (!tags.isEmpty()) {
+                out.add(new app.tags.ClientTagGroup(group.key, group.name, tags));
+            }
+        }
+        return out;
+    }
+
+    /** The identity tags of the tag catalog (ClientTag.isIdentity) in catalog order (the interests page's identity choice). */
+    public static final List identityTags(app.tags.PageData catalog) {
+        ArrayList out = new ArrayList();
+        for (Object t : catalog.tags()) {
+            if (((app.tags.ClientTag) t).isIdentity) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
     /**
      * The album page's notice for a rejected first photo (ProfileAlbumScreen): "形象照审核未通过", the review reason when
      * there is one, and "替换" (onReplace).

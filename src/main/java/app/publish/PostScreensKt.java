@@ -705,6 +705,11 @@ public abstract class PostScreensKt {
      * color is never compared here. Its 0x70 field comes only from the caller's changed value,
      * while onClick uses the 0x380 field.
      */
+    /** ActionSheetItem under the name a compiled restart lambda calls (the hint's text in its colour; a tap calls onClick). */
+    public static final void TextHint(String text, long color, ge.Function0 onClick, y0.Composer composer, int changed) {
+        ActionSheetItem(text, color, onClick, composer, changed);
+    }
+
     public static final void ActionSheetItem(String text, long color, Function0 onClick, y0.p_2 composer, int changed) {
         composer.d0(-222804178);
         int dirty;

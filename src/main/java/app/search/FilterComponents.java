@@ -1460,4 +1460,12 @@ public abstract class FilterComponents {
         y2.y_2 platformStyle = new y2.y_2();
         return new y2.p0_2(color, fontSizeSp, fontWeight, null, 0L, 0, lineHeightSp, platformStyle, null, 16121848);
     }
+
+    /**
+     * A coloured badge as mine.ActionInvoker kind 2 recomposes it (nothing in the tree creates that kind; its label and
+     * colour are not among the captured values), so it shows nothing of its own. Written by chatjava (LEAD 08:08).
+     */
+    public static final void ColoredBadge(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -537,7 +537,8 @@ public abstract class SettingsScreensKt {
                     Object viewAction = composer.P();
                     y0.e_2 empty = y0.l_2.a;
                     if (viewChanged || viewAction == empty) {
-                        viewAction = (ge.a_2) () -> onView.b(index);
+                        int viewIndex = index;
+                        viewAction = (ge.a_2) () -> onView.b(viewIndex);
                         composer.m0(viewAction);
                     }
                     ge.a_2 onItemView = (ge.a_2) viewAction;
@@ -1269,6 +1270,15 @@ public abstract class SettingsScreensKt {
         if (scope != null) {
             scope.d = new PageRouteLambda(settingsRepository, onBack, changed, 0);
         }
+    }
+
+    /**
+     * The chat voice button's microphone ask (app.chat.OpenAppSettingsAction's default kind): the last error is cleared
+     * and the requesting flag raised, which the screen's permission launcher answers.
+     */
+    public static final void requestMicrophonePermission(Context context, y0.u0_2 requesting, y0.u0_2 errorMessage) {
+        errorMessage.setValue(null);
+        requesting.setValue(Boolean.TRUE);
     }
 
     public static final void openNotificationSettings(Context context, ToastController toastController) {

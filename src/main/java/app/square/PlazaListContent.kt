@@ -12,8 +12,9 @@ class PlazaListContent(
     @JvmField val scope: we.y_2?, @JvmField val contacts: Any?, @JvmField val onOpenConversation: ge.c_2,
     @JvmField val toast: Any?, @JvmField val sheetVisible: y0.u0_2, @JvmField val onGreeting: ge.c_2,
     @JvmField val uiState: y0.u0_2,
-) : ge.e_2 {
-    override fun h(composer: Any?, changed: Any?): Any? {
+) : ge.Function4 {
+    /** PullRefreshBox's content: (isPulling, pullOffsetPx, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? {
         val state = uiState.value as SquareUiState
         val snapshot = state.snapshot
         val hot = selectedTab.value == FeedTab.Hot

@@ -629,6 +629,11 @@ fun FeedExposureEffect(
   }
 }
 
+/** A post's images by url in the full-screen viewer (the name a compiled restart lambda calls, composer and changed last). */
+fun PostImagesPreview(postId: Long, urls: List<*>, initialIndex: Int, onDismiss: ge.Function0, composer: y0.Composer, changed: Int) {
+  composeIn(composer) { PublishDraftImageViewer(ArrayList(urls.map { it.toString() }), initialIndex) { onDismiss.invoke() } }
+}
+
 /** The feed's pin exposure tracking under the name the feed's compiled lambda calls (its list state as y.Sync). */
 @Composable
 fun MomentList(listState: y.Sync, posts: List<SquarePost>, enabled: Boolean, viewerId: Long?, repository: e7.MomentRepository) =

@@ -20,7 +20,8 @@ public final class SquareTopic {
 
     public SquareTopic(long id, String name, String description, String coverUrl, int postCount, Integer participantCount) {
         this.topicId = id;
-        this.imageUrl = coverUrl;
+        // The topic card tests this with isBlank (non-null): a topic without a cover gets "" and shows the gradient only.
+        this.imageUrl = coverUrl != null ? coverUrl : "";
         this.participants = participantCount;
         this.id = id;
         this.name = name;

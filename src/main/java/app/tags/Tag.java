@@ -1,11 +1,12 @@
 package app.tags;
 
 /** A selectable tag: id (the catalog key) and display name. ClientTag is the catalog's full form. */
-public class Tag {
+public class Tag extends TagItem {
     public final String id;
     public final String name;
 
     public Tag(String id, String name) {
+        super(name, name);
         this.id = id;
         this.name = name;
     }

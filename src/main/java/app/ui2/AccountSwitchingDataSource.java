@@ -32,7 +32,7 @@ public final class AccountSwitchingDataSource implements b5.h_2 {
     }
 
     @Override
-    public final long f(b5.o_2 dataSpec) {
+    public final long f(b5.o_2 dataSpec) throws java.io.IOException {
         String str;
         Continuation continuation;
         Object objWithContext;
@@ -105,7 +105,7 @@ public final class AccountSwitchingDataSource implements b5.h_2 {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws java.io.IOException {
         this.upstream.close();
     }
 }

@@ -16,7 +16,7 @@ public final class PullRefreshKt {
     }
 
     /**
-     * PullRefreshBox(refreshing, onRefresh, modifier, state, indicatorTopPadding, content: BoxScope.() -> Unit).
+     * PullRefreshBox(refreshing, onRefresh, modifier, state, indicatorTopPadding, content: (isPulling, pullOffsetPx) -> Unit).
      * defaults: bit 4 modifier, bit 8 state, bit 16 indicatorTopPadding (0).
      */
     public static final void PullRefreshBox(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, m1.r_2 modifier,
@@ -38,7 +38,9 @@ public final class PullRefreshKt {
             }
         });
         y0.q_2.a(IndicatorLocal.a(refreshing), (kotlin.jvm.functions.Function2) (c, f) -> {
-            content.invoke(w.t_2.a, c, 6);
+            // The content takes (isPulling, pullOffsetPx, composer, changed); the pull is the node's "refresh" action here,
+            // never a drag, so it is never pulling and its offset is 0.
+            content.invoke(Boolean.FALSE, ge.Function0.of((ge.a_2) () -> 0.0f), c, 0);
             return td.o_2.a;
         }, composer, 48);
         PullRefreshIndicator(refreshing, state, w.d_2.I(w.t_2.a.a(m1.o_2.a, m1.c_2.b), 0.0f, topPadding, 0.0f, 0.0f, 13),

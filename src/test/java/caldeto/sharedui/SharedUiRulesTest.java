@@ -183,7 +183,7 @@ public class SharedUiRulesTest {
         y0.u0_2 refreshing = y0.q_2.B(Boolean.FALSE);
         Screen screen = compose((ge.e_2) (c, changed) -> {
             PullRefreshKt.PullRefreshBox((Boolean) refreshing.getValue(), counter(refreshes), null, null, 0f,
-                    g1.f_2.c(1, (ge.f_2) (scope, cc, f) -> {
+                    g1.f_2.c(1, (ge.g_2) (pulling, offset, cc, f) -> {
                         u0.e5_2.b("动态列表", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 (y0.p_2) cc, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
