@@ -2,7 +2,7 @@
 // Implementers define either invoke(..) or i(..); each default hands on to the other.
 package ge;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends a_2, functions.Function0, app.functions.Function0, functions.Callback0 {
     @Override
     default Object invoke() { return i(); }
 

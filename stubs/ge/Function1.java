@@ -2,7 +2,7 @@
 // Implementers define either invoke(..) or b(..); each default hands on to the other.
 package ge;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends c_2, functions.Function1, app.functions.Function1, functions.Callback1, functions.ValueFunction {
     @Override
     default Object invoke(Object p1) { return b(p1); }
 

@@ -2,7 +2,7 @@
 // Implementers define either invoke(..) or h(..); each default hands on to the other.
 package ge;
 
-public interface Function2 extends e_2 {
+public interface Function2 extends e_2, functions.Function2, functions.Callback2, functions.PairFunction {
     @Override
     default Object invoke(Object p1, Object p2) { return h(p1, p2); }
 

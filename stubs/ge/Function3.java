@@ -2,7 +2,7 @@
 // Implementers define either invoke(..) or a(..); each default hands on to the other.
 package ge;
 
-public interface Function3 extends f_2 {
+public interface Function3 extends f_2, functions.Function3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) { return a(p1, p2, p3); }
 

@@ -2,7 +2,7 @@
 // Implementers define either invoke(..) or e(..); each default hands on to the other.
 package ge;
 
-public interface Function4 extends g_2 {
+public interface Function4 extends g_2, functions.Function4, functions.Callback4, functions.ComposableRenderer {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) { return e(p1, p2, p3, p4); }
 

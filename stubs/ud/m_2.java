@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (minified ud.m_2): asList, contains, copyInto, copyOfRange, joinToString, toMutableList.
+// Stand-in for kotlin.collections.ArraysKt (minified ud.m_2): asList, contains, copyInto, copyOfRange, joinToString, filterNotNull.
 package ud;
 
 import java.util.*;
@@ -35,8 +35,17 @@ public class m_2 {
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
 
-    /** toMutableList() */
-    public static ArrayList f0(Object[] array) { return new ArrayList(Arrays.asList(array)); }
+    /**
+     * filterNotNull(): the non-null elements in order. Every caller passes either no nulls (split parts, permission names) or
+     * optional parts it means to drop (the user page's "city · distance · age" line, the card's summary), i.e. listOfNotNull(...).
+     */
+    public static ArrayList f0(Object[] array) {
+        ArrayList out = new ArrayList(array.length);
+        for (Object element : array) {
+            if (element != null) out.add(element);
+        }
+        return out;
+    }
 
     /** joinToString(separator, transform) for bytes; mask bit 0 separator, 5 transform defaulted. */
     public static String k0(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {

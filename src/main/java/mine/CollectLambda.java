@@ -29,7 +29,7 @@ import scroll.ScrollHolder;
  * One Function1 for four unrelated callbacks. The meaning of first, second and number for each
  * kind is set only by the casts in that branch.
  */
-public final class CollectLambda implements Function1 {
+public final class CollectLambda implements ge.Function1 {
     public final int kind;
     public final Object first;
     public final int number;

@@ -36,7 +36,7 @@ import ui.Modifier2;
  * slot gets which argument. invoke must read them back from the same slots, or its casts throw
  * ClassCastException when the lambda runs.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements ge.Function2 {
     public final int kind;
     public final int value;
     public final Object first;

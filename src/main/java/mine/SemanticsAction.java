@@ -12,7 +12,7 @@ import semantics.SemanticsRole;
 /**
  * Semantics block selected by kind. For most kinds, text is written as the content description.
  */
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements ge.Function1 {
     public final int kind;
     public final String text;
 

@@ -13,7 +13,7 @@ import ui.Modifier2;
  * Three composable call sites share this class. The constructor's parameter order alone selects
  * kind 0, 1 or 2, so reordering arguments at a call site switches the callee.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements ge.Function2 {
     public final int kind;
     public final Modifier2 modifier;
     public final Function0 action;

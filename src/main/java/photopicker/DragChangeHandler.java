@@ -17,7 +17,7 @@ import app.json.JsonMappers;
 /**
  * Starts a new stroke at the touch point, replacing any stroke already in the state.
  */
-public final class DragChangeHandler implements Function1 {
+public final class DragChangeHandler implements ge.Function1 {
     public final float bitmapWidthPx;
     public final float bitmapHeightPx;
     public final FlowHolder colorState;

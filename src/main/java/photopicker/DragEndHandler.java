@@ -20,7 +20,7 @@ import runtime.MutableState;
 /**
  * Handles each drag move by extending the stroke in progress with the new touch point.
  */
-public final class DragEndHandler implements Function2 {
+public final class DragEndHandler implements ge.Function2 {
     public final MutableState $textScale$delegate;
     public final float $x;
     public final float $y;

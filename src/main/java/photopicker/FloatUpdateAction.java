@@ -12,7 +12,7 @@ import values.FloatProvider;
  * Variant 0 writes factor into the float state. Variant 1 returns the provider's value times
  * factor, e.g. 2.0 * 0.5 = 1.0.
  */
-public final class FloatUpdateAction implements Function0 {
+public final class FloatUpdateAction implements ge.Function0 {
     public final float factor;
     public final Object source;
     public final int variant;

@@ -20,7 +20,7 @@ import results.CoroutineUtils;
  * Suspend block that renders the bitmap with the current entry of the edit history. Both variants
  * do the same work; the variant is only carried into each new instance.
  */
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements ge.Function2 {
     public final int variant;
     public final Bitmap bitmap;
     public final EditHistory photoState;

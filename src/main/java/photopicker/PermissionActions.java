@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Two unrelated callbacks behind one type. The strings passed to the super constructor only name
  * the referenced function.
  */
-public final class PermissionActions extends RemoveAction implements Function0 {
+public final class PermissionActions extends RemoveAction implements ge.Function0 {
     public final int variant;
     public final Object context;
     public final Object viewModel;

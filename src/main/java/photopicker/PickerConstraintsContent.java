@@ -62,7 +62,7 @@ import units.Dp;
  * bitmap, stacks four pointer-input layers and a draw callback on it, and in tool mode 2 overlays
  * the editor for the selected caption.
  */
-public final class PickerConstraintsContent implements Function3 {
+public final class PickerConstraintsContent implements ge.Function3 {
     public final Bitmap $bitmap;
     public final FlowHolder $size$delegate;
     public final FlowHolder $styleState;

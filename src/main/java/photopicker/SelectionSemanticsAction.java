@@ -14,7 +14,7 @@ import strings.StringFormat;
 /**
  * Sets the accessibility description of a picker cell.
  */
-public final class SelectionSemanticsAction implements Function1 {
+public final class SelectionSemanticsAction implements ge.Function1 {
     public final int index;
     public final DevicePhoto photo;
 

@@ -17,7 +17,7 @@ import textinput.FieldValue;
  * One no-argument callback type whose behaviour is picked by variant. Most variants write a fixed
  * value into the state. A few read the state as a callback or provider instead.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements ge.Function0 {
     public final int variant;
     public final MutableState state;
 

@@ -14,7 +14,7 @@ import jvminternal.Intrinsics;
 /**
  * Variant 0 toggles selection of the path. Any other variant opens the path in preview.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements ge.Function0 {
     public final int variant;
     public final PhotoPickerViewModel viewModel;
     public final String path;

@@ -38,7 +38,7 @@ class LoginWrite(
     private val completion: Any?,
 ) : SessionWrite {
     override fun write(context: Context) {
-        val state = SessionState(true, true, userId, phone, verified, displayName, avatarUrl, accessToken, loginAt, loginId)
+        val state = app.config.ConfigState(true, true, userId, phone, verified, displayName, avatarUrl, accessToken, loginAt, loginId)
         app.session.SessionPrefs.save(context, repository.client as CryptoHelper, state)
     }
 }

@@ -45,7 +45,7 @@ internal class ActionCoroutine(
     private val receiver: Any?,
     private val argument: Any?,
     private val kind: Int
-) : functions.Function1 {
+) : ge.Function1 {
 
     /** The compiled form callers use: the completion slot is unused (null). */
     constructor(receiver: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(receiver, argument, kind)

@@ -57,7 +57,7 @@ private suspend fun postSocialOpening(repo: ChatRepository, payload: SocialOpeni
         val body = JSONObject()
             .put("targetUserId", payload.targetUserId)
             .put("requestId", payload.requestId)
-            .put("sourcePostId", payload.sourcePostId)
+            .put("sourcePostId", payload.sourcePostId as Any?)
             .put("useDefaultEmoji", payload.useDefaultEmoji)
             .toString()
         val response = api.post("/v1/me/relation/social-greetings", body = body)

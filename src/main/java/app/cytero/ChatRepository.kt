@@ -141,7 +141,7 @@ class ChatRepository(
         val body = JSONObject()
             .put("targetUserId", payload.targetUserId)
             .put("requestId", payload.requestId)
-            .put("sourcePostId", payload.sourcePostId)
+            .put("sourcePostId", payload.sourcePostId as Any?)
             .put("useDefaultEmoji", payload.useDefaultEmoji)
             .toString()
         return parseSendResult(api.post("/v1/me/relation/social-greetings", body = body))

@@ -51,7 +51,7 @@ import unit.PackedDpPair;
  * A set of small lambdas selected by kind. Callers depend on the exact number for each behavior,
  * so reordering or renumbering the cases changes what they run.
  */
-public final class LambdaDispatcher implements Callback1 {
+public final class LambdaDispatcher implements ge.Function1 {
     public final int kind;
 
     public LambdaDispatcher(int kind) {

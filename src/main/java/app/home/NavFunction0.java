@@ -1,7 +1,7 @@
 package app.home;
 
 /** Base of the no-argument navigation lambda groups: one object usable under every Function0 name. */
-abstract class NavFunction0 implements functions.Callback0, functions.Function0, app.functions.Function0 {
+abstract class NavFunction0 implements ge.Function0 {
     final int kind;
     final g7.z_2 navigator;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 /** Base of the one-argument navigation lambda groups: one object usable under every Function1 name. */
-abstract class NavFunction1 implements functions.Callback1, functions.Function1, app.functions.Function1 {
+abstract class NavFunction1 implements ge.Function1 {
     final int kind;
     final g7.z_2 navigator;
 

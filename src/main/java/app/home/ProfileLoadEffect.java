@@ -32,7 +32,7 @@ import session.ConfigState;
  * Content lambda for the chat route. Given the composer and change flags, it renders
  * ChatComponents for one target user with callbacks bound to the nav controller and current user.
  */
-public final class ProfileLoadEffect implements Callback2 {
+public final class ProfileLoadEffect implements ge.Function2 {
     public final BackStackEntry $backStackEntry;
     public final ServiceContainer $component;
     public final StateHolder $currentUser;

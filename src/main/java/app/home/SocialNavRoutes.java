@@ -84,7 +84,7 @@ import vmstore.ViewModelLoader;
  * session) gives the report screen, (navController, session, component) gives the profile, and
  * (component, navController, session) gives the relation list.
  */
-public final class SocialNavRoutes implements Callback4 {
+public final class SocialNavRoutes implements ge.Function4 {
     public final int branch;
     public final ChatStore navController;
     public final ServiceContainer component;

@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Zero-argument callback whose action is picked by kind. The receiver is cast to a different type
  * per kind, so kind and receiver type must match or invoke throws ClassCastException.
  */
-public final class ActionRunner extends RemoveAction implements Function0 {
+public final class ActionRunner extends RemoveAction implements ge.Function0 {
     public final int kind;
 
     /**

@@ -19,7 +19,7 @@ import visitor.VisitorsUiState;
  * Kinds 0, 1 and 2 make the same ChatPanel call. Any other kind renders VisitorScreen with the
  * fields read as different types.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements ge.Function2 {
 
     public final int kind;
     public final Object owner;

@@ -43,7 +43,7 @@ import runtime.ReadableState;
  * the shared fields as different types: 0 builds transition data, 1 handles a save-permission
  * result, 2 handles a photo picker request, and any other value handles selected image URIs.
  */
-public final class MediaSaveAction implements Function1 {
+public final class MediaSaveAction implements ge.Function1 {
 
     public final int mode;
     public final Object context;

@@ -33,7 +33,7 @@ import units.Offsets;
  * Two kinds. Kind 0 re-invokes ChatScaffold, and there slotCount is the changed-flags value. Kind
  * 1 measures and places the scaffold slots, and there slotCount selects where the FAB goes.
  */
-public final class ScaffoldLayout implements Function2 {
+public final class ScaffoldLayout implements ge.Function2 {
     public final int kind;
     public final Object scope;
     public final Object topBarSlot;

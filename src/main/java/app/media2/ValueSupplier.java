@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * kind selects how the single state value is read. Each call reads the current value again.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements ge.Function0 {
 
     public final int kind;
     public final ReadableState state;

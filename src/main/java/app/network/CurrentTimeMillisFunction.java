@@ -7,7 +7,7 @@ import runtime.RemoveAction;
  * Singleton function reference to System.currentTimeMillis. Each invoke reads the clock again and
  * boxes the result as a Long.
  */
-public final class CurrentTimeMillisFunction extends RemoveAction implements Function0 {
+public final class CurrentTimeMillisFunction extends RemoveAction implements ge.Function0 {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

@@ -17,7 +17,7 @@ import runtime.RemoveAction;
  * Function reference to ChatAssistConfig.readMarketingProperty. It runs getprop for one property
  * and returns the first output line, or null on timeout, non-zero exit or any caught failure.
  */
-public final class ReadMarketingPropertyFunction extends RemoveAction implements Function1 {
+public final class ReadMarketingPropertyFunction extends RemoveAction implements ge.Function1 {
     public static final ReadMarketingPropertyFunction INSTANCE = new ReadMarketingPropertyFunction(1, ChatAssistConfig.class, "readMarketingProperty", "readMarketingProperty(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override

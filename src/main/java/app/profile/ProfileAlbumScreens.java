@@ -157,7 +157,7 @@ public abstract class ProfileAlbumScreens {
             boolean zUpload = composer.changedInstance(coroutineScope) | (i3 == 4 || ((i2 & 8) != 0 && composer.changedInstance(profileRepository))) | composer.changed(toastController) | i4 == 256;
             Object objP12 = composer.rememberedValue();
             if (zUpload || objP12 == composerEmpty) {
-                objP12 = new ProfileAlbumLambda(coroutineScope, (y0.u0_2) mutableState4, profileRepository, function02, (y0.u0_2) mutableState2, toastController, (y0.u0_2) mutableState3, (y0.u0_2) mutableState);
+                objP12 = new ProfileAlbumLambda(coroutineScope, (y0.u0_2) mutableState4, profileRepository, ge.Function0.of(function02), (y0.u0_2) mutableState2, toastController, (y0.u0_2) mutableState3, (y0.u0_2) mutableState);
                 composer.updateRememberedValue(objP12);
             }
             final Function1 function12 = Function1.of(objP12);
@@ -261,7 +261,7 @@ public abstract class ProfileAlbumScreens {
             boolean zH = composer.changedInstance(coroutineScope) | (i3 == 4 || ((i2 & 8) != 0 && composer.changedInstance(profileRepository))) | i4 == 256;
             Object objP19 = composer.rememberedValue();
             if (zH || objP19 == composerEmpty) {
-                objP19 = new ProfileActionHandler(coroutineScope, (y0.MutableState) mutableState2, (y0.MutableState) mutableState, profileRepository, function02, (y0.MutableState) mutableState3, (y0.MutableState) mutableState7);
+                objP19 = new ProfileActionHandler(coroutineScope, (y0.MutableState) mutableState2, (y0.MutableState) mutableState, profileRepository, ge.Function0.of(function02), (y0.MutableState) mutableState3, (y0.MutableState) mutableState7);
                 composer.updateRememberedValue(objP19);
             }
             Function1 function15 = Function1.of(objP19);
@@ -443,7 +443,7 @@ public abstract class ProfileAlbumScreens {
             boolean zContinue = composer.changedInstance(coroutineScope) | (i3 == 4 || ((i2 & 8) != 0 && composer.changedInstance(profileRepository))) | (i2 & 896) == 256 | (i2 & 112) == 32;
             Object objP9 = composer.rememberedValue();
             if (zContinue || objP9 == composerEmpty) {
-                objP9 = new DeferredTask(coroutineScope, (y0.u0_2) mutableState, profileRepository, function02, function0, (y0.u0_2) mutableState4, (y0.u0_2) mutableState2, (y0.u0_2) mutableState3, (y0.u0_2) mutableState5);
+                objP9 = new DeferredTask(coroutineScope, (y0.u0_2) mutableState, profileRepository, ge.Function0.of(function02), ge.Function0.of(function0), (y0.u0_2) mutableState4, (y0.u0_2) mutableState2, (y0.u0_2) mutableState3, (y0.u0_2) mutableState5);
                 composer.updateRememberedValue(objP9);
             }
             Function0 function03 = Function0.of(objP9);

@@ -117,7 +117,6 @@ public final class ProfilePhotoScreensKt {
                 });
             }
         });
-        composer.p(false);
         y0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.membership.SelectionTask(photos, ge.Function0.of(onAdd), ge.Function1.of(onReorder),

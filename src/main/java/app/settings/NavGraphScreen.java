@@ -221,8 +221,8 @@ public final class NavGraphScreen implements ComposableRenderer {
          default: {
             ServiceContainer container = (ServiceContainer)this.capturedFirst;
             NavController navController = (NavController)this.capturedSecond;
-            Function0 onPrimary = (Function0)this.capturedThird;
-            Function0 onSecondary = (Function0)this.capturedFourth;
+            ge.Function0 onPrimary = ge.Function0.of(this.capturedThird);
+            ge.Function0 onSecondary = ge.Function0.of(this.capturedFourth);
             AnimationScope animationScope = (AnimationScope)p1;
             BackStackEntry backStackEntry = (BackStackEntry)p2;
             Composer composer = (Composer)p3;
@@ -251,7 +251,7 @@ public final class NavGraphScreen implements ComposableRenderer {
                      composer.updateRememberedValue(onBackValue);
                   }
 
-                  Function0 onBack = (Function0)onBackValue;
+                  ge.Function0 onBack = (ge.Function0)onBackValue;
                   boolean navigateChanged = composer.changed(navController);
                   Object onNavigateValue = composer.rememberedValue();
                   if (navigateChanged || onNavigateValue == empty) {
@@ -259,7 +259,7 @@ public final class NavGraphScreen implements ComposableRenderer {
                      composer.updateRememberedValue(onNavigateValue);
                   }
 
-                  Function1 onNavigate = (Function1)onNavigateValue;
+                  ge.Function1 onNavigate = (ge.Function1)onNavigateValue;
                   // The non-short-circuit | makes both changed calls always run. Each one takes a
                   // slot, and skipping one would shift the later slots.
                   boolean actionChanged = composer.changed(container) | composer.changed(navController);
@@ -269,7 +269,7 @@ public final class NavGraphScreen implements ComposableRenderer {
                      composer.updateRememberedValue(onProfileActionValue);
                   }
 
-                  AccountScreensKt.SettingsScreen(pageKey, userRepository, profileRepository, userId, onBack, onPrimary, onNavigate, "", onSecondary, updateChecker, itemCallback, purchaseCallback, (Function1)onProfileActionValue, composer, 12582912);
+                  AccountScreensKt.SettingsScreen(pageKey, userRepository, profileRepository, userId, onBack, onPrimary, onNavigate, "", onSecondary, updateChecker, itemCallback, purchaseCallback, (ge.Function1)onProfileActionValue, composer, 12582912);
                }
             }
 

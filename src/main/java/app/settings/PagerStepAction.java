@@ -13,7 +13,7 @@ import functions.Function0;
  * Moves the pager one page, wrapping around at either end. The scroll is launched on scope, so
  * invoke returns before it finishes.
  */
-public final class PagerStepAction implements Function0 {
+public final class PagerStepAction implements ge.Function0 {
    // 0 steps to the previous page, anything else to the next one
    public final int variant;
    public final b0.c_2 pagerState;

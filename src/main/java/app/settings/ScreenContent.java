@@ -15,7 +15,7 @@ import runtime.ComposerKt;
  * Composable lambda that holds the feedback screen's arguments and forwards them unchanged to
  * drawFeedbackScreen. It computes nothing itself.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements ge.Function2 {
    public final String title;
    public final String subtitle;
    public final List options;

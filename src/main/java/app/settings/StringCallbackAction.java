@@ -11,7 +11,7 @@ import functions.Function1;
  * On invoke, passes the holder's remoteUrl to the callback. The URL is read at call time, not at
  * construction. Both variants behave the same.
  */
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements ge.Function0 {
    public final int variant;
    public final Function1 callback;
    public final FeedbackScreenshot holder;

@@ -148,7 +148,7 @@ import app.settings.WebLoadClient;
  * kind, and invoke casts them, so a wrong type for a kind throws ClassCastException on the first
  * call.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements ge.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import runtime.ComposerKt;
 /**
  * Restart lambda that re-invokes BackHandlerEffect with the captured arguments.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements ge.Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final int modifierFlags;

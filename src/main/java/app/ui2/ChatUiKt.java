@@ -130,7 +130,7 @@ public abstract class ChatUiKt {
             request = new app.lambda.TaggedLambda(25, launcher, pending);
             composer.m0(request);
         }
-        return new photopicker.CallbackHolder(2, (ge.c_2) request);
+        return new photopicker.CallbackHolder(2, ge.c_2.of(request));
     }
 
     public static final PresenceStatus parseOnlineStatus(String text) {

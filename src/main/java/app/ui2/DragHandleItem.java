@@ -22,7 +22,7 @@ import ui.ModifierComposition;
  * Per-item body of a reorderable list. When enabled, it gives the content a modifier that makes it
  * a drag handle, then composes the content.
  */
-public final class DragHandleItem implements Function4 {
+public final class DragHandleItem implements ge.Function4 {
     public final boolean enabled;
     public final MutableState itemsState;
     public final HapticFeedback haptics;

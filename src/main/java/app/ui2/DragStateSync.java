@@ -14,7 +14,7 @@ import stdlib.Unit;
  * Move callback for a reorderable list. It moves the dragged item in the items state, then plays
  * haptic feedback.
  */
-public final class DragStateSync extends SuspendLambda implements Function4 {
+public final class DragStateSync extends SuspendLambda implements ge.Function4 {
     public LazyItem from;
     public LazyItem to;
     public final HapticFeedback haptics;

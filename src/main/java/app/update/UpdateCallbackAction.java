@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument wrapper that hands the held update to a one-argument callback.
  */
-public final class UpdateCallbackAction implements app.functions.Function0 {
+public final class UpdateCallbackAction implements ge.Function0 {
     public final int mode;
     public final Function1 callback;
     public final MobileUpdateInfo update;

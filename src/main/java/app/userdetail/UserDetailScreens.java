@@ -644,7 +644,7 @@ public abstract class UserDetailScreens {
                 fadeBlock = new app.lambda.TaggedLambda(10, fadeBrush);
                 composer.m0(fadeBlock);
             }
-            m1.r_2 faded = q1.h_2.g(layered, (ge.c_2) fadeBlock);
+            m1.r_2 faded = q1.h_2.g(layered, ge.c_2.of(fadeBlock));
             // Here imageSource and color already sit in slots 0 and 1, so their bits pass through
             // unshifted. 0x188 again fills the blur slot for the constant 4 and sets bit 8.
             sourceImage(imageSource, color, blur, faded, composer, dirty & 0xe | 0x188 | dirty & 0x70);

@@ -6,7 +6,7 @@ import functions.Function1;
 import values.FloatHolder;
 
 // Pushes the animated float into the state and notifies the scroll state.
-public final class ValueChangeHandler implements Function1 {
+public final class ValueChangeHandler implements ge.Function1 {
     public final int kind;
     public final FloatHolder state;
     public final ScrollState host;

@@ -1,0 +1,231 @@
+package caldeto.messages
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import app.chat.ChatMessage
+import app.chat.ChatViewModel
+import app.chat.ContactActionController
+import app.chat.ConversationActionHandler
+import app.chat.ConversationViewModel
+import app.chat.FeedRepository
+import app.chat.MessagesRepository
+import app.chat.NeteaseImConfiguration
+import app.chat.NimChatService
+import app.chat.ChatOperationRunner
+import app.chat.SessionManager
+import app.cytero.ActionDispatcher
+import app.cytero.CardSubmitter
+import app.cytero.ChatRepository
+import app.cytero.CyteRoRepository
+import app.media.MediaUploadSource
+import app.network.ApiRepository
+import app.network.CachedApiClient
+import app.network.DeviceInfo
+import app.network.OfflineCache
+import app.social.LikeBlockRequestHandler
+import app.social.StateValueSupplier
+import app.square.SquareSnapshotRepository
+import app.ui.compose.TaggedHolder
+import app.update.UpdateEventHub
+import app.validation.WrappedError
+import caldeto.backend.BackendServer
+import com.netease.nimlib.sdk.NIMClient
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import mine.ChatApi
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 13-16 (inbox, 1:1 chat, chat images, greeting quota) through the messages classes, the backend replacement and the chat SDK stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, sdk = [35])
+class MessagesJobsTest {
+    private lateinit var server: BackendServer
+
+    /** One signed-in user with a completed profile, the API stack AppUtil builds and its own chat SDK client. */
+    private inner class User(phone: String) {
+        val session: ze.x0_2 = ze.i_2.b(app.config.ConfigState(1022))
+        val store = FeedRepository().also { it.cache = session; it.settings = ze.i0_2(session) }
+        val chatClient = NIMClient.newClient(phone)
+        val api: ApiRepository
+        val messages: MessagesRepository
+        val sessions: SessionManager
+        val sync: ChatApi
+        val id: Long
+
+        init {
+            val context = RuntimeEnvironment.getApplication()
+            store.source = context
+            val tokens = ChatApi(store)
+            val dir = File(context.cacheDir, phone).apply { mkdirs() }
+            val client = CachedApiClient(
+                StateValueSupplier(store, 5), tokens, linkedMapOf("X-App-Build" to "15"),
+                ConversationActionHandler(1, UpdateEventHub(), UpdateEventHub::class.java, "accept", "", 0, 0, 25),
+                OfflineCache(File(dir, "read")), StateValueSupplier(store, 6),
+                LikeBlockRequestHandler(4, SquareSnapshotRepository(OfflineCache(File(dir, "square")), StateValueSupplier(store, 0)),
+                    SquareSnapshotRepository::class.java, "applyMutation", "", 0, 0),
+                ActionDispatcher(0, DeviceInfo(), DeviceInfo::class.java, "headers", "headers()Ljava/util/Map;", 0, 0, 13),
+            )
+            api = ApiRepository(client, ConversationActionHandler(1, null, Any::class.java, "context", "", 0, 0, 24))
+            val auth = runBlocking { api.requestOtp(phone); api.verifyOtp(phone, server.lastOtp(phone)) }
+            id = auth.user.id
+            session.value = app.config.ConfigState(true, true, id, phone, false, "", auth.accessToken, auth.refreshToken, id, "s$id")
+            completeProfile(auth.accessToken)
+            val cards = CyteRoRepository(client, store)
+            val submitter = CardSubmitter(ChatRepository(client, store, cards), cards, TaggedHolder(0, client, store), StateValueSupplier(store, 2))
+            messages = MessagesRepository(api, context, submitter, null)
+            sessions = SessionManager(NimChatService(context, NeteaseImConfiguration(), ChatOperationRunner(api, null, 3)))
+            sync = ChatApi(store, api, null, null, null)
+        }
+
+        private fun completeProfile(token: String) {
+            fun call(method: String, url: String, body: String?, type: String = "application/json"): org.json.JSONObject {
+                val c = java.net.URL(if (url.startsWith("http")) url else server.baseUrl() + url).openConnection() as java.net.HttpURLConnection
+                c.requestMethod = method
+                c.setRequestProperty("Authorization", "Bearer $token")
+                if (body != null) {
+                    c.doOutput = true
+                    c.setRequestProperty("Content-Type", type)
+                    c.outputStream.use { it.write(body.toByteArray()) }
+                }
+                val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+                return if (text.startsWith("{")) org.json.JSONObject(text) else org.json.JSONObject()
+            }
+            val photos = (1..3).map {
+                val ticket = call("POST", "/v1/media/upload-tokens", """{"purpose":"album","fileName":"p$it.jpg","contentType":"image/jpeg","byteSize":4}""")
+                call("PUT", ticket.getString("uploadUrl"), "jpeg", "image/jpeg")
+                call("POST", "/v1/media/upload-completions", """{"signatureId":"${ticket.getString("signatureId")}"}""")
+                ticket.getString("signatureId")
+            }
+            call("PUT", "/v1/me/profile/completion-draft", """{"currentStep":5,"nickname":"u$id","gender":"FEMALE","birthday":"2000-01-01","city":"上海","albumSignatureIds":${org.json.JSONArray(photos)}}""")
+            call("POST", "/v1/me/profile/completion", null)
+        }
+
+        /** Makes this user's SDK client the current one (the SDK acts for one device at a time). */
+        fun use(): User = apply { NIMClient.setCurrent(chatClient) }
+
+        /** The conversation screen of the direct conversation with another user. */
+        fun openChatWith(other: User): ConversationViewModel {
+            use()
+            val conversation = runBlocking { messages.openDirectConversation(other.id) }
+            val id = (conversation as app.validation.Success<*>).value.let { (it as app.chat.ChatConversation).id }
+            return ConversationViewModel(id, messages, sessions).also { vm -> waitFor { vm.uiState.value.detail?.bootstrap != null && !vm.uiState.value.isLoading } }
+        }
+    }
+
+    private fun timeline(vm: ConversationViewModel): List<ChatMessage> = vm.uiState.value.detail?.timeline.orEmpty()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > deadline) fail("timed out")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(5)
+        }
+    }
+
+    @Before
+    fun setUp() {
+        server = BackendServer(0).start()
+        System.setProperty(BackendServer.BASE_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        runCatching { server.stop() }
+        System.clearProperty(BackendServer.BASE_PROPERTY)
+    }
+
+    /** Job 13: the inbox lists the conversation with its last message; with the im switch off it loads nothing and says why. */
+    @Test
+    fun inboxListsConversationWithItsLastMessage() {
+        val anna = User("13800000101")
+        val ben = User("13800000102")
+        val sent = ben.openChatWith(anna)
+        sent.sendText("周末有空吗")
+        waitFor { timeline(sent).any { it.content == "周末有空吗" } }
+        anna.use()
+        val inbox = ChatViewModel(anna.messages, anna.sync, anna.sessions)
+        assertTrue(runBlocking { inbox.loadMessages() })
+        val row = inbox.state.value.snapshot!!.conversations.single()
+        assertEquals(ben.id, row.peerUserId)
+        assertEquals("周末有空吗", row.preview)
+        assertEquals(1, row.unreadCount)
+
+        server.setSwitch("im", false, "维护中")
+        val closed = ChatViewModel(ben.messages, ben.sync, ben.sessions)
+        assertFalse(runBlocking { closed.loadMessages() })
+        assertNull(closed.state.value.snapshot?.bootstrap)
+    }
+
+    /** Job 14: a sent text shows in the conversation and reaches the other account; a blank text is not sent. */
+    @Test
+    fun sentTextShowsAndReachesTheOtherAccount() {
+        val anna = User("13800000201")
+        val ben = User("13800000202")
+        val chat = anna.openChatWith(ben)
+        val before = timeline(chat).size
+        chat.sendText("   ")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(before, timeline(chat).size)
+        chat.sendText("你好呀")
+        waitFor { timeline(chat).any { it.content == "你好呀" && it.senderLabel == "我" } }
+
+        val reply = ben.openChatWith(anna)
+        waitFor { timeline(reply).any { it.content == "你好呀" && it.senderLabel == "对方" } }
+    }
+
+    /** Job 15: a picked image is compressed, uploaded with the conversation's ticket and sent; a file gone meanwhile is not. */
+    @Test
+    fun imageMessageGoesThroughCompressionAndUploadTicket() {
+        val anna = User("13800000301")
+        val ben = User("13800000302")
+        val chat = anna.openChatWith(ben)
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val png = File(dir, "pick.png").apply {
+            outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val gone = File(dir, "gone.jpg")
+
+        chat.sendMedia(listOf(MediaUploadSource(Uri.fromFile(gone), "gone.jpg", "image/jpeg", 1024L, null, null, null)))
+        waitFor { !chat.uiState.value.isSending }
+        assertTrue(chat.uiState.value.errorMessage != null)
+        assertTrue(timeline(chat).none { it.content == "[图片消息]" })
+
+        chat.sendMedia(listOf(MediaUploadSource(Uri.fromFile(png), "pick.png", "image/png", png.length(), null, null, null)))
+        waitFor { timeline(chat).any { it.content == "[图片消息]" && it.providerMessageId != null } }
+        val sent = timeline(chat).last { it.content == "[图片消息]" }
+        val access = runBlocking { anna.api.getMediaAccess(chat.conversationId, listOf(sent.providerMessageId!!)) }
+        assertEquals(1, access.items.size)
+    }
+
+    /** Job 16: a non-member greets five users a day; the sixth greeting is refused with the quota message. */
+    @Test
+    fun greetingIsRefusedPastTheDailyQuota() {
+        val anna = User("13800000401")
+        val others = (1..6).map { User("1380000041$it") }
+        anna.use()
+        val contacts = ContactActionController(anna.messages)
+        var greeted = 0
+        var refusal: WrappedError? = null
+        others.forEach { other ->
+            runBlocking { contacts.loadPageWithFallback(other.id, null, { greeted++ }, { refusal = it }) }
+        }
+        assertEquals(5, greeted)
+        assertEquals("今日打招呼次数已用完，开通会员可无限打招呼", refusal!!.message)
+    }
+}

@@ -1,0 +1,68 @@
+package caldeto.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.CompositionRoot;
+import androidx.compose.ui.node.Screen;
+import app.settings.AccountSecurityKt;
+import app.update.MobileUpdateInfo;
+import app.update.OptionalUpdate;
+import app.update.PurchaseCallback;
+import app.update.UpdateDecisionType;
+import app.update.UpdateHelper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The settings hub's logout (job 32) and the update dialog (job 37), composed through the Compose stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SettingsScreensTest {
+
+    private static Screen compose(ge.e_2 content) {
+        CompositionRoot root = new CompositionRoot(RuntimeEnvironment.getApplication());
+        root.setContent(content);
+        return Screen.of(root);
+    }
+
+    private static ge.a_2 counter(int[] count) {
+        return () -> {
+            count[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void logoutAsksForConfirmationThenSignsOut() {
+        int[] logouts = {0};
+        Screen screen = compose((c, changed) -> {
+            AccountSecurityKt.SettingsScreen(counter(new int[1]), ge.c_2.of((kotlin.jvm.functions.Function1) key -> kotlin.Unit.INSTANCE),
+                    counter(logouts), (y0.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        screen.click("settings.logout");
+        assertEquals(0, logouts[0]);
+        assertTrue(screen.has("确认退出登录？"));
+        screen.click("确认");
+        assertEquals(1, logouts[0]);
+    }
+
+    @Test
+    public void availableUpdateShowsItsDialog() {
+        MobileUpdateInfo info = new MobileUpdateInfo(UpdateDecisionType.OPTIONAL, PurchaseCallback.UNKNOWN, true, "1.0.2", 15L, "1.0.3",
+                16L, 10L, "发现新版本", "修复了一些问题", 24, null, "https://example.invalid/app", 1L);
+        int[] later = {0};
+        Screen screen = compose((c, changed) -> {
+            UpdateHelper.UpdateStateContent(new OptionalUpdate(info), app.functions.Function1.of((kotlin.jvm.functions.Function1) u -> kotlin.Unit.INSTANCE),
+                    app.functions.Function0.of(counter(later)), app.functions.Function0.of(counter(new int[1])), (app.compose.core.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(screen.has("发现新版本"));
+        assertTrue(screen.has("立即更新"));
+        screen.click("稍后提醒");
+        assertEquals(1, later[0]);
+    }
+}
