@@ -12,7 +12,7 @@ public final class ComposerScreen implements ge.Function2 {
     public final r1.u_2 $listState;
     public final boolean $isCompact;
     public final boolean $isDarkTheme;
-    public final ChatViewModel $viewModel;
+    public final ConversationViewModel $viewModel;
     public final ge.a_2 $onSend;
     public final y0.u0_2 $isUploading$delegate;
     public final y0.u0_2 $isRecording$delegate;
@@ -26,13 +26,13 @@ public final class ComposerScreen implements ge.Function2 {
     public final y0.u0_2 $isExpanded$delegate;
     public final Context $context;
     public final ge.a_2 $onAttach;
-    public final pc.q0_2 $repository;
-    public final ChatScope $coroutineScope;
+    public final photopicker.CallbackHolder $repository;
+    public final StateHolder $coroutineScope;
     public final y0.u0_2 $pendingMedia$delegate;
     public final VoiceRecorder $uploader;
     public final app.ui2.ToastController $mediaPicker;
 
-    public ComposerScreen(boolean isEditable, boolean isSendEnabled, r1.u_2 listState, boolean isCompact, boolean isDarkTheme, ChatViewModel viewModel, ge.a_2 onSend, y0.u0_2 isUploading$delegate, y0.u0_2 isRecording$delegate, ge.a_2 onCancel, ge.a_2 onRetry, y0.u0_2 hasError$delegate, y0.u0_2 isBusy$delegate, y0.u0_2 selectedItem$delegate, y0.u0_2 sheetState$delegate, y0.u0_2 draftState$delegate, y0.u0_2 isExpanded$delegate, Context context, ge.a_2 onAttach, pc.q0_2 repository, ChatScope coroutineScope, y0.u0_2 pendingMedia$delegate, VoiceRecorder uploader, app.ui2.ToastController mediaPicker) {
+    public ComposerScreen(boolean isEditable, boolean isSendEnabled, r1.u_2 listState, boolean isCompact, boolean isDarkTheme, ConversationViewModel viewModel, ge.a_2 onSend, y0.u0_2 isUploading$delegate, y0.u0_2 isRecording$delegate, ge.a_2 onCancel, ge.a_2 onRetry, y0.u0_2 hasError$delegate, y0.u0_2 isBusy$delegate, y0.u0_2 selectedItem$delegate, y0.u0_2 sheetState$delegate, y0.u0_2 draftState$delegate, y0.u0_2 isExpanded$delegate, Context context, ge.a_2 onAttach, photopicker.CallbackHolder repository, StateHolder coroutineScope, y0.u0_2 pendingMedia$delegate, VoiceRecorder uploader, app.ui2.ToastController mediaPicker) {
         this.$isEditable = isEditable;
         this.$isSendEnabled = isSendEnabled;
         this.$listState = listState;
@@ -69,8 +69,8 @@ public final class ComposerScreen implements ge.Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             y0.u0_2 draftState = this.$draftState$delegate;
             // draft and isSending come from two separate getValue calls on the same holder.
-            String draft = ((ComposerUiState) draftState.getValue()).draftMessage;
-            boolean isSending = ((ComposerUiState) draftState.getValue()).isSending;
+            String draft = ((ConversationDetailUiState) draftState.getValue()).draftMessage;
+            boolean isSending = ((ConversationDetailUiState) draftState.getValue()).isSending;
             y0.u0_2 isUploadingState = this.$isUploading$delegate;
             boolean isUploading = (Boolean) isUploadingState.getValue();
             y0.u0_2 isBusyState = this.$isBusy$delegate;
@@ -81,7 +81,7 @@ public final class ComposerScreen implements ge.Function2 {
             boolean isRecording = (Boolean) isRecordingState.getValue();
             y0.u0_2 isExpandedState = this.$isExpanded$delegate;
             boolean isExpanded = (Boolean) isExpandedState.getValue();
-            ChatViewModel chatViewModel = this.$viewModel;
+            ConversationViewModel chatViewModel = this.$viewModel;
             // The view model is checked with composer.h, while state holders and callbacks use
             // composer.f. Keep the same kind of check for a value when adding captures.
             boolean viewModelChanged = composer.h(chatViewModel);
@@ -89,7 +89,7 @@ public final class ComposerScreen implements ge.Function2 {
             y0.e_2 empty = y0.l_2.a;
             // Each callback is remembered and only rebuilt when one of its captured values changes
             if (viewModelChanged || updateDraftRef == empty) {
-                updateDraftRef = new ChatFunctionReference(1, chatViewModel, ChatViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;)V", 0, 0, 1);
+                updateDraftRef = new ConversationActionHandler(1, chatViewModel, ConversationViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;)V", 0, 0, 1);
                 composer.m0(updateDraftRef);
             }
             ge.c_2 onDraftChange = (ge.c_2) updateDraftRef;
@@ -127,7 +127,7 @@ public final class ComposerScreen implements ge.Function2 {
             ge.a_2 onSheetAction = (ge.a_2) sheetAction;
             Context context = this.$context;
             ge.a_2 onAttach = this.$onAttach;
-            pc.q0_2 repository = this.$repository;
+            photopicker.CallbackHolder repository = this.$repository;
             // context is checked with composer.h like the other plain objects. The holders
             // themselves are checked, not their current values.
             boolean attachChanged = composer.f(draftState) | composer.f(isExpandedState) | composer.h(context) | composer.f(onAttach) | composer.f(repository);
@@ -137,7 +137,7 @@ public final class ComposerScreen implements ge.Function2 {
                 composer.m0(attachAction);
             }
             ge.a_2 onAttachClick = (ge.a_2) attachAction;
-            ChatScope coroutineScope = this.$coroutineScope;
+            StateHolder coroutineScope = this.$coroutineScope;
             y0.u0_2 pendingMediaState = this.$pendingMedia$delegate;
             VoiceRecorder voiceRecorder = this.$uploader;
             app.ui2.ToastController mediaPicker = this.$mediaPicker;
@@ -168,7 +168,7 @@ public final class ComposerScreen implements ge.Function2 {
             ge.a_2 onReset = (ge.a_2) resetAction;
             // onRetry is passed directly and is also captured inside onSwitch. The third argument
             // is always false.
-            InputBarKt.InputBar(draft, isSending, false, this.$isEditable, this.$isSendEnabled, uploadingOrBusy, this.$listState, this.$isCompact, this.$isDarkTheme, isRecording, isExpanded, onDraftChange, this.$onSend, onSwitch, onSelect, onRetry, onSheetAction, onAttachClick, onFinishGesture, onPendingMedia, onReset, composer, 384, 0, 0);
+            ChatComponents.InputBar(draft, isSending, false, this.$isEditable, this.$isSendEnabled, uploadingOrBusy, this.$listState, this.$isCompact, this.$isDarkTheme, isRecording, isExpanded, onDraftChange, this.$onSend, onSwitch, onSelect, onRetry, onSheetAction, onAttachClick, onFinishGesture, onPendingMedia, onReset, composer, 384, 0, 0);
         } else {
             // Taken when composer.S rejects the changed bits. No state holder is read on this
             // path.

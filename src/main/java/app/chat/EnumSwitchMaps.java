@@ -9,7 +9,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$chat$ChatMessage;
 
     static {
-        int[] iArr = new int[ChatMessage.values().length];
+        int[] iArr = new int[ChatMessageType.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {}

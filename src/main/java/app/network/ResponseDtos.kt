@@ -175,7 +175,7 @@ fun AuthUserResponseDto(nickname: String, id: Long, phone: String, role: String,
 fun NotificationsPageResponseDto(items: List<*>, page: Int, size: Int, totalElements: Long, totalPages: Int, unreadCount: Int, kotlinNames: Unit = Unit): NotificationsPageResponseDto =
     NotificationsPageResponseDto(items.toCollection(vd.b_2()), page, size, totalElements, totalPages, unreadCount)
 fun NotificationResponseDto(id: Long, type: String?, title: String?, body: String?, payload: Map<String, Any?>?, actor: NotificationActorResponse?, target: NotificationTargetResponseDto?, aggregation: NotificationAggregationResponse?, relationship: NotificationRelationshipResponseDto?, read: Boolean, readAt: String?, createdAt: String?, kotlinNames: Unit = Unit): NotificationResponseDto =
-    NotificationResponseDto(id, type, title, body, payload, actor, target, aggregation, relationship, read, readAt, createdAt)
+    NotificationResponseDto(id, type, title, body, payload as Map<Any?, Any?>?, actor, target, aggregation, relationship, read, readAt, createdAt)
 fun NotificationActorResponse(accountStatus: String?, nickname: String?, avatarUrl: String?, identityTag: String?, userId: Long?, kotlinNames: Unit = Unit): NotificationActorResponse =
     NotificationActorResponse(accountStatus, nickname, avatarUrl, identityTag, userId)
 fun NotificationTargetResponseDto(type: String?, available: Boolean, userId: Long?, postId: Long?, commentId: Long?, contentPreview: String?, thumbnailUrl: String?, kotlinNames: Unit = Unit): NotificationTargetResponseDto =

@@ -9,7 +9,7 @@ import app.coroutine.EventRecord;
 import app.dispatch.PageDirection;
 import app.onboarding.SerializerDispatch;
 import app.preload.PaymentStatus;
-import app.preload.StickerCategory;
+import state.StickerCategory;
 import app.profile.ProfileFieldComposable;
 
 import android.content.Context;
@@ -130,7 +130,7 @@ public abstract class PushUtils {
         // instance. Otherwise the group is skipped and the earlier output stands.
         if (composer.shouldExecute(i5 & 1, (i5 & 306783379) != 306783378 || (i7 & 3) != 2)) {
             composer.startDefaults();
-            ComposerEmpty empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             int i9;
             // Defaults were already applied on an earlier pass and are still valid, so the
             // caller's values are kept as passed.
@@ -190,7 +190,7 @@ public abstract class PushUtils {
         if (endRestartGroup != null) {
             // The restart block gets the resolved defaults but the original i and i2, so a restart
             // sees the same omission bits.
-            endRestartGroup.block = new ProfileFieldComposable(itemSource, modifier, scheduler2, shapeSet2, paintHolder, shadow, paymentStatus2, z, eventHandler2, content, i, i2);
+            endRestartGroup.block = new ProfileFieldComposable((z.a_2) (Object) itemSource, modifier, (z.t_2) (Object) scheduler2, (w.r1_2) shapeSet2, (w.i_2) paintHolder, (w.g_2) shadow, (s.o1_2) (Object) paymentStatus2, z, (q.h_2) (Object) eventHandler2, content, i, i2);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class PushUtils {
             if (isAutoInitEnabled(context)) {
                 HMSLog.i("AutoInit", "Push init start");
                 DispatchRunnable dispatchRunnable = new DispatchRunnable();
-                dispatchRunnable.context = context;
+                dispatchRunnable.Tag2 = context;
                 new Thread(dispatchRunnable).start();
             }
         } catch (Exception e) {
@@ -270,6 +270,6 @@ public abstract class PushUtils {
     public static ContextHolder2 plus(EventRecord eventRecord, ContextHolder2 context) {
         Checks.checkNotNullParameter(context, "context");
         // Adding the empty context returns the record unchanged.
-        return context == EmptyContext.EMPTY ? eventRecord : (ContextHolder2) context.fold(new SerializerDispatch(8), eventRecord);
+        return context == EmptyContext.EMPTY ? eventRecord : (ContextHolder2) context.fold(eventRecord, new SerializerDispatch(8));
     }
 }

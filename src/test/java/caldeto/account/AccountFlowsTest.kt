@@ -32,6 +32,7 @@ import caldeto.backend.BackendServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import mine.ChatApi
+import mine.loadOverview
 import visitor.VisitorRecord
 import visitor.VisitorsSnapshot
 import org.junit.After
@@ -216,5 +217,18 @@ class AccountFlowsTest {
         val draft = ProfileDraft("新昵称", before.gender, before.birthday, before.city, before.bio, before.avatarUrl, before.heightCm, before.weightKg, listOf<String>(), before.identity)
         profiles.updateNickname(draft).let { if (it is WrappedError) throw AssertionError(it.message, it.cause) }
         assertEquals("新昵称", ((profiles.loadAlbumList() as Success<*>).value as UserProfile).nickname)
+    }
+
+    /** Job 21: the Mine tab's overview shows the own name and counts a new follower. */
+    @Test
+    fun mineOverviewCountsANewFollower() = runBlocking {
+        val owner = member("13800000061", "小棕")
+        member("13800000062", "小粉")
+        assertTrue(people.follow(owner) is Success)
+        signIn("13800000061")
+        val mine = ChatApi(store, api, TaggedHolder(16), null, null)
+        val overview = mine.loadOverview { }.let { if (it is WrappedError) throw AssertionError(it.message, it.cause); (it as Success<*>).value as mine.MineOverview }
+        assertEquals("小棕", overview.displayName)
+        assertEquals(1L, overview.followersCount)
     }
 }

@@ -32,6 +32,9 @@ import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
+import app.notification.NotificationCategory
+import app.notification.NotificationsSnapshot
+import app.validation.Success
 import mine.ChatApi
 import org.json.JSONArray
 import org.json.JSONObject
@@ -182,5 +185,24 @@ class HomeJobsTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         } while (state(vm).isLoading && System.currentTimeMillis() < end)
+    }
+
+    /** Job 28: a new follower shows once, unread, in the interaction list (not the system list); listing it reads it. */
+    @Test fun aFollowShowsUnreadInTheInteractionListThenRead() {
+        val owner = Account("13800000131", "被关注", "FEMALE")
+        val fan = Account("13800000132", "粉丝", "MALE")
+        runBlocking { fan.api.followUser(owner.id) }
+        val notices = ChatApi(null, owner.api, null, null, null)
+        fun list(category: NotificationCategory) = (runBlocking { notices.fetchNotifications(category) } as Success<*>).value as NotificationsSnapshot
+        assertEquals(0, list(NotificationCategory.System).items.size)
+        val first = list(NotificationCategory.Interaction)
+        assertEquals(1, first.unreadCount)
+        val item = first.items.single()
+        assertEquals("FOLLOWED", item.type)
+        assertEquals(fan.id, item.actor.userId)
+        assertTrue(!item.read)
+        val again = list(NotificationCategory.Interaction)
+        assertEquals(0, again.unreadCount)
+        assertTrue(again.items.single().read)
     }
 }

@@ -11,6 +11,7 @@ import app.chat.ConversationActionHandler
 import app.chat.FeedRepository
 import app.cytero.ActionDispatcher
 import app.feedback.FeedbackSubmission
+import app.feedback.Invite
 import app.feedback.NotificationSetting
 import app.feedback.SettingsValue
 import app.feedback.UserRepository
@@ -219,5 +220,17 @@ class SettingsJobsTest {
         val offered = checker.state.value as OptionalUpdate
         assertEquals("1.0.3", offered.update.latestVersion)
         assertNotNull(offered.update.title)
+    }
+
+    /** Job 36: the invite page gets the user's own code and a share link carrying it; nobody invited yet, so no records. */
+    @Test
+    fun inviteShowsTheOwnCodeAndLinkAndNoRecordsYet() {
+        val repository = UserRepository(api)
+        val invite = (runBlocking { repository.fetchProfile() } as Success<*>).value as Invite
+        assertTrue(invite.code.isNotBlank())
+        assertTrue(invite.templateKeys.isNotEmpty())
+        assertTrue(invite.link, invite.link.endsWith(invite.code))
+        assertEquals(0, invite.totalInviteCount)
+        assertEquals(emptyList<Any>(), (runBlocking { repository.fetchRecords() } as Success<*>).value)
     }
 }

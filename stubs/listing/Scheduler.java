@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridState under the name listing.Scheduler.
+package listing;
+
+public class Scheduler {
+}
