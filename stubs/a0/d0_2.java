@@ -4,7 +4,7 @@
 // conversation (p1 its id, p2 the snapshot it was removed from) — an entry that is the conversation or its id.
 package a0;
 
-public class d0_2 implements kotlin.jvm.functions.Function1 {
+public class d0_2 implements kotlin.jvm.functions.Function1, ge.Function1 {
     private final int kind;
     private final long id;
     private final Object snapshot;

@@ -2,7 +2,7 @@
 // drag auto-scrolls a lazy grid by (a fixed step here, no layout); other kinds hand back the captured value.
 package a2;
 
-public final class o0_2 implements ge.a_2 {
+public final class o0_2 implements ge.Function0 {
     public final int a;
     public final Object b;
 

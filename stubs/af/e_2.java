@@ -1,7 +1,7 @@
 // Stand-in for a coroutineScope block wrapper (minified af.e_2, kind 3): runs the block with the scope it is given.
 package af;
 
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e_2 implements ge.Function2 {
     private final Object block;
     private final int kind;
 

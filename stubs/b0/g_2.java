@@ -2,7 +2,7 @@
 // is swiped here (the node's swipe actions do it).
 package b0;
 
-public final class g_2 implements ge.e_2 {
+public final class g_2 implements ge.Function2 {
     private final c_2 pager;
     private final Object completion;
     private final int kind;

@@ -2,7 +2,7 @@
 // its only callers are the pager's own b0.s_2 buttons): kind 0 goes to the previous page, 1 to the next, at once.
 package b0;
 
-public final class t_2 extends zd.i_2 implements ge.e_2 {
+public final class t_2 extends zd.i_2 implements ge.Function2 {
     public final c_2 state;
     public final int kind;
 

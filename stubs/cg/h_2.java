@@ -2,7 +2,7 @@
 // holds the modified, accessed and created times, each stored in its ref's a; anything else is skipped.
 package cg;
 
-public final class h_2 implements ge.e_2 {
+public final class h_2 implements ge.e_2, ge.Function2 {
     private final he.u_2 modified, accessed, created;
     private final bg.b0_2 source;
 

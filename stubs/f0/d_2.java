@@ -3,7 +3,7 @@
 // shows no selection, so no handle is drawn over it.
 package f0;
 
-public final class d_2 implements ge.c_2 {
+public final class d_2 implements ge.Function1 {
     public final long handleColor;
     public final int kind;
 

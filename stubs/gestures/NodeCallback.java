@@ -2,7 +2,7 @@
 // 2 long press, 3 press, 4 tap — each hands the position on to the node's handler.
 package gestures;
 
-public class NodeCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public class NodeCallback implements ge.Function1 {
     private final GestureNode node;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for the tap node's side job (invented name gestures.NodeTask): launched beside the detector; nothing to do here.
 package gestures;
 
-public class NodeTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class NodeTask implements ge.Function2 {
     public NodeTask(GestureNode node, Object completion) {
     }
 

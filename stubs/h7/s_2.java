@@ -2,7 +2,7 @@
 // position follows its Animatable).
 package h7;
 
-public final class s_2 implements ge.a_2 {
+public final class s_2 implements ge.a_2, ge.Function0 {
     private final Object source;
     private final int kind;
 

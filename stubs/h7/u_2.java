@@ -4,7 +4,7 @@
 // no frames to observe, so it completes.
 package h7;
 
-public final class u_2 extends zd.i_2 implements ge.e_2 {
+public final class u_2 extends zd.i_2 implements ge.e_2, ge.Function2 {
     public final float fraction;
     public final o.y0_2 seekState;
     public final Object targetState;

@@ -1,7 +1,7 @@
 // Stand-in for an initial-state lambda (minified j7.b_2): every kind starts false, as a mutable state, written from its callers.
 package j7;
 
-public final class b_2 implements ge.a_2 {
+public final class b_2 implements ge.a_2, ge.Function0 {
     public final int a;
 
     public b_2(int kind) {

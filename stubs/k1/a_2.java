@@ -1,7 +1,7 @@
 // Stand-in for a Compose runtime frame-callback wrapper (minified k1.a_2): kind 1 hands the frame time on to the wrapped callback.
 package k1;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a_2 implements ge.Function1 {
     private final int kind;
     private final Object callback;
 

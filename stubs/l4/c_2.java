@@ -1,7 +1,7 @@
 // Stand-in for the updateData transform wrapper (minified l4.c_2): calls the transform with the current value, written from its callers.
 package l4;
 
-public final class c_2 extends zd.i_2 implements ge.e_2 {
+public final class c_2 extends zd.i_2 implements ge.e_2, ge.Function2 {
     public final ge.e_2 a;
     public final int kind;
     public Object value;

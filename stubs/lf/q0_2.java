@@ -2,7 +2,7 @@
 // resumed; the poller it was given does the polling (nothing here).
 package lf;
 
-public class q0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class q0_2 implements ge.Function2 {
     public q0_2(Object p0, Object p1, Object p2, Object p3) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation/animation internal class o.e0_2 (minified/renamed name), written from its Kotlin callers.
 package o;
 
-public class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class e0_2 implements ge.Function2 {
     /** As a wait predicate (kind 2): the next value is the one waited for. */
     @Override public Object invoke(Object value, Object continuation) { return Boolean.TRUE; }
 

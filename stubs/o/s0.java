@@ -1,7 +1,7 @@
 // Stand-in for a seekable transition's animate-to-target block (minified o.s0): with no frames the target is reached at once.
 package o;
 
-public final class s0 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class s0 implements ge.Function1 {
     private final Object transition;
     private final y0_2 state;
     private final Object target;

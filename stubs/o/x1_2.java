@@ -2,7 +2,7 @@
 // app.ui.compose.TaggedCallback extends it (list keys, border draws).
 package o;
 
-public class x1_2 implements ge.c_2 {
+public class x1_2 implements ge.Function1 {
     public final int kind;
 
     public x1_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation/animation internal class q.p_2 (minified/renamed name), written from its Kotlin callers.
 package q;
 
-public class p_2 implements ge.c_2 {
+public class p_2 implements ge.Function1 {
     /** The border draw it stands for; nothing is drawn here. */
     @Override public Object b(Object drawScope) { return kotlin.Unit.INSTANCE; }
 

@@ -3,7 +3,7 @@
 // selection or clipboard, so the actions have nothing to move and complete at once.
 package q0;
 
-public final class i0_2 extends zd.i_2 implements ge.c_2 {
+public final class i0_2 extends zd.i_2 implements ge.Function1 {
     public final n0_2 manager;
     public final int kind;
 

@@ -3,7 +3,7 @@
 // keeps no selection and no autofill session, so the actions change nothing.
 package q0;
 
-public final class r0 implements ge.a_2 {
+public final class r0 implements ge.Function0 {
     public final n0_2 manager;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // wrapped function, whatever its arity; written from its callers.
 package q1;
 
-public final class o_2 implements ge.a_2, ge.c_2, ge.e_2 {
+public final class o_2 implements ge.Function0, ge.Function1, ge.Function2 {
     public final int a;
     public final Object b;
 

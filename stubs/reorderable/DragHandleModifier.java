@@ -2,7 +2,7 @@
 // reorderable.DragHandleModifier, written from its callers: no dragging in the stand-in, the modifier is unchanged.
 package reorderable;
 
-public final class DragHandleModifier implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DragHandleModifier implements ge.Function3 {
     public final Object a, b, c;
 
     public DragHandleModifier(Object scope, kotlin.jvm.functions.Function1 onDragStarted, kotlin.jvm.functions.Function0 onDragStopped) {

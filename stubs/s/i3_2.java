@@ -2,7 +2,7 @@
 // releases it. The stand-in press scope (s.k2_2) keeps no state, so both only finish.
 package s;
 
-public final class i3_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class i3_2 implements ge.Function2 {
     public final k2_2 pressScope;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // launched by the caller; the stand-in press scope (s.k2_2) keeps no state, so there is nothing to reset.
 package s;
 
-public final class j3_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class j3_2 implements ge.Function2 {
     public final k2_2 pressScope;
 
     public j3_2(k2_2 pressScope, Object completion, int kind) {

@@ -7,4 +7,7 @@ public class m1_2 {
 
     /** fling(scope, velocity) */
     public void M(Object scope, float velocity) {}
+
+    /** onDragStarted(scope, startedPosition) */
+    public void L(Object scope, s1.a_2 startedPosition) {}
 }

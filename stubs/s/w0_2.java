@@ -2,7 +2,7 @@
 // and keeps the overshoot past the slop in the FloatRef it was given.
 package s;
 
-public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class w0_2 implements ge.Function2 {
     private final he.r_2 overSlop;
 
     public w0_2(he.r_2 overSlop, int kind) {

@@ -3,7 +3,7 @@
 // block of LiquidGlassComponents) sets nothing here (layers are not drawn).
 package u0;
 
-public class d5_2 implements ge.c_2 {
+public class d5_2 implements ge.Function1 {
     public final int kind;
     public final Object captured;
 

@@ -1,12 +1,20 @@
 // Stand-in for Material 3's Typography (minified u0.m5_2): fifteen text styles a..o (displayLarge ..
-// labelSmall), all the default style.
+// labelSmall), Material 3's default type scale (size, line height, letter spacing, weight).
 package u0;
 
 import y2.p0_2;
 
 public final class m5_2 {
-    public final p0_2 a = p0_2.d, b = p0_2.d, c = p0_2.d, d = p0_2.d, e = p0_2.d, f = p0_2.d, g = p0_2.d, h = p0_2.d,
-            i = p0_2.d, j = p0_2.d, k = p0_2.d, l = p0_2.d, m = p0_2.d, n = p0_2.d, o = p0_2.d;
+    public final p0_2 a = style(57, 64, -0.25f, c3.t_2.e), b = style(45, 52, 0f, c3.t_2.e), c = style(36, 44, 0f, c3.t_2.e),
+            d = style(32, 40, 0f, c3.t_2.e), e = style(28, 36, 0f, c3.t_2.e), f = style(24, 32, 0f, c3.t_2.e),
+            g = style(22, 28, 0f, c3.t_2.e), h = style(16, 24, 0.15f, c3.t_2.f), i = style(14, 20, 0.1f, c3.t_2.f),
+            j = style(16, 24, 0.5f, c3.t_2.e), k = style(14, 20, 0.25f, c3.t_2.e), l = style(12, 16, 0.4f, c3.t_2.e),
+            m = style(14, 20, 0.1f, c3.t_2.f), n = style(12, 16, 0.5f, c3.t_2.f), o = style(11, 16, 0.5f, c3.t_2.f);
+
+    /** A default-scale style: font size and line height in sp, letter spacing in sp, weight; colour unspecified. */
+    private static p0_2 style(int fontSize, int lineHeight, float letterSpacing, c3.t_2 weight) {
+        return new p0_2(0L, ad.e_2.J(fontSize), weight, null, ad.e_2.K(letterSpacing), 0, ad.e_2.J(lineHeight), null, null, 1);
+    }
 
     public p0_2 getDisplayLarge() { return a; }
 

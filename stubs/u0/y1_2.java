@@ -2,7 +2,7 @@
 // kind 0 shows the sheet, 1 hides it, 7 partially expands it, others expand it; each settles at once.
 package u0;
 
-public final class y1_2 extends zd.i_2 implements ge.e_2 {
+public final class y1_2 extends zd.i_2 implements ge.Function2 {
     public final r3_2 state;
     public final int kind;
 

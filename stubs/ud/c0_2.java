@@ -35,7 +35,7 @@ public class c0_2 {
     public static Long L(Long first, Long second) { return first != null ? first : second; }
 
     /** the id when it is a real one (> 0), else null */
-    public static Long R(long id) { return id > 0 ? id : null; }
+    public static Long R(Long id) { return id != null && id > 0 ? id : null; }
 
     /** bundle[key] = value (a Bundle) */
     public static void T(String key, Bundle bundle, Bundle value) { bundle.putBundle(key, value); }

@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation class w.FrameScope (minified/renamed name), written from its callers.
+// Stand-in for Compose foundation's BoxScope under the name CommentDetailScreen casts to: w.s_2 extends it.
 package w;
 
-public class FrameScope {
-
+public interface FrameScope {
 }

@@ -4,7 +4,7 @@ package x7;
 
 import kotlin.coroutines.Continuation;
 
-public final class h_2 implements ge.e_2 {
+public final class h_2 implements ge.e_2, ge.Function2 {
     public final k_2 a;
     public final h8.j_2 b;
     public final int c;

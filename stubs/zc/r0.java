@@ -5,7 +5,7 @@ package zc;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 
-public final class r0 implements ge.a_2 {
+public final class r0 implements ge.a_2, ge.Function0 {
     public final int kind;
     public final Object target;
 

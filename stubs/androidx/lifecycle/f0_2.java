@@ -1,13 +1,14 @@
 // Stand-in for the suspend-lambda group R8 put in androidx.lifecycle as f0_2 (like the first commit's d0_2),
 // written from its callers. caseId picks the body; the captures sit in arg1..arg6.
 // Case 0 is the library's body of repeatOnLifecycle (lifecycle, state, scope, block). The other cases are the
-// app's coroutine bodies (ids 1-4, 6, 8-12, 17, 19 and the 4-capture RouteContent one, 100); each is to be
-// written by the part that owns its screen, here in r(), from the caller's captures.
+// app's coroutine bodies (ids 1-4, 6, 8-12, 17, 19 and the 4-capture RouteContent one, 100), each written here in r()
+// from the caller's captures: 1 membership payment launch, 3 interests load, 6 card background crop, 9 and 10 topic post
+// follow and greet, 12 feedback screenshots, 19 toast duration, 100 remote-push route.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
 
-public final class f0_2 extends zd.i_2 implements ge.e_2 {
+public final class f0_2 extends zd.i_2 implements ge.e_2, ge.Function2 {
     public final int caseId;
     public int label;
     public Object arg1;
@@ -80,6 +81,7 @@ public final class f0_2 extends zd.i_2 implements ge.e_2 {
             // The membership page's payment launch (settings part's body).
             return app.membership.PaymentLaunchEffect.run(this, result);
         }
+        if (caseId == 3) return app.profile.AlbumPageEffects.loadInterests(this, result);
         if (caseId == 100) {
             // The remote-push destination's route resolution (home part's body, app.notification.RemotePushEffect; looked up
             // by name so this stand-in compiles while the notification classes are still left out of the build).
@@ -113,6 +115,37 @@ public final class f0_2 extends zd.i_2 implements ge.e_2 {
             } finally {
                 ((y0.u0_2) arg6).setValue(Boolean.FALSE);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (caseId == 9) {
+            // A topic post card's follow button (SwitchAction kind 4): the author is followed or unfollowed.
+            if (label == 0) {
+                label = 1;
+                return app.square.TopicPostEffects.toggleAuthorFollow((e7.MomentRepository) arg1, (app.square.SquarePost) arg2,
+                        (y0.u0_2) arg4, (y0.u0_2) arg5, (y0.u0_2) arg6, this);
+            }
+            je.a_2.T(result);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (caseId == 10) {
+            // A topic post card's greet button (SwitchAction kind 5): the known conversation opens, or the author is greeted.
+            if (label == 0) {
+                label = 1;
+                return app.square.TopicPostEffects.greetAuthor((app.chat.PageLoader) arg1, (app.square.SquarePost) arg2, (ge.c_2) arg3,
+                        (app.ui2.ToastController) arg4, (y0.u0_2) arg5, (y0.u0_2) arg6, this);
+            }
+            je.a_2.T(result);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (caseId == 12) {
+            // The feedback form's picked screenshots (SwitchAction kind 6): each is uploaded and added, or replaces the
+            // screenshot the picker was opened for (arg3); a failure is toasted.
+            if (label == 0) {
+                label = 1;
+                return app.feedback.SelectedImagesViewModelKt.addPicked((app.feedback.SelectedImagesViewModel) arg1, (java.util.List) arg2,
+                        (String) arg3, (app.feedback.UserRepository) arg4, (android.content.Context) arg5, (app.ui2.ToastController) arg6, this);
+            }
+            je.a_2.T(result);
             return kotlin.Unit.INSTANCE;
         }
         if (caseId == 19) {

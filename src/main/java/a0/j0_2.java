@@ -4,8 +4,8 @@ import app.profile.PreferenceStore;
 
 /**
  * Function0s made by kind. 21 (receiver: the privacy-consent PreferenceStore): whether the
- * current privacy revision was accepted, which install attribution requires. Kind 4 (the
- * membership screen's refresh) belongs to that screen's part.
+ * current privacy revision was accepted, which install attribution requires. 4 (receiver: the
+ * membership view model): the membership screen's refresh.
  */
 public final class j0_2 implements ge.Function0 {
     public static final String PRIVACY_REVISION = "2026-09-28";
@@ -19,6 +19,11 @@ public final class j0_2 implements ge.Function0 {
 
     @Override
     public Object i() {
+        if (kind == 4) {
+            // The membership screen's refresh (RefreshableContainer's onRefresh): plans, entitlement and orders reload.
+            ((app.membership.MembershipViewModel) receiver).refreshStatus();
+            return td.o_2.a;
+        }
         if (kind == 21) {
             return PRIVACY_REVISION.equals(((PreferenceStore) receiver).prefs.getString("revision", null));
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Suspend blocks launched by their callers, told apart by kind. 20: fills the session store from
  * SessionPrefs once at start (a login that happened meanwhile is kept). 26: waits for a job.
  * 27 (the (signal, viewModel) constructor): the home feed's refresh effect, HomeComponents' LaunchedEffect on the
- * tab version. 2: MineViewModel's session follower. Other kinds belong to their callers' parts (4 cursor blink, 21 mask effect).
+ * tab version. 2: MineViewModel's session follower. 4: the cursor blink. 21: the image viewer's mask shows.
  * A ge.e_2, as the Java callers cast it for LaunchedEffect: h(scope, continuation) runs the block.
  */
 class n1_2(
@@ -68,6 +68,11 @@ class n1_2(
                 }
             }
             26 -> (target as Job).join()
+            // The text field's cursor blink, keyed on the text and selection: the stand-in's cursor state (o0.f_2) draws
+            // nothing, so there is no blink to restart.
+            4 -> Unit
+            // The image viewer, keyed on the image id: the dimmed mask around the image shows.
+            21 -> (target as y0.u0_2).value = true
             // A tab switch bumps the version; the feed reloads when home shows again (0 = first show, loaded already).
             27 -> if ((target as Int) > 0) (second as app.home2.FeedViewModel).refresh()
             else -> throw IllegalStateException("a0.n1_2 kind $kind is not written here")

@@ -3,8 +3,8 @@ package a0;
 /**
  * View-model initializers and other one-argument lambdas merged into one class (app-own, minified a0.o0_2);
  * kind picks the body. 6: the membership view model made from the membership RemoteDataSource, with the entry's
- * SavedStateHandle from the creation extras. (Kinds 11 - chat media semantics - and 16 - MineViewModel's store
- * observer - belong to their screens' parts.)
+ * SavedStateHandle from the creation extras. 11: the pending chat media row's semantics; 16: MineViewModel's store
+ * observer.
  */
 public final class o0_2 implements ge.Function1 {
     public final int kind;
@@ -21,6 +21,9 @@ public final class o0_2 implements ge.Function1 {
             case 6:
                 return new app.membership.MembershipViewModel((app.membership.RemoteDataSource) value,
                         (androidx.lifecycle.SavedStateHandle) androidx.lifecycle.m0_2.c((s4.b_2) arg));
+            case 11:
+                // The pending chat media row's semantics (the body is LambdaAdapter kind 11's).
+                return new app.ui.compose.LambdaAdapter(11, value).b(arg);
             case 16:
                 // MineViewModel's posts seen through the like cache (the body is LambdaAdapter kind 16's).
                 return new app.ui.compose.LambdaAdapter(16, value).b(arg);

@@ -3,7 +3,7 @@ package callbacks
 import kotlinx.coroutines.CoroutineScope
 
 /** Writes a loaded value into its state (kind 0) (app.ui.compose.CoroutineTask 15). */
-class StateSetter(private val state: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
+class StateSetter(private val state: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : ge.Function1 {
     override fun invoke(value: Any?): Any? {
         state.value = value
         return Unit

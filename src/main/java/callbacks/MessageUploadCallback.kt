@@ -9,7 +9,7 @@ class MessageUploadCallback(
     private val kind: Int,
     private val viewModel: ConversationViewModel,
     private val pendingId: String,
-) : (Any?) -> Any? {
+) : ge.Function1 {
     override fun invoke(value: Any?): Any? {
         val image = value as? EncodedChatImage ?: return Unit
         viewModel.updatePendingMessage(pendingId, MediaSizeUpdate(image.width, image.height, null))

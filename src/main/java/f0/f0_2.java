@@ -4,7 +4,7 @@ package f0;
  * One-argument callbacks of several screens merged into one class (R8 group); kind picks the body. 4: a card editor
  * option chip toggled (onToggle, draft, field, option): the option is added to or taken out of the field's value (a
  * SINGLE field holds one value, picking another replaces it) and the new draft goes to onToggle. 9: a fling frame step, which
- * comes to rest at once. (Kind 13 belongs to the chat media part.)
+ * comes to rest at once. 13: the chat video player's DisposableEffect (attach, load, play; dispose detaches).
  */
 public final class f0_2 implements ge.Function1 {
     public final Object first;
@@ -27,6 +27,10 @@ public final class f0_2 implements ge.Function1 {
             // A fling frame step: with no frames drawn here, the motion comes to rest at once.
             ((he.r_2) third).a = 0f;
             return td.o_2.a;
+        }
+        if (kind == 13) {
+            // The chat video player's effect (player, url, onReady, onError): the same body as ActionHandler kind 13's.
+            return new app.deletion.ui.ActionHandler(first, second, third, fourth, 13).invoke(value);
         }
         if (kind != 4) {
             throw new IllegalStateException("f0.f0_2 kind " + kind + " is written by its screen's part");

@@ -8,7 +8,7 @@ import app.square.composeIn
 import kotlinx.coroutines.CoroutineScope
 
 /** The follow button's label (its colour marks a followed author). */
-class ColoredLabel(@JvmField val label: String, @JvmField val color: Long) : Function2<Any?, Any?, Any?> {
+class ColoredLabel(@JvmField val label: String, @JvmField val color: Long) : ge.Function2 {
   override fun invoke(composer: Any?, changed: Any?): Any? {
     composeIn(composer) { Text(label) }
     return Unit

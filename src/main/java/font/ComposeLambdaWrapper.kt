@@ -11,7 +11,7 @@ import c3.t_2
 class ComposeLambdaWrapper(
     val kind: Int,
     val captured: Any
-) : (Any?, Any?, Any?, Any?) -> Any? {
+) : ge.Function4 {
 
     /**
      * kind selects the body. captured and all four arguments are cast without checks, so a caller

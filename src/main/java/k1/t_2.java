@@ -2,8 +2,8 @@ package k1;
 
 /**
  * App lambda group (minified k1.t_2), a no-argument function; kind selects the body. Kind 14 (square part): the photo
- * picker's done button returns the selection. Kind 6: snapshotFlow's read of whether the scope is active. Other kinds belong to their callers' parts (0, 26) and are added here
- * by them.
+ * picker's done button returns the selection. Kind 6: snapshotFlow's read of whether the scope is active. 0: the
+ * observer's sendNotifications. 26: snapshotFlow's read of the image painter's request.
  */
 public final class t_2 implements ge.Function0 {
     public final int kind;
@@ -25,6 +25,9 @@ public final class t_2 implements ge.Function0 {
             case 6:
                 // snapshotFlow's read: whether the collecting scope is still active.
                 return target instanceof kotlinx.coroutines.CoroutineScope && kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) target);
+            case 26:
+                // snapshotFlow's read of the image painter's request (ResumableLambda 25 loads each new one).
+                return ((y7.j_2) target).request;
             case 14:
                 ((com.caldeto.android.core.photopicker.PhotoPickerActivity) target).complete();
                 return td.o_2.a;

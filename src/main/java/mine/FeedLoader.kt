@@ -22,7 +22,7 @@ class FeedLoader(
     private val generation: Long,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : ge.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (FeedLoader::run as Function2<FeedLoader, Continuation<Unit>, Any?>).invoke(this, continuation as Continuation<Unit>)

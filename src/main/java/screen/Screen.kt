@@ -29,7 +29,7 @@ abstract class MergeCollector(@JvmField val permits: Any?, @JvmField val scope: 
 }
 
 /** Kind 0: a list's scroll offset (first visible index and offset), for snapshotFlow. */
-class ScrollOffsetReader(private val listState: y.r_2, private val kind: Int) : () -> Any? {
+class ScrollOffsetReader(private val listState: y.r_2, private val kind: Int) : ge.Function0 {
     override fun invoke(): Any? = Pair(listState.e.b.h(), listState.e.c.h())
 }
 

@@ -3187,7 +3187,7 @@ public abstract class ChatComponents {
 				}
 
 				// Keyed on id, so the continuation is started again only when the item id changes.
-				y0.q_2.g((ge.e_2) nextSlot7, id, composer);
+				y0.q_2.g((kotlin.jvm.functions.Function2) nextSlot7, id, composer);
 
 				y2.p0_2 errorStyle = ((u0.m5_2) composer.j(u0.n5_2.a)).l;
 				u0.e5_2.b(

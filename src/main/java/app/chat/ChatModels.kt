@@ -153,8 +153,9 @@ fun MessagesUiState.copy(
     interactionUnreadCount: Int = this.interactionUnreadCount,
     latestSystemNotification: NotificationItem? = this.latestSystemNotification,
     latestInteractionNotification: NotificationItem? = this.latestInteractionNotification,
+    error: String? = errorMessage,
 ): MessagesUiState = MessagesUiState(
-    isLoading, isRuntimeLoading, isMarkingAllRead, isDeletingConversation, errorMessage, actionMessage,
+    isLoading, isRuntimeLoading, isMarkingAllRead, isDeletingConversation, error, actionMessage,
     runtimeMessage, snapshot, systemUnreadCount, interactionUnreadCount, latestSystemNotification,
     latestInteractionNotification,
 )
@@ -256,11 +257,16 @@ fun ConversationDetailUiState.copy(
     requestVersion: Long = scrollToLatestRequestId,
     chatAssist: List<ChatQuickReply> = quickReplies,
     messages: List<ChatQuickReply> = chatAssist,
+    unreadSessions: List<ChatConversation> = this.unreadSessions,
 ): ConversationDetailUiState = ConversationDetailUiState(
     loading, isSending, messages, isDismissingQuickReplies, pendingMedia, isLoadingOlderMessages, hasMoreHistory,
     isClearingHistory, isUpdatingPin, isUpdatingBlock, error, clearHistoryError, settingsActionError,
     settingsActionMessage, message, connectionState, detail, isPinned, inputText, sendError, requestVersion,
-)
+).also { it.unreadSessions = unreadSessions }
+
+/** The list without the conversation of that id. */
+fun removeItemById(snapshot: MessagesSnapshot, id: Long): MessagesSnapshot =
+    snapshot.copy(conversations = snapshot.conversations.filterNot { it.id == id })
 
 val ConversationDetailUiState.inputText: String get() = draftMessage
 val ConversationDetailUiState.requestVersion: Long get() = scrollToLatestRequestId

@@ -26,6 +26,7 @@ class ChatViewModel(
     private val remoteSource: ChatDataSource,
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(MessagesUiState())
+    internal val messagesRepository: MessagesRepository get() = repository
     val state: StateFlow<MessagesUiState> = uiState.asStateFlow()
 
     private var reconnectJob: Job? = null

@@ -33,6 +33,8 @@ public final class ConversationDetailUiState {
     public final String draftMessage;
     public final ChatMessage failedOutgoingMessage;
     public final long scrollToLatestRequestId;
+    /** The other conversations still unread when this one's session was closed (StateSyncCoroutine). */
+    public List<ChatConversation> unreadSessions = java.util.Collections.emptyList();
 
     /**
      * Only connectionState and draftMessage are checked for null here; a null throws at once. The

@@ -8,7 +8,7 @@ class Invite(
     private val viewModel: ConversationViewModel,
     private val pendingId: String,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : ge.Function1 {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             1 -> (value as? PreparedChatVideo)?.let {

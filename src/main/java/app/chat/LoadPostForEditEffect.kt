@@ -18,7 +18,7 @@ class LoadPostForEditEffect(
   @JvmField val repository: MomentRepository, @JvmField val loading: Any?, @JvmField val error: Any?, @JvmField val postId: Long,
   @JvmField val post: Any?, @JvmField val media: Any?, @JvmField val content: Any?, @JvmField val editable: Any?,
   @JvmField val selectedTopicIds: Any?, @JvmField val topics: Any?, completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : ge.Function2 {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, continuation: Any?): Any? =
     (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -6,19 +6,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The messages tab (main/messages): the system and interaction notification entries with their
- * unread counts, then the conversations, newest first, each with its peer, last message and unread
- * count. Opening the tab loads the chat bootstrap, logs the chat account in and starts listening
+ * The messages tab (main/messages): the entries of the social pages (我的亮点, 打招呼设置), then the
+ * conversations, newest first, each with its peer, last message and unread count, then the
+ * blacklist entry. Opening the tab loads the chat bootstrap, logs the chat account in and starts listening
  * for new messages; a failure shows its text with a retry.
  */
 public abstract class MessagesKt {
 
     /**
-     * refreshKey reloads the list when it changes; onOpenConversation and onOpenUser take ids;
-     * onOpenService opens customer service.
+     * refreshKey (the signed-in user's id) reloads the list when it changes; onOpenHighlights opens
+     * main/social/highlights, onOpenGreeting main/social/greeting, onOpenBlocks main/relation/blocks;
+     * onOpenConversation and onOpenUser take ids.
      */
-    public static final void MessagesScreen(ChatViewModel viewModel, Long refreshKey, ge.a_2 onOpenSystem,
-            ge.a_2 onOpenInteraction, ge.c_2 onOpenConversation, ge.c_2 onOpenUser, ge.a_2 onOpenService,
+    public static final void MessagesScreen(ChatViewModel viewModel, Long refreshKey, ge.a_2 onOpenHighlights,
+            ge.a_2 onOpenGreeting, ge.c_2 onOpenConversation, ge.c_2 onOpenUser, ge.a_2 onOpenBlocks,
             y0.p_2 composer, int changed) {
         composer.b0(0x4d534753);
         y0.d1_2 state = y0.q_2.p(viewModel.getState(), composer);
@@ -27,8 +28,8 @@ public abstract class MessagesKt {
         MessagesUiState ui = (MessagesUiState) state.getValue();
         Emit.node(composer, o2.g0_2.s(m1.o_2.a, "messages.screen"), () -> {
             Emit.text(composer, m1.o_2.a, "\u6d88\u606f");
-            entry(composer, "messages.system", "\u7cfb\u7edf\u901a\u77e5", ui.systemUnreadCount, onOpenSystem);
-            entry(composer, "messages.interaction", "\u4e92\u52a8\u6d88\u606f", ui.interactionUnreadCount, onOpenInteraction);
+            entry(composer, "messages.highlights", "\u6211\u7684\u4eae\u70b9", onOpenHighlights);
+            entry(composer, "messages.greeting", "\u6253\u62db\u547c\u8bbe\u7f6e", onOpenGreeting);
             if (ui.errorMessage != null) {
                 Emit.text(composer, o2.g0_2.s(m1.o_2.a, "messages.error"), ui.errorMessage);
                 Emit.button(composer, o2.g0_2.s(m1.o_2.a, "messages.retry"), "Button", true, () -> {
@@ -56,17 +57,18 @@ public abstract class MessagesKt {
                 });
                 composer.p(false);
             }
+            entry(composer, "messages.blocks", "\u9ed1\u540d\u5355", onOpenBlocks);
         });
         composer.p(false);
     }
 
     /** The same screen under the name the messages route renders it by. */
     public static final void renderConversation(ChatViewModel viewModel, Long refreshKey,
-            kotlin.jvm.functions.Function0 onOpenSystem, kotlin.jvm.functions.Function0 onOpenInteraction,
+            kotlin.jvm.functions.Function0 onOpenHighlights, kotlin.jvm.functions.Function0 onOpenGreeting,
             kotlin.jvm.functions.Function1 onOpenConversation, kotlin.jvm.functions.Function1 onOpenUser,
-            kotlin.jvm.functions.Function0 onOpenService, y0.p_2 composer, int changed) {
-        MessagesScreen(viewModel, refreshKey, ge.a_2.of(onOpenSystem), ge.a_2.of(onOpenInteraction),
-                ge.c_2.of(onOpenConversation), ge.c_2.of(onOpenUser), ge.a_2.of(onOpenService), composer, changed);
+            kotlin.jvm.functions.Function0 onOpenBlocks, y0.p_2 composer, int changed) {
+        MessagesScreen(viewModel, refreshKey, ge.a_2.of(onOpenHighlights), ge.a_2.of(onOpenGreeting),
+                ge.c_2.of(onOpenConversation), ge.c_2.of(onOpenUser), ge.a_2.of(onOpenBlocks), composer, changed);
     }
 
     /**
@@ -278,15 +280,10 @@ public abstract class MessagesKt {
         renderConversationItem(conversation, changedFlags, selectedId, ge.c_2.of(onOpen), ge.c_2.of(onOpenUser), composer, changed);
     }
 
-    private static void entry(y0.p_2 composer, String tag, String title, int unread, ge.a_2 onOpen) {
+    private static void entry(y0.p_2 composer, String tag, String title, ge.a_2 onOpen) {
         Emit.button(composer, o2.g0_2.s(m1.o_2.a, tag), "Row", true, () -> {
             onOpen.i();
             return kotlin.Unit.INSTANCE;
-        }, () -> {
-            Emit.text(composer, m1.o_2.a, title);
-            if (unread > 0) {
-                Emit.text(composer, m1.o_2.a, String.valueOf(unread));
-            }
-        });
+        }, () -> Emit.text(composer, m1.o_2.a, title));
     }
 }

@@ -130,10 +130,14 @@ class MessagesRepository(
         JSONObject(api.apiClient.get("/v1/me/profile")).optString("avatarUrl").takeIf { it.isNotBlank() }
 
     override suspend fun clearHistory(conversationId: Long, runtime: RuntimeConversationSession?): Result2<Unit> = attempt {
-        val session = runtime ?: throw GenericChatError("聊天服务暂时不可用，请稍后再试。")
-        clearLocalHistory(session)
+        clearLocalHistory(runtime?.conversationRuntime?.sdkConversationId ?: sdkConversationId(conversationId))
         messagesSnapshot?.let { publish(MessageListKt.updateConversationById(it, conversationId)) }
         Unit
+    }
+
+    /** The conversation's unread count in the last loaded list (0 when it is not listed). */
+    suspend fun loadUnreadState(conversationId: Long): Result2<Int> = attempt {
+        messagesSnapshot?.conversations?.firstOrNull { it.id == conversationId }?.unreadCount ?: 0
     }
 
     /** The backend's quick replies for the conversation (offered until the user writes or dismisses). */
@@ -264,11 +268,22 @@ class MessagesRepository(
             }
         }
 
-    private suspend fun clearLocalHistory(runtime: RuntimeConversationSession) {
+    /** The SDK's id of a conversation no screen holds a session for (the list's clear): the P2P conversation with the peer's chat account. */
+    private suspend fun sdkConversationId(conversationId: Long): String {
+        val bootstrap = MessageListKt.toMaskedEntity(api.getMessagingBootstrap())
+        val conversation = MessageListKt.toUserProfileModel(api.getConversation(conversationId), null)
+            ?: throw GenericChatError("会话暂时不可用")
+        val peer = parseP2pConversation(conversation.providerConversationId, bootstrap.providerAccountId).peerProviderAccountId
+        return com.netease.nimlib.sdk.v2.utils.V2NIMConversationIdUtil.conversationId(bootstrap.providerAccountId, peer,
+            com.netease.nimlib.sdk.v2.conversation.enums.V2NIMConversationType.V2NIM_CONVERSATION_TYPE_P2P)
+            ?: throw GenericChatError(SdkChatErrorReason.ConversationUnavailable)
+    }
+
+    private suspend fun clearLocalHistory(sdkConversationId: String) {
         val service = NimChatService.getNimService(com.netease.nimlib.sdk.v2.message.V2NIMMessageService::class.java)
         kotlinx.coroutines.suspendCancellableCoroutine<Unit> { continuation ->
             val option = com.netease.nimlib.sdk.v2.message.option.V2NIMClearHistoryMessageOption
-                .V2NIMClearHistoryMessageOptionBuilder.builder(runtime.conversationRuntime.sdkConversationId)
+                .V2NIMClearHistoryMessageOptionBuilder.builder(sdkConversationId)
                 .withDeleteRoam(false).withOnlineSync(false)
                 .withClearMode(com.netease.nimlib.sdk.v2.message.enums.V2NIMClearHistoryMode.V2NIM_CLEAR_HISTORY_MODE_LOCAL_IRREPARABLY)
                 .build()

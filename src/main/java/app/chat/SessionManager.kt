@@ -19,6 +19,7 @@ class SessionManager(
 
     var session: ChatRuntimeSession? = null
         private set
+    val runtime: ChatRuntimeSession? get() = session
     private val mutex = Mutex()
 
     /**

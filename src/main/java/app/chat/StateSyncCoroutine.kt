@@ -2,6 +2,7 @@ package app.chat
 
 import app.cytero.ChatViewModel as DressChatViewModel
 import app.cytero.CyteRoRepository
+import app.cytero.DressMatchingState
 import app.cytero.ConversationLoader
 import app.cytero.SocialHighlight
 import app.cytero.SocialHighlightDraft
@@ -10,7 +11,10 @@ import app.cytero.SocialHighlightState
 import app.cytero.SocialPublicProfileViewModel
 import app.network.Helpers
 import app.publish.ValueState
+import app.square.SquarePost
+import app.square.SquareUiState
 import app.square.SquareViewModel
+import app.square.copy
 import app.ui.compose.TaggedHolder
 import app.validation.Success
 import app.validation.WrappedError
@@ -19,6 +23,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import mine.MinePost
+import mine.MinePostLikeResult
+import mine.MineUiState
+import mine.api
 import mine.MineViewModel
 import java.util.concurrent.CancellationException
 
@@ -54,12 +61,12 @@ private suspend fun refreshConversation(
 
 private suspend fun markSessionUnread(
     vm: ChatViewModel,
-    snapshot: MessagesSnapshot,
+    snapshot: MessagesUiState,
     sessionId: Long,
 ) {
     val stateSlot = vm.uiState
     stateSlot.value = snapshot.copy(isLoading = true, error = null)
-    when (val unreadResult = vm.repository.loadUnreadState(sessionId)) {
+    when (val unreadResult = vm.messagesRepository.loadUnreadState(sessionId)) {
         is Success -> stateSlot.value = stateSlot.value.let { current ->
             current.copy(
                 isLoading = false,
@@ -76,16 +83,17 @@ private suspend fun markSessionUnread(
 
 private suspend fun saveMinePostLike(vm: MineViewModel, postId: Long, post: MinePost) {
     val result = vm.store.toggle(
-        id = Helpers.concatLong(postId, "post:"),
-        optimisticState = ValueState(post.isLiked, false, post.likeCount),
-        sync = { action ->
-            vm.apiClient.toggleInteraction(postId, action.toInteractionTarget()).parsePostInteractionData().snapshot
+        Helpers.concatLong(postId, "post:"),
+        ValueState(post.liked, false, post.likeCount),
+        { liked ->
+            val dto = if (liked) vm.repository.api.likePost(postId) else vm.repository.api.unlikePost(postId)
+            Success(MinePostLikeResult(dto.postId, dto.likeCount, dto.liked))
         },
-        applyState = { _, state -> state },
+        { like: MinePostLikeResult -> ValueState(like.liked, false, like.likeCount) },
     )
     // A success clears any earlier error, because the non-error cast yields null.
     vm.uiState.update { current ->
-        current.copy(error = (result as? WrappedError)?.message)
+        MineUiState.copy(current as MineUiState, null, null, false, null, null, null, false, (result as? WrappedError)?.message, null, 383)
     }
 }
 
@@ -106,7 +114,7 @@ private suspend fun loadDressPreferences(vm: DressChatViewModel, version: Long, 
         // A response is dropped if a newer load has started or the pending id has changed since
         // this one began.
         if (version != vm.sequence || pendingId != vm.pendingId) return
-        val previous = state.value.preferences
+        val previous = (state.value as DressMatchingState).preferences
         // Reset only when earlier preferences existed and their revision or target template
         // differs. The first load never resets.
         if (previous != null && (
@@ -116,11 +124,11 @@ private suspend fun loadDressPreferences(vm: DressChatViewModel, version: Long, 
         ) {
             vm.reset()
         }
-        state.value = state.value.copy(preferences = preferences, isLoading = false)
+        state.value = DressMatchingState.copy(state.value as DressMatchingState, null, preferences, null, null, null, false, false, false, null, null, 989)
     } catch (error: Exception) {
         // Cancellation and stale requests leave the state untouched, including isLoading.
         if (error is CancellationException || version != vm.sequence || pendingId != vm.pendingId) return
-        state.value = state.value.copy(isLoading = false, error = error.message ?: "喜好读取失败")
+        state.value = DressMatchingState.copy(state.value as DressMatchingState, null, null, null, null, null, false, false, false, null, error.message ?: "喜好读取失败", 479)
     }
 }
 
@@ -134,18 +142,20 @@ private suspend fun loadHighlights(
         val highlights = vm.repository.fetchProfileHighlights(null)
         if (requestToken != vm.requestToken) return
         val loadedDraft = SocialHighlightDraft(highlights.map(SocialHighlight::postId))
-        val current = vm.mutableState.value
-        vm.mutableState.value = current.copy(
-            highlights = (highlights.map(SocialHighlight::post) + current.highlights)
-                .distinctBy(SocialHighlightPost::postId),
+        val current = vm.mutableState.value as SocialHighlightState
+        @Suppress("UNCHECKED_CAST")
+        vm.mutableState.value = SocialHighlightState.`copy$default`(current, false, false, false,
+            ArrayList((highlights.map(SocialHighlight::post) + current.highlights as List<SocialHighlightPost>)
+                .distinctBy(SocialHighlightPost::postId)),
             // Keep local edits unless the draft was still the saved one and untouched since the request started.
-            draft = if (invocationDraft == state.savedDraft && current.draft == invocationDraft) loadedDraft else current.draft,
-            savedDraft = loadedDraft,
-            error = null,
+            if (invocationDraft == state.saved && current.draft == invocationDraft) loadedDraft else current.draft,
+            loadedDraft,
+            null, null, 541,
         )
     } catch (error: Exception) {
         if (error is CancellationException || requestToken != vm.requestToken) return
-        vm.mutableState.value = vm.mutableState.value.copy(error = error.message ?: "亮点读取失败")
+        vm.mutableState.value = SocialHighlightState.`copy$default`(vm.mutableState.value as SocialHighlightState, false, false, false,
+            null, null, null, error.message ?: "亮点读取失败", null, 765)
     }
 }
 
@@ -153,31 +163,31 @@ private suspend fun fetchCyteRo(
     repository: CyteRoRepository,
     conversationId: Long,
     payload: TaggedHolder,
-) = we.a0_2.i(ConversationLoader(repository, conversationId, payload))
+) = kotlinx.coroutines.coroutineScope { ConversationLoader(repository, conversationId, payload).invoke(this) }
 
 private suspend fun deleteSquarePost(vm: SquareViewModel, postId: Long) {
     // The id stays in deletingPostIds until the request finishes and is removed on either outcome.
-    vm.uiState.value = vm.uiState.value.copy(
-        notice = null,
-        deletingPostIds = vm.uiState.value.deletingPostIds + postId,
+    vm.uiState.value = (vm.uiState.value as SquareUiState).copy(
+        actionMessage = null,
+        deletingPostIds = (vm.uiState.value as SquareUiState).deletingPostIds + postId.toString(),
     )
     val result = vm.repository.deleteMoment(postId)
     // The state is re-read after the request so updates made while it ran are kept.
-    val current = vm.uiState.value
+    val current = vm.uiState.value as SquareUiState
     vm.uiState.value = when (result) {
         is Success -> {
             current.copy(
                 snapshot = current.snapshot?.copy(
-                    posts = current.snapshot.posts.filterNot { it.id == result.value.postId },
-                    hotPosts = current.snapshot.hotPosts.filterNot { it.id == result.value.postId },
+                    posts = (current.snapshot.posts as List<SquarePost>).filterNot { it.id == postId },
+                    hotPosts = (current.snapshot.hotPosts as List<SquarePost>).filterNot { it.id == postId },
                 ),
-                deletingPostIds = current.deletingPostIds - postId,
-                notice = "动态已删除",
+                deletingPostIds = current.deletingPostIds - postId.toString(),
+                actionMessage = "动态已删除",
             )
         }
         is WrappedError -> current.copy(
-            notice = result.message,
-            deletingPostIds = current.deletingPostIds - postId,
+            actionMessage = result.message,
+            deletingPostIds = current.deletingPostIds - postId.toString(),
         )
     }
 }
@@ -187,3 +197,26 @@ private suspend fun loadPreloadTask(
     task: s.m1_2,
     sequence: Long,
 ) = task.L(scope, s1.a_2(sequence))
+
+/**
+ * The suspend blocks the card and square screens launch, by kind: -1 (CyteRoRepository, TaggedHolder) loads the
+ * public card page of the user id it is invoked with; 4 (matching ChatViewModel, sequence, pendingId) loads the
+ * matching preferences; 7 (SquareViewModel, postId) deletes the post.
+ */
+class StateSyncCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    constructor(repository: CyteRoRepository, holder: TaggedHolder, completion: Any?) : this(repository, holder, null, completion, -1)
+
+    constructor(viewModel: SquareViewModel, postId: Long, completion: Any?, kind: Int) : this(viewModel, postId, null, completion, kind)
+
+    override suspend fun invoke(arg: Any?): Any? = when (kind) {
+        -1 -> fetchCyteRo(first as CyteRoRepository, (arg as Number).toLong(), second as TaggedHolder)
+        4 -> loadDressPreferences(first as DressChatViewModel, second as Long, third as Long?)
+        else -> deleteSquarePost(first as SquareViewModel, second as Long)
+    }
+}

@@ -44,7 +44,7 @@ class SwitchAction(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val caseIndex: Int
-) : (Any?) -> Any? {
+) : ge.Function1 {
 
     /**
      * The casts below only hold when the six values were captured in the order the chosen branch

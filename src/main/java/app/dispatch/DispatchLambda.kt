@@ -48,7 +48,7 @@ import viewer.ScrollController
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), ge.Function0 {
 
     override fun invoke(): Any? {
         when (kind) {

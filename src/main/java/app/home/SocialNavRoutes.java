@@ -15,7 +15,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import animation.AnimationEffect;
+import app.animation.AnimationScope;
 
 import app.userdetail.BlockManager;
 import app.userdetail.CommunityScreensKt;
@@ -115,7 +115,7 @@ public final class SocialNavRoutes implements ge.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.branch) {
             case 0: {
-                AnimationEffect animationEffect = (AnimationEffect) obj;
+                AnimationScope animationEffect = (AnimationScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 Checks.notNullParameter(animationEffect, "$this$composable");
@@ -270,7 +270,7 @@ public final class SocialNavRoutes implements ge.Function4 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                AnimationEffect animationEffect = (AnimationEffect) obj;
+                AnimationScope animationEffect = (AnimationScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 Checks.notNullParameter(animationEffect, "$this$composable");
@@ -348,7 +348,7 @@ public final class SocialNavRoutes implements ge.Function4 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                AnimationEffect animationEffect = (AnimationEffect) obj;
+                AnimationScope animationEffect = (AnimationScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 Checks.notNullParameter(animationEffect, "$this$composable");

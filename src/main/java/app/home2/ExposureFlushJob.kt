@@ -14,7 +14,7 @@ internal class ExposureFlushJob(
   private val generation: Long,
   private val cache: PaginationController,
   @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : ge.Function2 {
   /** Runs as a launched coroutine's block (scope, continuation). */
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, continuation: Any?): Any? =

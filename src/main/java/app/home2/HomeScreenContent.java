@@ -208,8 +208,8 @@ public final class HomeScreenContent implements ge.Function3 {
             } else if (feedState.equals(LocationRequired.INSTANCE)) {
                 composer.b0(-193872301);
                 m1.r_2 fillModifier = w.x_2.a(modifier);
-                boolean locationRequired = (Boolean) sameCityRequired.getValue();
-                String city = (String) cityLabel.getValue();
+                boolean locationRequired = (Boolean) cityLabel.getValue();
+                String city = (String) sameCityRequired.getValue();
                 boolean requestInvalid = composer.f(cityLabel) | composer.f(locationState);
                 Object requestLocation = composer.P();
                 if (requestInvalid || requestLocation == empty) {

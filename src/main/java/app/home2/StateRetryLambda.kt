@@ -20,7 +20,7 @@ class StateRetryLambda(
     private val current: HomeUiState,
     private val acceptCached: Boolean,
     private val reloadRequested: Boolean,
-) : Function2<Any?, Any?, Any?> {
+) : ge.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (StateRetryLambda::run as Function2<StateRetryLambda, Continuation<Unit>, Any?>).invoke(this, continuation as Continuation<Unit>)

@@ -32,7 +32,7 @@ import photopicker.PhotoPickerViewModel
 /**
  * Merged callback: [kind] selects which body runs against [target].
  */
-class TaggedLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
+class TaggedLambda(val kind: Int, val target: Any?) : ge.Function1 {
 
     /**
      * extra is accepted but dropped; only kind and target are kept.

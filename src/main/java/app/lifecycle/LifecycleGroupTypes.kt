@@ -93,7 +93,7 @@ class PostLoadLambda(private val repository: e7.MomentRepository, private val po
 }
 
 /** Kind 17: a like answer as the cached like state. */
-class MapperLambda(private val kind: Int) : (Any?) -> Any? {
+class MapperLambda(private val kind: Int) : ge.Function1 {
     override fun invoke(value: Any?): Any? = (value as app.square.SquareLikeResult).let { app.publish.ValueState(it.liked, false, it.likeCount) }
 }
 
@@ -201,6 +201,6 @@ abstract class PaymentPoller {
     abstract suspend fun poll()
 }
 
-class PollLambda(private val poller: PaymentPoller, completion: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class PollLambda(private val poller: PaymentPoller, completion: Any?, private val kind: Int) : ge.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = app.async.callSuspend(continuation) { poller.poll() }
 }

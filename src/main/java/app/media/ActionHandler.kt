@@ -30,7 +30,7 @@ import y2.l0_2
 import y2.n_2
 
 // Single-argument callbacks, selected by kind.
-class ActionHandler(val kind: Int) : (Any?) -> Any? {
+class ActionHandler(val kind: Int) : ge.Function1 {
 
   /**
    * The source is not kept; this constructor always selects kind 4.

@@ -7,6 +7,6 @@ package app.media
 class PointerLambda(
     private val pointerScope: Any?, private val onDrag: ge.c_2, private val start: Any?, private val end: Any?,
     completion: Any?, private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : ge.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }

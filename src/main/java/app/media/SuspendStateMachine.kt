@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine bodies of several screens merged into one class (R8 group); kind picks the body. 9: the card background
  * crop screen reads the picked photo (context, uri, bitmap, error). 11: the card editor's load (repository, draft,
- * error, editing): the templates and my card become the draft, editing when the card exists. (Kinds 4, 13, 20 ... belong
- * to the photo picker, user detail and chat voice screens' parts.)
+ * error, editing): the templates and my card become the draft, editing when the card exists. 1: the chat's voice send.
+ * 4: the album page's confirmed delete. 16: the photo editor's apply. 20: the report page's screenshot upload.
  */
 class SuspendStateMachine private constructor(private val kind: Int, private val args: Array<Any?>) : CardEffect() {
     constructor(a: Any?, b: Any?, c: Any?, completion: Any?, kind: Int) : this(kind, arrayOf(a, b, c))
@@ -24,8 +24,13 @@ class SuspendStateMachine private constructor(private val kind: Int, private val
     override suspend fun run(scope: Any?) {
         when (kind) {
             1 -> sendVoice(args[0] as app.chat.ConversationViewModel, args[1] as app.chat.ConversationDetail, args[2] as app.chat.RecordedVoice)
+            4 -> app.profile.AlbumPageEffects.deleteConfirmed(args[0] as app.profile.ViewModelHolder, args[1] as ge.a_2?, args[2] as y0.u0_2, args[3] as y0.u0_2, args[4] as y0.u0_2)
             9 -> loadBitmap(args[0] as Context, args[1] as Uri, args[2] as y0.u0_2, args[3] as y0.u0_2)
             11 -> loadEditor(args[0] as CyteRoRepository, args[1] as y0.u0_2, args[2] as y0.u0_2, args[3] as y0.u0_2)
+            // The report page's screenshot upload (item marked Uploading, context, toast, provider, items).
+            20 -> app.publish.uploadReportImage(args[1] as Context, args[2] as app.ui2.ToastController,
+                args[3] as app.ui.compose.AccountProvider, args[4] as androidx.compose.runtime.MutableState<List<app.publish.ReportEvidenceItem>>,
+                args[0] as app.publish.ReportEvidenceItem)
             16 -> applyPhotoEdit(args[0] as android.graphics.Bitmap, args[1] as history.EditHistory<*>, args[2] as y0.u0_2, args[3] as y0.u0_2)
             else -> throw IllegalStateException("app.media.SuspendStateMachine kind $kind is written by its screen's part")
         }

@@ -1078,7 +1078,7 @@ public abstract class MembershipScreensKt {
                 cachedProfileLoader = new app.ui.compose.RepositoryLoader(profileRepositoryValue, null, 3);
                 composer.m0(cachedProfileLoader);
             }
-            app.validation.LoadResult profileResult = (app.validation.LoadResult) y0.q_2.C(profileRepositoryValue, (ge.e_2) cachedProfileLoader, composer,
+            app.validation.LoadResult profileResult = (app.validation.LoadResult) y0.q_2.C(profileRepositoryValue, (kotlin.jvm.functions.Function2) cachedProfileLoader, composer,
                     dirty >> 9 & 0x70 | 6).getValue();
             app.validation.Success planSuccess;
             if (planResult instanceof app.validation.Success) {

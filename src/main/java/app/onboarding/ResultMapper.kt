@@ -3,7 +3,7 @@ package app.onboarding
 /**
  * Drawing, mapping and restore lambdas; [variant] selects which one runs.
  */
-class ResultMapper(val variant: Int) : (Any?) -> Any? {
+class ResultMapper(val variant: Int) : ge.Function1 {
 
     /**
      * Both arguments are ignored. The instance runs variant 9, which returns Unit.

@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * kind selects how first and second are read. Each branch casts them with as, so a mismatched
  * argument throws ClassCastException.
  */
-class SerializerDispatch(val kind: Int) : (Any?, Any?) -> Any? {
+class SerializerDispatch(val kind: Int) : ge.Function2 {
 
     /**
      * The first Int is ignored, so this builds the same dispatcher as the primary constructor for

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Reads the first frame of the video at [url] (a content or file URI, or a web address) into the state; null when it cannot. */
-class VideoFrameLoader(@JvmField val context: Context, @JvmField val url: String?, completion: Any?) : Function2<Any?, Any?, Any?> {
+class VideoFrameLoader(@JvmField val context: Context, @JvmField val url: String?, completion: Any?) : ge.Function2 {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, continuation: Any?): Any? =
     (suspend { (scope as ProduceStateScope<Any?>).value = loadFrame() })

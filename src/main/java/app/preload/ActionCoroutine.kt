@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.update
  * Suspend blocks launched from the login and registration screens; [kind] picks the work:
  * 11 requests an OTP for the phone (second) in the login view model (first); the countdown
  * constructor ticks the resend countdown once a second while the code step shows; the two-argument
- * form completes the profile of the registration view model and then runs the completion action.
- * Other kinds belong to the screens that launch them.
+ * form completes the profile of the registration view model and then runs the completion action;
+ * 4 (ChatUiKt.LifecycleRefresh) calls the current onRefresh (second) each time the lifecycle owner
+ * (first) resumes. Other kinds belong to the screens that launch them.
  */
 class ActionCoroutine(
     @JvmField val first: Any?,
@@ -45,6 +46,14 @@ class ActionCoroutine(
                 }
             }
             COMPLETE_PROFILE -> completeProfile(first as AuthViewModel, second)
+            4 -> {
+                val onResume: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ((second as y0.u0_2).value as ge.a_2).i() }
+                @Suppress("UNCHECKED_CAST")
+                val block = onResume as (Any?, Any?) -> Any?
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    androidx.lifecycle.m0_2.k((first as androidx.lifecycle.u_2).g(), androidx.lifecycle.p_2.RESUMED, block, cont)
+                }
+            }
             else -> throw IllegalStateException("ActionCoroutine kind $kind is not written yet")
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
  * (centroid, pan, zoom 1, rotation 0) to the action; a single pointer only pans.
  */
 @Suppress("UNCHECKED_CAST")
-class p3_2(@JvmField val action: Any?, completion: Any?) : Function2<Any?, Any?, Any?> {
+class p3_2(@JvmField val action: Any?, completion: Any?) : ge.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = app.async.callSuspend(continuation) { transform(scope as h2.n0_2) }
 
     private suspend fun transform(ps: h2.n0_2): Any? {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.util.Log
 
-class LambdaDispatcher(val variant: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val variant: Int) : ge.Function1 {
 
     override fun invoke(arg: Any?): Any? {
         // The variant is fixed per instance and picks one of the behaviours below; arg must have

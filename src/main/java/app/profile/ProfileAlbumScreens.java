@@ -93,8 +93,8 @@ public abstract class ProfileAlbumScreens {
             Object objP3 = composer.rememberedValue();
             if (z || objP3 == composerEmpty) {
                 // Recreated whenever the repository changes, so the holder always binds
-                // deleteAlbum on the current repository.
-                objP3 = new ViewModelHolder(new FunctionRefAdapter(2, profileRepository, ProfileRepository.class, "deleteAlbum", "deleteAlbum(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1));
+                // deleteAvatar on the current repository.
+                objP3 = new ViewModelHolder(new FunctionRefAdapter(2, profileRepository, ProfileRepository.class, "deleteAvatar", "deleteAvatar(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1));
                 composer.updateRememberedValue(objP3);
             }
             final ViewModelHolder viewModelHolder = (ViewModelHolder) objP3;
@@ -274,7 +274,7 @@ public abstract class ProfileAlbumScreens {
             // slot. For example, 32 << 6 is 2048.
             ProfilePhotoScreensKt.PhotoManagerScreen(userProfile2, zBooleanValue, str, function0, function03, function13, function14, function2, iIntValue3, function15, Function0.of(objP20), composer, ((i2 << 6) & 7168) | 196608);
             // A non-null Long in the holder's state opens the delete confirmation dialog. The
-            // holder was built around deleteAlbum.
+            // holder was built around deleteAvatar.
             Long l = (Long) viewModelHolder.state.getValue();
             if (l != null) {
                 composer.startReplaceGroup(83783285);

@@ -2,7 +2,7 @@ package app.profile;
 
 /**
  * The album page's delete confirmation: state holds the albumId of the photo awaiting confirmation
- * (null while no dialog shows); deleteAlbum is ProfileRepository.deleteAlbum bound to the page's repository.
+ * (null while no dialog shows); deleteAlbum is ProfileRepository.deleteAvatar bound to the page's repository.
  */
 public final class ViewModelHolder {
     public final ge.e_2 deleteAlbum;

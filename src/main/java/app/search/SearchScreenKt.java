@@ -73,7 +73,7 @@ public abstract class SearchScreenKt {
                 errorEffect = new ActionFeedback((app.ui2.ToastController) toastState, uiState, null, 3);
                 composer.m0(errorEffect);
             }
-            y0.q_2.g((ge.e_2) errorEffect, errorMessage, composer);
+            y0.q_2.g((kotlin.jvm.functions.Function2) errorEffect, errorMessage, composer);
             u0_2 repositoryState = ad.e_2.v(messagesRepository.getSnapshotState(), composer);
             BrandToastState toastState2 = (BrandToastState) composer.j(toastLocal);
             Object[] promptKeys = {showMembershipPrompt};

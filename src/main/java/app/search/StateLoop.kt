@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 internal class StateLoop(
     private val mode: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : ge.Function2 {
 
     /** Runs as an awaitPointerEventScope block (scope, continuation). */
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ internal class SuspendAction(
     private val action: MessagesRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val mode: Int,
-) : Function2<Any?, Any?, Any?> {
+) : ge.Function2 {
 
     /** Runs as a LaunchedEffect block (scope, continuation). */
     @Suppress("UNCHECKED_CAST")

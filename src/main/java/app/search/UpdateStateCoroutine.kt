@@ -9,7 +9,7 @@ class UpdateStateCoroutine(
     private val generation: Int,
     private val forced: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : ge.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { StateUpdater().updateSearch(owner, criteria, generation, forced) }

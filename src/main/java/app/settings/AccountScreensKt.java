@@ -1440,7 +1440,7 @@ public abstract class AccountScreensKt {
                 composer.m0(errorEffect);
             }
             // This effect reruns whenever the result value in inviteState changes.
-            y0.q_2.g((ge.e_2) errorEffect, currentResult, composer);
+            y0.q_2.g((kotlin.jvm.functions.Function2) errorEffect, currentResult, composer);
             m1.o_2 base = m1.o_2.a;
             m1.r_2 background = q.m_2.g(g2_2.c(base, 1.0F), t1.c0_2.d(4294769407L), t1.c0_2.b);
             m1.j_2 topStart = m1.c_2.a;

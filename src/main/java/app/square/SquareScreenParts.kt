@@ -101,7 +101,7 @@ class TopicChipContent(@JvmField val topic: SquareTopic, @JvmField val selected:
 }
 
 /** The card's modifier as exposure tracking sees it: the card as is (no exposure tracker is provided in this app). */
-class PostExposureModifier(@JvmField val postId: Long, @JvmField val track: Boolean) : Function3<Any?, Any?, Any?, Any?> {
+class PostExposureModifier(@JvmField val postId: Long, @JvmField val track: Boolean) : ge.Function3 {
   override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? = modifier
 }
 
@@ -181,7 +181,7 @@ class SquarePageContent(
   @JvmField val onOpenPost: ge.c_2, @JvmField val onOpenUserDetail: ge.c_2, @JvmField val onOpenTopic: ge.c_2,
   @JvmField val sessionState: y0.u0_2?, @JvmField val coroutineScope: Any?, @JvmField val sessionChecker: Any?,
   @JvmField val onOpenConversation: ge.c_2?, @JvmField val toastController: ToastController?, @JvmField val onReportUser: ge.c_2,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : ge.Function3 {
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
     composeIn(composer) { Page() }
     return Unit

@@ -1,6 +1,9 @@
 package caldeto.account
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionRoot
+import androidx.compose.ui.node.Screen
 import app.chat.ConversationActionHandler
 import app.chat.FeedRepository
 import app.cytero.ActionDispatcher
@@ -11,8 +14,12 @@ import app.network.OfflineCache
 import app.membership.RemoteDataSource
 import app.onboarding.PhotoDraftStore
 import app.onboarding.UserRepository
+import app.profile.ProfileAlbumScreens
+import app.profile.ProfileFieldUpdater
 import app.profile.ProfileImageUploadSource
 import app.profile.ProfileRepository
+import app.profile.UploadStatus
+import app.profile.model.ProfileAlbum
 import app.profile.model.ProfileCompletionDraft
 import app.profile.model.ProfileDraft
 import app.profile.model.UserProfile
@@ -42,6 +49,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -112,6 +120,8 @@ class AccountFlowsTest {
         assertEquals(false, registered.value)
         assertTrue(current().loggedIn)
         assertEquals(server.userIdByPhone(phone), current().userId)
+        assertTrue(users.recoverSession() is Success && current().loggedIn)
+        assertEquals(current().userId, api.getAuthMe().user.id)
     }
 
     /** Job 4: completion is refused with fewer than 3 photos and finishes with them. */
@@ -230,5 +240,46 @@ class AccountFlowsTest {
         val overview = mine.loadOverview { }.let { if (it is WrappedError) throw AssertionError(it.message, it.cause); (it as Success<*>).value as mine.MineOverview }
         assertEquals("小棕", overview.displayName)
         assertEquals(1L, overview.followersCount)
+    }
+
+    /** Job 23: an added photo shows on the album page and its "前移" order is kept (an order leaving a photo out is refused); the interests page keeps 5 tags and saves them. */
+    @Test
+    fun albumOrderAndInterestTagsAreKept() = runBlocking {
+        member("13800000071", "小金")
+        val profiles = ProfileRepository(api, store)
+        suspend fun loaded() = (profiles.loadAlbumList() as Success<*>).value as UserProfile
+        val added = (profiles.uploadAvatar(photo(9)) as Success<*>).value as ProfileAlbum
+        val ids = loaded().albums.map { (it as ProfileAlbum).albumId }
+        val page = Screen.of(CompositionRoot(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()).apply {
+            setContent(ge.e_2 { c, _ -> ProfileAlbumScreens.ProfileAlbumScreen(profiles, functions.Function0.of(ge.a_2 { Unit }), functions.Function0.of(ge.a_2 { Unit }), c as runtime.Composer, 0); Unit })
+        })
+        fun shownAt(index: Int) = page.has("album.photo.$index") && Screen.line(page.find("album.photo.$index").children[0]).contains(added.url)
+        settle { shownAt(4) }
+        page.click("album.photo.4.forward")
+        settle { shownAt(3) }
+        assertEquals(ids.take(3) + added.albumId + ids[3], loaded().albums.map { (it as ProfileAlbum).albumId })
+        assertTrue(profiles.sortAlbums(ArrayList(ids.drop(1))) is WrappedError)
+        val tags = y0.q_2.B(emptyList<String>())
+        val identity = y0.q_2.B(null)
+        listOf("音乐", "旅行", "游戏", "健身", "美食", "电影").forEach { ProfileFieldUpdater(tags, identity, 0).invoke(it) }
+        @Suppress("UNCHECKED_CAST")
+        app.feed.SettingsActionCoroutine().submitProfile(profiles, loaded(), {}, {}, y0.q_2.B(false) as androidx.compose.runtime.MutableState<Boolean>,
+            tags as androidx.compose.runtime.MutableState<List<String>>, identity as androidx.compose.runtime.MutableState<String?>, y0.q_2.B(null) as androidx.compose.runtime.MutableState<String?>)
+        assertEquals(listOf("音乐", "旅行", "游戏", "健身", "美食"), loaded().tags)
+    }
+
+    /** Job 23: the review page shows the route's status (rejected: "去修改" opens editing); without one, an approved profile returns to Mine. */
+    @Test
+    fun reviewPageFollowsStatus() = runBlocking {
+        member("13800000081", "小银")
+        val profiles = ProfileRepository(api, store)
+        val taps = mutableListOf<String>()
+        fun page(status: UploadStatus?) = Screen.of(CompositionRoot(RuntimeEnvironment.getApplication()).apply {
+            setContent(ge.e_2 { c, _ -> app.profile.showProfileContent(profiles, { taps += "back" }, { taps += "mine" }, { taps += "edit" }, status, c as y0.p_2, 0); Unit })
+        })
+        page(UploadStatus.Rejected).click("去修改")
+        page(null).waitFor("资料审核已完成，正在返回", 10_000)
+        settle { "mine" in taps }
+        assertEquals(listOf("edit", "mine"), taps)
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.CompositionRoot
+import androidx.compose.ui.node.Screen
 import app.chat.ChatMessage
 import app.chat.ChatViewModel
 import app.chat.ContactActionController
@@ -14,6 +16,8 @@ import app.chat.MessagesRepository
 import app.chat.NeteaseImConfiguration
 import app.chat.NimChatService
 import app.chat.ChatOperationRunner
+import app.chat.ComposeContentLambda
+import app.chat.HistoryClearCoroutine
 import app.chat.SessionManager
 import app.cytero.ActionDispatcher
 import app.cytero.CardSubmitter
@@ -28,6 +32,7 @@ import app.social.LikeBlockRequestHandler
 import app.social.StateValueSupplier
 import app.square.SquareSnapshotRepository
 import app.ui.compose.TaggedHolder
+import app.ui2.ToastController
 import app.update.UpdateEventHub
 import app.validation.WrappedError
 import caldeto.backend.BackendServer
@@ -227,5 +232,36 @@ class MessagesJobsTest {
         }
         assertEquals(5, greeted)
         assertEquals("今日打招呼次数已用完，开通会员可无限打招呼", refusal!!.message)
+    }
+
+    /** Job 13: the tab's entries open the pages its route hands in (我的亮点, 打招呼设置, 黑名单). */
+    @Test
+    fun messagesTabEntriesOpenTheirPages() {
+        val anna = User("13800000501").use()
+        val routes = mutableListOf<String>()
+        val nav = object : app.navigation.ChatStore(RuntimeEnvironment.getApplication()) {
+            override fun d(route: String?, builder: ((Any?) -> Any?)?) { routes += route!! }
+        }
+        val inbox = ChatViewModel(anna.messages, anna.sync, anna.sessions)
+        val root = CompositionRoot(RuntimeEnvironment.getApplication())
+        root.setContent(ComposeContentLambda(inbox, nav, y0.q_2.B(anna.session.value), 18))
+        val screen = Screen.of(root)
+        listOf("messages.highlights", "messages.greeting", "messages.blocks").forEach { screen.click(it) }
+        assertEquals(listOf("main/social/highlights", "main/social/greeting", "main/relation/blocks"), routes)
+    }
+
+    /** Job 14: clearing a conversation's local history from the list (no open SDK session) empties its timeline. */
+    @Test
+    fun clearingLocalHistoryEmptiesTheTimeline() {
+        val anna = User("13800000601")
+        val ben = User("13800000602")
+        val chat = anna.openChatWith(ben)
+        chat.sendText("旧消息")
+        waitFor { timeline(chat).any { it.content == "旧消息" } }
+        val inbox = ChatViewModel(anna.messages, anna.sync, anna.sessions)
+        @Suppress("UNCHECKED_CAST")
+        val clearing = y0.q_2.B(false) as androidx.compose.runtime.MutableState<Boolean>
+        runBlocking { HistoryClearCoroutine(anna.messages, chat.conversationId, inbox, ToastController(), clearing, null).invoke(null) }
+        assertTrue(timeline(anna.openChatWith(ben)).isEmpty())
     }
 }

@@ -135,7 +135,7 @@ import zoom.ZoomNode
  * Suspend block shared by many call sites; [caseIndex] picks the body that runs.
  */
 @OptIn(InternalCoroutinesApi::class)
-class CoroutineTask : Function2<Any?, Any?, Any?> {
+class CoroutineTask : ge.Function2 {
     /**
      * caseIndex is fixed at construction, and each constructor pins it or takes it as a parameter.
      */

@@ -147,6 +147,10 @@ open class TaggedHolder @JvmOverloads constructor(
         /** Records the outcome of one socket callback: "code ok message" into results. */
         @JvmStatic
         fun completeNotify(holder: TaggedHolder?, code: Int, success: Boolean, message: String, results: MutableList<Any?>) {
+            if (holder is probe.ProbeNotifier) {
+                probe.ProbeNotifier.completeNotify(holder, code, success, message, results)
+                return
+            }
             synchronized(results) { results.add("$code $success $message") }
         }
     }

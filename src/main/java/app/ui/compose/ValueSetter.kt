@@ -7,7 +7,7 @@ import java.time.Instant
 import kotlin.jvm.internal.Ref
 
 /** Stores the value it is invoked with into [ref], in the way selected by [kind]. */
-class ValueSetter(val ref: Ref.ObjectRef<Any?>, val kind: Int) : (Any?) -> Any? {
+class ValueSetter(val ref: Ref.ObjectRef<Any?>, val kind: Int) : ge.Function1 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {

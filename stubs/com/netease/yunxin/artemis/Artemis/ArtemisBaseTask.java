@@ -29,4 +29,8 @@ public abstract class ArtemisBaseTask extends c_2 {
     public int getCode() {
         return mCode;
     }
+
+    public void setCode(int code) {
+        mCode = code;
+    }
 }

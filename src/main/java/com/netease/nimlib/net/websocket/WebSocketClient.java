@@ -6,7 +6,7 @@ import okio.ByteString;
 
 import app.chat.FeedRepository;
 
-import mine.ChatApi;
+import net.OutgoingRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +18,7 @@ import com.netease.nimlib.log.core.logger.Logger2;
 import com.netease.nimlib.push.net.lbs.LbsAddress;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
@@ -86,10 +87,10 @@ public class WebSocketClient {
     Logger2.d("WebSocketClient", "connect "+paramLbsAddress);
     FeedRepository repository = new FeedRepository(17);
     repository.setUrl("wss://"+ paramLbsAddress.host+":"+paramLbsAddress.port+"/websocket");
-    ChatApi request = repository.buildRequest();
+    OutgoingRequest request = repository.buildRequest();
     // The connection opens asynchronously, and its callbacks go to the listener given to
     // initClient.
-    this.webSocket = httpClient.newWebSocket(request, this.listener);
+    this.webSocket = httpClient.newWebSocket(new Request.Builder().url(request.getUrl().toString()).build(), this.listener);
   }
 
   public void send(byte[] dataBytes) {
