@@ -3,6 +3,8 @@ package a0;
 
 public class k2_2 {
     public void P() { }
+    /** C(time): takes the time app.chat.BackgroundTask (kind 5) hands on; nothing follows from it here. */
+    public Object C(long time) { return kotlin.Unit.INSTANCE; }
     public Object c;
     /** the resolved typeface result and the one it replaces (a chain the paragraph keeps) */
     public Object resolved;

@@ -101,4 +101,11 @@ public class a_2 extends ActivityResultContract<Object, Object> {
             g1.e_2 content, y0.p_2 composer, int changed) {
         content.invoke(new reorderable.ReorderableItemScope(), Boolean.FALSE, composer, Integer.valueOf(0));
     }
+
+    /** isPrecisePointer(event): every change comes from a mouse (pointer type 2). */
+    public static boolean G(h2.m_2 event) {
+        if (event.a.isEmpty()) return false;
+        for (h2.w_2 change : event.a) if (change.i != 2) return false;
+        return true;
+    }
 }

@@ -8,10 +8,15 @@ public class m_2 implements app.analytics.PointerEventData {
 
     public final List<w_2> a;
     public final int b;
+    /** classification, buttons (bit flags, 0 = none pressed), and the type again as the compiled code reads it */
+    public int c;
+    public int d;
+    public final int f;
 
     public m_2(List<w_2> changes, int type) {
         this.a = changes;
         this.b = type;
+        this.f = type;
     }
 
     public m_2() { this(Collections.emptyList(), 0); }

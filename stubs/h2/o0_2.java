@@ -30,6 +30,12 @@ public class o0_2 implements PointerInputScope, pointer.PointerInputScope, Point
     public final class Await implements n0_2 {
         Continuation<Object> parked;
 
+        /** the continuation waiting for the next event (Compose's pointerAwaiter), or null */
+        public Continuation<Object> awaiter() { return parked; }
+
+        /** the node this scope belongs to */
+        public o0_2 node() { return o0_2.this; }
+
         @Override public float a() { return density.a(); }
         @Override public float a0() { return density.a0(); }
         @Override public androidx.compose.ui.unit.IntSize getSize() { return new androidx.compose.ui.unit.IntSize(y); }

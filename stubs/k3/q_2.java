@@ -12,4 +12,7 @@ public final class q_2 {
     public static float b(long v) { return Float.intBitsToFloat((int) (v >> 32)); }
 
     public static float c(long v) { return Float.intBitsToFloat((int) v); }
+
+    /** toString(v): "(x, y) px/sec". */
+    public static String g(long v) { return "(" + b(v) + ", " + c(v) + ") px/sec"; }
 }

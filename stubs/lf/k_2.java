@@ -2,4 +2,6 @@
 package lf;
 
 public class k_2 {
+    /** the zoom state the node drives */
+    public jf.k0_2 o;
 }

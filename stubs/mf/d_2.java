@@ -2,5 +2,15 @@
 package mf;
 
 public class d_2 {
+    /** the position (packed offset) and its alignment */
+    public long a;
+    public Object b;
+
+    public d_2() { }
+
+    public d_2(long position, Object alignment) {
+        this.a = position;
+        this.b = alignment;
+    }
 
 }

@@ -4,6 +4,8 @@ package n2;
 
 public class g0_2 {
     public l1_2 o;
+    /** its density */
+    public k3.c_2 z = new k3.d_2(1f, 1f);
 
     public void f0(m1.r_2 modifier) {
         ((androidx.compose.ui.node.LayoutNode) this).setModifier(modifier);

@@ -9,6 +9,19 @@ public final class l_2 {
         return node instanceof g0_2 ? ((g0_2) node).o : null;
     }
 
+    /** requireLayoutNode(node): the node itself when it is a layout node. */
+    public static g0_2 v(Object node) {
+        return node instanceof g0_2 ? (g0_2) node : null;
+    }
+
+    /** addLayoutNodeChildren(vector, node): layout children are not modelled, none are added. */
+    public static void b(a1.e_2 vector, m1.q_2 node) { }
+
+    /** pop(vector): removes and returns the last entry, or null. */
+    public static m1.q_2 e(a1.e_2 vector) {
+        return vector == null || vector.c == 0 ? null : (m1.q_2) vector.k(vector.c - 1);
+    }
+
     public static <T> T h(Object node, Object key) {
         return null;
     }

@@ -3,6 +3,12 @@ package n3;
 
 public class g_2 extends android.widget.FrameLayout {
     public boolean y;
+    /** the nested-scroll dispatcher: b(velocity) = dispatchPreFling, no parent consumes anything */
+    public final Dispatcher a = new Dispatcher();
+
+    public static class Dispatcher {
+        public Object b(long velocity) { return 0L; }
+    }
     protected android.view.View view;
 
     public g_2(android.content.Context context) { super(context); }

@@ -21,4 +21,15 @@ public class c_2 {
         return kotlin.Unit.INSTANCE;
     }
     public Object d() { return null; }
+
+    /** snapTo(target): jumps to the target. */
+    public Object f(Object target) {
+        this.c = target;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec): jumps to the target (no frames), as c(animatable, ...) does. */
+    public Object c(Object target, Object spec) {
+        return c(this, target, spec, null, null, 0);
+    }
 }

@@ -40,4 +40,16 @@ public final class b_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** l(scope, continuation): the next pointer event on the main pass (awaitPointerEvent). */
+    public static Object l(h2.n0_2 scope, Object continuation) { return scope.b(h2.n_2.Main, continuation); }
+
+    /** I(scope, handler, tapState, event, continuation): the mouse selection drag; the stand-in has no text layout to select in. */
+    public static Object I(h2.n0_2 scope, d.k_2 handler, app.ui.compose.e2_2 tapState, h2.m_2 event, Object continuation) { return kotlin.Unit.INSTANCE; }
+
+    /** S(scope, callbacks, event, continuation): a single touch tap's selection; nothing to select in the stand-in. */
+    public static Object S(h2.n0_2 scope, app.deletion.ui.j1_2 callbacks, h2.m_2 event, Object continuation) { return kotlin.Unit.INSTANCE; }
+
+    /** m(scope, callbacks, event, count, continuation): a repeated touch tap's selection; nothing to select in the stand-in. */
+    public static Object m(h2.n0_2 scope, app.deletion.ui.j1_2 callbacks, h2.m_2 event, int count, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

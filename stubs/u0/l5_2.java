@@ -3,5 +3,7 @@ package u0;
 
 public class l5_2 {
     public boolean b() { return false; }
+    /** a(): dismisses the tooltip (nothing is shown in the stand-in) */
+    public void a() { }
     public we.k_2 c;
 }

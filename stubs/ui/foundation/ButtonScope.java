@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation class ui.foundation.ButtonScope (minified/renamed name), written from its callers.
+// Stand-in for Compose's RowScope under the name ContentLambda3 casts a button's content receiver to: w.a2_2 implements it.
 package ui.foundation;
 
-public class ButtonScope {
-
+public interface ButtonScope {
 }

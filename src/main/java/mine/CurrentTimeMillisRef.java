@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Shared reference to System.currentTimeMillis. Each invoke reads the clock again and returns it
  * boxed as a Long.
  */
-public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements ge.Function0 {
+public final class CurrentTimeMillisRef extends he.h_2 implements ge.Function0 {
     public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

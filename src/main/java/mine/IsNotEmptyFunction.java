@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * This is a function reference to StringsKt.isNotEmpty. It is true for any length above 0, so a
  * whitespace-only string counts as non-empty. A null argument throws.
  */
-public final class IsNotEmptyFunction extends FunctionReferenceImpl implements ge.Function1 {
+public final class IsNotEmptyFunction extends he.h_2 implements ge.Function1 {
     public static final IsNotEmptyFunction IS_NOT_EMPTY = new IsNotEmptyFunction(1, StringsKt.class, "isNotEmpty", "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);
 
     @Override

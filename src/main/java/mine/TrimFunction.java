@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * This is a function reference to StringsKt.trim with one parameter. A null argument throws before
  * trimming. The result is always a new String.
  */
-public final class TrimFunction extends FunctionReferenceImpl implements ge.Function1 {
+public final class TrimFunction extends he.h_2 implements ge.Function1 {
     public static final TrimFunction TRIM = new TrimFunction(1, StringsKt.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference to System.currentTimeMillis. Each invoke returns the current wall-clock
  * milliseconds as a boxed Long.
  */
-public final class CurrentTimeSupplier extends FunctionReferenceImpl implements ge.Function0 {
+public final class CurrentTimeSupplier extends he.h_2 implements ge.Function0 {
     public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

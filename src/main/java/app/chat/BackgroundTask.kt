@@ -94,7 +94,7 @@ class BackgroundTask(
         val feedback = when (current) {
             jf.s_2.a -> if (holder.q.l().a.b == jf.o_2.c) 13 else 17
             jf.t_2.a -> if (holder.q.l().b.b == jf.o_2.c) 13 else 17
-            jf.u_2.a -> throw IllegalStateException("will no longer be needed in a future kotlin release")
+            else -> throw IllegalStateException("will no longer be needed in a future kotlin release")
         }
         (n2.l_2.h(holder, o2.l1_2.l) as c2.a_2).a(feedback)
         holder.q.a()

@@ -20,6 +20,10 @@ class DeferredCheck(
             val latest = (second as CyteRoRepository).sessionStore.state.value
             latest.isLoggedIn && latest.userId == first && latest.sessionKey == started.sessionKey
         }
-        else -> throw IllegalStateException("DeferredCheck kind $kind is not written yet")
+        // The matching request (MatchRequestCall): the same account is signed in and the page still belongs to it.
+        else -> {
+            val latest = (second as CyteRoRepository).sessionStore.state.value
+            latest.isLoggedIn && latest.userId == first && (third as y0.u0_2).value == first
+        }
     }
 }

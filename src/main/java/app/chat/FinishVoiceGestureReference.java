@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to finishVoiceGesture, called with (confirmed, isLocked). It ends the gesture,
  * then sends, cancels or does nothing.
  */
-public final class FinishVoiceGestureReference extends FunctionReferenceImpl implements ge.Function2 {
+public final class FinishVoiceGestureReference extends he.h_2 implements ge.Function2 {
     public FinishVoiceGestureReference(StateHolder recordingState, MutableState isRecordingVisible, VoiceRecorder recorder, ConversationViewModel viewModel, MutableState isRecordingActive, MutableState isLockedHint, ToastController toastState, MutableState errorMessage) {
         super(2, Intrinsics.Kotlin.class, "finishVoiceGesture", "ConversationDetailScreen$finishVoiceGesture(Lcom/caldeto/android/feature/messages/VoiceRecordingGestureState;Landroidx/compose/runtime/MutableState;Lcom/caldeto/android/feature/messages/ConversationVoiceRecorder;Lcom/caldeto/android/feature/messages/ConversationDetailViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/caldeto/android/core/ui/BrandToastState;Landroidx/compose/runtime/MutableState;ZZ)V", 0);
         this.recordingState = recordingState;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Shared no-argument reference to Instant.now. Each invoke reads the clock again, so results are
  * never cached.
  */
-public final class InstantNowReference extends FunctionReferenceImpl implements ge.Function0 {
+public final class InstantNowReference extends he.h_2 implements ge.Function0 {
     public static final InstantNowReference INSTANCE = new InstantNowReference(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
 
     public InstantNowReference(int arity, Class owner, String name, String signature, int flags) {

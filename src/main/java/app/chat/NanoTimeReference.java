@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NanoTimeReference extends FunctionReferenceImpl implements ge.Function0 {
+public final class NanoTimeReference extends he.h_2 implements ge.Function0 {
     /**
      * Shared reference to System.nanoTime; arity 0 and the JVM signature "nanoTime()J" describe a
      * method with no arguments returning long.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared function reference that maps a V2NIMCustomNotification to the string from getContent.
  */
-public final class NotificationContentFunction extends FunctionReferenceImpl implements ge.Function1 {
+public final class NotificationContentFunction extends he.h_2 implements ge.Function1 {
     public static final NotificationContentFunction INSTANCE = new NotificationContentFunction(1, V2NIMCustomNotification.class, "getContent", "getContent()Ljava/lang/String;", 0);
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Parses a signal string into a RemoteStationNotificationSignal. Returns null unless the text is
  * valid JSON with the expected kind, schema version 1, a positive id and an allowed category.
  */
-public final class ParseStationSignalReference extends FunctionReferenceImpl implements ge.Function1 {
+public final class ParseStationSignalReference extends he.h_2 implements ge.Function1 {
     public static final ParseStationSignalReference INSTANCE = new ParseStationSignalReference(1, MessageMapper.class, "parseRemoteStationNotificationSignal", "parseRemoteStationNotificationSignal(Ljava/lang/String;)Lcom/caldeto/android/feature/messages/RemoteStationNotificationSignal;", 1);
 
     public ParseStationSignalReference(int arity, Class owner, String name, String signature, int flags) {

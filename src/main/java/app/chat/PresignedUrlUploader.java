@@ -19,7 +19,7 @@ import we.j0_2;
  * Shared function reference to MediaUtils.uploadFileToPresignedUrl. It lets the upload be passed
  * around as a five-argument function: token, file, string, progress callback, continuation.
  */
-public final class PresignedUrlUploader extends FunctionReferenceImpl implements Function5 {
+public final class PresignedUrlUploader extends he.h_2 implements Function5 {
     public static final PresignedUrlUploader INSTANCE = new PresignedUrlUploader(5, MediaUtils.class, "uploadFileToPresignedUrl", "uploadFileToPresignedUrl(Lcom/caldeto/android/core/network/MediaUploadTokenResponseDto;Ljava/io/File;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     @Override

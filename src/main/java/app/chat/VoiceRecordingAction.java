@@ -17,7 +17,7 @@ import y0.u0_2;
  * Zero-argument action with two behaviours picked by kind: starting voice recording (0) or saving
  * a photo caption (1). The super call records each target's name and signature.
  */
-public final class VoiceRecordingAction extends FunctionReferenceImpl implements ge.Function0 {
+public final class VoiceRecordingAction extends he.h_2 implements ge.Function0 {
     public final int kind;
     public final Object host;
     public final Function onAction;

@@ -234,7 +234,7 @@ class PageLoadLambda : zd.h_2, Function2<Any?, Any?, Any?> {
                 val target = second as u0_2
                 val source: r2_2 = first as u0_2
                 n3_2.g_3
-                val value = source.getValue() as Boolean
+                val value = source.value as Boolean
                 target.setValue(value)
                 (captured as u0_2).setValue(true)
                 return Unit
@@ -568,7 +568,7 @@ class PageLoadLambda : zd.h_2, Function2<Any?, Any?, Any?> {
                     }
                     // pc.b_2.h runs only for a non-null selection, and the selection is cleared in
                     // both cases.
-                    val value = selection.getValue() as pc.k_2?
+                    val value = selection.value as pc.k_2?
                     if (value != null) {
                         pc.b_2.h(second as m4.r_2, captured as u0_2, value)
                     }

@@ -9,6 +9,8 @@ public class c_2 extends k0_2 {
     }
 
     public final LayoutInfo layoutInfo = new LayoutInfo();
+    /** the drag offset state PageLoadLambda (id 0) writes */
+    public final y0.d1_2 c = y0.q_2.B(new s1.a_2(0L));
     public final kotlin.jvm.functions.Function0<?> pageCount;
 
     public c_2(float offsetFraction, int page, kotlin.jvm.functions.Function0<?> pageCount) {

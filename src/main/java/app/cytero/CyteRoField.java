@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Value type for one field. key, label, kind, options and children must not be null, because
  * equals and hashCode dereference every one of them. Lists compare element by element.
  */
-public final class CyteRoField {
+public final class CyteRoField extends FilterField {
     public final ArrayList children;
     public final String key;
 
@@ -19,6 +19,7 @@ public final class CyteRoField {
     public final ArrayList options;
 
     public CyteRoField(String str, String str2, String str3, ArrayList arrayList, ArrayList arrayList2) {
+        super(str, str3, str, str2, arrayList2, arrayList);
         this.key = str;
         this.name = str;
         this.label = str2;

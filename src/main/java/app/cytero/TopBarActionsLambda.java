@@ -1,7 +1,7 @@
 package app.cytero;
 
 /** The matching screen's top bar action (kind 0): "我喜欢的TA" opens the matching preferences, except while a match runs. */
-public final class TopBarActionsLambda implements ge.Function3 {
+public final class TopBarActionsLambda implements ge.Function2 {
     public final kotlin.jvm.functions.Function0 onPreferences;
     public final y0.u0_2 uiState;
     public final int kind;
@@ -13,7 +13,7 @@ public final class TopBarActionsLambda implements ge.Function3 {
     }
 
     @Override
-    public Object a(Object scope, Object composer, Object changed) {
+    public Object h(Object composer, Object changed) {
         y0.p_2 c = (y0.p_2) composer;
         boolean waiting = ((DressMatchingState) uiState.getValue()).phase == LoadState.WAITING;
         foundation.Emit.button(c, o2.g0_2.s(m1.o_2.a, "dressMatching.preferences"), "Button", !waiting, onPreferences,

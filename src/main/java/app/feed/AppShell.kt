@@ -169,7 +169,7 @@ fun NavigationContent(
             container, userId, store, pendingRoute, handledRequest, launched,
             resolver as app.routing.RouteResolver, false, sessionState as MutableState<*>, tabVersion, 0,
             reportUser(store), refreshToken, publishDone(refreshToken), vm, {}, reviewProgress,
-            { store.reset() }, { _: Any? -> store.reset() },
+            { store.reset() }, ge.Function1.of({ _: Any? -> store.reset() }),
         ).invoke(builder)
         builder.build()
     }

@@ -77,8 +77,8 @@ final class SectionCardContent implements ge.Function2 {
     public Object h(Object composer, Object changed) {
         y0.p_2 c = (y0.p_2) composer;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            // The card's content is a column scope lambda: a column node is emitted around it.
-            w.w_2 measurePolicy = w.v_2.a(w.j_2.c, m1.c_2.m, c, 0);
+            // The card's content is a box scope lambda: a box node is emitted around it.
+            l2.r0 measurePolicy = w.p_2.d(m1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(c.T);
             y0.i1_2 locals = c.l();
             m1.r_2 modifier = m1.a_2.c(m1.o_2.a, c);
@@ -93,7 +93,7 @@ final class SectionCardContent implements ge.Function2 {
             y0.q_2.y(c, compositeKeyHash, n2.g_2.g);
             y0.q_2.F(n2.g_2.h, c);
             y0.q_2.J(n2.g_2.d, modifier, c);
-            content.a(w.x_2.a, c, 6);
+            content.a(w.t_2.a, c, 6);
             c.p(true);
         } else {
             c.V();

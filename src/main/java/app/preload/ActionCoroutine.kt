@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.update
  * constructor ticks the resend countdown once a second while the code step shows; the two-argument
  * form completes the profile of the registration view model and then runs the completion action;
  * 4 (ChatUiKt.LifecycleRefresh) calls the current onRefresh (second) each time the lifecycle owner
- * (first) resumes. Other kinds belong to the screens that launch them.
+ * (first) resumes; 5 fails a chat video (ChatUiKt.VideoPanel) still loading after a while; 3 animates the
+ * notification store's showing item out. Other kinds belong to the screens that launch them.
  */
 class ActionCoroutine(
     @JvmField val first: Any?,
@@ -54,6 +55,15 @@ class ActionCoroutine(
                     androidx.lifecycle.m0_2.k((first as androidx.lifecycle.u_2).g(), androidx.lifecycle.p_2.RESUMED, block, cont)
                 }
             }
+            // ChatUiKt.VideoPanel: a video still loading after 20 s (as the chat's image preview waits) has failed.
+            5 -> {
+                delay(20_000L)
+                if ((first as y0.u0_2).value == true) (second as y0.u0_2).value = true
+            }
+            // StageTask (the notification store's queue ran empty): the showing item animates out with the exit spec.
+            3 -> app.media2.ScrollAction(first as app.scheduler.SpringScheduler, 0f, second as app.animation.AnimSpec, null)
+                .invoke(arg as kotlinx.coroutines.CoroutineScope)
+            // 13 (membership ActionRunner kind 16) is created by nothing yet.
             else -> throw IllegalStateException("ActionCoroutine kind $kind is not written yet")
         }
     }

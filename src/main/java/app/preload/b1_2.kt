@@ -11,6 +11,10 @@ import kotlinx.coroutines.isActive
  */
 @Suppress("UNCHECKED_CAST")
 object b1_2 {
+    /** pointerSlop(config, pointerType): the touch slop, an eighth of it for a mouse (type 2). */
+    @JvmStatic
+    fun k(config: o2.t2_2, pointerType: Int): Float = if (pointerType == 2) config.c() * 0.125f else config.c()
+
     @JvmStatic
     fun f(scope: Any?, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?, continuation: Any?): Any? =
         app.async.callSuspend(continuation) { detectDrags(scope as h2.a0_2, onDragStart, onDragEnd, onDrag) }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function-reference adapter with two kinds. The four Object fields hold different values for
  * each: kind 0 handles an image source choice, kind 1 opens an item by its long id.
  */
-public final class PhotoPermissionAdapter extends FunctionReferenceImpl implements ge.Function1 {
+public final class PhotoPermissionAdapter extends he.h_2 implements ge.Function1 {
    public final int kind;
    public final Object state;
    public final Object context;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StableReorderKeyRef extends FunctionReferenceImpl implements ge.Function1 {
+public final class StableReorderKeyRef extends he.h_2 implements ge.Function1 {
    /**
     * A single shared reference to stableReorderKey, so every user gets the same instance.
     */

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * Shared reference to LocalDate.now. Every call reads the system clock in the default zone, so two
  * calls can return different dates.
  */
-public final class TodayDateProvider extends FunctionReferenceImpl implements ge.Function0 {
+public final class TodayDateProvider extends he.h_2 implements ge.Function0 {
    public static final TodayDateProvider NOW_REFERENCE = new TodayDateProvider(0, LocalDate.class, "now", "now()Ljava/time/LocalDate;", 0);
 
    public TodayDateProvider(int arity, Class owner, String name, String signature, int flags) {

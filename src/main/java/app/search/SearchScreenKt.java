@@ -6,7 +6,7 @@ import app.chat.MessagesRepository;
 import app.membership.MembershipCoroutine;
 import app.membership.RemoteDataSource;
 import app.profile.PreferenceStore;
-import app.settings.StateInitializer;
+import app.state.StateInitializer;
 import app.ui.BrandToastState;
 import app.ui2.ChatUiKt;
 import app.ui2.FeedbackToastKt;
@@ -74,7 +74,7 @@ public abstract class SearchScreenKt {
                 composer.m0(errorEffect);
             }
             y0.q_2.g((kotlin.jvm.functions.Function2) errorEffect, errorMessage, composer);
-            u0_2 repositoryState = ad.e_2.v(messagesRepository.getSnapshotState(), composer);
+            u0_2 repositoryState = ad.e_2.v(messagesRepository.chatState.conversationsByUser, composer);
             BrandToastState toastState2 = (BrandToastState) composer.j(toastLocal);
             Object[] promptKeys = {showMembershipPrompt};
             // This is true only when the prompt flag was reported changed (131072). A defaulted

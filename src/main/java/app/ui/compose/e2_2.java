@@ -11,6 +11,8 @@ public class e2_2 {
     public final List<Object[]> intervals = new ArrayList<>();
     public int size;
     public int b;
+    /** the view configuration a tap counter compares with */
+    public Object c;
     public Object d;
 
     public e2_2(byte unused, int initial) {
