@@ -34,12 +34,14 @@ import org.robolectric.android.controller.ActivityController;
  * start [KEY=VALUE ...]   launch (or hand a running app a new intent) with extras; UPPERCASE keys get
  *                         the prefix com.caldeto.android.extra. (START_ROUTE=main/square)
  * tap Q | longtap Q | toggle Q   Q = a text, content description or test tag on the screen
- * type Q = TEXT           replace the text of the field found by its label, value or tag
+ * type Q = TEXT           replace the text of the field found by its label, value or tag (TEXT may be empty)
+ * ime Q                   press the keyboard's action key (search, send, done ...) in field Q
  * otp Q = PHONE           type the code the server issued for PHONE into field Q
  * back | dismiss          system back; dismiss the top dialog or sheet
  * wait MS | waitfor Q     let MS ms pass; wait (up to 10 s) until Q shows
  * user PHONE NICK [GENDER]  another phone signs up on the server with a completed profile
  * post PHONE TEXT         that user posts TEXT to the square
+ * release BUILD VERSION [MIN_BUILD]  the server's latest app release (public/app-update)
  * </pre>
  * Lines starting with # are comments. Without a start line the app is launched before the first action.
  */
@@ -83,14 +85,15 @@ public class AppRun {
     public String act(String line) throws Exception {
         String[] w = line.split("\\s+", 2);
         String cmd = w[0], arg = w.length > 1 ? w[1] : "";
-        if (controller == null && !cmd.equals("start") && !cmd.equals("user") && !cmd.equals("post")) act("start");
-        String[] kv = arg.split(" = ", 2);
+        if (controller == null && !cmd.equals("start") && !cmd.equals("user") && !cmd.equals("post") && !cmd.equals("release")) act("start");
+        String[] kv = (arg.endsWith(" =") ? arg + " " : arg).split(" = ", 2);
         switch (cmd) {
             case "start": start(arg); break;
             case "tap": screen().click(arg); break;
             case "longtap": screen().longClick(arg); break;
             case "toggle": screen().toggle(arg); break;
             case "type": screen().type(kv[0], kv[1]); break;
+            case "ime": screen().ime(arg); break;
             case "otp": screen().type(kv[0], otp(kv[1])); break;
             case "back": screen().back(); break;
             case "dismiss": screen().dismiss(); break;
@@ -98,6 +101,7 @@ public class AppRun {
             case "waitfor": screen().waitFor(arg, 10_000); break;
             case "user": user(arg.split("\\s+")); break;
             case "post": String[] p = arg.split("\\s+", 2); call("POST", "/v1/content/posts", tokens.get(p[0]), "{\"content\":" + new Gson().toJson(p[1]) + "}"); break;
+            case "release": String[] r = arg.split("\\s+"); server.setLatestRelease(Long.parseLong(r[0]), r[1], r.length > 2 ? Long.parseLong(r[2]) : 0); break;
             default: throw new IllegalArgumentException("unknown action: " + line);
         }
         out.println("== " + line);
