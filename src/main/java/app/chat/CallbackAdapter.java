@@ -153,15 +153,15 @@ public final class CallbackAdapter implements Function1, Callback {
             }
             case 8: {
                 int index = ((Number) obj).intValue();
-                return ((fd.s0) this.first).b(((List) this.second).get(index));
+                return ((app.profile.LambdaDispatcher) this.first).b(((List) this.second).get(index));
             }
             case 9: {
                 int index = ((Number) obj).intValue();
-                return ((fd.s0) this.first).b(((ArrayList) this.second).get(index));
+                return ((app.profile.LambdaDispatcher) this.first).b(((ArrayList) this.second).get(index));
             }
             case 10: {
                 int index = ((Number) obj).intValue();
-                return ((fd.s0) this.first).b(((List) this.second).get(index));
+                return ((app.profile.LambdaDispatcher) this.first).b(((List) this.second).get(index));
             }
             case 11: {
                 // Moves movedId to targetIndex only when unlocked, the id is present, and 0 <=

@@ -713,7 +713,7 @@ public abstract class HomeComponents {
             oe.q_2 mappedTags = new oe.q_2(tagSequence, labelMapper, 1);
             IsNotBlankFunction labelFilter = IsNotBlankFunction.INSTANCE;
             oe.h_2 filteredTags = new oe.h_2(mappedTags, true, labelFilter);
-            fd.s0 distinctKey = new fd.s0(21);
+            app.profile.LambdaDispatcher distinctKey = new app.profile.LambdaDispatcher(21);
             Iterable tagLabels = (Iterable) oe.k_2.V(oe.k_2.U(new ee.h_2(filteredTags, distinctKey, 1), 3));
             ArrayList tagChips = new ArrayList<>(ud.o_2.S0(tagLabels, 10));
             for (String label : (Iterable<String>) tagLabels) {

@@ -447,7 +447,7 @@ public abstract class FilterComponents {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object drawBlock = composer.P();
             if (drawBlock == y0.l_2.a) {
-                drawBlock = new fd.s0(15);
+                drawBlock = new app.profile.LambdaDispatcher(15);
                 composer.m0(drawBlock);
             }
             w.p_2.a(q1.h_2.e(modifier, (ge.c_2) drawBlock), composer, 0);
