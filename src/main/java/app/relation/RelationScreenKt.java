@@ -173,6 +173,7 @@ public final class RelationScreenKt {
     static void relationListBody(Result2 loaded, FollowMode mode, Function0 onRetry, Function0 onEditProfile, Function1 onFollowAction,
             Function1 onOpenUser, y0.p_2 composer) {
         m1.o_2 base = m1.o_2.a;
+        composer.b0(stateKey(loaded));
         if (loaded == null) {
             u0.e5_2.b("\u6b63\u5728\u52a0\u8f7d", w.d_2.F(base, 24, 24), hintColor, null, ad.e_2.J(14), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262136);
@@ -187,6 +188,15 @@ public final class RelationScreenKt {
             ve.d_2.a(w.g2_2.c(base, 1.0F), null, null, false, null, null, null, false, null,
                     new app.deletion.ui.ActionHandler(loaded, mode, onFollowAction, onOpenUser, 1), composer, 0, 506);
         }
+        composer.p(false);
+    }
+
+    /** A group key per state of a loaded list (loading, error, empty, rows), so each state's nodes are its own. */
+    static int stateKey(Result2 loaded) {
+        if (loaded == null) {
+            return 0;
+        }
+        return loaded instanceof WrappedError ? 1 : ((RelationListSnapshot) ((Success) loaded).value).users.isEmpty() ? 2 : 3;
     }
 
     /** One row of a followers / following list: avatar, name and city; the button follows (back) or unfollows. */
@@ -284,6 +294,7 @@ public final class RelationScreenKt {
         m1.o_2 base = m1.o_2.a;
         BoxLayout.node(w.v_2.a(w.j_2.h(0), m1.c_2.m, composer, 0), w.g2_2.c(base, 1.0F), composer, () -> {
             app.settings.AccountScreensKt.ProfileTopBar("\u9ed1\u540d\u5355", onBack, composer, 0);
+            composer.b0(stateKey(loaded));
             if (loaded == null) {
                 u0.e5_2.b("\u6b63\u5728\u52a0\u8f7d", w.d_2.F(base, 24, 24), hintColor, null, ad.e_2.J(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
@@ -302,6 +313,7 @@ public final class RelationScreenKt {
                     ve.d_2.a(w.g2_2.c(base, 1.0F), null, null, false, null, null, null, false, null, body, composer, 0, 506);
                 }
             }
+            composer.p(false);
         });
     }
 
