@@ -168,7 +168,7 @@ fun NavigationContent(
         AppNavGraph(
             container, userId, store, pendingRoute, handledRequest, launched,
             resolver as app.routing.RouteResolver, false, sessionState as MutableState<*>, tabVersion, 0,
-            reportUser(store), refreshToken, publishDone(refreshToken), vm, {}, reviewProgress,
+            app.home.NavigationRouteHandler(store, 15), refreshToken, publishDone(refreshToken), vm, {}, reviewProgress,
             { store.reset() }, ge.Function1.of({ _: Any? -> store.reset() }),
         ).invoke(builder)
         builder.build()
@@ -214,9 +214,6 @@ fun selectTab(store: ChatStore, route: String, currentRoute: String?, lastRoute:
     store.popBackStack("main/home", false)
     if (target != "main/home") ChatStore.navigate(store, target)
 }
-
-/** Opens the report page for a user (the square's and post detail's "report" action). */
-private fun reportUser(store: ChatStore): (Any?) -> Unit = { userId -> ChatStore.navigate(store, "main/report/user/$userId") }
 
 /** After a post is published or saved (the page goes back by itself): the square refreshes. */
 private fun publishDone(refreshToken: MutableState<Long>): (Any?) -> Unit = { refreshToken.value = refreshToken.value + 1 }

@@ -124,14 +124,14 @@ public final class MineRoute implements ge.Function4 {
         boolean callback14Changed = composer.h(navController);
         Object callback14Slot = composer.P();
         if (callback14Changed || callback14Slot == empty) {
-            callback14Slot = new NavCallbacks(navController, 14);
+            callback14Slot = new NavigationRouteHandler(navController, 14);
             composer.m0(callback14Slot);
         }
         ge.c_2 navCallback14 = (ge.c_2) callback14Slot;
         boolean callback16Changed = composer.h(navController);
         Object callback16Slot = composer.P();
         if (callback16Changed || callback16Slot == empty) {
-            callback16Slot = new NavCallbacks(navController, 16);
+            callback16Slot = new NavigationRouteHandler(navController, 16);
             composer.m0(callback16Slot);
         }
         ge.c_2 navCallback16 = (ge.c_2) callback16Slot;

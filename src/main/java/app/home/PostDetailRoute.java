@@ -131,14 +131,14 @@ public final class PostDetailRoute implements ge.Function4 {
                         boolean callback17Changed = composer.h(navController);
                         Object callback17Slot = composer.P();
                         if (callback17Changed || callback17Slot == empty) {
-                            callback17Slot = new NavCallbacks(navController, 17);
+                            callback17Slot = new NavigationRouteHandler(navController, 17);
                             composer.m0(callback17Slot);
                         }
                         ge.c_2 navCallback17 = (ge.c_2) callback17Slot;
                         boolean callback18Changed = composer.h(navController);
                         Object callback18Slot = composer.P();
                         if (callback18Changed || callback18Slot == empty) {
-                            callback18Slot = new NavCallbacks(navController, 18);
+                            callback18Slot = new NavigationRouteHandler(navController, 18);
                             composer.m0(callback18Slot);
                         }
                         ge.c_2 navCallback18 = (ge.c_2) callback18Slot;
@@ -191,14 +191,14 @@ public final class PostDetailRoute implements ge.Function4 {
                         boolean callback2Changed = composer.h(navController);
                         Object callback2Slot = composer.P();
                         if (callback2Changed || callback2Slot == empty) {
-                            callback2Slot = new NavCallbacks(navController, 2);
+                            callback2Slot = new NavigationRouteHandler(navController, 2);
                             composer.m0(callback2Slot);
                         }
                         ge.c_2 navCallback2 = (ge.c_2) callback2Slot;
                         boolean callback3Changed = composer.h(navController);
                         Object callback3Slot = composer.P();
                         if (callback3Changed || callback3Slot == empty) {
-                            callback3Slot = new NavCallbacks(navController, 3);
+                            callback3Slot = new NavigationRouteHandler(navController, 3);
                             composer.m0(callback3Slot);
                         }
                         ge.c_2 navCallback3 = (ge.c_2) callback3Slot;

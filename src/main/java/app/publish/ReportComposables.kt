@@ -108,8 +108,10 @@ fun reportScreen(
     onSubmitted: Function0<Any?>, composer: y0.p_2, changed: Int,
 ) {
     app.square.composeIn(composer) {
+        val toast = LocalToastController.current
+        // An accepted report is confirmed the way ReportSubmitter confirms one, then the page closes.
         ReportScreen(tag, id, snapshot, dataSource, blockManager, accountProvider, { onOpenUserDetail.invoke(it) },
-            { onBack.invoke() }, { onSubmitted.invoke() })
+            { onBack.invoke() }, { toast.show("举报已提交，我们会尽快处理", FeedbackTone.Success); onSubmitted.invoke() })
     }
 }
 

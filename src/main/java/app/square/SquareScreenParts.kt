@@ -208,7 +208,7 @@ class SquarePageContent(
             ge.c_2.of({ p: Any? -> viewModel.toggleAuthorFollow(p as SquarePost); Unit }),
             ge.c_2.of({ p: Any? -> onOpenConversation?.b((p as SquarePost).authorUserId); Unit }),
             ge.c_2.of({ p: Any? -> viewModel.toggleLike(p as SquarePost); Unit }),
-            ge.c_2.of({ p: Any? -> onReportUser.b((p as? SquarePost)?.authorUserId ?: p); Unit }),
+            onReportUser,
             onOpenMedia, onOpenPublish, ge.a_2.of({ viewModel.refresh(); Unit }),
             ge.c_2.of({ id: Any? -> viewModel.deletePost((id as Number).toLong()); Unit }),
             onOpenConversation, null, null, null, null, currentComposer as y0.p_2, 0,
