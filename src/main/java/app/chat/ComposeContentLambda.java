@@ -12,7 +12,7 @@ import app.membership.MembershipScreensKt;
 import app.membership.MembershipState;
 import mine.MineOverview;
 import app.navigation.NavigationAction;
-import app.navigation.NavigationCallback;
+import app.home.NavigationRouteHandler;
 import app.navigation.NavigationStateCallback;
 import photopicker.PhotoSliderGesture;
 import app.presence.PresenceIndicator;
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements ge.Function2 {
                     Object onSelect = composer.P();
                     y0.e_2 empty = y0.l_2.a;
                     if (changed1 || onSelect == empty) {
-                        onSelect = new NavigationCallback(navController, 5);
+                        onSelect = new NavigationRouteHandler(navController, 5);
                         composer.m0(onSelect);
                     }
                     ge.c_2 onSelectCallback = (ge.c_2) onSelect;
@@ -455,7 +455,7 @@ public final class ComposeContentLambda implements ge.Function2 {
                     boolean changed3 = composer.h(navController);
                     Object callback1 = composer.P();
                     if (changed3 || callback1 == empty) {
-                        callback1 = new NavigationCallback(navController, 9);
+                        callback1 = new NavigationRouteHandler(navController, 9);
                         composer.m0(callback1);
                     }
                     Function1 firstCallback = (Function1) callback1;

@@ -214,7 +214,7 @@ public abstract class MembershipScreens {
                     | (0xe000000 & dirty) == 67108864;
             Object returnEffect = composer.P();
             if (returnInvalid || returnEffect == empty) {
-                returnEffect = new AsyncJob(returnResult, viewModel, onReturnResultConsumed, null, 3);
+                returnEffect = new AsyncJob(returnResult, viewModel, ge.Function0.of(onReturnResultConsumed), null, 3);
                 composer.m0(returnEffect);
             }
             y0.q_2.g((ge.e_2) returnEffect, returnResult, composer);
