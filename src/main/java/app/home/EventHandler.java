@@ -2,8 +2,8 @@ package app.home;
 
 /**
  * One-argument callbacks of the home and search screens: 8 and 13 switch the home tab (a HomeTab, its route
- * or key: "same-city" opens main/home/same-city, anything else main/home); 7, 10, 11, 12 open a conversation
- * (its id).
+ * or key: "same-city" opens main/home/same-city, anything else main/home); 7, 10, 11, 12 open the conversation
+ * they are handed (the MessageConversation the contact loader made or found).
  */
 public final class EventHandler extends NavFunction1 {
     public EventHandler(g7.z_2 navigator, int kind) {
@@ -21,7 +21,7 @@ public final class EventHandler extends NavFunction1 {
                 break;
             }
             default:
-                go("main/messages/conversation/" + id(arg));
+                go("main/messages/conversation/" + ((app.chat.MessageConversation) arg).id);
                 break;
         }
     }
