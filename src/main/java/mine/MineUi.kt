@@ -10,11 +10,26 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import java.time.LocalDate
+import java.util.Locale
 
 private fun count(value: Long?): String = value?.toString() ?: "-"
+
+/** The gender as the profile editor shows it (女 / 男); anything else is left out. */
+private fun genderLabel(gender: String?): String? = when (gender?.uppercase(Locale.ROOT)) {
+    "FEMALE" -> "女"
+    "MALE" -> "男"
+    else -> null
+}
+
+/** A remote photo, drawn as the profile editor draws its photos (IconBadgeKt.RemoteImage). */
+@Composable
+private fun Photo(url: Any?, modifier: Modifier) {
+    app.ui2.IconBadgeKt.RemoteImage(url, null, modifier as ui.Modifier, null, 0, null, null, null, null, currentComposer as y0.p_2, 0, 0x1f8)
+}
 
 /** Today's visitors: the count when the statistics are of today, 0 once the day has changed. */
 fun todayVisits(overview: MineOverview): Long? {
@@ -37,7 +52,7 @@ fun ProfileContent(
             Text("设置", Modifier.clickable { onSettings() }.testTag("mine.settings"))
         }
         Text("编辑资料", Modifier.clickable { onEditProfile() }.testTag("mine.edit"))
-        val about = listOfNotNull(overview.gender, overview.age?.let { "${it}岁" }, overview.city, overview.identityTag)
+        val about = listOfNotNull(genderLabel(overview.gender), overview.age?.let { "${it}岁" }, overview.city, overview.identityTag)
         if (about.isNotEmpty()) Text(about.joinToString(" · "))
         if (overview.bio.isNotBlank()) Text(overview.bio)
         if (overview.tags.isNotEmpty()) Text(overview.tags.joinToString(" "))
@@ -46,7 +61,9 @@ fun ProfileContent(
         VisitorsSection(overview, onVisitors, Modifier, virtualVisitors, visitorError, onRetryVisitors)
         MembershipBanner(onMembership)
         Text("相册 ${overview.photoCount}", Modifier.clickable { onAlbum() }.testTag("mine.album"))
-        if (overview.photoUrls.isNotEmpty()) Text(overview.photoUrls.filterIsInstance<String>().filter { it.isNotBlank() }.joinToString("\n"))
+        if (overview.photoUrls.isNotEmpty()) Row(Modifier.testTag("mine.photos")) {
+            for (url in overview.photoUrls.filterIsInstance<String>().filter { it.isNotBlank() }) Photo(url, Modifier)
+        }
     }
 }
 
@@ -119,8 +136,9 @@ fun OverviewCard(overview: MineOverview, onCard: () -> Any?, onNotifications: ()
 @Composable
 fun TabBar(tab: MineTabType, onTab: (Any?) -> Any?) {
     Row(Modifier.testTag("mine.tabs")) {
-        Text(if (tab == MineTabType.Feed) "[动态]" else "动态", Modifier.clickable { onTab(MineTabType.Feed) })
-        Text(if (tab == MineTabType.Album) "[相册]" else "相册", Modifier.clickable { onTab(MineTabType.Album) })
+        // The square's header tab (FeedScreenKt.HeaderTab): the chosen one is larger and marked by the smile image.
+        app.square.FeedScreenKt.HeaderTab(0, ge.a_2.of { onTab(MineTabType.Feed) }, "动态", Modifier as m1.r_2, currentComposer as y0.p_2, tab == MineTabType.Feed)
+        app.square.FeedScreenKt.HeaderTab(0, ge.a_2.of { onTab(MineTabType.Album) }, "相册", Modifier as m1.r_2, currentComposer as y0.p_2, tab == MineTabType.Album)
     }
 }
 
@@ -192,7 +210,7 @@ fun PublishEntry(onClick: () -> Any?) {
 fun MediaGrid(urls: List<*>, title: String?, onItem: (Int) -> Any?) {
     Column(Modifier.testTag("mine.grid")) {
         if (title != null) Text(title)
-        urls.forEachIndexed { i, url -> Text(url.toString(), Modifier.clickable { onItem(i) }) }
+        urls.forEachIndexed { i, url -> Photo(url, Modifier.clickable { onItem(i) }) }
     }
 }
 
