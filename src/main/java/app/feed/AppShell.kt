@@ -163,13 +163,15 @@ fun NavigationContent(
     val refreshToken = remember { mutableStateOf(0L) }
     // The mine page's review progress (app.publish.ContentReviewMonitor.progressState once that monitor runs here).
     val reviewProgress = remember { mutableStateOf<Any?>(null) }
+    // A profile change saved on the album or tag page (ProfileRefreshAction) bumps the tab version and flags the mine and
+    // edit entries to reload.
     val graph = remember(resolver, userId, vm) {
         val builder = app.navigation.NavGraphBuilder(navController.navigatorProvider as NavProvider, "graph/bootstrap", null)
         AppNavGraph(
             container, userId, store, pendingRoute, handledRequest, launched,
             resolver as app.routing.RouteResolver, false, sessionState as MutableState<*>, tabVersion, 0,
             reportUser(store), refreshToken, publishDone(refreshToken), vm, {}, reviewProgress,
-            { store.reset() }, ge.Function1.of({ _: Any? -> store.reset() }),
+            app.home.ProfileRefreshAction(tabVersion, store), ge.Function1.of({ _: Any? -> store.reset() }),
         ).invoke(builder)
         builder.build()
     }
