@@ -57,6 +57,14 @@ public final class MineScreensKt {
         // A profile saved elsewhere reloads the overview, a post changed elsewhere the posts; each flag is then cleared.
         y0.q_2.g(new ToggleAction(profileChanged, viewModel, clearProfileChanged, null, 0), profileChanged, composer);
         y0.q_2.g(new ToggleAction(postsChanged, viewModel, clearPostsChanged, null, 1), postsChanged, composer);
+        // Back on the tab (its lifecycle resumed, e.g. from the profile editor) the overview loads again, as the editor's
+        // own page does on resume.
+        Object refreshOverview = composer.P();
+        if (refreshOverview == y0.l_2.a) {
+            refreshOverview = new app.media.ActionRunner(0, viewModel, MineViewModel.class, "refreshOverview", "refreshOverview()V", 0, 0, 11);
+            composer.m0(refreshOverview);
+        }
+        app.ui2.ChatUiKt.LifecycleRefresh((ge.a_2) refreshOverview, composer, 0);
         MineUiState state = (MineUiState) uiState.getValue();
         MineOverview overview = state.overview != null ? state.overview : ProfileSetupMapper.toUiState(state.sessionState);
         // A post just published shows at once (its review snapshot), until the list is reloaded.
