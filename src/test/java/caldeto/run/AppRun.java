@@ -1,7 +1,12 @@
 package caldeto.run;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import androidx.compose.ui.node.Screen;
 import caldeto.backend.BackendServer;
 import com.caldeto.android.MainActivity;
@@ -16,6 +21,7 @@ import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start: runs the app in Robolectric (the real CaldetoApplication, then MainActivity) against the backend
@@ -42,8 +51,10 @@ import org.robolectric.android.controller.ActivityController;
  * user PHONE NICK [GENDER]  another phone signs up on the server with a completed profile
  * post PHONE TEXT         that user posts TEXT to the square
  * release BUILD VERSION [MIN_BUILD]  the server's latest app release (public/app-update)
+ * allow | deny            answer the system's permission dialog (what the app asked for, shown under the screen)
  * </pre>
- * Lines starting with # are comments. Without a start line the app is launched before the first action.
+ * Lines starting with # are comments. Without a start line the app is launched before the first action. The device
+ * has a location fix in 上海 (the city of the users the script adds).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -102,12 +113,50 @@ public class AppRun {
             case "user": user(arg.split("\\s+")); break;
             case "post": String[] p = arg.split("\\s+", 2); call("POST", "/v1/content/posts", tokens.get(p[0]), "{\"content\":" + new Gson().toJson(p[1]) + "}"); break;
             case "release": String[] r = arg.split("\\s+"); server.setLatestRelease(Long.parseLong(r[0]), r[1], r.length > 2 ? Long.parseLong(r[2]) : 0); break;
+            case "allow": answerPermissions(PackageManager.PERMISSION_GRANTED); break;
+            case "deny": answerPermissions(PackageManager.PERMISSION_DENIED); break;
             default: throw new IllegalArgumentException("unknown action: " + line);
         }
         out.println("== " + line);
         String shown = controller == null ? "" : controller.get().isFinishing() ? "(the activity finished)\n" : quiet();
+        ShadowActivity.IntentForResult asked = permissionRequest();
+        if (asked != null) shown += "System permission dialog: " + String.join(", ", asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " [allow, deny]\n";
         out.print(shown);
         return shown;
+    }
+
+    /** The system's permission dialog the activity opened (Activity.requestPermissions) and nobody answered yet, or null. */
+    private ShadowActivity.IntentForResult permissionRequest() {
+        ShadowActivity.IntentForResult next = controller == null ? null : Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+        return next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction()) ? next : null;
+    }
+
+    /** The user answers the permission dialog: the permissions are granted or denied and the result goes to the activity. */
+    private void answerPermissions(int answer) {
+        ShadowActivity.IntentForResult asked = permissionRequest();
+        if (asked == null) throw new IllegalStateException("no permission dialog is showing");
+        Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, answer);
+        if (answer == PackageManager.PERMISSION_GRANTED) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        else Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(names);
+        Shadows.shadowOf(controller.get()).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /** The device's location fix (上海), fresh now; it reaches whoever waits for one. */
+    private void locate() {
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location fix = new Location(provider);
+            fix.setLatitude(31.2304);
+            fix.setLongitude(121.4737);
+            fix.setAccuracy(20);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            Shadows.shadowOf(manager).simulateLocation(fix);
+        }
     }
 
     private void start(String extras) {
@@ -116,8 +165,10 @@ public class AppRun {
             String[] kv = e.split("=", 2);
             intent.putExtra(kv[0].equals(kv[0].toUpperCase()) ? EXTRA + kv[0] : kv[0], kv[1]);
         }
-        if (controller == null) controller = Robolectric.buildActivity(MainActivity.class, intent.setClassName("com.caldeto.android", MainActivity.class.getName())).setup();
-        else controller.newIntent(intent);
+        if (controller == null) {
+            locate();
+            controller = Robolectric.buildActivity(MainActivity.class, intent.setClassName("com.caldeto.android", MainActivity.class.getName())).setup();
+        } else controller.newIntent(intent);
     }
 
     /** The screen once it has not changed for 300 ms (background calls to the server answered), at most 5 s. */
@@ -125,6 +176,8 @@ public class AppRun {
         String last = screen().print();
         for (long still = 0, end = System.currentTimeMillis() + 5000; still < 300 && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
+            LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+            if (!Shadows.shadowOf(manager).getLocationUpdateListeners().isEmpty()) locate();
             String now = screen().print();
             still = now.equals(last) ? still + 50 : 0;
             last = now;

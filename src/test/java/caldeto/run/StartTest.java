@@ -7,26 +7,53 @@ import static org.junit.Assert.assertTrue;
 import com.caldeto.android.CaldetoApplication;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 19: started as README's run command starts it, a fresh install shows the consent; accepting it starts the container and the login screen. */
+/**
+ * Issue 19: started as README's run command starts it, a fresh install shows the consent; accepting it starts the
+ * container and the login screen. Issue 25: what a phone's user does beyond the screen (permission dialogs).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private final AppRun app = new AppRun(new PrintStream(OutputStream.nullOutputStream()));
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** 小明 signs in on the phone, with 小红 in 上海 on the server. */
+    private String signIn() throws Exception {
+        String shown = "";
+        for (String line : new String[] {"user 13900000001 小红", "user 13800000000 小明 MALE", "tap 同意并继续",
+                "type login.phoneField = 13800000000", "tap login.requestCodeButton", "otp login.codeField = 13800000000", "tap login.signInButton"}) {
+            shown = app.act(line);
+        }
+        return shown;
+    }
+
+    /** The notification dialog is denied; the location one, allowed, gives the same-city grid from the device's fix. */
+    @Test
+    public void permissionDialogsAreAnswered() throws Exception {
+        assertTrue(signIn().contains("System permission dialog: android.permission.POST_NOTIFICATIONS"));
+        assertFalse(app.act("deny").contains("System permission dialog"));
+        app.act("tap 同城");
+        app.act("tap 开启定位");
+        assertTrue(app.act("tap 继续").contains("System permission dialog: android.permission.ACCESS_FINE_LOCATION"));
+        String grid = app.act("allow");
+        assertTrue(grid, grid.contains("tag=home.same-city.feed") && grid.contains("desc=\"小红\""));
+    }
     @Test
     public void consentThenLoginScreen() throws Exception {
-        AppRun app = new AppRun(new PrintStream(OutputStream.nullOutputStream()));
-        try {
-            String consent = app.act("start");
-            assertTrue(consent, consent.contains("tag=privacy.accept"));
-            String login = app.act("tap 同意并继续");
-            assertFalse(login, login.contains("tag=privacy.accept"));
-            assertTrue(login, login.contains("tag=login.requestCodeButton"));
-            assertNotNull(((CaldetoApplication) RuntimeEnvironment.getApplication()).appContainer);
-        } finally {
-            app.stop();
-        }
+        String consent = app.act("start");
+        assertTrue(consent, consent.contains("tag=privacy.accept"));
+        String login = app.act("tap 同意并继续");
+        assertFalse(login, login.contains("tag=privacy.accept"));
+        assertTrue(login, login.contains("tag=login.requestCodeButton"));
+        assertNotNull(((CaldetoApplication) RuntimeEnvironment.getApplication()).appContainer);
     }
 }
