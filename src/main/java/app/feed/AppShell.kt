@@ -38,6 +38,7 @@ import app.ui2.BrandToastHostKt
 import app.ui2.ToastController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /** The app's navigation controller as AppNavHost keeps it. */
@@ -168,7 +169,7 @@ fun NavigationContent(
         AppNavGraph(
             container, userId, store, pendingRoute, handledRequest, launched,
             resolver as app.routing.RouteResolver, false, sessionState as MutableState<*>, tabVersion, 0,
-            reportUser(store), refreshToken, publishDone(refreshToken), vm, {}, reviewProgress,
+            reportUser(store), refreshToken, publishDone(refreshToken), vm, signOut(scope, container), reviewProgress,
             { store.reset() }, ge.Function1.of({ _: Any? -> store.reset() }),
         ).invoke(builder)
         builder.build()
@@ -213,6 +214,14 @@ fun selectTab(store: ChatStore, route: String, currentRoute: String?, lastRoute:
     // Tabs do not pile up: back to home first, then the tab on top of it.
     store.popBackStack("main/home", false)
     if (target != "main/home") ChatStore.navigate(store, target)
+}
+
+/** Settings' 退出登录: the chat SDK's login ends and the session is cleared, so the launch screen opens the phone login. */
+private fun signOut(scope: CoroutineScope, container: ServiceContainer): () -> Unit = {
+    scope.launch {
+        runCatching { container.sessionManager.logout() }
+        container.feedRepository.logout()
+    }
 }
 
 /** Opens the report page for a user (the square's and post detail's "report" action). */
