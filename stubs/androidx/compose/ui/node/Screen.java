@@ -131,6 +131,8 @@ public final class Screen {
 
     public Screen click(String query) {
         NodeInfo i = actor(find(query), n -> n.onClick != null || n.onToggle != null, "clicked");
+        // A disabled button or field takes no tap (as in Compose, where a disabled clickable ignores input).
+        if (i.disabled) return this;
         if (i.onClick != null) i.onClick.run();
         else i.onToggle.accept(!Boolean.TRUE.equals(i.toggled));
         settle();
