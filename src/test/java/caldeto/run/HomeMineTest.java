@@ -1,0 +1,66 @@
+package caldeto.run;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 27 (jobs 5, 21-23), run as the start runs them: 小明 signs in with 小红 on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMineTest {
+    private final AppRun app = new AppRun(new PrintStream(OutputStream.nullOutputStream()));
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private String act(String... lines) throws Exception {
+        String shown = "";
+        for (String line : lines) shown = app.act(line);
+        return shown;
+    }
+
+    private String signIn() throws Exception {
+        return act("user 13900000001 小红", "user 13800000000 小明 MALE", "tap 同意并继续", "type login.phoneField = 13800000000",
+                "tap login.requestCodeButton", "otp login.codeField = 13800000000", "tap login.signInButton", "allow");
+    }
+
+    /** 打开私信 on a home card opens the conversation the server made with that card's user. */
+    @Test
+    public void aCardsDmOpensTheConversation() throws Exception {
+        signIn();
+        String chat = act("tap 打开私信");
+        assertTrue(chat, chat.contains("tag=conversation.screen") && chat.contains("Text \"小红\""));
+    }
+
+    /** Mine shows the gender as 男, the photos as images and marks the chosen tab; an edited nickname shows after back. */
+    @Test
+    public void mineShowsLabelsAndPhotosAndReloadsAfterAnEdit() throws Exception {
+        signIn();
+        String mine = act("tap 我的");
+        assertTrue(mine, mine.contains("Text \"男 · 30岁 · 上海\""));
+        assertTrue(mine, mine.matches("(?s).*tag=mine\\.photos\\n\\s+Image image=http.*"));
+        assertFalse(mine, mine.contains("[动态]"));
+        assertTrue(mine, mine.matches("(?s).*Text \"动态\"\\n\\s+Image image=home_r5_smile.*"));
+        act("tap 编辑资料", "tap profile.edit.field.昵称", "type profile.fieldInput = 明哥哥", "tap 保存");
+        assertTrue(act("back").contains("Text \"明哥哥\" tag=mine.nickname"));
+    }
+
+    /** A reorder keeps the album page open; 完成 on the tag page goes back to the editor, and Mine shows the tag. */
+    @Test
+    public void albumStaysOpenAndTagsReturnToTheEditor() throws Exception {
+        signIn();
+        String album = act("tap 我的", "tap 编辑资料", "tap 管理全部", "tap album.photo.2.forward");
+        assertTrue(album, album.contains("tag=status.title"));
+        String editor = act("back", "tap profile.edit.field.兴趣标签", "tap tag.音乐", "tap 完成");
+        assertTrue(editor, editor.contains("tag=profile.edit.field.昵称"));
+        String mine = act("back");
+        assertTrue(mine, mine.contains("tag=mine.nickname") && mine.contains("Text \"音乐\""));
+    }
+}
