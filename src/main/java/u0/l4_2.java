@@ -3,7 +3,8 @@ package u0;
 /**
  * App lambda group (minified u0.l4_2, a Function1). Home's kinds: 18 = a home tab was picked (hand it to the
  * route switch), 19 = the card info panel was measured (its height kept in dp). Account's: 9 = login keyboard done,
- * 10 = remove a registration photo. Other kinds: add yours.
+ * 10 = remove a registration photo. Publish's: 11 = the media picker's result (at most the policy's count of the picked
+ * URIs go to the form's onSelected). Other kinds: add yours.
  */
 public final class l4_2 implements ge.Function1 {
     public final int kind;
@@ -36,6 +37,11 @@ public final class l4_2 implements ge.Function1 {
                 } catch (ReflectiveOperationException | RuntimeException e) {
                     ((y0.u0_2) second).setValue("形象照至少保留一张头像");
                 }
+                break;
+            case 11:
+                java.util.List picked = (java.util.List) arg;
+                int limit = Math.max(0, Math.min(((app.publish.PostMediaPickerPolicy) second).maximumSelectionCount, picked.size()));
+                ((kotlin.jvm.functions.Function1) ((y0.u0_2) first).getValue()).invoke(new java.util.ArrayList(picked.subList(0, limit)));
                 break;
             default:
                 break;

@@ -41,7 +41,7 @@ public final class LazyGridContent implements ge.Function1 {
         z.f_2.s(scope, ordered.size(), (kotlin.jvm.functions.Function1) index -> itemKey.b(ordered.get((Integer) index)),
                 (kotlin.jvm.functions.Function4) (item, index, c, f) -> {
                     Object value = ordered.get((Integer) index);
-                    return itemContent.invoke(value, Boolean.FALSE, m1.o_2.a, c, 0);
+                    return itemContent.invoke(value, index, Boolean.FALSE, m1.o_2.a, c, 0);
                 });
         return td.o_2.a;
     }
