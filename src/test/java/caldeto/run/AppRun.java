@@ -1,18 +1,25 @@
 package caldeto.run;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import androidx.compose.ui.node.Screen;
 import caldeto.backend.BackendServer;
 import com.caldeto.android.MainActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -52,9 +59,12 @@ import org.robolectric.shadows.ShadowActivity;
  * post PHONE TEXT         that user posts TEXT to the square
  * release BUILD VERSION [MIN_BUILD]  the server's latest app release (public/app-update)
  * allow | deny            answer the system's permission dialog (what the app asked for, shown under the screen)
+ * pick N                  choose the N newest pictures in the system's picker (0 cancels it)
  * </pre>
  * Lines starting with # are comments. Without a start line the app is launched before the first action. The device
- * has a location fix in 上海 (the city of the users the script adds).
+ * has a location fix in 上海 (the city of the users the script adds) and a few pictures in its media store. An
+ * activity of the app started for a result (the photo picker) opens over MainActivity: the screen and the actions are
+ * then its own, and its result goes back to MainActivity when it finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -63,6 +73,9 @@ public class AppRun {
     final PrintStream out;
     final Map<String, String> tokens = new HashMap<>();
     ActivityController<MainActivity> controller;
+    /** The app's activity MainActivity started for a result (the photo picker) while it is open, and that request. */
+    ActivityController<? extends Activity> opened;
+    ShadowActivity.IntentForResult openedFor;
 
     public AppRun() {
         this(System.out);
@@ -89,7 +102,12 @@ public class AppRun {
     }
 
     public Screen screen() {
-        return Screen.of(controller.get());
+        return Screen.of(top());
+    }
+
+    /** The activity on top: the one MainActivity opened for a result, else MainActivity. */
+    private Activity top() {
+        return opened != null ? opened.get() : controller.get();
     }
 
     /** Does one script line, then prints the screen once it has stopped changing. */
@@ -115,33 +133,104 @@ public class AppRun {
             case "release": String[] r = arg.split("\\s+"); server.setLatestRelease(Long.parseLong(r[0]), r[1], r.length > 2 ? Long.parseLong(r[2]) : 0); break;
             case "allow": answerPermissions(PackageManager.PERMISSION_GRANTED); break;
             case "deny": answerPermissions(PackageManager.PERMISSION_DENIED); break;
+            case "pick": pick(Integer.parseInt(arg)); break;
             default: throw new IllegalArgumentException("unknown action: " + line);
         }
         out.println("== " + line);
-        String shown = controller == null ? "" : controller.get().isFinishing() ? "(the activity finished)\n" : quiet();
+        if (controller != null) follow();
+        String shown = controller == null ? "" : top().isFinishing() ? "(the activity finished)\n" : quiet();
         ShadowActivity.IntentForResult asked = permissionRequest();
         if (asked != null) shown += "System permission dialog: " + String.join(", ", asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " [allow, deny]\n";
+        if (systemPicker() != null) shown += "System picker: " + systemPicker().intent.getType() + " [pick N]\n";
         out.print(shown);
         return shown;
     }
 
     /** The system's permission dialog the activity opened (Activity.requestPermissions) and nobody answered yet, or null. */
     private ShadowActivity.IntentForResult permissionRequest() {
-        ShadowActivity.IntentForResult next = controller == null ? null : Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+        ShadowActivity.IntentForResult next = controller == null ? null : Shadows.shadowOf(top()).peekNextStartedActivityForResult();
         return next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction()) ? next : null;
+    }
+
+    /** The system's picker (GET_CONTENT) the activity opened and nobody answered yet, or null. */
+    private ShadowActivity.IntentForResult systemPicker() {
+        ShadowActivity.IntentForResult next = controller == null ? null : Shadows.shadowOf(top()).peekNextStartedActivityForResult();
+        return next != null && Intent.ACTION_GET_CONTENT.equals(next.intent.getAction()) ? next : null;
+    }
+
+    /** The user chooses the newest pictures in the system's picker (one unless it allows several); none cancels it. */
+    private void pick(int count) {
+        ShadowActivity.IntentForResult asked = systemPicker();
+        if (asked == null) throw new IllegalStateException("no system picker is showing");
+        Shadows.shadowOf(top()).getNextStartedActivityForResult();
+        Intent result = new Intent();
+        try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[] {MediaStore.MediaColumns._ID}, null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
+            for (int i = 0; i < count && c.moveToNext() && (i == 0 || asked.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)); i++) {
+                Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getString(0));
+                if (i == 0) result.setData(uri).setClipData(ClipData.newRawUri(null, uri));
+                else result.getClipData().addItem(new ClipData.Item(uri));
+            }
+        }
+        Shadows.shadowOf(top()).receiveResult(asked.intent, count > 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED, count > 0 ? result : null);
+    }
+
+    /**
+     * Follows the activities of the app that MainActivity starts for a result: the next one opens over it (MainActivity
+     * stops); once it finished, MainActivity comes back and gets its result.
+     */
+    private void follow() {
+        if (opened != null && opened.get().isFinishing()) {
+            ShadowActivity done = Shadows.shadowOf(opened.get());
+            opened.pause();
+            controller.restart();
+            Shadows.shadowOf(controller.get()).receiveResult(openedFor.intent, done.getResultCode(), done.getResultIntent());
+            controller.resume();
+            opened.stop().destroy();
+            opened = null;
+        }
+        ShadowActivity.IntentForResult next = opened == null ? Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult() : null;
+        if (next != null && next.intent.getComponent() != null && next.intent.getComponent().getPackageName().equals(controller.get().getPackageName())) {
+            Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+            openedFor = next;
+            controller.pause().stop();
+            try {
+                opened = Robolectric.buildActivity(Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class), next.intent).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** A few pictures taken on the phone (small generated ones), put into its media store through the content resolver. */
+    private void photos() throws Exception {
+        Robolectric.buildContentProvider(DeviceMedia.class).create(MediaStore.AUTHORITY);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        int[] colors = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        for (int i = 0; i < colors.length; i++) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, "IMG_" + (i + 1) + ".jpg");
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera");
+            Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(colors[i]);
+            try (OutputStream file = resolver.openOutputStream(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values))) {
+                picture.compress(Bitmap.CompressFormat.JPEG, 90, file);
+            }
+        }
     }
 
     /** The user answers the permission dialog: the permissions are granted or denied and the result goes to the activity. */
     private void answerPermissions(int answer) {
         ShadowActivity.IntentForResult asked = permissionRequest();
         if (asked == null) throw new IllegalStateException("no permission dialog is showing");
-        Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        Shadows.shadowOf(top()).getNextStartedActivityForResult();
         String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         int[] results = new int[names.length];
         Arrays.fill(results, answer);
         if (answer == PackageManager.PERMISSION_GRANTED) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
         else Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(names);
-        Shadows.shadowOf(controller.get()).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
+        Shadows.shadowOf(top()).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
                 new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
@@ -159,7 +248,7 @@ public class AppRun {
         }
     }
 
-    private void start(String extras) {
+    private void start(String extras) throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         for (String e : extras.isBlank() ? new String[0] : extras.trim().split("\\s+")) {
             String[] kv = e.split("=", 2);
@@ -167,6 +256,7 @@ public class AppRun {
         }
         if (controller == null) {
             locate();
+            photos();
             controller = Robolectric.buildActivity(MainActivity.class, intent.setClassName("com.caldeto.android", MainActivity.class.getName())).setup();
         } else controller.newIntent(intent);
     }

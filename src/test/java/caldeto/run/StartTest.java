@@ -26,14 +26,17 @@ public class StartTest {
         app.stop();
     }
 
+    /** Does the lines in turn; the screen after the last. */
+    private String acts(String... lines) throws Exception {
+        String shown = "";
+        for (String line : lines) shown = app.act(line);
+        return shown;
+    }
+
     /** 小明 signs in on the phone, with 小红 in 上海 on the server. */
     private String signIn() throws Exception {
-        String shown = "";
-        for (String line : new String[] {"user 13900000001 小红", "user 13800000000 小明 MALE", "tap 同意并继续",
-                "type login.phoneField = 13800000000", "tap login.requestCodeButton", "otp login.codeField = 13800000000", "tap login.signInButton"}) {
-            shown = app.act(line);
-        }
-        return shown;
+        return acts("user 13900000001 小红", "user 13800000000 小明 MALE", "tap 同意并继续", "type login.phoneField = 13800000000",
+                "tap login.requestCodeButton", "otp login.codeField = 13800000000", "tap login.signInButton");
     }
 
     /** The notification dialog is denied; the location one, allowed, gives the same-city grid from the device's fix. */
@@ -55,5 +58,24 @@ public class StartTest {
         assertFalse(login, login.contains("tag=privacy.accept"));
         assertTrue(login, login.contains("tag=login.requestCodeButton"));
         assertNotNull(((CaldetoApplication) RuntimeEnvironment.getApplication()).appContainer);
+    }
+
+    /** 添加 on the publish form opens the app's picker over it; the photo chosen there comes back into the form. */
+    @Test
+    public void photoFromTheAppsPickerIsInThePublishForm() throws Exception {
+        signIn();
+        assertTrue(acts("allow", "tap 广场", "tap 发动态", "tap 添加").contains("tag=photoPicker.allow"));
+        acts("tap 允许访问", "allow", "tap photo:content://media/external/images/media/4");
+        String form = acts("tap photoPicker.done", "waitfor 1/9");
+        assertTrue(form, !form.contains("tag=photoPicker") && form.contains("desc=\"已上传图片，点击查看\""));
+    }
+
+    /** The feedback form's screenshot + opens the system's picker; the pictures picked there are the screenshots. */
+    @Test
+    public void picturesFromTheSystemPickerAreTheFeedbackScreenshots() throws Exception {
+        signIn();
+        assertTrue(acts("allow", "tap 我的", "tap mine.settings", "tap 帮助与反馈", "tap feedback.screenshot.add.0").contains("System picker: image/*"));
+        String form = acts("pick 2");
+        assertTrue(form, form.contains("image=content://media/external/images/media/4") && form.contains("tag=feedback.screenshot.1"));
     }
 }
