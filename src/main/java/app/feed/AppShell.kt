@@ -38,6 +38,7 @@ import app.ui2.BrandToastHostKt
 import app.ui2.ToastController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /** The app's navigation controller as AppNavHost keeps it. */
@@ -163,13 +164,15 @@ fun NavigationContent(
     val refreshToken = remember { mutableStateOf(0L) }
     // The mine page's review progress (app.publish.ContentReviewMonitor.progressState once that monitor runs here).
     val reviewProgress = remember { mutableStateOf<Any?>(null) }
+    // A profile change saved on the album or tag page (ProfileRefreshAction) bumps the tab version and flags the mine and
+    // edit entries to reload.
     val graph = remember(resolver, userId, vm) {
         val builder = app.navigation.NavGraphBuilder(navController.navigatorProvider as NavProvider, "graph/bootstrap", null)
         AppNavGraph(
             container, userId, store, pendingRoute, handledRequest, launched,
             resolver as app.routing.RouteResolver, false, sessionState as MutableState<*>, tabVersion, 0,
-            app.home.NavigationRouteHandler(store, 15), refreshToken, publishDone(refreshToken), vm, {}, reviewProgress,
-            { store.reset() }, ge.Function1.of({ _: Any? -> store.reset() }),
+            app.home.NavigationRouteHandler(store, 15), refreshToken, publishDone(refreshToken), vm, signOut(scope, container), reviewProgress,
+            app.home.ProfileRefreshAction(tabVersion, store), ge.Function1.of({ _: Any? -> store.reset() }),
         ).invoke(builder)
         builder.build()
     }
@@ -213,6 +216,14 @@ fun selectTab(store: ChatStore, route: String, currentRoute: String?, lastRoute:
     // Tabs do not pile up: back to home first, then the tab on top of it.
     store.popBackStack("main/home", false)
     if (target != "main/home") ChatStore.navigate(store, target)
+}
+
+/** Settings' 退出登录: the chat SDK's login ends and the session is cleared, so the launch screen opens the phone login. */
+private fun signOut(scope: CoroutineScope, container: ServiceContainer): () -> Unit = {
+    scope.launch {
+        runCatching { container.sessionManager.logout() }
+        container.feedRepository.logout()
+    }
 }
 
 /** After a post is published or saved (the page goes back by itself): the square refreshes. */
