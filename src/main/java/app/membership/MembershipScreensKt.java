@@ -999,7 +999,7 @@ public abstract class MembershipScreensKt {
                         | orderIdChanged | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
                 Object cachedRedirect = composer.P();
                 if (redirectChanged != 0 || cachedRedirect == empty) {
-                    cachedRedirect = new AsyncJob(orderId, onPaymentValue, onBack, null, 1);
+                    cachedRedirect = new AsyncJob(orderId, onPaymentValue, ge.Function0.of(onBack), null, 1);
                     composer.m0(cachedRedirect);
                 }
                 y0.q_2.g((ge.e_2) cachedRedirect, orderId, composer);
