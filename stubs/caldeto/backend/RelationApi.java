@@ -46,15 +46,16 @@ final class RelationApi {
         });
         s.on("GET", "/v1/me/visitors", r -> {
             Map<Long, long[]> byVisitor = new LinkedHashMap<>(); // visitor -> {last visit millis, count}
-            long today = 0, week = 0, dayStart = LocalDate.now(ZONE).atStartOfDay(ZONE).toInstant().toEpochMilli();
+            Set<Long> today = new HashSet<>(), week = new HashSet<>(); // visitors (not visits) of today and of the last 7 days
+            long dayStart = LocalDate.now(ZONE).atStartOfDay(ZONE).toInstant().toEpochMilli();
             for (long[] v : r.me.visits) {
                 User u = s.users.get(v[0]);
                 if (!shown(r.me, u)) continue;
                 long[] agg = byVisitor.computeIfAbsent(v[0], k -> new long[2]);
                 agg[0] = Math.max(agg[0], v[1]);
                 agg[1]++;
-                if (v[1] >= dayStart) today++;
-                if (v[1] >= Instant.now().minus(Duration.ofDays(7)).toEpochMilli()) week++;
+                if (v[1] >= dayStart) today.add(v[0]);
+                if (v[1] >= Instant.now().minus(Duration.ofDays(7)).toEpochMilli()) week.add(v[0]);
             }
             List<Map.Entry<Long, long[]>> rows = new ArrayList<>(byVisitor.entrySet());
             rows.sort((a, b) -> Long.compare(b.getValue()[0], a.getValue()[0]));
@@ -69,7 +70,7 @@ final class RelationApi {
                         "accountStatus", u.publicStatus(), "presenceState", "在线".equals(online(u)) ? "ONLINE" : "OFFLINE", "onlineStatusText", online(u));
             });
             page.putAll(map("contractHint", member ? null : "开通会员即可查看全部访客", "featureTags", List.of("查看访客", "无限打招呼"),
-                    "totalVisitorCount", (long) byVisitor.size(), "virtualVisitorCount", 0L, "todayVisitorCount", today, "newVisitorCount7d", week,
+                    "totalVisitorCount", (long) byVisitor.size(), "virtualVisitorCount", 0L, "todayVisitorCount", (long) today.size(), "newVisitorCount7d", (long) week.size(),
                     "statisticsDate", today(), "membershipActive", member));
             return page;
         });
