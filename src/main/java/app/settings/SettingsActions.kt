@@ -236,7 +236,7 @@ class NotificationSettingsLoad(private val repository: UserRepository, private v
         error.value = null
         when (val result = repository.fetchNotificationSettings()) {
             is Success<*> -> settings.value = result.value
-            is WrappedError -> error.value = result.summary
+            is WrappedError -> if (result.cause is CancellationException) throw result.cause else error.value = result.summary
         }
         loading.value = false
     }
