@@ -480,7 +480,7 @@ object JsonMappers {
         peerUserId = json.optLong("peerUserId"),
         peerAccountStatus = requireStatus(json, "peerAccountStatus", "会话缺少有效 peerAccountStatus"),
         peerNickname = json.optString("peerNickname"),
-        peerAvatarUrl = json.optNonBlankString("peerAvatarUrl"),
+        peerAvatarUrl = json.optString("peerAvatarUrl"),
         peerIdentityTag = json.optNonBlankString("peerIdentityTag"),
         peerOnlineStatusText = json.optNonBlankString("peerOnlineStatusText"),
         blocked = json.optBoolean("blocked"),
