@@ -4,7 +4,7 @@ package app.settings;
  * The invite records page while it has no list: its top bar (back runs onBack), the message ("loading" or the
  * error) and, when actionLabel is given, that action (e.g. "重新加载" runs onAction).
  */
-public final class StatusDialogContent implements ge.Function2 {
+public final class StatusDialogContent implements ge.Function3 {
     public final ge.a_2 onBack;
     public final String message;
     public final String actionLabel;
@@ -18,9 +18,9 @@ public final class StatusDialogContent implements ge.Function2 {
     }
 
     @Override
-    public Object h(Object c, Object changed) {
+    public Object a(Object scope, Object c, Object changed) {
         y0.p_2 composer = (y0.p_2) c;
-        if (!composer.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+        if (!composer.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             composer.V();
             return td.o_2.a;
         }
