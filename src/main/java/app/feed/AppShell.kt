@@ -38,6 +38,7 @@ import app.ui2.BrandToastHostKt
 import app.ui2.ToastController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /** The app's navigation controller as AppNavHost keeps it. */
@@ -121,7 +122,7 @@ fun bottomNavItem(item: TopLevelDestination, selected: Boolean, iconRes: Int, ba
 
 /**
  * The screens under the nav host (home's AppNavGraph: bootstrap, auth and main graphs, starting at the launch screen),
- * the toasts over them and the bottom bar under them. A pending navigation request (startRoute, numbered userId) is
+ * the update prompt and the toasts over them and the bottom bar under them. A pending navigation request (startRoute, numbered userId) is
  * handed to the launch screen's navigation, or opened directly once the app has launched.
  */
 @Composable
@@ -176,6 +177,16 @@ fun NavigationContent(
     Column(modifier = Modifier.fillMaxSize()) {
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             NavHost(navController, graph, Modifier.fillMaxSize())
+            // The update checker's state over the screens: an optional update's dialog, a required update's screen.
+            val onUpdate = remember(container, context, toasts) { app.functions.Function1.of(app.chat.DispatchLambda2(container, context, toasts)) }
+            val onLater = remember(container) {
+                app.functions.Function0.of(app.media.ActionRunner(0, container.updateChecker, app.update.UpdateChecker::class.java, "remindLater", "remindLater()V", 0, 0, 20))
+            }
+            val onRetry = remember(container, scope) {
+                app.functions.Function0.of({ scope.launch { container.updateChecker.check(app.update.UpdateTrigger.REQUIRED_RETRY) }; Unit })
+            }
+            app.update.UpdateHelper.UpdateStateContent(updateState.value as app.update.UpdateState, onUpdate, onLater, onRetry,
+                currentComposer as app.compose.core.Composer, 0)
             BrandToastHostKt.BrandToastHost(toasts, Modifier.fillMaxSize() as m1.r_2, currentComposer as y0.p_2, 0)
         }
         val route = destination?.route
