@@ -18,8 +18,13 @@ public final class Lazy {
 
     /** Composes the items of scope inside one node; returns their keys in order. */
     public static List<Object> items(y0.p_2 c, androidx.compose.ui.Modifier modifier, y.g_2 scope, Object itemScope) {
+        return items(c, modifier, scope, itemScope, 0);
+    }
+
+    /** As above, for a list whose first visible item is first: scrolled past its top, it shows as "List scrolled to item N". */
+    public static List<Object> items(y0.p_2 c, androidx.compose.ui.Modifier modifier, y.g_2 scope, Object itemScope, int first) {
         List<Object> keys = new ArrayList<>();
-        Emit.node(c, modifier, () -> {
+        androidx.compose.ui.node.LayoutNode node = Emit.node(c, modifier, () -> {
             int index = 0;
             for (y.f_2 iv : scope.a) {
                 for (int i = 0; i < iv.n; i++, index++) {
@@ -31,6 +36,7 @@ public final class Lazy {
                 }
             }
         });
+        node.info.kind = first > 0 ? "List scrolled to item " + first : null;
         return keys;
     }
 }

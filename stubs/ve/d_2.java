@@ -40,6 +40,6 @@ public final class d_2 {
     static void list(androidx.compose.ui.Modifier modifier, y.r_2 state, Function1 content, y0.p_2 c) {
         y.r_2 s = state != null ? state : y.u_2.a(0, 3, c);
         y.g_2 scope = new y.g_2(content);
-        s.update(Lazy.items(c, modifier, scope, Lazy.SCOPE));
+        s.update(Lazy.items(c, modifier, scope, Lazy.SCOPE, s.e.b.h()));
     }
 }

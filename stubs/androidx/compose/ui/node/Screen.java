@@ -114,6 +114,21 @@ public final class Screen {
         return found.get(found.size() - 1);
     }
 
+    /** Of the matches, the last of those nearest to what takes their click (an entry before a like text only the page's gestures take). */
+    private LayoutNode tappable(String query) {
+        LayoutNode best = find(query);
+        int nearest = Integer.MAX_VALUE;
+        for (LayoutNode node : findAll(query)) {
+            int distance = 0;
+            for (LayoutNode n = node; n != null && n.merged().onClick == null && n.merged().onToggle == null; n = n.parent) distance++;
+            if (distance <= nearest) {
+                nearest = distance;
+                best = node;
+            }
+        }
+        return best;
+    }
+
     public boolean has(String query) {
         return !findAll(query).isEmpty();
     }
@@ -130,7 +145,7 @@ public final class Screen {
     // ---------------------------------------------------------------- acting
 
     public Screen click(String query) {
-        NodeInfo i = actor(find(query), n -> n.onClick != null || n.onToggle != null, "clicked");
+        NodeInfo i = actor(tappable(query), n -> n.onClick != null || n.onToggle != null, "clicked");
         if (i.onClick != null) i.onClick.run();
         else i.onToggle.accept(!Boolean.TRUE.equals(i.toggled));
         settle();
