@@ -62,16 +62,27 @@ public class RoutesTest {
         assertFalse(home, home.contains("user-detail"));
     }
 
-    /** Job 39: main/page/{pageKey} shows the rules, content-unavailable and legal pages; an unknown key the static placeholder. */
+    /** Job 39 (and 36's records): main/page/{pageKey} shows the rules, content-unavailable, legal and invite-records pages; an unknown key the static placeholder. */
     @Test
     public void otherPages() throws Exception {
         signIn("");
         String[][] pages = {{"rules", "四、违规处理说明"}, {"content-unavailable", "内容无法查看"}, {"legal-terms", "用户服务协议"},
-            {"legal-privacy", "隐私政策"}, {"no-such-page", "页面暂不可用"}};
+            {"legal-privacy", "隐私政策"}, {"no-such-page", "页面暂不可用"}, {"invite-records", "还没有邀请记录"}};
         for (String[] page : pages) {
             String shown = app.act("start START_ROUTE=main/page/" + page[0]);
             assertTrue(shown, shown.contains(page[1]));
         }
+    }
+
+    /** Job 39: a contents entry of the rules scrolls the page to its section (the four fixed rows come first). */
+    @Test
+    public void rulesContentsEntryScrollsToItsSection() throws Exception {
+        signIn("");
+        app.act("start START_ROUTE=main/page/rules");
+        // Plain text goes to the page's outside-touch gesture, which ends with the press and waits for the next one.
+        app.act("tap 目录");
+        String scrolled = app.act("tap 四、违规处理说明");
+        assertTrue(scrolled, scrolled.contains("List scrolled to item 7"));
     }
 
     /** Job 29: a START_ROUTE launch without a session goes to login and is not applied there; signed in, a launch lands on it. */

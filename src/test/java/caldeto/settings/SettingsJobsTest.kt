@@ -43,6 +43,8 @@ import app.validation.WrappedError
 import caldeto.backend.BackendServer
 import e7.MomentRepository
 import java.io.File
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mine.ChatApi
 import org.junit.After
@@ -232,5 +234,38 @@ class SettingsJobsTest {
         assertTrue(invite.link, invite.link.endsWith(invite.code))
         assertEquals(0, invite.totalInviteCount)
         assertEquals(emptyList<Any>(), (runBlocking { repository.fetchRecords() } as Success<*>).value)
+    }
+
+    /** Job 36: the shown poster is drawn and written to the pictures (MediaStore), as "保存图片" does. */
+    @Test
+    fun invitePosterIsSaved() {
+        val context = RuntimeEnvironment.getApplication()
+        val saved = runBlocking {
+            app.feedback.InviteImageTask().saveInviteImage(context, "https://caldeto.example/i/ABC123", "ABC123", app.feedback.InviteInfo.Night, "小明", null)
+        }
+        assertTrue("$saved", saved is Success<*>)
+        assertEquals("media", ((saved as Success<*>).value as android.net.Uri).authority)
+    }
+
+    /** Job 35: the customer-service chat opens although the service account has no avatar. */
+    @Test
+    fun customerServiceConversationOpens() {
+        val messages = app.chat.MessagesRepository(api, RuntimeEnvironment.getApplication(), null, null)
+        val conversation = (runBlocking { messages.createConversation() } as Success<*>).value as app.chat.ChatConversation
+        val detail = runBlocking { messages.loadSessionInfo(conversation.id) }
+        assertTrue("$detail", detail is Success<*>)
+        assertEquals("官方客服", conversation.name)
+    }
+
+    /** Job 33: a notification-settings load cancelled by a refresh (the page resumed) leaves no error behind. */
+    @Test
+    fun cancelledNotificationSettingsLoadShowsNoError() {
+        val states = List(6) { y0.q_2.B(null) as androidx.compose.runtime.MutableState<Any?> }
+        states[0].value = false
+        states[1].value = false
+        val load = app.settings.NotificationSettingsLoad(UserRepository(api), RuntimeEnvironment.getApplication(), states[0], states[1],
+            states[2], states[3], states[4], states[5])
+        runBlocking { launch { cancel(); load.invoke(this) }.join() }
+        assertEquals(null, states[4].value)
     }
 }

@@ -1,6 +1,7 @@
 package caldeto.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.CompositionRoot;
@@ -11,13 +12,14 @@ import app.update.OptionalUpdate;
 import app.update.PurchaseCallback;
 import app.update.UpdateDecisionType;
 import app.update.UpdateHelper;
+import caldeto.run.AppRun;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The settings hub's logout (job 32) and the update dialog (job 37), composed through the Compose stand-in. */
+/** The settings hub's logout (job 32) and the update dialog (job 37), composed through the Compose stand-in and in the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SettingsScreensTest {
@@ -64,5 +66,21 @@ public class SettingsScreensTest {
         assertTrue(screen.has("立即更新"));
         screen.click("稍后提醒");
         assertEquals(1, later[0]);
+    }
+
+    /** Job 37: with a newer release on the server the app shows its update dialog; "稍后提醒" puts it away. */
+    @Test
+    @Config(application = com.caldeto.android.CaldetoApplication.class)
+    public void newerReleaseShowsTheUpdateDialogInTheApp() throws Exception {
+        AppRun app = new AppRun();
+        try {
+            app.act("release 16 1.0.3");
+            String shown = app.act("tap 同意并继续");
+            assertTrue(shown, shown.contains("发现新版本 1.0.3"));
+            String later = app.act("tap 稍后提醒");
+            assertFalse(later, later.contains("发现新版本"));
+        } finally {
+            app.stop();
+        }
     }
 }
