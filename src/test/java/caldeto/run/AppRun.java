@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -15,6 +16,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import androidx.compose.ui.node.Screen;
 import caldeto.backend.BackendServer;
+import com.caldeto.android.CaldetoApplication;
 import com.caldeto.android.MainActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -41,6 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The start: runs the app in Robolectric (the real CaldetoApplication, then MainActivity) against the backend
@@ -60,6 +64,8 @@ import org.robolectric.shadows.ShadowActivity;
  * release BUILD VERSION [MIN_BUILD]  the server's latest app release (public/app-update)
  * allow | deny            answer the system's permission dialog (what the app asked for, shown under the screen)
  * pick N                  choose the N newest pictures in the system's picker (0 cancels it)
+ * restart                 the app's process ends and the app is launched again (a new CaldetoApplication, then
+ *                         MainActivity), on what it stored (preferences, files, granted permissions)
  * </pre>
  * Lines starting with # are comments. Without a start line the app is launched before the first action. The device
  * has a location fix in 上海 (the city of the users the script adds) and a few pictures in its media store. An
@@ -134,6 +140,7 @@ public class AppRun {
             case "allow": answerPermissions(PackageManager.PERMISSION_GRANTED); break;
             case "deny": answerPermissions(PackageManager.PERMISSION_DENIED); break;
             case "pick": pick(Integer.parseInt(arg)); break;
+            case "restart": restart(); break;
             default: throw new IllegalArgumentException("unknown action: " + line);
         }
         out.println("== " + line);
@@ -202,7 +209,36 @@ public class AppRun {
         }
     }
 
-    /** A few pictures taken on the phone (small generated ones), put into its media store through the content resolver. */
+    /**
+     * The process ends (its activities go; its work stops as far as the host allows: the host runs one process, so
+     * static state and the old container's own threads stay) and the app starts anew: a new CaldetoApplication on a new
+     * application context (onCreate, as at a process start), then MainActivity from the launcher.
+     */
+    private void restart() throws Exception {
+        // The system's dialogs and pickers the old process had open go with it.
+        while (Shadows.shadowOf(top()).getNextStartedActivityForResult() != null) continue;
+        if (opened != null) opened.pause().stop().destroy();
+        else controller.pause().stop();
+        controller.destroy();
+        opened = null;
+        controller = null;
+        CaldetoApplication old = (CaldetoApplication) RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(old.getAppScope(), null);
+        Object thread = ReflectionHelpers.getField(old.getBaseContext(), "mMainThread");
+        Object apk = ReflectionHelpers.getField(old.getBaseContext(), "mPackageInfo");
+        Context base = ReflectionHelpers.callStaticMethod(Class.forName("android.app.ContextImpl"), "createAppContext",
+                ClassParameter.from(thread.getClass(), thread), ClassParameter.from(apk.getClass(), apk));
+        CaldetoApplication app = new CaldetoApplication();
+        ReflectionHelpers.callInstanceMethod(base, "setOuterContext", ClassParameter.from(Context.class, app));
+        ReflectionHelpers.setField(apk, "mApplication", app);
+        ReflectionHelpers.setField(thread, "mInitialApplication", app);
+        Shadows.shadowOf(app).callAttach(base);
+        RuntimeEnvironment.application = app;
+        app.onCreate();
+        launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** A few pictures taken on the phone a minute apart (small generated ones), put into its media store through the content resolver. */
     private void photos() throws Exception {
         Robolectric.buildContentProvider(DeviceMedia.class).create(MediaStore.AUTHORITY);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
@@ -214,9 +250,13 @@ public class AppRun {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera");
             Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
             picture.eraseColor(colors[i]);
-            try (OutputStream file = resolver.openOutputStream(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values))) {
+            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            try (OutputStream file = resolver.openOutputStream(uri)) {
                 picture.compress(Bitmap.CompressFormat.JPEG, 90, file);
             }
+            ContentValues taken = new ContentValues();
+            taken.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000 - 60 * (colors.length - i));
+            resolver.update(uri, taken, null, null);
         }
     }
 
@@ -255,10 +295,15 @@ public class AppRun {
             intent.putExtra(kv[0].equals(kv[0].toUpperCase()) ? EXTRA + kv[0] : kv[0], kv[1]);
         }
         if (controller == null) {
-            locate();
             photos();
-            controller = Robolectric.buildActivity(MainActivity.class, intent.setClassName("com.caldeto.android", MainActivity.class.getName())).setup();
+            launch(intent);
         } else controller.newIntent(intent);
+    }
+
+    /** MainActivity starts with the intent, on a device with its location fix. */
+    private void launch(Intent intent) {
+        locate();
+        controller = Robolectric.buildActivity(MainActivity.class, intent.setClassName("com.caldeto.android", MainActivity.class.getName())).setup();
     }
 
     /** The screen once it has not changed for 300 ms (background calls to the server answered), at most 5 s. */

@@ -78,4 +78,14 @@ public class StartTest {
         String form = acts("pick 2");
         assertTrue(form, form.contains("image=content://media/external/images/media/4") && form.contains("tag=feedback.screenshot.1"));
     }
+
+    /** A restart is a cold start: a new application and container recover the stored session and land signed in. */
+    @Test
+    public void restartRecoversTheStoredSession() throws Exception {
+        signIn();
+        Object container = ((CaldetoApplication) RuntimeEnvironment.getApplication()).appContainer;
+        String home = acts("allow", "restart");
+        assertTrue(home, home.contains("tag=home.recommend.feed") && !home.contains("tag=login.requestCodeButton"));
+        assertTrue(container != ((CaldetoApplication) RuntimeEnvironment.getApplication()).appContainer);
+    }
 }

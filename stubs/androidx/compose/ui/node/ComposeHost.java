@@ -11,7 +11,8 @@ import androidx.compose.runtime.CompositionRoot;
 public final class ComposeHost {
     private ComposeHost() {}
 
-    private static boolean watching;
+    /** The application whose activity callbacks dispose the roots (a new application, e.g. the next test's, is watched anew). */
+    private static Application watched;
 
     public static CompositionRoot setContent(Activity activity, Object content) {
         watch(activity.getApplication());
@@ -27,8 +28,8 @@ public final class ComposeHost {
     }
 
     private static void watch(Application app) {
-        if (watching || app == null) return;
-        watching = true;
+        if (app == watched || app == null) return;
+        watched = app;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity a, Bundle b) {}
             @Override public void onActivityStarted(Activity a) {}
