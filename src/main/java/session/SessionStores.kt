@@ -8,7 +8,7 @@ import prefs.PreferencesEdit
 import prefs.SessionWrite
 
 /** The persisted session of one app. */
-class SessionDataStore(private val context: Context) {
+class SessionDataStore(val context: Context) {
     /** Applies one edit to the stored session. */
     suspend fun updateData(edit: PreferencesEdit) {
         edit.apply(context)
@@ -18,10 +18,13 @@ class SessionDataStore(private val context: Context) {
 object SessionStores {
     private var store: SessionDataStore? = null
 
+    /** The store of the context's application (made anew when another application asks). */
     @JvmStatic
     @Synchronized
-    fun dataStore(context: Context): SessionDataStore =
-        store ?: SessionDataStore(context.applicationContext ?: context).also { store = it }
+    fun dataStore(context: Context): SessionDataStore {
+        val app = context.applicationContext ?: context
+        return store?.takeIf { it.context === app } ?: SessionDataStore(app).also { store = it }
+    }
 }
 
 /** A sign-in's session values written in SessionState's order (see FeedRepository.saveLogin). */
