@@ -1690,7 +1690,7 @@ public abstract class FeedScreenKt {
                     : s4.a_2.b;
             SquareViewModel viewModel = (SquareViewModel) vf.l_2.M(he.v_2.a(SquareViewModel.class), storeOwner, null,
                     factory, extras, composer);
-            y0.u0_2 uiState = ad.e_2.v(viewModel.uiState, composer);
+            y0.u0_2 uiState = ad.e_2.v(viewModel.snapshotFlow, composer);
             Boolean loggedInKey = loggedIn;
             // Each flag effect is rebuilt when the view model changes or its own flag's slot bit
             // shows a change, and is handed to y0.q_2.g together with that flag.
