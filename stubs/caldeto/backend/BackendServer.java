@@ -352,10 +352,12 @@ public final class BackendServer {
         return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
-    Map<String, Object> author(User u) {
+    Map<String, Object> author(User me, User u) {
         boolean on = u.status.equals("ACTIVE");
         return map("userId", u.id, "nickname", on ? u.nickname : u.status.equals("BANNED") ? "用户账号被封禁" : "用户已注销", "avatarUrl", on ? u.avatarUrl : "",
-                "identityTag", u.identity, "gender", u.gender, "age", u.age(), "city", u.city, "accountStatus", u.publicStatus());
+                "identityTag", u.identity, "gender", u.gender, "age", u.age(), "city", u.city, "accountStatus", u.publicStatus(),
+                "following", me.following.contains(u.id), "followedBy", u.following.contains(me.id),
+                "mutualFollow", me.following.contains(u.id) && u.following.contains(me.id), "blockedByMe", me.blocks.contains(u.id));
     }
 
     Map<String, Object> profileJson(User u) {

@@ -165,7 +165,7 @@ final class ContentApi {
                     "durationSeconds", null, "width", null, "height", null, "processingStatus", "READY", "playable", true, "processingFailureReason", null));
         }
         for (Comment c : s.comments.values()) if (c.postId == p.id && c.parentId == null && comments.size() < 3) comments.add(comment(s, me, c, false));
-        return map("id", p.id, "author", s.author(s.users.get(p.authorId)), "content", p.content, "media", media, "likeCount", p.likes.size(),
+        return map("id", p.id, "author", s.author(me, s.users.get(p.authorId)), "content", p.content, "media", media, "likeCount", p.likes.size(),
                 "commentCount", count(s, p), "liked", p.likes.contains(me.id), "visibility", "PUBLIC", "reviewStatus", "APPROVED",
                 "deletable", p.authorId == me.id, "createdAt", p.createdAt, "updatedAt", p.updatedAt, "comments", comments,
                 "viewCount", p.views, "topicIds", p.topicIds, "pinId", p.pinId, "pinStartAt", p.pinStartAt);

@@ -403,6 +403,10 @@ object JsonMappers {
                 age = author.optIntOrNull("age"),
                 city = author.optNonBlankString("city"),
                 accountStatus = author.optNonBlankString("accountStatus") ?: "ACTIVE",
+                following = author.optBoolean("following"),
+                followedBy = author.optBoolean("followedBy"),
+                mutualFollow = author.optBoolean("mutualFollow"),
+                blockedByMe = author.optBoolean("blockedByMe"),
             ),
             content = json.optString("content"),
             media = json.optJSONArray("media").objects {

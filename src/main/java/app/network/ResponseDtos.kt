@@ -68,6 +68,10 @@ data class UnblockAction(
     @JvmField val age: Int?,
     @JvmField val city: String?,
     @JvmField val accountStatus: String,
+    @JvmField val following: Boolean,
+    @JvmField val followedBy: Boolean,
+    @JvmField val mutualFollow: Boolean,
+    @JvmField val blockedByMe: Boolean,
 )
 
 val RelationUserResponseDto.mutualFollowing: Boolean get() = mutualFollow

@@ -723,11 +723,10 @@ fun PostResponseDto.toSquarePost(): SquarePost = SquarePost(
   visibility = visibility,
   reviewStatus = reviewStatus,
   deletable = deletable,
-  // The post's author carries no relation to the viewer; follow states start false.
-  authorFollowing = false,
-  authorFollowedBy = false,
-  authorMutualFollow = false,
-  authorBlockedByMe = false,
+  authorFollowing = author.following,
+  authorFollowedBy = author.followedBy,
+  authorMutualFollow = author.mutualFollow,
+  authorBlockedByMe = author.blockedByMe,
   tags = buildList {
     // The time label in tags is fixed when the conversion runs.
     add("内容模块")
