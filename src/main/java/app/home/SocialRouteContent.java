@@ -51,8 +51,7 @@ public final class SocialRouteContent implements ge.Function4 {
         RouteResolver flags = this.flags;
         boolean virtualPlaza = flags.isEnabled("virtual_plaza_posts");
         boolean imageAudit = flags.isEnabled("app_image_audit");
-        // The square page reads the session from the session store's published settings.
-        common.SessionStore chat = new common.SessionStore(host.feedRepository.settings);
+        app.chat.MessagesRepository chat = host.tracker;
         MutableState posts = this.postsState;
         // postsState must hold a ConfigState. Its userId may be null and is passed on as is.
         Long configId = ((ConfigState) posts.getValue()).userId;

@@ -23,7 +23,7 @@ public final class ContentListScreen implements ge.Function2 {
     public final ge.Function0 onShare;
 
     public final ge.Function1 onTagClick;
-    public final common.SessionStore config;
+    public final app.chat.MessagesRepository config;
     public final long onRetry2;
 
     public final ge.Function1 onFollow;
@@ -36,7 +36,7 @@ public final class ContentListScreen implements ge.Function2 {
      * onShare, post fills onTagClick, onShare fills onUserClick, onPostReport fills onFollow, the
      * long onTagClick fills onRetry2, and onUserClick fills onRetry3.
      */
-    public ContentListScreen(final MomentRepository repo, final common.SessionStore config, final Long cursor, final boolean loading, final boolean refreshing, final int pageSize, final int columns, final boolean empty, final ge.Function0 onRetry, final ge.Function1 onItemClick, final ge.Function1 onLike, final ge.Function1 onCommentLike, final ge.Function0 onCommentInput, final ge.Function1 post, final ge.Function1 onShare, final ge.Function1 onPostReport, final long onTagClick, final ge.Function0 onUserClick, final int i) {
+    public ContentListScreen(final MomentRepository repo, final app.chat.MessagesRepository config, final Long cursor, final boolean loading, final boolean refreshing, final int pageSize, final int columns, final boolean empty, final ge.Function0 onRetry, final ge.Function1 onItemClick, final ge.Function1 onLike, final ge.Function1 onCommentLike, final ge.Function0 onCommentInput, final ge.Function1 post, final ge.Function1 onShare, final ge.Function1 onPostReport, final long onTagClick, final ge.Function0 onUserClick, final int i) {
         this.repo = repo;
         this.config = config;
         this.cursor = cursor;

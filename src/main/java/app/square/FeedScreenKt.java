@@ -9,12 +9,12 @@ import badge.UserBadges;
 
 import com.caldeto.android.R;
 
+import app.chat.ContactActionController;
+import app.chat.MessagesRepository;
 import common.ComposableRestart;
 import common.IdCallback;
 import common.LabelContent;
 import common.OptionalClick;
-import common.SessionChecker;
-import common.SessionStore;
 import common.SubmitLabel;
 import common.TextLambdas;
 import common.TwoActionRestart;
@@ -1624,10 +1624,9 @@ public abstract class FeedScreenKt {
     }
 
     /**
-     * SquareScreen as the square route calls it: the session store wrapped for the page, the route's callbacks taken as
-     * plain functions.
+     * SquareScreen as the square route calls it: the route's callbacks taken as plain functions.
      */
-    public static final void PlazaScreen(e7.MomentRepository repository, SessionStore sessionStore, Long currentUserId,
+    public static final void PlazaScreen(e7.MomentRepository repository, MessagesRepository sessionStore, Long currentUserId,
             boolean active, boolean loggedIn, int position, int reselectCount, boolean showingPublish,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenPost,
             kotlin.jvm.functions.Function1 onOpenUserDetail, kotlin.jvm.functions.Function1 onOpenTopic,
@@ -1643,7 +1642,7 @@ public abstract class FeedScreenKt {
     /**
      * Builds the square view model, wires its effects and back handling, then draws the page.
      */
-    public static final void SquareScreen(SquareRepository repository, SessionStore sessionStore, Long currentUserId,
+    public static final void SquareScreen(SquareRepository repository, MessagesRepository sessionStore, Long currentUserId,
             boolean active, boolean loggedIn, int position, int reselectCount, boolean showingPublish, ge.a_2 onBack,
             ge.c_2 onOpenPost, ge.c_2 onOpenUserDetail, ge.c_2 onOpenTopic, ge.a_2 onOpenPublish,
             ge.c_2 onOpenConversation, ge.c_2 onReportUser, ge.c_2 onOpenMedia, long refreshToken, ge.a_2 onOpenMessages,
@@ -1720,7 +1719,7 @@ public abstract class FeedScreenKt {
                 composer.m0(refreshEffect);
             }
             y0.q_2.g((ge.e_2) refreshEffect, refreshKey, composer);
-            y0.u0_2 sessionState = ad.e_2.v((ze.i0_2) sessionStore.session.flow, composer);
+            y0.u0_2 sessionState = ad.e_2.v(sessionStore.chatState.conversationsByUser, composer);
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
                 rememberedScope = y0.q_2.r(composer);
@@ -1742,10 +1741,10 @@ public abstract class FeedScreenKt {
             int checkerChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object checker = composer.P();
             if (checkerChanged != 0 || checker == empty) {
-                checker = new SessionChecker(sessionStore);
+                checker = new ContactActionController(sessionStore);
                 composer.m0(checker);
             }
-            SessionChecker sessionChecker = (SessionChecker) checker;
+            ContactActionController sessionChecker = (ContactActionController) checker;
             Object[] tabKeys = new Object[0];
             Object tabStateInit = composer.P();
             if (tabStateInit == empty) {

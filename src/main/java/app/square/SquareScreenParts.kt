@@ -23,6 +23,7 @@ import app.ui2.ToastController
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Runs composable [content] in the composition a compiled lambda was invoked with. */
 @Suppress("UNCHECKED_CAST")
@@ -116,7 +117,8 @@ object PostCardDimens {
 
 /**
  * The feed list: the topic row on the recommend tab, the posts as cards, then the footer (loading more, a retry, or
- * the end); an empty feed shows the empty state with a publish button.
+ * the end); an empty feed shows the empty state with a publish button. [canChat] tells by author id whether a card
+ * offers 私信 (a conversation with the author is known) rather than 打招呼.
  */
 class FeedListContent(
   @JvmField val uiState: SquareUiState, @JvmField val isRefreshing: Boolean, @JvmField val posts: List<*>,
@@ -125,7 +127,7 @@ class FeedListContent(
   @JvmField val onOpenPublish: ge.a_2, @JvmField val onRefresh: ge.a_2, @JvmField val onOpenTopic: ge.c_2,
   @JvmField val hasMore: Boolean, @JvmField val onRetry: ge.a_2, @JvmField val currentUserId: Long?,
   @JvmField val onOpenPost: ge.c_2, @JvmField val onOpenUserDetail: ge.c_2, @JvmField val pendingDeleteId: y0.u0_2,
-  @JvmField val onOpenConversation: ge.c_2?, @JvmField val onShare: ge.c_2?, @JvmField val onBlockUser: ge.c_2?,
+  @JvmField val canChat: ge.c_2?, @JvmField val onShare: ge.c_2?, @JvmField val onBlockUser: ge.c_2?,
   @JvmField val onHidePost: ge.c_2?, @JvmField val onCopyLink: ge.c_2?, @JvmField val onLoadMore: ge.a_2,
 ) : ge.c_2 {
   override fun b(p1: Any?): Any? {
@@ -147,7 +149,7 @@ class FeedListContent(
       Box(Modifier.fillMaxWidth().testTag("square.post.${post.id}")) {
         FeedScreenKt.PostCard(
           post, uiState.deletingPostIds.contains(post.id.toString()), currentUserId, onOpenPost, onOpenUserDetail,
-          deleteRequest, onToggleFollow, onOpenConversation != null, onGreeting, onToggleLike, onReportUser,
+          deleteRequest, onToggleFollow, canChat?.b(post.authorUserId) == true, onGreeting, onToggleLike, onReportUser,
           currentComposer as y0.p_2, 0,
         )
       }
@@ -171,7 +173,9 @@ class FeedListContent(
 /**
  * The square page: its header (title, the recommend / hot tabs, publish), then the feed of the chosen tab — loading,
  * an error with a retry, or the list. Tapping a card opens the post; its author opens the user; follow, like,
- * greet (a conversation with the author), report and delete go to the view model or the page's callbacks.
+ * report and delete go to the view model or the page's callbacks. [sessionState] holds the loaded conversations by
+ * peer user id and [sessionChecker] is the contact actions' controller: a card's 私信 opens the conversation with the
+ * author, its 打招呼 greets the author.
  */
 class SquarePageContent(
   @JvmField val userScopedState: y0.u0_2, @JvmField val onOpenMessages: ge.a_2?, @JvmField val uiState: y0.u0_2,
@@ -206,15 +210,28 @@ class SquarePageContent(
             if (hot) snapshot?.hotHasMore == true else snapshot?.hasMore == true, state, currentUserId, onOpenPost,
             onOpenUserDetail, ge.a_2.of({ viewModel.reload(true, true); Unit }), onOpenTopic,
             ge.c_2.of({ p: Any? -> viewModel.toggleAuthorFollow(p as SquarePost); Unit }),
-            ge.c_2.of({ p: Any? -> onOpenConversation?.b((p as SquarePost).authorUserId); Unit }),
+            ge.c_2.of({ p: Any? -> greet(p as SquarePost); Unit }),
             ge.c_2.of({ p: Any? -> viewModel.toggleLike(p as SquarePost); Unit }),
             ge.c_2.of({ p: Any? -> onReportUser.b((p as? SquarePost)?.authorUserId ?: p); Unit }),
             onOpenMedia, onOpenPublish, ge.a_2.of({ viewModel.refresh(); Unit }),
             ge.c_2.of({ id: Any? -> viewModel.deletePost((id as Number).toLong()); Unit }),
-            onOpenConversation, null, null, null, null, currentComposer as y0.p_2, 0,
+            sessionState?.let { StateMapAdapter(it, 1) }, null, null, null, null, currentComposer as y0.p_2, 0,
           )
         }
       }
+    }
+  }
+
+  /** The conversation with the author opens when it is loaded; otherwise the author is greeted (a toast tells how it went). */
+  private fun greet(post: SquarePost) {
+    val known = (sessionState?.value as? Map<*, *>)?.get(post.authorUserId) as? app.chat.ChatConversation
+    if (known != null) {
+      onOpenConversation?.b(known.id)
+    } else if (toastController != null) {
+      val greeting = app.chat.SendGreetingCoroutine(
+        sessionChecker as app.chat.ContactActionController, post.authorUserId, userScopedState, toastController, userScopedState, null,
+      )
+      (coroutineScope as CoroutineScope).launch { greeting(this) }
     }
   }
 }

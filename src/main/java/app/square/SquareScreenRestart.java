@@ -3,7 +3,7 @@ package app.square;
 
 public final class SquareScreenRestart implements ge.Function2 {
     public final data.SquareRepository repository;
-    public final common.SessionStore sessionStore;
+    public final app.chat.MessagesRepository sessionStore;
     public final Long currentUserId;
     public final boolean active;
     public final boolean loggedIn;
@@ -22,7 +22,7 @@ public final class SquareScreenRestart implements ge.Function2 {
     public final ge.a_2 onOpenMessages;
     public final int changed;
 
-    public SquareScreenRestart(data.SquareRepository repository, common.SessionStore sessionStore, Long currentUserId, boolean active, boolean loggedIn, int position, int reselectCount, boolean showingPublish, ge.a_2 onBack, ge.c_2 onOpenPost, ge.c_2 onOpenUserDetail, ge.c_2 onOpenTopic, ge.a_2 onOpenPublish, ge.c_2 onOpenConversation, ge.c_2 onReportUser, ge.c_2 onOpenMedia, long refreshToken, ge.a_2 onOpenMessages, int changed) {
+    public SquareScreenRestart(data.SquareRepository repository, app.chat.MessagesRepository sessionStore, Long currentUserId, boolean active, boolean loggedIn, int position, int reselectCount, boolean showingPublish, ge.a_2 onBack, ge.c_2 onOpenPost, ge.c_2 onOpenUserDetail, ge.c_2 onOpenTopic, ge.a_2 onOpenPublish, ge.c_2 onOpenConversation, ge.c_2 onReportUser, ge.c_2 onOpenMedia, long refreshToken, ge.a_2 onOpenMessages, int changed) {
         this.repository = repository;
         this.sessionStore = sessionStore;
         this.currentUserId = currentUserId;
