@@ -177,7 +177,7 @@ fun ContentCommentResponseDto.toCommentModel(): SquareComment = SquareComment(
   replyCount = replyCount,
   replies = (replies ?: emptyList<Any?>()).map { (it as ContentCommentResponseDto).toCommentModel() },
   deletable = deletable,
-  authorZodiac = null,
+  authorZodiac = "",
   likeCount = likeCount,
   liked = liked,
 )
