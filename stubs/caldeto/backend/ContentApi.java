@@ -246,6 +246,6 @@ final class ContentApi {
         Set<Long> authors = new HashSet<>();
         int posts = 0;
         for (Post p : s.posts.values()) if (p.topicIds.contains(id)) { posts++; authors.add(p.authorId); }
-        return map("id", id, "name", t[1], "description", t[2], "coverUrl", null, "postCount", posts, "participantCount", authors.size());
+        return map("id", id, "name", t[1], "description", t[2], "coverUrl", "", "postCount", posts, "participantCount", authors.size());
     }
 }

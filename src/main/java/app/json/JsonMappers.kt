@@ -385,7 +385,7 @@ object JsonMappers {
         id = json.optLong("id"),
         name = json.optString("name"),
         description = json.optString("description"),
-        coverUrl = json.optNonBlankString("coverUrl"),
+        coverUrl = json.optStringOrEmpty("coverUrl"),
         postCount = json.optInt("postCount"),
         participantCount = json.optIntOrNull("participantCount"),
     )
