@@ -56,7 +56,7 @@ public final class SquarePost {
     public final String status;
     public final List media;
     public final List mediaList;
-    /** The texts a card may show as the post time, best first. */
+    /** The texts a card may show as the post time: the tags, which hold the time label made when the post was read. */
     public final List timeCandidates;
     public final List timestamps;
 
@@ -108,7 +108,7 @@ public final class SquarePost {
         this.status = reviewStatus != null ? reviewStatus : "APPROVED";
         this.media = mediaItems;
         this.mediaList = mediaItems;
-        this.timeCandidates = createdAt != null ? java.util.Collections.singletonList(createdAt) : java.util.Collections.emptyList();
+        this.timeCandidates = tags;
         this.timestamps = this.timeCandidates;
     }
 
