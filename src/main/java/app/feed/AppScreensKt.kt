@@ -84,6 +84,8 @@ import app.notification.LocalVisibleChatTracker
 import app.notification.NotificationCategory
 import app.notification.VisibleChatTracker
 import app.presence.LocalPresenceTracker
+import app.square.LocalPostViewTracker
+import app.square.PostViewTracker
 import app.presence.PresenceEffect
 import app.profile.DailySyncChecker
 import app.profile.FailedOutcome
@@ -467,6 +469,7 @@ fun AppNavHost(container: ServiceContainer, startRoute: String, userId: Long) {
     val updateState = updateChecker.state.collectAsStateWithLifecycle()
     // Per user, so visible-chat tracking never carries over between accounts.
     val visibleTracker = remember(sessionState.value.userId) { VisibleChatTracker(sessionState.value.userId) }
+    val postViews = remember(sessionState.value.userId) { PostViewTracker(container.blockRepo) { sessionState.value.userId } }
     val hasUnread = remember(sessionState.value.userId) { mutableStateOf<Boolean?>(null) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -519,6 +522,7 @@ fun AppNavHost(container: ServiceContainer, startRoute: String, userId: Long) {
         LocalClientTagConfig provides identityStyles.value,
         LocalToastController provides toasts,
         LocalVisibleChatTracker provides visibleTracker,
+        LocalPostViewTracker provides postViews,
     ) {
         NavigationContent(
             container,

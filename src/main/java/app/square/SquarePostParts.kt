@@ -236,5 +236,10 @@ open class EventRecord(private val repository: e7.MomentRepository, private val 
     }
 }
 
-/** The view recorder as the post detail provides it (SquareCommentUtilsKt.LocalSquareState). */
+/** The view recorder as the post detail reads it (SquareCommentUtilsKt.LocalSquareState). */
 class PostViewTracker(repository: e7.MomentRepository, viewer: () -> Long?) : EventRecord(repository, viewer)
+
+/** The view recorder's local as the app's root provides it. */
+@Suppress("UNCHECKED_CAST")
+val LocalPostViewTracker: androidx.compose.runtime.ProvidableCompositionLocal<EventRecord?>
+    get() = SquareCommentUtilsKt.LocalSquareState as androidx.compose.runtime.ProvidableCompositionLocal<EventRecord?>
