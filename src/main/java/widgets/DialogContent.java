@@ -1,6 +1,6 @@
 package widgets;
 
-/** A dialog's content (the lambda given to the dialog). */
+/** A dialog's content (the lambda given to the dialog): a bottom sheet's column of actions, its body the ColumnScope content. */
 public final class DialogContent implements ge.Function2 {
     public final Object onDismiss;
     public final Object content;
@@ -12,6 +12,7 @@ public final class DialogContent implements ge.Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        foundation.Emit.node((y0.p_2) composer, m1.o_2.a, () -> foundation.Emit.content(content, w.x_2.a, (y0.p_2) composer));
+        return kotlin.Unit.INSTANCE;
     }
 }
