@@ -54,7 +54,7 @@ class LoadPostForEditEffect(
       UploadedMedia(url, mime, null, null, null, null, null, null, null)
     }
     (content as MutableState<String>).value = found.content
-    (selectedTopicIds as MutableState<List<*>>).value = found.topicIds?.toList().orEmpty()
+    (selectedTopicIds as MutableState<Set<*>>).value = found.topicIds?.toSet().orEmpty()
     (editable as MutableState<Boolean>).value = true
   }
 }

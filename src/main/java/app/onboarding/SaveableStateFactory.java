@@ -8,11 +8,12 @@ public final class SaveableStateFactory implements ge.Function0 {
         this.kind = kind;
     }
 
-    /** 1/10 selected topic ids (none), 3/6 the text (""), 4/5/7/8 uploading/saving/publishing (false), else none. */
+    /** 1/10 selected topic ids (none; a set on the edit page, a list on the publish page), 3/6 the text (""), 4/5/7/8 uploading/saving/publishing (false), else none. */
     @Override
     public Object invoke() {
         switch (kind) {
             case 1:
+                return y0.q_2.B(java.util.Collections.emptySet());
             case 10:
                 return y0.q_2.B(java.util.Collections.emptyList());
             case 3:
