@@ -2,5 +2,6 @@
 package ui.material;
 
 public class LocalTypography {
-    public static final ui.text.TextStyle key = null;
+    /** The typography local: a ThemeValues with the default text style unless a theme provides one. */
+    public static final y0.s2_2 key = new y0.s2_2(ThemeValues::new);
 }

@@ -2,5 +2,5 @@
 package ui.material;
 
 public class ThemeValues {
-    public ui.text.TextStyle textStyle;
+    public ui.text.TextStyle textStyle = y2.p0_2.d;
 }
