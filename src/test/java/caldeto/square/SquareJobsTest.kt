@@ -197,6 +197,11 @@ class SquareJobsTest {
         val detail = ok<SquarePostDetailState>(moments.loadMomentDetail(post.id, null))
         assertEquals(listOf("好看"), detail.comments.map { (it as SquareComment).content })
         assertEquals(1, detail.post.commentCount)
+        // A reply shows under its comment, and loaded comments compare (equality reads every field of a comment).
+        ok<Any>(moments.replyComment((detail.comments.first() as SquareComment).commentId, "同感"))
+        val replied = ok<SquarePostDetailState>(moments.loadMomentDetail(post.id, null)).comments
+        assertEquals(replied, ok<SquarePostDetailState>(moments.loadMomentDetail(post.id, null)).comments)
+        assertEquals(listOf("同感"), (replied.first() as SquareComment).replies.map { it.content })
         // A tap through the like cache likes the post; liking it again does not count a second time.
         val cache = moments.cachedUrl as InteractionCache
         val tapped = cache.toggle("post:${post.id}", ValueState(false, false, 0), { liked: Boolean -> moments.likeMoment(post.id, liked) }, { r: SquareLikeResult -> ValueState(r.liked, false, r.likeCount) })
@@ -216,6 +221,8 @@ class SquareJobsTest {
         publish("不在话题里")
         val detail = ok<SquareTopicDetail>(moments.loadPage(topic.id))
         assertEquals(topic.name, detail.topic.name)
+        // A topic without a cover has empty text (the topic page tests it with isBlank).
+        assertEquals("", detail.topic.coverUrl)
         assertEquals(listOf("话题里的动态"), detail.posts.map { (it as SquarePost).content })
         assertTrue(moments.loadPage(987654L) is WrappedError)
     }
