@@ -48,7 +48,8 @@ class SquarePagesTest {
         val app = squarePage()
         try {
             app.act("tap 发动态")
-            assertTrue(app.act("tap 发布").contains("请输入动态内容或添加图片/视频"))
+            val refused = app.act("tap 发布")
+            assertTrue(refused, refused.contains("发布动态") && Regex("\\(disabled\\)\n\\s*Text \"发布\"").containsMatchIn(refused))
             app.act("type 今天想记录一点点心动的小事... = 新买的风衣")
             app.act("tap # 今日穿搭")
             app.act("tap 发布")
