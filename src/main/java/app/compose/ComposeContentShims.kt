@@ -33,7 +33,7 @@ internal val app.profile.ProfileEditDisplay.summary: String
 // Kind 22 (developer panel): the session as shown there.
 internal val session.SessionState.restored: Boolean get() = isLoaded
 
-internal val session.SessionState.profileComplete: Boolean get() = !needProfileCompletion
+internal val session.SessionState.profileComplete: Boolean get() = completed
 
 internal val session.SessionState.accountProfile: String get() = nickname
 

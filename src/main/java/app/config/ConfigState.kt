@@ -12,7 +12,7 @@ class ConfigState(
     constructor(defaults: Int) : this(isLoaded = defaults and 1 == 0)
 
     /** The tab bar applies: a signed-in account whose profile is complete (BottomNavigationBar). */
-    @JvmField val showBottomBar: Boolean = loggedIn && !needProfileCompletion
+    @JvmField val showBottomBar: Boolean = loggedIn && completed
 
     fun copy(
         isLoaded: Boolean = this.isLoaded, loggedIn: Boolean = this.loggedIn, userId: Long? = this.userId,

@@ -146,7 +146,7 @@ fun LaunchContent(feed: FeedRepository, userRepo: UserRepository, onResolvedDest
     LaunchedEffect(sessionState.value, userChecked) {
         if (!userChecked) return@LaunchedEffect
         drawReady = true
-        onResolvedDestination(if (sessionState.value.isLoggedIn) "main/home" else "auth/login")
+        onResolvedDestination(if (!sessionState.value.isLoggedIn) "auth/login" else if (!sessionState.value.completed) "auth/profile-completion" else "main/home")
     }
     Box(
         modifier = Modifier.fillMaxSize().background(colorResource(R.color.caldeto_launch_background)),

@@ -49,9 +49,9 @@ open class ConfigState(
     /** The session is loaded (launch routing waits for it; a fresh install is loaded and signed out). */
     @JvmField val enabled: Boolean = isLoaded
     /** Daily location sync applies: a signed-in account whose profile is complete. */
-    @JvmField val locationEnabled: Boolean = loggedIn && !needProfileCompletion
-    /** The profile is complete (Mine's placeholder overview reads it so). */
-    @JvmField val completed: Boolean = !needProfileCompletion
+    @JvmField val locationEnabled: Boolean = loggedIn && needProfileCompletion
+    /** The profile is complete: the slot needProfileCompletion holds the login's profile probe (true when a profile exists), set true once completion is submitted. */
+    @JvmField val completed: Boolean = needProfileCompletion
     /** The presence key of this login (the session's login id). */
     @JvmField val presence: String = loginId
 
