@@ -2,7 +2,7 @@ package app.square;
 
 /**
  * Hands the value a state holds to a callback when run (kind 1: the birthday sheet's "确定" passes the picked date
- * to onConfirm).
+ * to onConfirm as its ISO text, the form BirthdayPicker's initialBirthday is parsed from).
  */
 public final class StateCallbackAction implements ge.Function0 {
     public final ge.c_2 callback;
@@ -17,7 +17,7 @@ public final class StateCallbackAction implements ge.Function0 {
 
     @Override
     public Object i() {
-        callback.b(state.getValue());
+        callback.b(state.getValue().toString());
         return td.o_2.a;
     }
 }
