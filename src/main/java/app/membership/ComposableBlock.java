@@ -17,7 +17,7 @@ import app.settings.SettingsScreensKt;
 import app.square.SquareStateSetter;
 import app.square.StateCallbackAction;
 import app.ui2.ChatUiKt;
-import app.ui.ChipMode;
+import app.ui2.RegistrationMode;
 import app.ui2.PaletteKt;
 import app.feedback.UserRepository;
 
@@ -696,7 +696,7 @@ public final class ComposableBlock implements ge.Function3 {
                 {
                     List tags = (List) secondArg;
                     Collection selectedTags = (Collection) this.firstArg;
-                    ChipMode mode = (ChipMode) fourthArg;
+                    RegistrationMode mode = (RegistrationMode) fourthArg;
                     ge.c_2 onTagClick = (ge.c_2) thirdArg;
                     k3.f_2 maxWidth = (k3.f_2) scopeArg;
                     y0.p_2 composer = (y0.p_2) composerArg;
@@ -710,7 +710,7 @@ public final class ComposableBlock implements ge.Function3 {
                             float width = maxWidth.a;
                             // Editing mode uses a horizontal padding of 18, and every other mode
                             // uses 12. Each chip gets the full maxWidth.a as its width.
-                            float horizontalPadding = mode == ChipMode.Editing ? (float) 18 : 12;
+                            float horizontalPadding = mode == RegistrationMode.Editing ? (float) 18 : 12;
                             boolean clickChanged = composer.f(onTagClick) | composer.f(tag);
                             Object onClick = composer.P();
                             if (clickChanged || onClick == y0.l_2.a) {

@@ -10,7 +10,7 @@ import app.text.StringFormat;
  * A named group of tags. hashCode calls key and tags directly, so both must be non-null to hash,
  * while equals accepts nulls.
  */
-public final class ClientTagGroup {
+public class ClientTagGroup {
     public final String key;
     public final String name;
     public final List tags;

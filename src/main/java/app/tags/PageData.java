@@ -42,22 +42,27 @@ public final class PageData {
         return !groups.isEmpty() && isValid();
     }
 
+    /** The interest groups (the registration's tag step): each group with its tags that are not identity tags. */
     public ArrayList categories() {
         ArrayList out = new ArrayList();
         for (Object g : groups) {
             ClientTagGroup group = (ClientTagGroup) g;
-            out.add(new TagCategory(group.key, group.name, group.tags));
+            ArrayList interests = new ArrayList();
+            for (Object t : group.tags) {
+                if (!((ClientTag) t).isIdentity) interests.add(t);
+            }
+            if (!interests.isEmpty()) out.add(new TagCategory(group.key, group.name, interests));
         }
         return out;
     }
 
-    /** All tags, in group order, each key once. */
+    /** The identity tags (the registration's identity choice), in group order, each key once. */
     public List tags() {
         ArrayList out = new ArrayList();
         LinkedHashSet seen = new LinkedHashSet();
         for (Object g : groups) {
             for (Object t : ((ClientTagGroup) g).tags) {
-                if (seen.add(((Tag) t).id)) out.add(t);
+                if (((ClientTag) t).isIdentity && seen.add(((Tag) t).id)) out.add(t);
             }
         }
         return out;

@@ -2454,9 +2454,9 @@ public abstract class ChatUiKt {
         SelectableList(options, selected, mode, modifier, onSelect, composer, changed, defaults);
     }
 
-    /** TagItem with the chip layout named by app.ui.ChipMode (same three modes). */
-    public static final void tagChip(String title, boolean selected, app.ui.ChipMode mode, m1.r_2 modifier, boolean removable, float height, float minWidth, float maxWidth, float horizontalPadding, ge.a_2 onClick, y0.p_2 composer, int changed, int defaults) {
-        TagItem(title, selected, RegistrationMode.values()[mode.ordinal()], modifier, removable, height, minWidth, maxWidth, horizontalPadding, onClick, composer, changed, defaults);
+    /** TagItem under the name the tag list of SelectableList calls. */
+    public static final void tagChip(String title, boolean selected, RegistrationMode mode, m1.r_2 modifier, boolean removable, float height, float minWidth, float maxWidth, float horizontalPadding, ge.a_2 onClick, y0.p_2 composer, int changed, int defaults) {
+        TagItem(title, selected, mode, modifier, removable, height, minWidth, maxWidth, horizontalPadding, onClick, composer, changed, defaults);
     }
 
     /** An avatar: the remote image composable (app.ui.RemoteImageKt.RemoteImage, same 15 arguments). */
