@@ -185,8 +185,21 @@ final class ProfileApi {
         return map("id", a.id, "userId", a.userId, "url", a.url, "createdAt", a.createdAt, "reviewStatus", "APPROVED", "reviewReason", null);
     }
 
+    /** {name, latitude, longitude} of the cities a position is placed in (the nearest within 150 km). */
+    static final Object[][] CITIES = {{"北京", 39.90, 116.41}, {"上海", 31.23, 121.47}, {"广州", 23.13, 113.26}, {"深圳", 22.54, 114.06},
+            {"杭州", 30.27, 120.16}, {"南京", 32.06, 118.80}, {"成都", 30.57, 104.07}, {"重庆", 29.56, 106.55}, {"武汉", 30.59, 114.31}, {"西安", 34.34, 108.94}};
+
+    /** The located city of a position, or the profile's city when the position is in none of CITIES (or there is none). */
     private static Map<String, Object> location(User u) {
-        return map("latitude", u.lat, "longitude", u.lon, "accuracyMeters", u.accuracy, "locatedAt", u.locatedAt, "city", u.city);
+        String city = u.city;
+        double best = 150_000;
+        for (Object[] c : u.lat == null ? new Object[0][] : CITIES) {
+            double dLat = Math.toRadians((Double) c[1] - u.lat), dLon = Math.toRadians((Double) c[2] - u.lon);
+            double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(u.lat)) * Math.cos(Math.toRadians((Double) c[1])) * Math.pow(Math.sin(dLon / 2), 2);
+            double d = 2 * 6371000 * Math.asin(Math.sqrt(h));
+            if (d < best) { best = d; city = (String) c[0]; }
+        }
+        return map("latitude", u.lat, "longitude", u.lon, "accuracyMeters", u.accuracy, "locatedAt", u.locatedAt, "city", city);
     }
 
     private static Map<String, Object> draft(BackendServer s, User u) {
