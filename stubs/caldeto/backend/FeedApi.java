@@ -1,5 +1,5 @@
 // Backend replacement: /v1/me/feed (discovery with exposures, recommendations, same-city, search,
-// profile pages) and /v1/me/account-restrictions.
+// profile pages), /v1/me/presence/statuses and /v1/me/account-restrictions.
 package caldeto.backend;
 
 import static caldeto.backend.BackendServer.*;
@@ -71,6 +71,18 @@ final class FeedApi {
                 if (!again) s.notify(u, r.me, "PROFILE_VISITED", "新访客", r.me.nickname + " 看过你的主页", "PROFILE", null, null, null);
             }
             return s.feedProfile(r.me, u);
+        });
+        s.on("POST", "/v1/me/presence/statuses", r -> {
+            // Any signed-in request marks a user active; ONLINE for 5 minutes after it (graceSeconds), hidden across a block.
+            List<Object> items = new ArrayList<>();
+            for (String id : r.strs("userIds")) {
+                User u = s.users.get(Long.valueOf(id));
+                if (u == null) continue;
+                boolean on = Instant.parse(u.lastActiveAt).isAfter(Instant.now().minus(Duration.ofMinutes(5)));
+                String status = blocked(r.me, u) || !u.status.equals("ACTIVE") ? "HIDDEN" : on ? "ONLINE" : "OFFLINE";
+                items.add(map("userId", u.id, "status", status, "statusText", status.equals("HIDDEN") ? null : online(u), "activeUntil", on ? u.lastActiveAt : null));
+            }
+            return map("serverTime", now(), "graceSeconds", 300, "items", items);
         });
         s.on("GET", "/v1/me/account-restrictions/check", r -> {
             String kind = r.q("kind"), reason = !r.me.profile ? "请先完善资料" : "PRIVATE_MESSAGE".equals(kind) && !s.switchOn("im") ? "消息功能暂未开放" : null;

@@ -267,9 +267,10 @@ class ChatViewModel(
         viewModel.remoteSource.service.notificationChannel.real.collect { refreshMessages(viewModel) }
     }
 
-    /** System and interaction notification counts, every 30 seconds. */
+    /** System and interaction notification counts, every 30 seconds while a user is signed in (the app shell's passes ask only then too). */
     private suspend fun startNotificationPolling(viewModel: ChatViewModel) {
         while (true) {
+            if (!viewModel.sessionStore.sessions.value.loggedIn) { delay(1_000L); continue }
             val system = resolveSession(viewModel, viewModel.sessionStore.fetchNotifications(NotificationCategory.System), NotificationCategory.System)
             val interaction = resolveSession(viewModel, viewModel.sessionStore.fetchNotifications(NotificationCategory.Interaction), NotificationCategory.Interaction)
             viewModel.updateSessions(system, interaction)
