@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 26 (jobs 4 and 32), run as the start runs them, with 小红 on the server. */
+/** Issue 26 (jobs 2, 4 and 32), run as the start runs them, with 小红 on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final AppRun app = new AppRun(new PrintStream(OutputStream.nullOutputStream()));
@@ -46,6 +46,15 @@ public class AccountTest {
         assertTrue(act("allow").contains("Text \"上海\""));
         String mine = act("tap 确认城市并进入", "tap 我的");
         assertTrue(mine, mine.contains("Text \"阿星\" tag=mine.nickname") && mine.contains(" · 上海 · 学生\"") && mine.contains("Text \"音乐 旅行\""));
+    }
+
+    /** A cold start of a signed-in phone whose profile is not complete opens the five steps again, not home. */
+    @Test
+    public void coldStartOfAnIncompleteAccountOpensTheSteps() throws Exception {
+        act("user 13900000001 小红", "tap 同意并继续");
+        signIn("13700000002");
+        String launched = act("allow", "restart");
+        assertTrue(launched, launched.contains("Text \"步骤 1/5\"") && !launched.contains("tag=home.recommend.feed"));
     }
 
     /** 退出登录 in the settings returns to the phone login; another phone then signs in there. */
