@@ -197,7 +197,8 @@ final class SocialApi {
         JsonObject shown = new JsonObject();
         for (String k : c.fields.keySet()) if (!c.visibility.has(k) || c.visibility.get(k).getAsBoolean()) shown.add(k, c.fields.get(k));
         String state = !c.created() ? "NOT_CREATED" : shown.size() == 0 ? "NO_PUBLIC_CONTENT" : "READY";
-        return map("created", c.created(), "cardId", String.valueOf(owner.id), "templateId", c.templateId, "state", state, "revision", c.revision,
+        // A card not yet created names the template its owner's identity fills in (the one template, as the preferences do).
+        return map("created", c.created(), "cardId", String.valueOf(owner.id), "templateId", c.created() ? c.templateId : "classic", "state", state, "revision", c.revision,
                 "fields", viewer == owner ? c.fields : shown, "visibility", viewer == owner ? c.visibility : null, "statistics", stats(c, viewer),
                 "background", bg(c), "owner", map("nickname", owner.nickname, "avatarUrl", owner.avatarUrl, "identity", owner.identity, "city", owner.city, "age", owner.age()));
     }
@@ -249,7 +250,7 @@ final class SocialApi {
         List<Object> items = new ArrayList<>();
         for (long id : owner.highlights) {
             Post p = s.posts.get(id);
-            if (p != null) items.add(ContentApi.post(s, me, p));
+            if (p != null) items.add(map("postId", p.id, "post", ContentApi.post(s, me, p)));
         }
         return map("items", items);
     }
