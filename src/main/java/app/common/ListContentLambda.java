@@ -2,7 +2,7 @@ package app.common;
 
 import java.util.List;
 
-/** Lazy-list content. Kind 20: the highlight picker lists the user's posts as thumbnails. */
+/** Lazy-list content. Kind 20: the highlight picker lists the user's posts as moment cards (PostItemComposable kind 0). */
 public final class ListContentLambda implements ge.Function1 {
     public final List items;
     public final y0.u0_2 uiState;
@@ -18,11 +18,7 @@ public final class ListContentLambda implements ge.Function1 {
 
     @Override
     public Object b(Object scope) {
-        ((y.g_2) scope).r(items.size(), null, null, (ge.g_2) (itemScope, index, c, f) -> {
-            app.cytero.CyteRoScreens.HighlightMediaThumbnail((app.cytero.SocialHighlightPost) items.get((Integer) index),
-                    w.g2_2.e(m1.o_2.a, 1.0f), (y0.p_2) c, 0);
-            return td.o_2.a;
-        });
+        ((y.g_2) scope).r(items.size(), null, null, new app.cytero.PostItemComposable(items, (androidx.lifecycle.ViewModel) viewModel, uiState, 0));
         return td.o_2.a;
     }
 }

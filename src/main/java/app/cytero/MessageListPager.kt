@@ -14,8 +14,10 @@ class MessageListPager(private val token: Long, private val viewModel: SocialPub
 internal suspend fun TaggedHolder.fetchHighlightCandidates(page: Int): SocialHighlightPage {
     val api = client ?: error("社交服务未初始化")
     val json = JSONObject(api.get("/v1/me/content/posts?page=$page&size=20", refreshCache = true))
-    @Suppress("UNCHECKED_CAST")
-    val posts = CyteRoScreens.parsePostList(json, ge.c_2.of({ url: Any? -> api.resolveMediaUrl(url as String) })) as ArrayList<Any?>
+    // The page's items are plain posts (parsePostList reads the highlights' {postId, post} wrappers).
+    val items = json.optJSONArray("items") ?: org.json.JSONArray()
+    val mediaUrl = ge.c_2.of({ url: Any? -> api.resolveMediaUrl(url as String) })
+    val posts = ArrayList<Any?>(List(items.length()) { CyteRoScreens.parsePost(items.getJSONObject(it), mediaUrl) })
     return SocialHighlightPage(posts, page + 1 < json.optInt("totalPages"))
 }
 

@@ -122,10 +122,10 @@ open class TaggedHolder @JvmOverloads constructor(
     suspend fun fetchProfileHighlights(userId: Long?): List<SocialHighlight> {
         val path = if (userId == null) HIGHLIGHTS else "/v1/users/$userId/social-highlights"
         val client = api()
-        val posts = CyteRoScreens.parsePostList(JSONObject(client.get(path, refreshCache = true)),
+        val highlights = CyteRoScreens.parsePostList(JSONObject(client.get(path, refreshCache = true)),
             ge.c_2.of({ url: Any? -> client.resolveMediaUrl(url as String) }))
         @Suppress("UNCHECKED_CAST")
-        return (posts as List<app.cytero.SocialHighlightPost>).map { SocialHighlight(it.id, it) }
+        return highlights as List<SocialHighlight>
     }
 
     suspend fun updateHighlightPosts(postIds: Any?): List<SocialHighlight> {
