@@ -203,9 +203,9 @@ public final class SocialNavRoutes implements ge.Function4 {
                             profileState = new SocialPublicProfileState(null, false, 15);
                         }
                         BlockManager blockManager = component.blockManager;
-                        // The screen receives the inverse of isLoading, so a default fallback
-                        // state counts as not loading.
-                        boolean notLoading = !profileState.loading;
+                        // The screen shows its social loading placeholder while the profile state
+                        // loads; a default fallback state counts as not loading.
+                        boolean socialLoading = profileState.loading;
                         MessagesRepository messagesRepository = component.messagesRepository;
                         RemoteDataSource remoteDataSource = component.remoteDataSource;
                         RemoteDataSource communityDataSource = component.communityDataSource;
@@ -248,7 +248,7 @@ public final class SocialNavRoutes implements ge.Function4 {
                             rememberedLink = new PostLinkAction(navController, fromSameCity, 1);
                             composer.updateRememberedValue(rememberedLink);
                         }
-                        CommunityScreensKt.UserDetailScreen(userId, fromSameCity, blockManager, messagesRepository, remoteDataSource, communityDataSource, navigationAction, userCallback, secondNavigationAction, routeHandler, (Callback1) rememberedLink, ComposableLambdas.rememberLambda(-1925974284, new ProfileRouteContent(profileState, viewModel, navController, userId, session, fromSameCity), composer), notLoading, composer, 0);
+                        CommunityScreensKt.UserDetailScreen(userId, fromSameCity, blockManager, messagesRepository, remoteDataSource, communityDataSource, navigationAction, userCallback, secondNavigationAction, routeHandler, (Callback1) rememberedLink, ComposableLambdas.rememberLambda(-1925974284, new ProfileRouteContent(profileState, viewModel, navController, userId, session, fromSameCity), composer), socialLoading, composer, 0);
                     } else {
                         composer.startGroup(1462678743);
                         // The id is boxed once, and launchedEffect restarts the job only when this
