@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * The user-detail page's view model (route main/user/{userId}): loads the public profile through
  * [blockManager] (a banned or deleted account loads with its notice, a block shows "已拉黑对方"), then
- * the user's posts page by page; follows / unfollows through [relations]. SessionActionHandler kind 9
+ * the user's posts page by page (pages count from 0); follows / unfollows through [relations]. SessionActionHandler kind 9
  * reads [targetId] and [uiState]. Java callers see it as Setter / UserDetailViewModel.
  */
 open class DetailViewModel(
@@ -67,7 +67,7 @@ open class DetailViewModel(
                         state(it, isLoading = false, errorMessage = null, detail = detail, notice = detail.notice,
                             profileBlockedByMe = detail.blockedByMe)
                     }
-                    if (detail.notice == null && detail.isActiveAndVisible()) loadPosts(1)
+                    if (detail.notice == null && detail.isActiveAndVisible()) loadPosts(0)
                 }
                 is WrappedError -> update {
                     state(it, isLoading = false, errorMessage = result.message,
@@ -81,25 +81,25 @@ open class DetailViewModel(
     fun refresh() = load()
 
     fun refreshPosts() {
-        if (uiState.value.detail != null) viewModelScope.launch { loadPosts(1) }
+        if (uiState.value.detail != null) viewModelScope.launch { loadPosts(0) }
     }
 
     /** The next page of posts, while one is left and none is loading. */
     fun loadMorePosts() {
         val current = uiState.value
         val detail = current.detail ?: return
-        if (current.isLoadingPosts || current.isLoadingMorePosts || detail.postsPage >= detail.postTotalPages) return
+        if (current.isLoadingPosts || current.isLoadingMorePosts || detail.postsPage + 1 >= detail.postTotalPages) return
         viewModelScope.launch { loadPosts(detail.postsPage + 1) }
     }
 
     private suspend fun loadPosts(page: Int) {
-        update { if (page == 1) state(it, isLoadingPosts = true, postsErrorMessage = null) else state(it, isLoadingMorePosts = true, postsErrorMessage = null) }
+        update { if (page == 0) state(it, isLoadingPosts = true, postsErrorMessage = null) else state(it, isLoadingMorePosts = true, postsErrorMessage = null) }
         when (val result = blockManager.fetchDynamic(targetId, page, PAGE_SIZE)) {
             is Success<*> -> {
                 val posts = result.value as PublicUserPostsPage
                 update {
                     val detail = it.detail
-                    val merged = if (page == 1 || detail == null) posts.items else detail.posts + posts.items
+                    val merged = if (page == 0 || detail == null) posts.items else detail.posts + posts.items
                     val pages = ((posts.total + PAGE_SIZE - 1) / PAGE_SIZE).toInt()
                     state(it, isLoadingPosts = false, isLoadingMorePosts = false,
                         detail = detail?.copy(posts = merged, postsPage = posts.page, postTotalPages = pages))
@@ -169,9 +169,20 @@ open class DetailViewModel(
         }
     }
 
-    /** The chat button: opens the conversation with the user once one is known (after a greeting or from the list). */
+    /** The chat button: opens the conversation with the user, the known one or else the direct one the backend opens. */
     fun openConversation(onOpen: (Long) -> Unit) {
-        uiState.value.conversationId?.let(onOpen)
+        uiState.value.conversationId?.let { return onOpen(it) }
+        val repository = messages ?: return
+        update { state(it, isActionSubmitting = true, actionMessage = null) }
+        viewModelScope.launch {
+            val result = repository.openDirectConversation(targetId)
+            val conversation = (result as? Success<*>)?.value as? app.chat.ChatConversation
+            update {
+                state(it, isActionSubmitting = false, actionMessage = (result as? WrappedError)?.message,
+                    conversationId = conversation?.id ?: it.conversationId)
+            }
+            conversation?.let { onOpen(it.id) }
+        }
     }
 
     /** The block toggle's confirm (SuspendTaskLambda kind 7): unblocks a user the viewer blocked, else blocks them. */
