@@ -22,8 +22,8 @@ final class SocialApi {
             + "{\"key\":\"season\",\"label\":\"最爱季节\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"spring\",\"label\":\"春\"},{\"value\":\"summer\",\"label\":\"夏\"},{\"value\":\"autumn\",\"label\":\"秋\"},{\"value\":\"winter\",\"label\":\"冬\"}]},"
             + "{\"key\":\"entryYear\",\"label\":\"入圈年份\",\"kind\":\"YEAR\"},"
             + "{\"key\":\"signature\",\"label\":\"标志单品\",\"kind\":\"GROUP\",\"children\":["
-            + "{\"key\":\"top\",\"label\":\"上装\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"shirt\",\"label\":\"衬衫\"},{\"value\":\"hoodie\",\"label\":\"卫衣\"}]},"
-            + "{\"key\":\"shoes\",\"label\":\"鞋履\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"sneakers\",\"label\":\"球鞋\"},{\"value\":\"boots\",\"label\":\"靴子\"}]}]}]}]";
+            + "{\"key\":\"signature.top\",\"label\":\"上装\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"shirt\",\"label\":\"衬衫\"},{\"value\":\"hoodie\",\"label\":\"卫衣\"}]},"
+            + "{\"key\":\"signature.shoes\",\"label\":\"鞋履\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"sneakers\",\"label\":\"球鞋\"},{\"value\":\"boots\",\"label\":\"靴子\"}]}]}]}]";
 
     static void register(BackendServer s) {
         s.on("POST", "/v1/me/relation/social-greetings", r -> {

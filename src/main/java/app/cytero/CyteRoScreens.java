@@ -5704,19 +5704,6 @@ public abstract class CyteRoScreens {
         return currentYear() - index;
     }
 
-    /** Where a field's value sits in the draft: its key, or "group.key" for a child of a GROUP field. */
-    public static final String fieldPath(CyteRoDraft draft, CyteRoField field) {
-        if (draft != null && draft.template != null) {
-            for (Object item : draft.template.fields) {
-                CyteRoField top = (CyteRoField) item;
-                if (top != field && top.children != null && top.children.contains(field)) {
-                    return top.key + "." + field.key;
-                }
-            }
-        }
-        return field.key;
-    }
-
     /** The chosen values of an option field (a SINGLE field's one value, a MULTIPLE field's list), or null. */
     public static final Selection findSelection(String key, Map fields) {
         MessageItemSource value = resolveField(key, fields);
@@ -5731,7 +5718,8 @@ public abstract class CyteRoScreens {
 
     /** The draft with one option of a field toggled: a SINGLE field takes it (or drops it when chosen), a MULTIPLE field adds or removes it. */
     public static final CyteRoDraft toggleOption(CyteRoDraft draft, CyteRoField field, String option) {
-        String path = fieldPath(draft, field);
+        // A GROUP child's key is already its path ("group.child"), as resolveField reads it.
+        String path = field.key;
         Selection current = findSelection(path, draft.fields);
         List chosen = current == null ? java.util.Collections.emptyList() : current.values();
         if ("SINGLE".equals(field.kind)) {
