@@ -8,11 +8,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The card editor's save: my card is stored from the draft (the server checks the revision and the template); the
- * stored card goes to onSaved. Nothing runs while disabled, saving, or before the draft is loaded; a result that arrives
- * after the account changed is dropped.
+ * stored card goes to onSaved. Nothing runs while saving or before the draft is loaded; a result that arrives after the
+ * account changed is dropped. forFlow is RouteContent's flag for an editor opened by matching or a conversation (which
+ * wait for the card); the save runs the same either way.
  */
 class SubmitCardAction(
-    private val enabled: Boolean,
+    private val forFlow: Boolean,
     private val toast: ToastController,
     private val scope: CoroutineScope,
     private val draftState: y0.u0_2,
@@ -23,7 +24,7 @@ class SubmitCardAction(
 ) : ge.a_2 {
     override fun i(): Any? {
         val draft = draftState.value as? CyteRoDraft ?: return td.o_2.a
-        if (!enabled || busyState.value == true) return td.o_2.a
+        if (busyState.value == true) return td.o_2.a
         val userId = (sessionState.value as app.session.ConfigState).userId
         busyState.value = true
         scope.launch {
