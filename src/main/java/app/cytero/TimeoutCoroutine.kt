@@ -52,7 +52,8 @@ class TimeoutCoroutine(
             // A result that arrives after version moved on is dropped, so an older load never
             // overwrites a newer one.
             if (viewModel.version == version) {
-                viewModel.stateFlow.value = SocialPublicProfileState(snapshot, false, 0)
+                // Mask 8 leaves failed at its default (false): loaded, not loading, not failed.
+                viewModel.stateFlow.value = SocialPublicProfileState(snapshot, false, 8)
             }
         } catch (error: Exception) {
             // Cancellation and stale failures leave state untouched; a current failure only clears
