@@ -124,7 +124,10 @@ final class SocialApi {
             if (!"classic".equals(r.need("targetTemplateId", "缺少目标模板"))) throw err(400, "VALIDATION_FAILED", "名片模板不存在");
             JsonObject fields = r.has("fields") ? r.body.getAsJsonObject("fields") : new JsonObject();
             Set<String> keys = new HashSet<>();
-            for (JsonElement f : JsonParser.parseString(TEMPLATES).getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("fields")) keys.add(f.getAsJsonObject().get("key").getAsString());
+            for (JsonElement f : JsonParser.parseString(TEMPLATES).getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("fields")) {
+                keys.add(f.getAsJsonObject().get("key").getAsString());
+                if (f.getAsJsonObject().has("children")) for (JsonElement c : f.getAsJsonObject().getAsJsonArray("children")) keys.add(c.getAsJsonObject().get("key").getAsString());
+            }
             for (String k : fields.keySet()) if (!keys.contains(k) || !fields.get(k).isJsonArray()) throw err(400, "VALIDATION_FAILED", "匹配条件无效：" + k);
             JsonObject years = r.has("entryYears") && r.body.get("entryYears").isJsonObject() ? r.body.getAsJsonObject("entryYears") : null;
             r.me.matchFields = fields;
@@ -215,7 +218,9 @@ final class SocialApi {
         for (String key : me.matchFields.keySet()) {
             JsonArray wanted = me.matchFields.getAsJsonArray(key);
             if (wanted.size() == 0) continue;
-            JsonElement has = shown.get(key);
+            // A group child's key is its path ("signature.top"): its value sits in the group's object.
+            String[] path = key.split("\\.", 2);
+            JsonElement has = path.length == 1 ? shown.get(key) : shown.get(path[0]) instanceof JsonObject g ? g.get(path[1]) : null;
             boolean hit = false;
             for (JsonElement w : wanted) hit |= has != null && (has.isJsonArray() ? has.getAsJsonArray().contains(w) : has.equals(w));
             if (!hit) return false;

@@ -70,7 +70,9 @@ fun toggleCardOption(viewModel: CyteRoViewModel, field: Any?, option: Any?) {
     val key = (field as app.cytero.DressItem).key
     val fields = LinkedHashMap<Any?, Any?>(draft.fields)
     val values = (fields[key] as? List<*>).orEmpty().toMutableList()
-    if (!values.remove(option)) values.add(option)
+    // The chips hand the option; the draft holds its value, as the chips read and the server stores it.
+    val value = (option as app.cytero.CyteRoOption).value
+    if (!values.remove(value)) values.add(value)
     fields[key] = values
     val next = DressPreferences.`copy$default`(draft, 0L, fields, null, 9)
     viewModel.mutableState.value = DressPreferencesState.copy(state, next, null, false, false, null, 60)
