@@ -1,6 +1,6 @@
 package widgets;
 
-/** A dialog's content (the lambda given to the dialog). */
+/** A dismissible dialog's content: the bottom action sheet (backdrop that dismisses, sheet with the content's column). */
 public final class DialogContent implements ge.Function2 {
     public final Object onDismiss;
     public final Object content;
@@ -12,6 +12,6 @@ public final class DialogContent implements ge.Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        return new app.chat.BottomActionSheetContent((kotlin.jvm.functions.Function0) onDismiss, (g1.e_2) content).invoke(composer, changed);
     }
 }
