@@ -29,6 +29,19 @@ import app.cytero.StateRefreshAction
 import app.cytero.TemplatesProvider
 import app.cytero.TextValue
 import app.cytero.ViewCountFetcher
+import app.cytero.CyteRoDraft
+import app.cytero.CyteRoField
+import app.cytero.CyteRoOption
+import app.cytero.CyteRoScreens
+import app.cytero.CyteRoViewModel
+import app.cytero.DressPreferencesState
+import app.cytero.SocialHighlightPost
+import app.cytero.SocialHighlightState
+import app.cytero.SocialPublicProfileViewModel
+import app.cytero.SubmitCardAction
+import app.compose.toggleCardOption
+import app.media.SuspendStateMachine
+import app.ui2.ToastController
 import app.network.ApiException2
 import app.network.ApiRepository
 import app.network.CachedApiClient
@@ -42,6 +55,7 @@ import app.update.UpdateEventHub
 import caldeto.backend.BackendServer
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
@@ -197,6 +211,29 @@ class CardJobsTest {
     }
 
     @Test
+    fun theEditorOpensANewCardAndSavesTheChipsPicked() {
+        val me = User("13800000107")
+        // The editor's load (SuspendStateMachine kind 11): a card not yet created names its template, so the draft opens.
+        val draft = y0.q_2.B(null)
+        val error = y0.q_2.B(null)
+        runBlocking { SuspendStateMachine(me.cards, draft, error, y0.q_2.B(false), null, 11).run(null) }
+        assertEquals(null, error.value)
+        var picked = draft.value as CyteRoDraft
+        fun field(key: String) = picked.template.fields.flatMap { listOf(it as CyteRoField) + (it.children as List<CyteRoField>) }.first { it.key == key }
+        picked = CyteRoScreens.toggleOption(picked, field("style"), "casual")
+        // A GROUP child's pick lands where the chips and the card's labels read it.
+        picked = CyteRoScreens.toggleOption(picked, field("signature.top"), "shirt")
+        assertEquals("衬衫", CyteRoScreens.buildLabel(picked.fields, field("signature"), 2026))
+        draft.value = picked
+        // 保存变装卡 from 我的卡片 (not opened by matching or a conversation) saves.
+        var saved: Any? = null
+        SubmitCardAction(false, ToastController(), CoroutineScope(Dispatchers.Main.immediate), draft, y0.q_2.B(me.session.value),
+            y0.q_2.B(false), me.cards, ge.c_2.of { doc: Any? -> saved = doc }).i()
+        waitFor { saved != null }
+        assertEquals("READY", runBlocking { me.cards.fetchCardStatus() }.state)
+    }
+
+    @Test
     fun anotherUsersCardIsLikedOnce() {
         val owner = User("13800000102")
         owner.completeProfile()
@@ -236,12 +273,42 @@ class CardJobsTest {
         waitFor(step = 100) { state().showCreatePrompt }
 
         me.saveCard(0, "summer")
+        // 我喜欢的TA: the chips pick the other's style; the saved preferences filter the matches by it.
+        val preferences = TemplatesProvider(me.social, me.cards, 1).invoke() as CyteRoViewModel
+        preferences.onUserChanged(me.id)
+        fun prefs() = preferences.mutableState.value as DressPreferencesState
+        waitFor { prefs().draft != null && prefs().template != null }
+        val style = prefs().template.fields.first { (it as CyteRoField).key == "style" } as CyteRoField
+        toggleCardOption(preferences, style, style.options.first { (it as CyteRoOption).value == "street" })
+        var stored = false
+        preferences.save(ge.a_2.of { stored = true })
+        waitFor { stored }
         matching.dismissCreate()
         matching.start()
         waitFor(step = 100) { state().phase == LoadState.RESULTS || state().phase == LoadState.ERROR }
         assertEquals(state().error, LoadState.RESULTS, state().phase)
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(other.id), (state().people as List<DressMatchPerson>).map { it.userId })
+    }
+
+    @Test
+    fun myPostsAreOfferedAsHighlightsAndTheChosenOneLeads() {
+        val me = User("13800000108")
+        me.completeProfile()
+        val ids = listOf("我的第一条动态", "第二条").map { text ->
+            org.json.JSONObject(runBlocking { me.client.post("/v1/content/posts", """{"content":"$text"}""") }).getLong("id")
+        }
+        val page = SocialPublicProfileViewModel(me.social)
+        fun state() = page.mutableState.value as SocialHighlightState
+        page.onUserChanged(me.id)
+        waitFor { state().loaded && !state().loading }
+        assertEquals(state().errorMessage, 2, state().items.size)
+        // The chosen highlight is read back (the page reopened) ahead of the other post.
+        runBlocking { me.social.updateHighlightPosts(listOf(ids[0])) }
+        page.load()
+        waitFor { state().loaded && !state().loading }
+        assertEquals(listOf(ids[0]), state().draft.postIds)
+        assertEquals(ids[0], (state().items[0] as SocialHighlightPost).postId)
     }
 
     @Test
