@@ -385,7 +385,7 @@ object JsonMappers {
         id = json.optLong("id"),
         name = json.optString("name"),
         description = json.optString("description"),
-        coverUrl = json.optNonBlankString("coverUrl"),
+        coverUrl = json.optStringOrEmpty("coverUrl"),
         postCount = json.optInt("postCount"),
         participantCount = json.optIntOrNull("participantCount"),
     )
@@ -403,6 +403,10 @@ object JsonMappers {
                 age = author.optIntOrNull("age"),
                 city = author.optNonBlankString("city"),
                 accountStatus = author.optNonBlankString("accountStatus") ?: "ACTIVE",
+                following = author.optBoolean("following"),
+                followedBy = author.optBoolean("followedBy"),
+                mutualFollow = author.optBoolean("mutualFollow"),
+                blockedByMe = author.optBoolean("blockedByMe"),
             ),
             content = json.optString("content"),
             media = json.optJSONArray("media").objects {
