@@ -22,8 +22,8 @@ final class SocialApi {
             + "{\"key\":\"season\",\"label\":\"最爱季节\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"spring\",\"label\":\"春\"},{\"value\":\"summer\",\"label\":\"夏\"},{\"value\":\"autumn\",\"label\":\"秋\"},{\"value\":\"winter\",\"label\":\"冬\"}]},"
             + "{\"key\":\"entryYear\",\"label\":\"入圈年份\",\"kind\":\"YEAR\"},"
             + "{\"key\":\"signature\",\"label\":\"标志单品\",\"kind\":\"GROUP\",\"children\":["
-            + "{\"key\":\"top\",\"label\":\"上装\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"shirt\",\"label\":\"衬衫\"},{\"value\":\"hoodie\",\"label\":\"卫衣\"}]},"
-            + "{\"key\":\"shoes\",\"label\":\"鞋履\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"sneakers\",\"label\":\"球鞋\"},{\"value\":\"boots\",\"label\":\"靴子\"}]}]}]}]";
+            + "{\"key\":\"signature.top\",\"label\":\"上装\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"shirt\",\"label\":\"衬衫\"},{\"value\":\"hoodie\",\"label\":\"卫衣\"}]},"
+            + "{\"key\":\"signature.shoes\",\"label\":\"鞋履\",\"kind\":\"SINGLE\",\"options\":[{\"value\":\"sneakers\",\"label\":\"球鞋\"},{\"value\":\"boots\",\"label\":\"靴子\"}]}]}]}]";
 
     static void register(BackendServer s) {
         s.on("POST", "/v1/me/relation/social-greetings", r -> {
@@ -124,7 +124,10 @@ final class SocialApi {
             if (!"classic".equals(r.need("targetTemplateId", "缺少目标模板"))) throw err(400, "VALIDATION_FAILED", "名片模板不存在");
             JsonObject fields = r.has("fields") ? r.body.getAsJsonObject("fields") : new JsonObject();
             Set<String> keys = new HashSet<>();
-            for (JsonElement f : JsonParser.parseString(TEMPLATES).getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("fields")) keys.add(f.getAsJsonObject().get("key").getAsString());
+            for (JsonElement f : JsonParser.parseString(TEMPLATES).getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("fields")) {
+                keys.add(f.getAsJsonObject().get("key").getAsString());
+                if (f.getAsJsonObject().has("children")) for (JsonElement c : f.getAsJsonObject().getAsJsonArray("children")) keys.add(c.getAsJsonObject().get("key").getAsString());
+            }
             for (String k : fields.keySet()) if (!keys.contains(k) || !fields.get(k).isJsonArray()) throw err(400, "VALIDATION_FAILED", "匹配条件无效：" + k);
             JsonObject years = r.has("entryYears") && r.body.get("entryYears").isJsonObject() ? r.body.getAsJsonObject("entryYears") : null;
             r.me.matchFields = fields;
@@ -197,7 +200,8 @@ final class SocialApi {
         JsonObject shown = new JsonObject();
         for (String k : c.fields.keySet()) if (!c.visibility.has(k) || c.visibility.get(k).getAsBoolean()) shown.add(k, c.fields.get(k));
         String state = !c.created() ? "NOT_CREATED" : shown.size() == 0 ? "NO_PUBLIC_CONTENT" : "READY";
-        return map("created", c.created(), "cardId", String.valueOf(owner.id), "templateId", c.templateId, "state", state, "revision", c.revision,
+        // A card not yet created names the template its owner's identity fills in (the one template, as the preferences do).
+        return map("created", c.created(), "cardId", String.valueOf(owner.id), "templateId", c.created() ? c.templateId : "classic", "state", state, "revision", c.revision,
                 "fields", viewer == owner ? c.fields : shown, "visibility", viewer == owner ? c.visibility : null, "statistics", stats(c, viewer),
                 "background", bg(c), "owner", map("nickname", owner.nickname, "avatarUrl", owner.avatarUrl, "identity", owner.identity, "city", owner.city, "age", owner.age()));
     }
@@ -214,7 +218,9 @@ final class SocialApi {
         for (String key : me.matchFields.keySet()) {
             JsonArray wanted = me.matchFields.getAsJsonArray(key);
             if (wanted.size() == 0) continue;
-            JsonElement has = shown.get(key);
+            // A group child's key is its path ("signature.top"): its value sits in the group's object.
+            String[] path = key.split("\\.", 2);
+            JsonElement has = path.length == 1 ? shown.get(key) : shown.get(path[0]) instanceof JsonObject g ? g.get(path[1]) : null;
             boolean hit = false;
             for (JsonElement w : wanted) hit |= has != null && (has.isJsonArray() ? has.getAsJsonArray().contains(w) : has.equals(w));
             if (!hit) return false;
@@ -249,7 +255,7 @@ final class SocialApi {
         List<Object> items = new ArrayList<>();
         for (long id : owner.highlights) {
             Post p = s.posts.get(id);
-            if (p != null) items.add(ContentApi.post(s, me, p));
+            if (p != null) items.add(map("postId", p.id, "post", ContentApi.post(s, me, p)));
         }
         return map("items", items);
     }

@@ -1,6 +1,6 @@
 package widgets;
 
-/** A dialog's content (the lambda given to the dialog): a bottom sheet's column of actions, its body the ColumnScope content. */
+/** A dismissible dialog's content: the bottom action sheet (backdrop that dismisses, sheet with the content's column). */
 public final class DialogContent implements ge.Function2 {
     public final Object onDismiss;
     public final Object content;
@@ -12,7 +12,6 @@ public final class DialogContent implements ge.Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        foundation.Emit.node((y0.p_2) composer, m1.o_2.a, () -> foundation.Emit.content(content, w.x_2.a, (y0.p_2) composer));
-        return kotlin.Unit.INSTANCE;
+        return new app.chat.BottomActionSheetContent((kotlin.jvm.functions.Function0) onDismiss, (g1.e_2) content).invoke(composer, changed);
     }
 }
