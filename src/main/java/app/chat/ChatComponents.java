@@ -914,7 +914,7 @@ public abstract class ChatComponents {
     /**
      * The 1:1 chat screen (route main/messages/conversation/{id}): the top bar with the peer's
      * name (tapping it opens the peer's profile, back leaves, more opens the actions: the peer's
-     * card, report), the timeline with older history loaded on reaching its start, the server's
+     * card, report, clearing the local history), the timeline with older history loaded on reaching its start, the server's
      * quick replies, and the input bar that sends typed text. Sending is refused while the
      * conversation is not available (a block or a ban): the reason is shown instead of the input.
      * The view model is kept per conversation id.
@@ -945,6 +945,12 @@ public abstract class ChatComponents {
             composer.m0(menuValue);
         }
         y0.u0_2 menuOpen = (y0.u0_2) menuValue;
+        Object clearValue = composer.P();
+        if (clearValue == y0.l_2.a) {
+            clearValue = y0.q_2.B(Boolean.FALSE);
+            composer.m0(clearValue);
+        }
+        y0.u0_2 clearConfirm = (y0.u0_2) clearValue;
         Object viewStateValue = composer.P();
         if (viewStateValue == y0.l_2.a) {
             viewStateValue = new ViewState(false);
@@ -979,6 +985,19 @@ public abstract class ChatComponents {
                     onReport.b(conversation.peerUserId);
                     return td.o_2.a;
                 }, () -> foundation.Emit.text(composer, m1.o_2.a, "\u4e3e\u62a5"));
+                foundation.Emit.button(composer, o2.g0_2.s(m1.o_2.a, "conversation.menu.clearHistory"), "Row",
+                        !state.isClearingHistory, () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    clearConfirm.setValue(Boolean.TRUE);
+                    return td.o_2.a;
+                }, () -> foundation.Emit.text(composer, m1.o_2.a, "\u6e05\u7a7a\u804a\u5929\u8bb0\u5f55"));
+            }
+            if ((Boolean) clearConfirm.getValue()) {
+                ChatDialogsKt.ConfirmDialog(state.isClearingHistory, new ReloadAction(viewModel, clearConfirm, 0),
+                        ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                            clearConfirm.setValue(Boolean.FALSE);
+                            return td.o_2.a;
+                        }), composer, 0);
             }
             if (state.errorMessage != null) {
                 foundation.Emit.text(composer, o2.g0_2.s(m1.o_2.a, "conversation.error"), state.errorMessage);

@@ -227,26 +227,22 @@ class ChatViewModel(
         }
     }
 
-    /** Received messages and conversation changes of the logged-in chat account, applied as they come. */
+    /**
+     * Received messages and conversation changes of the logged-in chat account, applied as they
+     * come (ChatStateReducer kind 0: an event the list cannot take reloads it).
+     */
     private suspend fun collectChatEvents(viewModel: ChatViewModel) {
         val service = viewModel.remoteSource.service
+        val reducer = ChatStateReducer(viewModel, 0)
         kotlinx.coroutines.coroutineScope {
             launch {
                 service.receivedMessages.real.collect { message ->
                     val incoming = message as IncomingChatMessage
-                    record(viewModel, IncomingMessage(incoming.messageId, incoming.senderId, incoming.preview, incoming.sentAt))
+                    reducer.emit(IncomingMessage(incoming.messageId, incoming.senderId, incoming.preview, incoming.sentAt))
                 }
             }
-            service.conversationChannel.real.collect { event ->
-                if (event === EventHandler) refreshMessages(viewModel) else record(viewModel, event as Event)
-            }
+            service.conversationChannel.real.collect(reducer)
         }
-    }
-
-    private fun record(viewModel: ChatViewModel, event: Event) {
-        recordEvent(viewModel, event)
-        val base = viewModel.serverSnapshot ?: return
-        viewModel.uiState.update { it.copy(snapshot = applyPendingUpdates(viewModel, base, viewModel.serverSequence)) }
     }
 
     /** Reads and marks read happen elsewhere (a conversation screen): the repository's list is shown. */

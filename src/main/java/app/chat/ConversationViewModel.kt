@@ -285,8 +285,9 @@ class ConversationViewModel(
         uiState.value = uiState.value.copy(quickReplies = if (replies.showQuickReplies) replies.quickReplies else emptyList())
     }
 
-    fun applySessionInfo(result: Result2<ConversationDetail>) {
-        if (result is Success) saveSessionState(result.value)
+    /** A conversation loaded from the backend (its detail already shown) gets its quick replies. */
+    suspend fun applySessionInfo(result: Result2<ConversationDetail>) {
+        if (result is Success) syncChatAssist()
     }
 
     /** Refreshes the shown conversation's detail (and availability) from the backend. */

@@ -30,6 +30,28 @@ public abstract class MessagesKt {
             Emit.text(composer, m1.o_2.a, "\u6d88\u606f");
             entry(composer, "messages.highlights", "\u6211\u7684\u4eae\u70b9", onOpenHighlights);
             entry(composer, "messages.greeting", "\u6253\u62db\u547c\u8bbe\u7f6e", onOpenGreeting);
+            new app.membership.ComposeLambda(openRoute(composer, "main/notifications"),
+                    openRoute(composer, "main/notifications/interaction"), state, 2).a(null, composer, 1);
+            boolean hasUnread = ui.systemUnreadCount > 0 || ui.interactionUnreadCount > 0 || (ui.snapshot != null
+                    && ui.snapshot.conversations.stream().anyMatch(conversation -> conversation.unreadCount > 0));
+            Object confirmValue = composer.P();
+            if (confirmValue == y0.l_2.a) {
+                confirmValue = y0.q_2.B(Boolean.FALSE);
+                composer.m0(confirmValue);
+            }
+            y0.u0_2 confirmReadAll = (y0.u0_2) confirmValue;
+            renderReadStatus(hasUnread, ui.isMarkingAllRead, ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                confirmReadAll.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 0);
+            renderConfirmDialog((Boolean) confirmReadAll.getValue(), ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                confirmReadAll.setValue(Boolean.FALSE);
+                viewModel.markAllRead();
+                return kotlin.Unit.INSTANCE;
+            }), ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                confirmReadAll.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 0);
             if (ui.errorMessage != null) {
                 Emit.text(composer, o2.g0_2.s(m1.o_2.a, "messages.error"), ui.errorMessage);
                 Emit.button(composer, o2.g0_2.s(m1.o_2.a, "messages.retry"), "Button", true, () -> {
@@ -43,19 +65,7 @@ public abstract class MessagesKt {
                 Emit.text(composer, m1.o_2.a, "\u8fd8\u6ca1\u6709\u6d88\u606f");
             }
             for (ChatConversation conversation : conversations) {
-                composer.Z(0x4d534752, conversation.id);
-                Emit.button(composer, o2.g0_2.s(m1.o_2.a, "messages.row." + conversation.id), "Row", true, () -> {
-                    onOpenConversation.b(conversation.id);
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    Emit.text(composer, m1.o_2.a, conversation.name);
-                    Emit.text(composer, m1.o_2.a, conversation.preview);
-                    if (conversation.unreadCount > 0) {
-                        Emit.text(composer, o2.g0_2.s(m1.o_2.a, "messages.unread." + conversation.id),
-                                String.valueOf(conversation.unreadCount));
-                    }
-                });
-                composer.p(false);
+                renderConversationItem(conversation, 0, refreshKey, onOpenConversation, onOpenUser, composer, 0);
             }
             entry(composer, "messages.blocks", "\u9ed1\u540d\u5355", onOpenBlocks);
         });
@@ -278,6 +288,18 @@ public abstract class MessagesKt {
     public static final void renderConversationItem(MessageConversation conversation, int changedFlags, Long selectedId,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onOpenUser, y0.p_2 composer, int changed) {
         renderConversationItem(conversation, changedFlags, selectedId, ge.c_2.of(onOpen), ge.c_2.of(onOpenUser), composer, changed);
+    }
+
+    /** Opens a route of the app the way a notification's START_ROUTE does (MainActivity's navigation request). */
+    private static ge.a_2 openRoute(y0.p_2 composer, String route) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+            if (context instanceof com.caldeto.android.MainActivity) {
+                y0.d1_2 routeState = ((com.caldeto.android.MainActivity) context).routeState;
+                routeState.setValue(new app.focus.AppNavigationRequest(route, ((app.focus.AppNavigationRequest) routeState.getValue()).id + 1L));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static void entry(y0.p_2 composer, String tag, String title, ge.a_2 onOpen) {
