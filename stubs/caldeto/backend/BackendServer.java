@@ -159,6 +159,12 @@ public final class BackendServer {
         return m;
     }
 
+    /** Chat is open between two users once they share a conversation (a greeting or a direct one opens it). */
+    boolean talking(User me, User peer) {
+        for (Conv c : convs.values()) if ((c.a == me.id && c.b == peer.id) || (c.a == peer.id && c.b == me.id)) return true;
+        return false;
+    }
+
     Conv direct(User me, User peer) {
         for (Conv c : convs.values()) if ((c.a == me.id && c.b == peer.id) || (c.a == peer.id && c.b == me.id)) return c;
         Conv c = new Conv(id(), me.id, peer.id, peer == service || me == service ? "CUSTOMER_SERVICE" : "DIRECT");
@@ -381,7 +387,7 @@ public final class BackendServer {
                 "heightCm", u.heightCm, "weightKg", u.weightKg, "identityTag", u.identity, "avatarUrl", u.avatarUrl, "interestTags", u.tags,
                 "albums", albums, "distanceText", d == null ? null : d < 1000 ? "<1km" : String.format(Locale.ROOT, "%.1fkm", d / 1000),
                 "distanceMeters", d == null ? null : Math.round(d), "greetingCount", greetings,
-                "chatEnabled", !blockedAny && u.status.equals("ACTIVE") && switchOn("im"), "following", me.following.contains(u.id),
+                "chatEnabled", !blockedAny && u.status.equals("ACTIVE") && switchOn("im") && talking(me, u), "following", me.following.contains(u.id),
                 "followedBy", u.following.contains(me.id), "mutualFollow", me.following.contains(u.id) && u.following.contains(me.id),
                 "blockedByMe", me.blocks.contains(u.id), "blockedMe", u.blocks.contains(me.id), "locked", false, "lockReason", null,
                 "visibleUntilIndex", null, "lastActiveAt", u.lastActiveAt, "onlineStatusText", online(u), "updatedAt", u.profileUpdatedAt,

@@ -21,8 +21,8 @@ public final class DialogStyle {
         this.icon = icon;
     }
 
-    /** The home screen's "location needed" prompt. */
+    /** The home screen's "greetings used up" prompt (its confirm opens the membership page). */
     public DialogStyle() {
-        this("开启定位", "开启定位后可查看同城推荐", "去开启", "取消", DialogButtonKind.Permission, DialogIcon.Location);
+        this("今日打招呼次数已用完", "开通 VIP，继续与心动的人打招呼", "开通 VIP", "明天再来", DialogButtonKind.Confirm, DialogIcon.Membership);
     }
 }

@@ -18,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutines launched from screen callbacks, by kind:
  * - 4 / 14: open the direct conversation with a user (loader = the contact controller); on success openChat gets the
  *   conversation, on failure 4 shows the message in the dialog state, 14 in a toast.
- * - 15: greet a user; on success a toast and the user joins the greeted set, on failure a toast.
+ * - 15: greet a user; on success a toast (the contact controller remembers the conversation), past the daily
+ *   limit the quota dialog (state = true), any other failure a toast.
  * - 5: like (or unlike) the dress card on screen through the controller's like call.
  * - 7: save the social settings of the dress-chat screen, then run onDone.
  */
@@ -50,11 +51,13 @@ class PageTask(
                 val loader = first as PageLoader
                 val userId = (second as Number).toLong()
                 val toast = third as ToastController
-                val greeted = fourth as androidx.compose.runtime.MutableState<Any?>
+                val quotaDialog = fourth as androidx.compose.runtime.MutableState<Any?>
                 loader.loadPageWithFallback(userId, null, {
                     toast.show("已向TA打招呼", FeedbackTone.Success)
-                    greeted.value = ((greeted.value as? Set<Any?>) ?: emptySet()) + userId
-                }, { toast.show(it.summary ?: "打招呼失败，请重试", FeedbackTone.Error) })
+                }, {
+                    if ((it.cause as? app.network.ApiException2)?.errorCode == "GREETING_DAILY_LIMIT_REACHED") quotaDialog.value = true
+                    else toast.show(it.summary ?: "打招呼失败，请重试", FeedbackTone.Error)
+                })
             }
             5 -> likeCard()
             else -> saveSettings()
