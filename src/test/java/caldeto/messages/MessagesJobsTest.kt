@@ -15,6 +15,9 @@ import app.chat.FeedRepository
 import app.chat.MessagesRepository
 import app.chat.NeteaseImConfiguration
 import app.chat.NimChatService
+import app.chat.ReloadAction
+import app.chat.parentIds
+import app.ui.compose.PageTask
 import app.chat.ChatOperationRunner
 import app.chat.ComposeContentLambda
 import app.chat.HistoryClearCoroutine
@@ -34,7 +37,6 @@ import app.square.SquareSnapshotRepository
 import app.ui.compose.TaggedHolder
 import app.ui2.ToastController
 import app.update.UpdateEventHub
-import app.validation.WrappedError
 import caldeto.backend.BackendServer
 import com.netease.nimlib.sdk.NIMClient
 import java.io.File
@@ -218,20 +220,60 @@ class MessagesJobsTest {
         assertEquals(1, access.items.size)
     }
 
-    /** Job 16: a non-member greets five users a day; the sixth greeting is refused with the quota message. */
+    /**
+     * Job 16: a non-member greets five users a day from home cards (PageTask kind 15); the sixth greeting is refused
+     * and opens the quota dialog.
+     */
     @Test
     fun greetingIsRefusedPastTheDailyQuota() {
         val anna = User("13800000401")
         val others = (1..6).map { User("1380000041$it") }
         anna.use()
         val contacts = ContactActionController(anna.messages)
-        var greeted = 0
-        var refusal: WrappedError? = null
-        others.forEach { other ->
-            runBlocking { contacts.loadPageWithFallback(other.id, null, { greeted++ }, { refusal = it }) }
+        @Suppress("UNCHECKED_CAST")
+        val quotaDialog = y0.q_2.B(false) as androidx.compose.runtime.MutableState<Any?>
+        others.forEachIndexed { index, other ->
+            runBlocking { PageTask(contacts, other.id, ToastController(), quotaDialog, null, 15).invoke(this) }
+            assertEquals(index == 5, quotaDialog.value)
         }
-        assertEquals(5, greeted)
-        assertEquals("今日打招呼次数已用完，开通会员可无限打招呼", refusal!!.message)
+        assertEquals(5, contacts.store.threads.parentIds.value.size)
+    }
+
+    /** Job 13: a conversation the chat SDK reports while the inbox does not list it reloads the list. */
+    @Test
+    fun inboxReloadsWhenTheChatSdkReportsAConversationItDoesNotList() {
+        val anna = User("13800000701")
+        val ben = User("13800000702")
+        anna.use()
+        val inbox = ChatViewModel(anna.messages, anna.sync, anna.sessions)
+        assertTrue(runBlocking { inbox.loadMessages() })
+        assertTrue(inbox.state.value.snapshot!!.conversations.isEmpty())
+        ben.openChatWith(anna).sendText("在吗")
+        waitFor { inbox.state.value.snapshot?.conversations?.singleOrNull()?.preview == "在吗" }
+    }
+
+    /** Job 14: a conversation opened from the backend (not from the loaded list) offers the quick replies. */
+    @Test
+    fun conversationLoadedFromTheBackendOffersQuickReplies() {
+        val anna = User("13800000801")
+        val ben = User("13800000802")
+        val chat = anna.openChatWith(ben)
+        waitFor { chat.uiState.value.quickReplies.isNotEmpty() }
+        assertEquals("你好呀，很高兴认识你", chat.uiState.value.quickReplies.first().text)
+    }
+
+    /** Job 14: the chat page's 清空聊天记录 confirmation (ReloadAction kind 0) clears the conversation's local history. */
+    @Test
+    fun clearingHistoryFromTheChatPageEmptiesItsTimeline() {
+        val anna = User("13800000901")
+        val ben = User("13800000902")
+        val chat = anna.openChatWith(ben)
+        chat.sendText("旧消息")
+        waitFor { timeline(chat).any { it.content == "旧消息" } }
+        val confirm = y0.q_2.B(true)
+        ReloadAction(chat, confirm, 0).invoke()
+        waitFor { timeline(chat).isEmpty() && chat.uiState.value.detail?.serviceNotice == "本机聊天记录已清空" }
+        assertEquals(false, confirm.value)
     }
 
     /** Job 13: the tab's entries open the pages its route hands in (我的亮点, 打招呼设置, 黑名单). */
