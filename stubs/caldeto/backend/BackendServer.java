@@ -153,7 +153,7 @@ public final class BackendServer {
         messages.put(m.providerMessageId, m);
         if (requestId != null) messages.put(requestId, m);
         c.lastAt = m.createdAt;
-        c.preview = kind.equals("TEXT") ? text : kind.equals("IMAGE") ? "[图片]" : kind.equals("CARD") ? "[名片]" : kind.equals("EMOJI") ? "[表情]" : text;
+        c.preview = kind.equals("TEXT") ? text : kind.equals("IMAGE") ? "[图片]" : kind.equals("VOICE") ? "[语音]" : kind.equals("VIDEO") ? "[视频]" : kind.equals("CARD") ? "[名片]" : kind.equals("EMOJI") ? "[表情]" : text;
         c.unread.merge(m.to, 1, Integer::sum);
         for (Consumer<ChatMessage> l : chatListeners) l.accept(m);
         return m;

@@ -74,7 +74,8 @@ final class MessagingApi {
                 ChatMessage m = s.messages.get(id);
                 Upload up = m == null || m.conversationId != c.id || m.signatureId == null ? null : s.uploads.get(m.signatureId);
                 if (up == null || !up.completed) { missing.add(id); continue; }
-                items.add(map("providerMessageId", id, "mediaType", "IMAGE", "signatureId", up.signatureId, "readUrl", s.publicUrl(up),
+                String mediaType = up.contentType.startsWith("video/") ? "VIDEO" : up.contentType.startsWith("audio/") ? "AUDIO" : "IMAGE";
+                items.add(map("providerMessageId", id, "mediaType", mediaType, "signatureId", up.signatureId, "readUrl", s.publicUrl(up),
                         "expiresAt", up.expiresAt, "objectKey", up.objectKey, "thumbnailSignatureId", null, "thumbnailReadUrl", null,
                         "thumbnailObjectKey", null, "fileName", up.objectKey.substring(up.objectKey.lastIndexOf('/') + 1), "contentType", up.contentType,
                         "byteSize", (long) up.data.length, "durationMillis", null, "width", null, "height", null));

@@ -136,10 +136,11 @@ final class ProfileApi {
     /** An upload ticket: PUT the bytes to uploadUrl with the headers, then report the signatureId as completed. */
     static Map<String, Object> ticket(BackendServer s, User me, String purpose, String fileName, String contentType, Long byteSize, Long conversationId) {
         String type = contentType.toLowerCase(Locale.ROOT);
-        boolean video = type.equals("video/mp4");
-        if (!IMAGE_TYPES.contains(type) && !video) throw err(400, "UNSUPPORTED_MEDIA_TYPE", "暂不支持这种媒体格式");
-        if (video && !purpose.equalsIgnoreCase("post")) throw err(400, "UNSUPPORTED_MEDIA_TYPE", "当前页面不支持视频");
-        if (byteSize == null || byteSize <= 0 || byteSize > (video ? 31457280L : 1572864L)) throw err(400, "FILE_TOO_LARGE", "文件大小不符合要求");
+        boolean video = type.equals("video/mp4"), voice = type.equals("audio/mp4");
+        if (!IMAGE_TYPES.contains(type) && !video && !voice) throw err(400, "UNSUPPORTED_MEDIA_TYPE", "暂不支持这种媒体格式");
+        if (video && !purpose.equalsIgnoreCase("post") && !purpose.equalsIgnoreCase("chat_video")) throw err(400, "UNSUPPORTED_MEDIA_TYPE", "当前页面不支持视频");
+        if (voice != purpose.equalsIgnoreCase("chat_voice")) throw err(400, "UNSUPPORTED_MEDIA_TYPE", "语音消息只能上传录音");
+        if (byteSize == null || byteSize <= 0 || byteSize > (video || voice ? 31457280L : 1572864L)) throw err(400, "FILE_TOO_LARGE", "文件大小不符合要求");
         String sig = UUID.randomUUID().toString(), ext = fileName != null && fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "";
         String key = (conversationId != null ? "private-im-media/message/" + conversationId : purpose.toLowerCase(Locale.ROOT) + "/" + me.id)
                 + "/" + sig + ext.replaceAll("[^.A-Za-z0-9]", "");

@@ -56,7 +56,7 @@ class ChatPushConfiguration(
     @JvmField val enabled: Boolean,
 )
 
-/** An uploaded chat video, ready to be sent (the backend offers no chat video upload yet). */
+/** An uploaded chat video, ready to be sent (MessagesRepository.uploadVideo). */
 class UploadedVideoMessage(
     val signatureId: String,
     val publicUrl: String,

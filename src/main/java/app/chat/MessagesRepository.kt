@@ -236,13 +236,39 @@ class MessagesRepository(
         )
     }
 
-    /** Video messages need a chat video upload ticket the backend does not offer. */
+    /**
+     * Prepares the picked video (its duration, size and first frame, then VideoExportJob's H.264 copy), tells onStage
+     * the prepared video, uploads the copy with a chat video ticket (onProgress gets 0..100) and completes the upload.
+     */
     suspend fun uploadVideo(
         conversationId: Long,
         source: MediaUploadSource,
         onProgress: ((Any?) -> Any?)?,
         onStage: ((Any?) -> Any?)?,
-    ): Result2<Any> = WrappedError("暂不支持发送视频消息", GenericChatError(SdkChatErrorReason.SendVideoFailed))
+    ): Result2<Any> = attempt {
+        val appContext = context ?: throw GenericChatError(SdkChatErrorReason.SendVideoFailed)
+        @Suppress("UNCHECKED_CAST")
+        val metadata = withContext(Dispatchers.IO, VideoInfoLoader(appContext, source.uri, null, 0)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ChatVideoMetadata
+        @Suppress("UNCHECKED_CAST")
+        val frame = withContext(Dispatchers.IO, VideoInfoLoader(appContext, source.uri, null, 1)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ByteArray
+        val fileName = source.fileName.substringBeforeLast('.').ifBlank { "video" } + ".mp4"
+        val output = File(appContext.cacheDir, "chat-video-${java.util.UUID.randomUUID()}.mp4")
+        try {
+            VideoExportJob(appContext, metadata.bitrate.toInt(), source.uri, metadata.width, metadata.height, output)()
+            val prepared = PreparedChatVideo(MediaUploadSource(android.net.Uri.fromFile(output), fileName, "video/mp4", output.length(), null, null, null),
+                metadata.durationMillis.toInt(), metadata.width, metadata.height, frame, output)
+            onStage?.invoke(prepared)
+            val ticket = api.requestUploadToken("chat_video", fileName, "video/mp4", output.length())
+            app.media.MediaUtils.uploadFileToPresignedUrl(ticket, output, "video/mp4") { onProgress?.invoke((it * 100).toInt()) }
+            api.completeMediaUpload(ticket.signatureId)
+            UploadedVideoMessage(ticket.signatureId, ticket.publicUrl, ticket.objectKey, fileName, "video/mp4", output.length(),
+                prepared.durationMillis, prepared.width, prepared.height, null, null, null, frame)
+        } finally {
+            output.delete()
+        }
+    }
 
     /** The same upload under the name the retry path calls. */
     suspend fun retry(
@@ -252,9 +278,14 @@ class MessagesRepository(
         onStage: ((Any?) -> Any?)?,
     ): Result2<Any> = uploadVideo(conversationId, source, onProgress, onStage)
 
-    /** Voice messages likewise have no upload ticket at the backend. */
-    suspend fun uploadVoice(conversationId: Long, file: File?, durationMillis: Int): Result2<UploadedMessageAudio> =
-        WrappedError("暂不支持发送语音消息", GenericChatError(SdkChatErrorReason.SendAudioFailed))
+    /** A recorded voice message (AAC in MP4): a chat voice ticket, the recording PUT to its presigned URL, then completion. */
+    suspend fun uploadVoice(conversationId: Long, file: File?, durationMillis: Int): Result2<UploadedMessageAudio> = attempt {
+        val recording = file ?: throw GenericChatError(SdkChatErrorReason.SendAudioFailed)
+        val ticket = api.requestUploadToken("chat_voice", recording.name, "audio/mp4", recording.length())
+        app.media.MediaUtils.uploadFileToPresignedUrl(ticket, recording, "audio/mp4") { }
+        api.completeMediaUpload(ticket.signatureId)
+        UploadedMessageAudio(ticket.signatureId, ticket.publicUrl, ticket.objectKey, durationMillis, recording.length(), recording.name)
+    }
 
     private suspend fun putToPresignedUrl(ticket: MediaUploadTokenResponseDto, bytes: ByteArray, contentType: String) =
         withContext(Dispatchers.IO) {

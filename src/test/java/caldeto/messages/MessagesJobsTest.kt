@@ -15,7 +15,9 @@ import app.chat.FeedRepository
 import app.chat.MessagesRepository
 import app.chat.NeteaseImConfiguration
 import app.chat.NimChatService
+import app.chat.RecordedVoice
 import app.chat.ReloadAction
+import app.media.SuspendStateMachine
 import app.chat.parentIds
 import app.ui.compose.PageTask
 import app.chat.ChatOperationRunner
@@ -260,6 +262,39 @@ class MessagesJobsTest {
         val chat = anna.openChatWith(ben)
         waitFor { chat.uiState.value.quickReplies.isNotEmpty() }
         assertEquals("你好呀，很高兴认识你", chat.uiState.value.quickReplies.first().text)
+    }
+
+    /** Job 15: a recorded voice message is uploaded with a chat voice ticket and sent as audio the backend serves as AUDIO. */
+    @Test
+    fun voiceMessageIsUploadedAndSent() {
+        val anna = User("13800001001")
+        val ben = User("13800001002")
+        val chat = anna.openChatWith(ben)
+        val voice = File(RuntimeEnvironment.getApplication().cacheDir, "voice.m4a").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        runBlocking { SuspendStateMachine(chat, chat.uiState.value.detail, RecordedVoice(voice.path, 1800), null, 1).run(null) }
+        val sent = timeline(chat).last { it.content.startsWith("[语音") }
+        val access = runBlocking { anna.api.getMediaAccess(chat.conversationId, listOf(sent.providerMessageId!!)) }
+        assertEquals("AUDIO", (access.items.single() as app.network.ChatMessageMediaAccessItemResponseDto).mediaType)
+        assertFalse(voice.exists())
+    }
+
+    /** Job 15: a picked video is read, exported (VideoExportJob), uploaded with a chat video ticket and sent. */
+    @Test
+    fun videoMessageIsExportedUploadedAndSent() {
+        val anna = User("13800001101")
+        val ben = User("13800001102")
+        val chat = anna.openChatWith(ben)
+        val context = RuntimeEnvironment.getApplication()
+        val video = File(context.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        val uri = Uri.fromFile(video)
+        val source = org.robolectric.shadows.util.DataSource.toDataSource(context, uri)
+        mapOf(9 to "3000", 18 to "640", 19 to "360", 20 to "800000").forEach { (key, value) ->
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, key, value)
+        }
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(source, 0L, Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888))
+        chat.sendMedia(listOf(MediaUploadSource(uri, "clip.mp4", "video/mp4", video.length(), null, null, null)))
+        waitFor { timeline(chat).any { it.content.startsWith("[视频") && it.providerMessageId != null } }
+        assertNull(chat.uiState.value.errorMessage)
     }
 
     /** Job 14: the chat page's 清空聊天记录 confirmation (ReloadAction kind 0) clears the conversation's local history. */
