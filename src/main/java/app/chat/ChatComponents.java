@@ -915,7 +915,8 @@ public abstract class ChatComponents {
      * The 1:1 chat screen (route main/messages/conversation/{id}): the top bar with the peer's
      * name (tapping it opens the peer's profile, back leaves, more opens the actions: the peer's
      * card, report, clearing the local history), the timeline with older history loaded on reaching its start, the server's
-     * quick replies, and the input bar that sends typed text. Sending is refused while the
+     * quick replies, and the input bar that sends typed text, stickers, picked images and videos and held voice
+     * messages. Sending is refused while the
      * conversation is not available (a block or a ban): the reason is shown instead of the input.
      * The view model is kept per conversation id.
      */
@@ -951,6 +952,23 @@ public abstract class ChatComponents {
             composer.m0(clearValue);
         }
         y0.u0_2 clearConfirm = (y0.u0_2) clearValue;
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui2.ToastController toast = (app.ui2.ToastController) composer.j(app.ui2.FeedbackToastKt.toastDefaults);
+        y0.u0_2 voiceMode = remembered(Boolean.FALSE, composer);
+        y0.u0_2 stickersOpen = remembered(Boolean.FALSE, composer);
+        y0.u0_2 stickerMode = remembered(DraftSendMode.SendImmediately, composer);
+        y0.u0_2 recordError = remembered(null, composer);
+        y0.u0_2 recordStart = remembered(0L, composer);
+        y0.u0_2 cancelMarked = remembered(Boolean.FALSE, composer);
+        y0.u0_2 recording = remembered(Boolean.FALSE, composer);
+        y0.u0_2 recordPanel = remembered(Boolean.FALSE, composer);
+        y0.u0_2 micDenied = remembered(Boolean.FALSE, composer);
+        VoiceRecorder recorder = (VoiceRecorder) remembered(new VoiceRecorder(context), composer).getValue();
+        StateHolder recordPhase = (StateHolder) remembered(new StateHolder(), composer).getValue();
+        androidx.activity.compose.ManagedActivityResultLauncher mediaPicker = androidx.activity.compose.ActivityComposeSupport.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), new DispatchLambda2(viewModel, toast, context), composer);
+        androidx.activity.compose.ManagedActivityResultLauncher micPermission = androidx.activity.compose.ActivityComposeSupport.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new DispatchLambda2(toast, micDenied, recordError, 0), composer);
         Object viewStateValue = composer.P();
         if (viewStateValue == y0.l_2.a) {
             viewStateValue = new ViewState(false);
@@ -1057,23 +1075,65 @@ public abstract class ChatComponents {
                 composer.p(false);
             }
             String draft = state.draftMessage == null ? "" : state.draftMessage;
-            InputBar(draft, state.isSending, false, true, true, !pe.k_2.B0(draft) && !state.isSending, focusRequester,
-                    true, false, false, false, ge.c_2.of((kotlin.jvm.functions.Function1) text -> {
+            // The voice button switches to hold-to-talk (asking for the microphone first): holding starts the recording
+            // (VoiceRecordTask), sliding up marks it for cancelling, letting go sends it (FinishVoiceGestureReference). The
+            // emoji button opens the sticker panel, the more button the system picker for images and videos.
+            InputBar(draft, state.isSending, false, false, true, !pe.k_2.B0(draft) && !state.isSending, focusRequester,
+                    false, false, (Boolean) voiceMode.getValue(), (Boolean) recording.getValue(), ge.c_2.of((kotlin.jvm.functions.Function1) text -> {
                         viewModel.setInputText((String) text);
                         return td.o_2.a;
                     }), ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
                         viewModel.sendText(((ConversationDetailUiState) viewModel.uiState.getValue()).draftMessage);
                         return td.o_2.a;
-                    }), ge.c_2.of((kotlin.jvm.functions.Function1) visible -> td.o_2.a),
+                    }), ge.c_2.of((kotlin.jvm.functions.Function1) visible -> {
+                        stickersOpen.setValue(visible);
+                        return td.o_2.a;
+                    }),
                     ge.c_2.of((kotlin.jvm.functions.Function1) focused -> td.o_2.a),
                     ge.a_2.of((kotlin.jvm.functions.Function0) () -> td.o_2.a),
-                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> td.o_2.a),
-                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> td.o_2.a),
-                    ge.e_2.of((kotlin.jvm.functions.Function2) (file, seconds) -> td.o_2.a),
-                    ge.c_2.of((kotlin.jvm.functions.Function1) recording -> td.o_2.a),
-                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> td.o_2.a), composer, 0, 0, 0);
+                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                        boolean talk = !(Boolean) voiceMode.getValue();
+                        voiceMode.setValue(talk);
+                        if (talk && context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                            micPermission.launch(android.Manifest.permission.RECORD_AUDIO);
+                        }
+                        return td.o_2.a;
+                    }),
+                    new VoiceRecordTask(recorder, recordError, recordPhase, recordStart, cancelMarked, recording),
+                    new FinishVoiceGestureReference(recordPhase, recordPanel, recorder, viewModel, recording, cancelMarked, toast, recordError),
+                    ge.c_2.of((kotlin.jvm.functions.Function1) marked -> {
+                        cancelMarked.setValue(marked);
+                        return td.o_2.a;
+                    }),
+                    ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                        mediaPicker.launch("*/*");
+                        return td.o_2.a;
+                    }), composer, 0, 0, 0);
+            if ((Boolean) stickersOpen.getValue()) {
+                StickerCatalog.StickerPanel(true, new DispatchLambda2(viewModel, ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                    stickersOpen.setValue(Boolean.FALSE);
+                    return td.o_2.a;
+                }), stickerMode, 2), m1.o_2.a, false, composer, 0);
+            }
+            if ((Boolean) micDenied.getValue()) {
+                ChatDialogsKt.showMicrophonePermissionDialog(new OpenAppSettingsAction(micDenied, context, recordError),
+                        ge.a_2.of((kotlin.jvm.functions.Function0) () -> {
+                            micDenied.setValue(Boolean.FALSE);
+                            return td.o_2.a;
+                        }), composer, 0);
+            }
         });
         composer.p(false);
+    }
+
+    /** A state remembered by the calling composable, holding initial at first. */
+    private static y0.u0_2 remembered(Object initial, y0.p_2 composer) {
+        Object value = composer.P();
+        if (value == y0.l_2.a) {
+            value = y0.q_2.B(initial);
+            composer.m0(value);
+        }
+        return (y0.u0_2) value;
     }
 
     public static final void VoiceRecordPanel(

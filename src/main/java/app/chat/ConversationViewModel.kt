@@ -380,11 +380,16 @@ class ConversationHistory(private val owner: ConversationViewModel) {
 class MediaSizeUpdate(val width: Int?, val height: Int?, val progressPercent: Int?)
 
 /**
- * The timeline after a read: incoming messages replace the shown ones with the same id, new ones
- * are added, local messages not yet confirmed stay; oldest first.
+ * The timeline after a read: incoming messages replace the shown ones with the same id (a sent
+ * file keeps the local preview MediaSendCoroutine put on it), new ones are added, local messages
+ * not yet confirmed stay; oldest first.
  */
-fun mergeHydratedItems(existing: List<ChatMessage>, incoming: List<ChatMessage>): List<ChatMessage> =
-    mergeChatMessages(incoming, existing)
+fun mergeHydratedItems(existing: List<ChatMessage>, incoming: List<ChatMessage>): List<ChatMessage> {
+    val previews = existing.filter { it.localPreviewUrl != null }.associate { it.id to it.localPreviewUrl }
+    return mergeChatMessages(incoming.map { item ->
+        previews[item.id]?.takeIf { item.localPreviewUrl == null }?.let { item.copy(localUri = it) } ?: item
+    }, existing)
+}
 
 /** Both lists as one timeline without repeated ids, the first list's copy winning, ordered by time. */
 fun mergeChatMessages(preferred: List<ChatMessage>, others: List<ChatMessage>): List<ChatMessage> {
