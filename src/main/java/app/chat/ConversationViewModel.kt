@@ -306,13 +306,13 @@ class ConversationViewModel(
             runtime = session
             source.service.readBackHistory(session.conversationRuntime, null)
         }
-        val current = uiState.value
         return when (outcome) {
             is Success -> {
                 val page = outcome.value.value
                 val timeline = repository.fetchMessages(detail.conversation.id, page.items, replaceReadState)
                 if (timeline.any { it.senderLabel != "我" }) repository.markRead(detail.conversation.id)
-                current.copy(
+                // Read after the calls above: what arrived meanwhile (the quick replies) is kept.
+                uiState.value.copy(
                     isLoading = false,
                     errorMessage = null,
                     connectionState = ConnectionState.Connected,
@@ -320,7 +320,7 @@ class ConversationViewModel(
                     detail = detail.copy(bootstrap = outcome.value.bootstrap, timeline = mergeHydratedItems(emptyList(), timeline)),
                 )
             }
-            is WrappedError -> current.copy(isLoading = false, connectionState = ConnectionState.Failed, errorMessage = outcome.summary, detail = detail)
+            is WrappedError -> uiState.value.copy(isLoading = false, connectionState = ConnectionState.Failed, errorMessage = outcome.summary, detail = detail)
         }
     }
 

@@ -16,9 +16,13 @@ class FeedStore(private val repository: MessagesRepository) {
     suspend fun fetchPage(userId: Long, conversationId: Long?): Result2<ChatConversation> =
         repository.openDirectConversation(userId).also { if (it is Success) threads.addConversation(it.value) }
 
-    /** Greets the user (refused past the daily quota for non-members); the conversation is remembered. */
-    suspend fun fetchChildPage(conversationId: Long?, userId: Long, onPage: (Any?) -> Unit): Result2<GreetingResult> =
-        repository.sendGreeting(userId).also { result ->
+    /**
+     * Greets the user (refused past the daily quota for non-members); the conversation is remembered. With the
+     * user's remembered conversation (PageLoader.loadPage's cached id) that conversation is opened instead.
+     */
+    suspend fun fetchChildPage(conversationId: Long?, userId: Long, onPage: (Any?) -> Unit): Result2<*> =
+        if (conversationId != null) repository.openConversation(conversationId)
+        else repository.sendGreeting(userId).also { result ->
             if (result is Success) {
                 threads.addConversation(result.value.conversation)
                 onPage(result.value)

@@ -31,11 +31,11 @@ public class HomeMineTest {
                 "tap login.requestCodeButton", "otp login.codeField = 13800000000", "tap login.signInButton", "allow");
     }
 
-    /** 打开私信 on a home card opens the conversation the server made with that card's user. */
+    /** 打开私信 on a home card (offered once a greeting opened the chat) opens the conversation with that card's user. */
     @Test
     public void aCardsDmOpensTheConversation() throws Exception {
         signIn();
-        String chat = act("tap 打开私信");
+        String chat = act("tap 消息", "tap 首页", "tap 打招呼", "wait 1000", "tap 打开私信");
         assertTrue(chat, chat.contains("tag=conversation.screen") && chat.contains("Text \"小红\""));
     }
 
