@@ -285,8 +285,9 @@ class ConversationViewModel(
         uiState.value = uiState.value.copy(quickReplies = if (replies.showQuickReplies) replies.quickReplies else emptyList())
     }
 
-    fun applySessionInfo(result: Result2<ConversationDetail>) {
-        if (result is Success) saveSessionState(result.value)
+    /** A conversation loaded from the backend (its detail already shown) gets its quick replies. */
+    suspend fun applySessionInfo(result: Result2<ConversationDetail>) {
+        if (result is Success) syncChatAssist()
     }
 
     /** Refreshes the shown conversation's detail (and availability) from the backend. */
@@ -305,13 +306,13 @@ class ConversationViewModel(
             runtime = session
             source.service.readBackHistory(session.conversationRuntime, null)
         }
-        val current = uiState.value
         return when (outcome) {
             is Success -> {
                 val page = outcome.value.value
                 val timeline = repository.fetchMessages(detail.conversation.id, page.items, replaceReadState)
                 if (timeline.any { it.senderLabel != "我" }) repository.markRead(detail.conversation.id)
-                current.copy(
+                // Read after the calls above: what arrived meanwhile (the quick replies) is kept.
+                uiState.value.copy(
                     isLoading = false,
                     errorMessage = null,
                     connectionState = ConnectionState.Connected,
@@ -319,7 +320,7 @@ class ConversationViewModel(
                     detail = detail.copy(bootstrap = outcome.value.bootstrap, timeline = mergeHydratedItems(emptyList(), timeline)),
                 )
             }
-            is WrappedError -> current.copy(isLoading = false, connectionState = ConnectionState.Failed, errorMessage = outcome.summary, detail = detail)
+            is WrappedError -> uiState.value.copy(isLoading = false, connectionState = ConnectionState.Failed, errorMessage = outcome.summary, detail = detail)
         }
     }
 
@@ -379,11 +380,16 @@ class ConversationHistory(private val owner: ConversationViewModel) {
 class MediaSizeUpdate(val width: Int?, val height: Int?, val progressPercent: Int?)
 
 /**
- * The timeline after a read: incoming messages replace the shown ones with the same id, new ones
- * are added, local messages not yet confirmed stay; oldest first.
+ * The timeline after a read: incoming messages replace the shown ones with the same id (a sent
+ * file keeps the local preview MediaSendCoroutine put on it), new ones are added, local messages
+ * not yet confirmed stay; oldest first.
  */
-fun mergeHydratedItems(existing: List<ChatMessage>, incoming: List<ChatMessage>): List<ChatMessage> =
-    mergeChatMessages(incoming, existing)
+fun mergeHydratedItems(existing: List<ChatMessage>, incoming: List<ChatMessage>): List<ChatMessage> {
+    val previews = existing.filter { it.localPreviewUrl != null }.associate { it.id to it.localPreviewUrl }
+    return mergeChatMessages(incoming.map { item ->
+        previews[item.id]?.takeIf { item.localPreviewUrl == null }?.let { item.copy(localUri = it) } ?: item
+    }, existing)
+}
 
 /** Both lists as one timeline without repeated ids, the first list's copy winning, ordered by time. */
 fun mergeChatMessages(preferred: List<ChatMessage>, others: List<ChatMessage>): List<ChatMessage> {
