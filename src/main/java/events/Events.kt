@@ -8,12 +8,10 @@ typealias EventHandler = SyncController
 /** The drag target's handler (StateMachineLambda kind 6). */
 typealias DragHandler = app.ui.ActionLambda
 
-/** Kind 0: a payment callback (the pay SDK came back) makes the controller poll its order's state at once. */
+/** Kind 0: a WeChat payment return, handled by the first commit's collector of it (SessionActionHandler kind 0). */
 class EventCollector(private val kind: Int, private val handler: EventHandler) : ze.f_2 {
-    override fun d(value: Any?, continuation: xd.c_2?): Any? {
-        handler.startPolling()
-        return Unit
-    }
+    override fun d(value: Any?, continuation: xd.c_2?): Any? =
+        app.async.callSuspend(continuation) { app.membership.SessionActionHandler(kind, handler).emit(value) }
 }
 
 /** Kind 5: the request a post's action runs (StateMachineLambda kind 28): reloads the post's square feed. */

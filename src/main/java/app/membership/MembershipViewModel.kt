@@ -90,10 +90,10 @@ class MembershipViewModel(
             }
         } else {
             // The request is cleared before launching, so a second result returns early at the
-            // check above.
+            // check above. An unpaid order stops confirming with the payment's own message.
             state.value = state.value.copy(paymentLaunchRequest = null)
             viewModelScope.launch {
-                reconcileOrder(request, null)
+                reconcileOrder(request, result.message)
             }
         }
     }
@@ -211,6 +211,16 @@ class MembershipViewModel(
         )
         statusPoller = poller
         timeoutJob = viewModelScope.launch {
+            // The poller's answers end the confirmation: a settled order opens its result, a WeChat return's
+            // failure stops with its message.
+            launch {
+                poller.state.collect { value ->
+                    val polled = value as MembershipState
+                    val polledOrder = (polled.orderResult as? Success<*>)?.value as PaymentOrder?
+                    if (polled.confirmedOrder != null) updateOrder(polled.confirmedOrder)
+                    else if (polled.failureMessage != null && polledOrder != null) reconcileOrder(polledOrder, polled.failureMessage)
+                }
+            }
             delay(15_000)
             // A timeout from a replaced poller does nothing, and without an immediateOrder nothing
             // is reconciled.

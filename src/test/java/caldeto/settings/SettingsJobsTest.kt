@@ -146,6 +146,25 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun wechatReturnsCancelStopsConfirmingWithItsMessage() {
+        val viewModel = MembershipViewModel(RemoteDataSource(api), SavedStateHandle())
+        await { viewModel.getUiState().value.snapshot != null }
+        viewModel.beginPayment("vip_month", PaymentStatus.WECHAT)
+        await { viewModel.getUiState().value.paymentLaunchRequest != null }
+        val order = viewModel.getUiState().value.paymentLaunchRequest!!
+        // WeChat was opened; back in the app, its return says the user cancelled: the order's poll ends with that.
+        viewModel.onPaymentResult(payment.Submitted("微信支付已发起"), false)
+        try {
+            payment.PaymentFlows.initialState.value = payment.WechatPaymentReturn(order.orderId, payment.Cancelled("已取消微信支付"))
+            viewModel.setForeground(true)
+            await { viewModel.getUiState().value.errorMessage == "已取消微信支付" }
+            assertFalse(viewModel.getUiState().value.isConfirmingPaymentResult)
+        } finally {
+            payment.PaymentFlows.initialState.value = null
+        }
+    }
+
+    @Test
     fun savedNotificationSettingIsReadBack() {
         val repository = UserRepository(api)
         val loaded = (runBlocking { repository.fetchNotificationSettings() } as Success<*>).value as SettingsValue
