@@ -164,15 +164,17 @@ fun NavigationContent(
     val refreshToken = remember { mutableStateOf(0L) }
     // The mine page's review progress (app.publish.ContentReviewMonitor.progressState once that monitor runs here).
     val reviewProgress = remember { mutableStateOf<Any?>(null) }
+    // The membership the screens take as known (null until a paid order's result reports it, OrderConfirmCallback).
+    val membershipActive = remember(sessionState.value.userId) { mutableStateOf<Boolean?>(null) }
     // A profile change saved on the album or tag page (ProfileRefreshAction) bumps the tab version and flags the mine and
     // edit entries to reload.
-    val graph = remember(resolver, userId, vm) {
+    val graph = remember(resolver, userId, vm, membershipActive.value) {
         val builder = app.navigation.NavGraphBuilder(navController.navigatorProvider as NavProvider, "graph/bootstrap", null)
         AppNavGraph(
             container, userId, store, pendingRoute, handledRequest, launched,
-            resolver as app.routing.RouteResolver, false, sessionState as MutableState<*>, tabVersion, 0,
+            resolver as app.routing.RouteResolver, membershipActive.value, sessionState as MutableState<*>, tabVersion, 0,
             app.home.NavigationRouteHandler(store, 15), refreshToken, publishDone(refreshToken), vm, signOut(scope, container), reviewProgress,
-            app.home.ProfileRefreshAction(tabVersion, store), ge.Function1.of({ _: Any? -> store.reset() }),
+            app.home.ProfileRefreshAction(tabVersion, store), ge.Function1.of({ paid: Any? -> membershipActive.value = paid as Boolean? }),
         ).invoke(builder)
         builder.build()
     }
