@@ -79,8 +79,8 @@ public class a2_2 implements y0.f0_2, ge.Function0, ge.Function2 {
 
     @Override
     public Object h(Object p1, Object p2) {
-        // Kind 24: retry paying for the plan, on its payment page.
-        ((g7.z_2) first).d("main/membership/payment/" + second, (kotlin.jvm.functions.Function1) options -> td.o_2.a);
+        // Kind 24: retry paying for the plan, on its payment page, which shows the failure (p1) for its channel (p2).
+        app.media.MediaUtils.navigateToPayment((g7.z_2) first, (String) second, (String) p1, (app.membership.PaymentStatus) p2, null);
         return td.o_2.a;
     }
 }
