@@ -77,15 +77,22 @@ public class RelationsReportsMembershipTest {
         assertTrue(act("tap 广告引流", "tap 提交举报").contains("Text \"举报已提交，我们会尽快处理\""));
     }
 
-    /** Jobs 30 and 31: 立即开通 opens the chosen plan's payment page; an unpaid order's result route goes back to it. */
+    /**
+     * Jobs 30 and 31: 立即开通 opens the chosen plan's payment page; a cancelled payment ends on 支付未完成 with its message;
+     * once paid, the order's result route shows the success page and the centre the expiry.
+     */
     @Test
-    public void buyingOpensThePlansPaymentPage() throws Exception {
+    public void buyingEndsOnTheOrdersResult() throws Exception {
         act("user 13800000000 小明 MALE", "tap 同意并继续");
         signIn("13800000000");
         String payment = act("allow", "tap 我的", "tap mine.membership", "tap membership.plan.vip_year", "tap 立即开通 ¥198");
         assertTrue(payment, payment.contains("Text \"12个月 VIP\"") && payment.contains("Text \"确认支付 ¥198\""));
-        act("tap 支付宝", "tap membership.pay", "wait 1000");
-        String result = act("start START_ROUTE=main/membership/result/vip_year/PENDING?orderId=ord1005");
-        assertTrue(result, result.contains("Text \"12个月 VIP\"") && result.contains("Text \"正在确认支付\""));
+        String unpaid = act("tap 支付宝", "tap membership.pay");
+        assertTrue(unpaid, unpaid.contains("Text \"支付未完成\"") && unpaid.contains("Text \"已取消支付宝支付\""));
+        app.server.markOrderPaid("ord1005");
+        String paid = act("tap 取消", "start START_ROUTE=main/membership/result/vip_year/PENDING?orderId=ord1005", "waitfor 恭喜你，成为");
+        assertTrue(paid, paid.contains("Text \"VIP会员!\"") && paid.contains("Text \"小明\"") && paid.contains("Text \"有效期至\""));
+        String centre = act("back", "wait 2000");
+        assertTrue(centre, centre.contains("Text \"VIP 已开通\"") && centre.contains("Text \"会员有效期至\""));
     }
 }
