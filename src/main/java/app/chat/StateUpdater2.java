@@ -12,22 +12,25 @@ public final class StateUpdater2 implements ge.Function0 {
     public final int step;
     public final y0.u0_2 target;
     public final y0.u0_2 source;
-    /** The user page's greeting button (ProfileContent): set only by the (allowed, viewModel, uiState, prompt) constructor. */
+    /** The user page's greeting button (ProfileContent): set only by the (restricted, viewModel, uiState, prompt) constructor. */
     public final app.userdetail.DetailViewModel viewModel;
-    public final boolean allowed;
+    public final boolean restricted;
 
     public StateUpdater2(y0.u0_2 source, y0.u0_2 target, int step) {
         this.step = step;
         this.target = target;
         this.source = source;
         this.viewModel = null;
-        this.allowed = false;
+        this.restricted = false;
     }
 
-    /** The greeting button: a signed-in user greets; otherwise prompt (the login prompt) is shown. */
-    public StateUpdater2(boolean allowed, app.userdetail.DetailViewModel viewModel, y0.u0_2 uiState, y0.u0_2 prompt) {
+    /**
+     * The greeting button: a page restricted to members (opened from the same-city grid by a non-member) shows prompt
+     * (its membership prompt), as the follow and chat actions (ProfileActionCoroutine) do; otherwise the user is greeted.
+     */
+    public StateUpdater2(boolean restricted, app.userdetail.DetailViewModel viewModel, y0.u0_2 uiState, y0.u0_2 prompt) {
         this.step = -1;
-        this.allowed = allowed;
+        this.restricted = restricted;
         this.viewModel = viewModel;
         this.source = uiState;
         this.target = prompt;
@@ -39,7 +42,7 @@ public final class StateUpdater2 implements ge.Function0 {
         y0.u0_2 target = this.target;
         y0.u0_2 source = this.source;
         if (viewModel != null) {
-            if (!allowed) {
+            if (restricted) {
                 target.setValue(Boolean.TRUE);
             } else {
                 viewModel.greet();

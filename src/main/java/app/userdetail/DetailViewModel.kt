@@ -145,8 +145,9 @@ open class DetailViewModel(
     }
 
     /**
-     * Greets the user (MessagesRepository.sendGreeting); the conversation it opens is kept for the chat button. A
-     * non-member past the daily greeting limit gets the membership dialog instead of a message.
+     * Greets the user (MessagesRepository.sendGreeting); the greeting opens chat (GreetingResult), so the button turns
+     * to 私信 with the conversation kept for it. A non-member past the daily greeting limit gets the membership dialog
+     * instead of a message.
      */
     fun greet() {
         val repository = messages ?: return
@@ -157,6 +158,7 @@ open class DetailViewModel(
             update {
                 when (result) {
                     is Success<*> -> state(it, isActionSubmitting = false, actionMessage = "已打招呼",
+                        detail = it.detail?.copy(canChat = true),
                         conversationId = ((result.value as? app.chat.GreetingResult)?.conversation?.id) ?: it.conversationId)
                     is WrappedError -> {
                         val quota = (result.cause as? app.network.ApiException2)?.errorCode == "GREETING_DAILY_LIMIT_REACHED"
