@@ -819,7 +819,7 @@ public abstract class AccountSecurityKt {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d_2.a(new w.i1_2(1.0F, true), null, false,
-                    g1.f_2.c(-420447614, new b0.p_2(10, onOpenPage, logoutDialogVisible), composer), composer, 3072, 6);
+                    g1.f_2.c(-420447614, new app.compose.ComposeContentLambda(10, onOpenPage, logoutDialogVisible), composer), composer, 3072, 6);
             composer.p(true);
             // The state value is unboxed from Boolean here, so a null value would throw
             // NullPointerException.
@@ -1043,7 +1043,7 @@ public abstract class AccountSecurityKt {
                     } else {
                         iconHeight = 20.723;
                     }
-                    app.ui.RemoteImageKt.RemoteImage(url, null, g2_2.p(modifier, iconWidth, (float) iconHeight), null, 0, null,
+                    app.cytero.CyteRoScreens.socialIcon(url, g2_2.p(modifier, iconWidth, (float) iconHeight),
                             null, null, null, composer, 0, 28);
                     composer.p(true);
                     composer.p(false);

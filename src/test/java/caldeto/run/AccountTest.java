@@ -62,11 +62,12 @@ public class AccountTest {
     public void signOutReturnsToTheLoginForAnotherPhone() throws Exception {
         act("user 13900000001 小红", "user 13800000000 小明 MALE", "tap 同意并继续");
         signIn("13800000000");
-        String login = act("allow", "tap 我的", "tap mine.settings", "tap settings.logout", "tap caldeto.confirmDialog.confirm");
-        assertTrue(login, login.contains("tag=login.phoneField") && !login.contains("tag=settings.logout"));
+        String login = act("allow", "tap 我的", "tap mine.settings", "tap 退出登录", "tap caldeto.confirmDialog.confirm");
+        assertTrue(login, login.contains("tag=login.phoneField") && !login.contains("退出登录"));
         signIn("13900000001");
         String mine = act("tap 我的");
         assertTrue(mine, mine.contains("Text \"小红\" tag=mine.nickname"));
         assertFalse(mine, mine.contains("小明"));
     }
+
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The settings hub's logout (job 32) and the update dialog (job 37), composed through the Compose stand-in and in the app. */
+/** The settings hub (job 32) and the update dialog (job 37), composed through the Compose stand-in and in the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SettingsScreensTest {
@@ -37,15 +37,22 @@ public class SettingsScreensTest {
         };
     }
 
+    /** The hub's rows (ComposeContentLambda kind 10) open their pages by key: 聊天设置 opens social-settings. */
     @Test
-    public void logoutAsksForConfirmationThenSignsOut() {
+    public void chatSettingsRowOpensItsPageAndLogoutAsksForConfirmation() {
         int[] logouts = {0};
+        java.util.List<Object> opened = new java.util.ArrayList<>();
         Screen screen = compose((c, changed) -> {
-            AccountSecurityKt.SettingsScreen(counter(new int[1]), ge.c_2.of((kotlin.jvm.functions.Function1) key -> kotlin.Unit.INSTANCE),
-                    counter(logouts), (y0.p_2) c, 0);
+            ge.c_2 onOpenPage = ge.c_2.of((kotlin.jvm.functions.Function1) key -> {
+                opened.add(key);
+                return kotlin.Unit.INSTANCE;
+            });
+            AccountSecurityKt.SettingsScreen(counter(new int[1]), onOpenPage, counter(logouts), (y0.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        screen.click("settings.logout");
+        screen.click("聊天设置");
+        assertEquals(java.util.List.of("social-settings"), opened);
+        screen.click("退出登录");
         assertEquals(0, logouts[0]);
         assertTrue(screen.has("确认退出登录？"));
         screen.click("确认");
