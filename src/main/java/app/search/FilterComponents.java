@@ -238,7 +238,7 @@ public abstract class FilterComponents {
                 // its spacing, so changing either of those values also changes this layout.
                 w.d_2.b(g2_2.p(w.d_2.A(companion, sliderStart, 163), 328, hintOffset), w.j_2.h(12),
                         w.j_2.h(titleTop), null, 0, 0,
-                        g1.f_2.c(877391942, new b0.p_2(6, activeStates, onActiveStatesChange), composer), composer,
+                        g1.f_2.c(877391942, new app.compose.ComposeContentLambda(6, activeStates, onActiveStatesChange), composer), composer,
                         1573302, 56);
                 // badgeStart (267) is reused as the divider's top offset, so moving the badge
                 // horizontally also moves the divider vertically.

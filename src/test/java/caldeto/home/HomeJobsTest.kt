@@ -175,6 +175,24 @@ class HomeJobsTest {
         assertEquals(listOf("sunny"), state(SearchHistoryViewModel(RemoteDataSource(viewer.api), false, viewer.id, history)).recentNicknames)
     }
 
+    /** A member's activity chips (ComposeContentLambda kind 6) toggle their hours in the filter's set; 不限 clears it. */
+    @Test fun activityChipsToggleTheirHours() {
+        val active = y0.q_2.B(emptySet<Int>())
+        val screen = androidx.compose.ui.node.Screen.of(androidx.compose.runtime.CompositionRoot(RuntimeEnvironment.getApplication()).apply {
+            setContent(ge.e_2 { c, _ ->
+                app.search.FilterComponents.AdvancedFilterSection(true, 10f, active.value as Set<*>, ge.c_2.of { _: Any? -> Unit },
+                    bd.g_2(active, 27), ge.a_2.of { Unit }, m1.o_2.a, c as y0.p_2, 0)
+                Unit
+            })
+        })
+        screen.click("在线").click("近期活跃")
+        assertEquals(setOf(1, 720), active.value)
+        screen.click("在线")
+        assertEquals(setOf(720), active.value)
+        screen.click("不限")
+        assertEquals(emptySet<Int>(), active.value)
+    }
+
     private fun state(vm: SearchHistoryViewModel) = vm.stateFlow.value as SearchUiState
 
     /** Runs the view model's coroutines (main looper) until its search has answered. */
