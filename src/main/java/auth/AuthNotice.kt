@@ -1,4 +1,4 @@
 package auth
 
-/** The notice a refused sign-in shows (a restricted account): its title and message. */
-class AuthNotice(@JvmField val title: String, @JvmField val message: String)
+/** The notice a refused sign-in shows (a restricted account), as app.compose.ComposeContentLambda kind 20 names it. */
+typealias AuthNotice = app.onboarding.AccountRestrictionNotice

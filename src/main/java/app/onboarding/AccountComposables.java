@@ -292,7 +292,7 @@ public abstract class AccountComposables {
         int $dirty = ($composer.f(notice) ? 4 : 2) | $changed | ($composer.h(onBack) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             ChatUiKt.BottomSheetContainer(w.g2_2.c(m1.o_2.a, 1.0F), 0.0F, new k3.f_2(812), false,
-                    t1.c0_2.d(4294769407L), g1.f_2.c(1643716810, new b0.p_2(20, notice, onBack), $composer),
+                    t1.c0_2.d(4294769407L), g1.f_2.c(1643716810, new app.compose.ComposeContentLambda(20, notice, onBack), $composer),
                     $composer, 221574, 10);
         } else {
             $composer.V();
@@ -1564,7 +1564,7 @@ public abstract class AccountComposables {
                 $composer.m0(changeHolder);
             }
             f0.m_2.b(value, (ge.c_2) changeHolder, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0,
-                    null, null, null, cursorBrush, g1.f_2.c(1109846308, new b0.p_2(21, value, weight), $composer),
+                    null, null, null, cursorBrush, g1.f_2.c(1109846308, new app.compose.ComposeContentLambda(21, value, weight), $composer),
                     $composer, $dirty & 0xe | 0x6180000, 221184, 16024);
         } else {
             $composer.V();

@@ -70,4 +70,13 @@ public class AccountTest {
         assertFalse(mine, mine.contains("小明"));
     }
 
+    /** A banned phone's sign-in shows the restriction notice (ComposeContentLambda kind 20); 返回登录 leads back to the phone form. */
+    @Test
+    public void bannedPhoneSeesTheRestrictionNotice() throws Exception {
+        act("user 13900000001 小红", "tap 同意并继续");
+        app.server.ban(app.server.userIdByPhone("13900000001"));
+        String notice = signIn("13900000001");
+        assertTrue(notice, notice.contains("Text \"返回登录\""));
+        assertTrue(act("tap 返回登录").contains("tag=login.phoneField"));
+    }
 }
