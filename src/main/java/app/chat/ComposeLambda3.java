@@ -606,7 +606,7 @@ public final class ComposeLambda3 implements ge.Function3 {
                     ge.c_2 callback = (ge.c_2) rememberedCallback;
                     o.m_2 spec = q0.c0_2.a;
                     // Unlike kind 5, the result here is built on the receiver.
-                    m1.r_2 result = m1.a_2.a(receiver, new b0.p_2(16, action, callback));
+                    m1.r_2 result = m1.a_2.a(receiver, new app.compose.ComposeContentLambda(16, action, callback));
                     composer.p(false);
                     return result;
                 }

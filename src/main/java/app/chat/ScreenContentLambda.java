@@ -241,9 +241,9 @@ public final class ScreenContentLambda implements ge.Function2 {
 
                     m1.r_2 fullWidth = w.g2_2.c(m1.o_2.a, 1.0F);
                     // The full-width content is tagged "sameCity.membership.prompt". first and
-                    // second go to the inner b0.p_2 along with 12, not to this call directly.
+                    // second go to the inner ComposeContentLambda along with 12, not to this call directly.
                     w.d_2.a(o2.g0_2.s(fullWidth, "sameCity.membership.prompt"), null, false,
-                            g1.f_2.c(-991012733, new b0.p_2(12, this.first, this.second), composer), composer, 3078,
+                            g1.f_2.c(-991012733, new app.compose.ComposeContentLambda(12, this.first, this.second), composer), composer, 3078,
                             6);
                 } else {
                     composer.V();

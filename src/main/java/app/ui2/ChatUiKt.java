@@ -1112,7 +1112,7 @@ public abstract class ChatUiKt {
         m1.r_2 currentModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             m1.o_2 companion = m1.o_2.a;
-            a3_2.d(w.g2_2.e(companion, 1.0F), null, null, null, g1.f_2.c(171131895, new b0.p_2(19, title, body), composer), composer, 24576);
+            a3_2.d(w.g2_2.e(companion, 1.0F), null, null, null, g1.f_2.c(171131895, new app.compose.ComposeContentLambda(19, title, body), composer), composer, 24576);
             currentModifier = companion;
         } else {
             composer.V();
