@@ -62,11 +62,21 @@ public class AccountTest {
     public void signOutReturnsToTheLoginForAnotherPhone() throws Exception {
         act("user 13900000001 小红", "user 13800000000 小明 MALE", "tap 同意并继续");
         signIn("13800000000");
-        String login = act("allow", "tap 我的", "tap mine.settings", "tap settings.logout", "tap caldeto.confirmDialog.confirm");
-        assertTrue(login, login.contains("tag=login.phoneField") && !login.contains("tag=settings.logout"));
+        String login = act("allow", "tap 我的", "tap mine.settings", "tap 退出登录", "tap caldeto.confirmDialog.confirm");
+        assertTrue(login, login.contains("tag=login.phoneField") && !login.contains("退出登录"));
         signIn("13900000001");
         String mine = act("tap 我的");
         assertTrue(mine, mine.contains("Text \"小红\" tag=mine.nickname"));
         assertFalse(mine, mine.contains("小明"));
+    }
+
+    /** A banned phone's sign-in shows the restriction notice (ComposeContentLambda kind 20); 返回登录 leads back to the phone form. */
+    @Test
+    public void bannedPhoneSeesTheRestrictionNotice() throws Exception {
+        act("user 13900000001 小红", "tap 同意并继续");
+        app.server.ban(app.server.userIdByPhone("13900000001"));
+        String notice = signIn("13900000001");
+        assertTrue(notice, notice.contains("Text \"返回登录\""));
+        assertTrue(act("tap 返回登录").contains("tag=login.phoneField"));
     }
 }
