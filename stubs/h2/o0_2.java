@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SuspendingPointerInputModifierNode (minified h2.o0_2: r = the handler, y = size): the
 // PointerInputScope a pointerInput handler runs in. The stand-in has no real touches: tap() feeds a down and an up
-// at the centre, starting the handler (on the main dispatcher) the first time; awaitPointerEvent hands events out
-// in order and suspends while none are queued.
+// at the centre (press() and lift() each half, for a finger held between), starting the handler (on the main
+// dispatcher) the first time; awaitPointerEvent hands events out in order and suspends while none are queued.
 package h2;
 
 import java.util.ArrayDeque;
@@ -63,6 +63,17 @@ public class o0_2 implements PointerInputScope, pointer.PointerInputScope, Point
         long now = android.os.SystemClock.uptimeMillis();
         feed(new m_2(java.util.Collections.singletonList(new w_2(id, now, centre, true, centre, false, 1)), 1));
         feed(new m_2(java.util.Collections.singletonList(new w_2(id, now + 50, centre, false, centre, true, 1)), 2));
+    }
+
+    /** Puts a finger down at the centre of the node (starting the handler if it is not running); lift() lifts it there. */
+    public void press() {
+        long centre = s1.a_2.pack((int) (y >> 32) / 2f, (int) y / 2f);
+        feed(new m_2(java.util.Collections.singletonList(new w_2(nextId, android.os.SystemClock.uptimeMillis(), centre, true, centre, false, 1)), 1));
+    }
+
+    public void lift() {
+        long centre = s1.a_2.pack((int) (y >> 32) / 2f, (int) y / 2f);
+        feed(new m_2(java.util.Collections.singletonList(new w_2(nextId++, android.os.SystemClock.uptimeMillis(), centre, false, centre, true, 1)), 2));
     }
 
     public void feed(m_2 event) {

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -43,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -54,6 +57,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * start [KEY=VALUE ...]   launch (or hand a running app a new intent) with extras; UPPERCASE keys get
  *                         the prefix com.caldeto.android.extra. (START_ROUTE=main/square)
  * tap Q | longtap Q | toggle Q   Q = a text, content description or test tag on the screen
+ * hold Q MS              press Q and hold it while MS ms pass, then let go (hold-to-talk)
  * type Q = TEXT           replace the text of the field found by its label, value or tag (TEXT may be empty)
  * ime Q                   press the keyboard's action key (search, send, done ...) in field Q
  * otp Q = PHONE           type the code the server issued for PHONE into field Q
@@ -63,12 +67,13 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * post PHONE TEXT         that user posts TEXT to the square
  * release BUILD VERSION [MIN_BUILD]  the server's latest app release (public/app-update)
  * allow | deny            answer the system's permission dialog (what the app asked for, shown under the screen)
- * pick N                  choose the N newest pictures in the system's picker (0 cancels it)
+ * pick N | pick video     choose the N newest pictures in the system's picker (0 cancels it), or its newest video
  * restart                 the app's process ends and the app is launched again (a new CaldetoApplication, then
  *                         MainActivity), on what it stored (preferences, files, granted permissions)
  * </pre>
  * Lines starting with # are comments. Without a start line the app is launched before the first action. The device
- * has a location fix in 上海 (the city of the users the script adds) and a few pictures in its media store. An
+ * has a location fix in 上海 (the city of the users the script adds), a few pictures and a video in its media store
+ * and a microphone that records (DeviceMicrophone). An
  * activity of the app started for a result (the photo picker) opens over MainActivity: the screen and the actions are
  * then its own, and its result goes back to MainActivity when it finishes.
  */
@@ -127,6 +132,7 @@ public class AppRun {
             case "tap": screen().click(arg); break;
             case "longtap": screen().longClick(arg); break;
             case "toggle": screen().toggle(arg); break;
+            case "hold": screen().hold(arg.substring(0, arg.lastIndexOf(' ')), Long.parseLong(arg.substring(arg.lastIndexOf(' ') + 1))); break;
             case "type": screen().type(kv[0], kv[1]); break;
             case "ime": screen().ime(arg); break;
             case "otp": screen().type(kv[0], otp(kv[1])); break;
@@ -139,7 +145,7 @@ public class AppRun {
             case "release": String[] r = arg.split("\\s+"); server.setLatestRelease(Long.parseLong(r[0]), r[1], r.length > 2 ? Long.parseLong(r[2]) : 0); break;
             case "allow": answerPermissions(PackageManager.PERMISSION_GRANTED); break;
             case "deny": answerPermissions(PackageManager.PERMISSION_DENIED); break;
-            case "pick": pick(Integer.parseInt(arg)); break;
+            case "pick": pick(arg); break;
             case "restart": restart(); break;
             default: throw new IllegalArgumentException("unknown action: " + line);
         }
@@ -165,16 +171,22 @@ public class AppRun {
         return next != null && Intent.ACTION_GET_CONTENT.equals(next.intent.getAction()) ? next : null;
     }
 
-    /** The user chooses the newest pictures in the system's picker (one unless it allows several); none cancels it. */
-    private void pick(int count) {
+    /**
+     * The user chooses the newest pictures in the system's picker (one unless it allows several; none cancels it), or
+     * ("video") its newest video.
+     */
+    private void pick(String what) {
         ShadowActivity.IntentForResult asked = systemPicker();
         if (asked == null) throw new IllegalStateException("no system picker is showing");
+        if (what.equals("video") && asked.intent.getType().startsWith("image/")) throw new IllegalStateException("the picker shows no videos");
         Shadows.shadowOf(top()).getNextStartedActivityForResult();
         Intent result = new Intent();
-        try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+        int count = what.equals("video") ? 1 : Integer.parseInt(what);
+        Uri kind = what.equals("video") ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(kind,
                 new String[] {MediaStore.MediaColumns._ID}, null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
             for (int i = 0; i < count && c.moveToNext() && (i == 0 || asked.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)); i++) {
-                Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getString(0));
+                Uri uri = Uri.withAppendedPath(kind, c.getString(0));
                 if (i == 0) result.setData(uri).setClipData(ClipData.newRawUri(null, uri));
                 else result.getClipData().addItem(new ClipData.Item(uri));
             }
@@ -258,6 +270,36 @@ public class AppRun {
             taken.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000 - 60 * (colors.length - i));
             resolver.update(uri, taken, null, null);
         }
+        video(resolver);
+    }
+
+    /**
+     * A 3 s clip (640x360) taken before the pictures: its bytes in the media store, and what the device's decoder reads
+     * of it (duration, size, bitrate, first frame) given to the host's MediaMetadataRetriever for its uri.
+     */
+    private void video(ContentResolver resolver) throws Exception {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "VID_1.mp4");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4");
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera");
+        values.put(MediaStore.MediaColumns.DURATION, 3000);
+        Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        byte[] clip = new byte[3 * 800_000 / 8];
+        new java.util.Random(1).nextBytes(clip);
+        try (OutputStream file = resolver.openOutputStream(uri)) {
+            file.write(clip);
+        }
+        ContentValues taken = new ContentValues();
+        taken.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000 - 600);
+        resolver.update(uri, taken, null, null);
+        DataSource source = DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri);
+        int[] keys = {MediaMetadataRetriever.METADATA_KEY_DURATION, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH,
+                MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, MediaMetadataRetriever.METADATA_KEY_BITRATE};
+        String[] read = {"3000", "640", "360", "800000"};
+        for (int i = 0; i < keys.length; i++) ShadowMediaMetadataRetriever.addMetadata(source, keys[i], read[i]);
+        Bitmap frame = Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.CYAN);
+        ShadowMediaMetadataRetriever.addFrame(source, 0L, frame);
     }
 
     /** The user answers the permission dialog: the permissions are granted or denied and the result goes to the activity. */

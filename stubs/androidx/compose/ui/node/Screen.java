@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (no library counterpart): the screen as text, and a person's actions on it. Finds nodes
-// by text, content description or test tag; clicks, long-clicks, types, toggles, dismisses, goes back; after each
+// by text, content description or test tag; clicks, long-clicks, holds, types, toggles, dismisses, goes back; after each
 // action the composition settles (recompose, effects, main looper idle).
 package androidx.compose.ui.node;
 
@@ -156,6 +156,16 @@ public final class Screen {
 
     public Screen longClick(String query) {
         actor(find(query), n -> n.onLongClick != null, "long-clicked").onLongClick.run();
+        settle();
+        return this;
+    }
+
+    /** Presses the node found by query (its pointer input) and holds it while millis pass, then lets go. */
+    public Screen hold(String query, long millis) {
+        h2.o0_2 finger = ((h2.i0_2) actor(find(query), n -> n.extra.get("pointerInput") != null, "held").extra.get("pointerInput")).session();
+        finger.press();
+        advance(millis);
+        finger.lift();
         settle();
         return this;
     }
