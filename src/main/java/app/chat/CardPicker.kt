@@ -118,7 +118,7 @@ fun TitleBadge(changed: Int, composer: y0.p_2) {
 }
 /** A voice message's length in ms: the media duration, else the seconds in its "[语音 12"]" text; at least 0. */
 fun toMillis(item: ChatMessage): Int = item.mediaDurationMillis?.coerceAtLeast(0)
-    ?: Regex("(\\d+)\\s*[\"”秒]").find(item.content)?.groupValues?.get(1)?.toIntOrNull()?.times(1000) ?: 0
+    ?: Regex("(\\d+)\\s*[\"”″秒]").find(item.content)?.groupValues?.get(1)?.toIntOrNull()?.times(1000) ?: 0
 /** The still image a video message shows: its thumbnail, else the local preview; null when neither is set. */
 fun resolveImageUrl(item: ConversationTimelineItem): String? =
     item.videoThumbnailUrl?.takeIf { it.isNotBlank() } ?: item.localPreviewUrl?.takeIf { it.isNotBlank() }

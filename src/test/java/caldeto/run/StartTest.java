@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Issue 19: started as README's run command starts it, a fresh install shows the consent; accepting it starts the
- * container and the login screen. Issue 25: what a phone's user does beyond the screen (permission dialogs).
+ * container and the login screen. Issue 25: what a phone's user does beyond the screen (permission dialogs, holding).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -77,6 +77,15 @@ public class StartTest {
         assertTrue(acts("allow", "tap 我的", "tap mine.settings", "tap 帮助与反馈", "tap feedback.screenshot.add.0").contains("System picker: image/*"));
         String form = acts("pick 2");
         assertTrue(form, form.contains("image=content://media/external/images/media/4") && form.contains("tag=feedback.screenshot.1"));
+    }
+
+    /** 按住说话 held 2 s records a voice message (the device's microphone) that is sent and keeps its length once shown. */
+    @Test
+    public void heldVoiceButtonSendsAVoiceMessage() throws Exception {
+        signIn();
+        acts("allow", "tap 消息", "tap 首页", "tap 打招呼", "wait 1000", "tap 消息", "tap 小红", "wait 1000", "tap 切换语音输入", "allow");
+        String chat = acts("hold 按住说话 2000", "wait 2000");
+        assertTrue(chat, chat.contains("Text \"2″\""));
     }
 
     /** A restart is a cold start: a new application and container recover the stored session and land signed in. */
