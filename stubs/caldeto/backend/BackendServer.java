@@ -142,9 +142,9 @@ public final class BackendServer {
     }
     public void addChatListener(Consumer<ChatMessage> listener) { chatListeners.add(listener); }
     /** The chat SDK stand-in reports a message the app sent, so conversations show it. */
-    public synchronized ChatMessage recordChatMessage(String fromAccount, String toAccount, String kind, String text, String signatureId) {
+    public synchronized ChatMessage recordChatMessage(String fromAccount, String toAccount, String kind, String text, String signatureId, String ext) {
         User from = user(accountUser(fromAccount)), to = user(accountUser(toAccount));
-        return send(direct(from, to), from, kind, text, null, signatureId, null, null, false);
+        return send(direct(from, to), from, kind, text, ext, signatureId, null, null, false);
     }
     private static long accountUser(String account) { return Long.parseLong(account.substring(1)); }
 

@@ -75,10 +75,13 @@ final class MessagingApi {
                 Upload up = m == null || m.conversationId != c.id || m.signatureId == null ? null : s.uploads.get(m.signatureId);
                 if (up == null || !up.completed) { missing.add(id); continue; }
                 String mediaType = up.contentType.startsWith("video/") ? "VIDEO" : up.contentType.startsWith("audio/") ? "AUDIO" : "IMAGE";
+                // Length and size as the sent message's extension gives them (the app's cos-audio/cos-video fields).
+                com.google.gson.JsonObject ext = m.serverExtension == null ? new com.google.gson.JsonObject() : GSON.fromJson(m.serverExtension, com.google.gson.JsonObject.class);
                 items.add(map("providerMessageId", id, "mediaType", mediaType, "signatureId", up.signatureId, "readUrl", s.publicUrl(up),
                         "expiresAt", up.expiresAt, "objectKey", up.objectKey, "thumbnailSignatureId", null, "thumbnailReadUrl", null,
                         "thumbnailObjectKey", null, "fileName", up.objectKey.substring(up.objectKey.lastIndexOf('/') + 1), "contentType", up.contentType,
-                        "byteSize", (long) up.data.length, "durationMillis", null, "width", null, "height", null));
+                        "byteSize", (long) up.data.length, "durationMillis", ext.has("durationMillis") ? ext.get("durationMillis").getAsInt() : null,
+                        "width", ext.has("width") ? ext.get("width").getAsInt() : null, "height", ext.has("height") ? ext.get("height").getAsInt() : null));
             }
             return map("conversationId", c.id, "items", items, "unavailableProviderMessageIds", missing);
         });

@@ -44,7 +44,7 @@ final class BackendLink {
         recording.set(true);
         try {
             return backend.recordChatMessage(message.getSenderId(), toAccount, kind(message), message.getText(),
-                    extensionField(message.getServerExtension(), "signatureId")).providerMessageId;
+                    extensionField(message.getServerExtension(), "signatureId"), message.getServerExtension()).providerMessageId;
         } catch (RuntimeException e) {
             // Accounts the backend does not know (e.g. made-up test accounts) are not recorded there.
             return null;
