@@ -53,7 +53,7 @@ public class RelationsReportsMembershipTest {
         act("user 13900000001 小红", "user 13800000000 小明 MALE", "post 13800000000 今天天气真好", "tap 同意并继续");
         signIn("13900000001");
         act("allow", "tap 广场", "tap 关注", "tap 点赞", "tap 小明头像", "back", "tap 今天天气真好", "type 写个评论... = 一起走走", "tap 发送评论", "back",
-                "tap 我的", "tap mine.settings", "tap settings.logout", "tap caldeto.confirmDialog.confirm");
+                "tap 我的", "tap mine.settings", "tap 退出登录", "tap caldeto.confirmDialog.confirm");
         signIn("13800000000");
         String visitors = act("tap 我的", "tap mine.visitors");
         assertTrue(visitors, visitors.contains("Text \"神秘访客\"") && visitors.contains("Text \"+1\""));
