@@ -48,7 +48,7 @@ class MessagesRepository(
 
     private val byUser = ze.x0_2(emptyMap<Long, ChatConversation>())
 
-    /** Which chat is open (none yet) and the conversations of the last loaded list by peer user id (a user page offers "私信" for one, else "打招呼"). */
+    /** Which chat is open (none yet) and the conversations of the last loaded list and of greetings since, by peer user id (a user page offers "私信" for one, else "打招呼"). */
     @JvmField val chatState = ChatState(ze.x0_2(app.state.SelectionState(null, false)), ze.i0_2(byUser))
 
     private val uploads = OkHttpClient()
@@ -106,11 +106,12 @@ class MessagesRepository(
 
     /**
      * Greets a user (the greeting mode of the user's social settings; a card greeting may first ask
-     * for the own card). Past 5 greetings a day a non-member is refused with the quota message.
+     * for the own card). Past 5 greetings a day a non-member is refused with the quota message. The greeting's
+     * conversation joins the conversations by user at once, so a card offers the chat without a list load.
      */
     suspend fun sendGreeting(targetUserId: Long): Result2<GreetingResult> = attempt {
         val submitter = cardSubmitter ?: throw GenericChatError("打招呼暂时不可用")
-        submitter.submitCard(targetUserId, null)
+        submitter.submitCard(targetUserId, null).also { byUser.value = byUser.value as Map<*, *> + (it.conversation.peerUserId to it.conversation) }
     }
 
     override suspend fun getSessionState(conversationId: Long): Result2<ChatAvailability> = attempt {

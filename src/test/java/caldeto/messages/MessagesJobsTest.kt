@@ -224,7 +224,7 @@ class MessagesJobsTest {
 
     /**
      * Job 16: a non-member greets five users a day from home cards (PageTask kind 15); the sixth greeting is refused
-     * and opens the quota dialog.
+     * and opens the quota dialog. Each greeted user is at once among the conversations by user (a card then offers 打开私信).
      */
     @Test
     fun greetingIsRefusedPastTheDailyQuota() {
@@ -239,6 +239,7 @@ class MessagesJobsTest {
             assertEquals(index == 5, quotaDialog.value)
         }
         assertEquals(5, contacts.store.threads.parentIds.value.size)
+        assertEquals(others.take(5).map { it.id }.toSet(), (anna.messages.chatState.conversationsByUser.value as Map<*, *>).keys)
     }
 
     /** Job 13: a conversation the chat SDK reports while the inbox does not list it reloads the list. */
