@@ -140,7 +140,11 @@ public final class BackendServer {
         for (User u : users.values()) if (token != null && token.equals(u.chatToken) && u.status.equals("ACTIVE")) return u.account();
         return null;
     }
-    public void addChatListener(Consumer<ChatMessage> listener) { chatListeners.add(listener); }
+    /** The chat SDK stand-in listens from its first use on; it is handed the messages sent before (greetings), oldest first. */
+    public synchronized void addChatListener(Consumer<ChatMessage> listener) {
+        new LinkedHashSet<>(messages.values()).forEach(listener);
+        chatListeners.add(listener);
+    }
     /** The chat SDK stand-in reports a message the app sent, so conversations show it. */
     public synchronized ChatMessage recordChatMessage(String fromAccount, String toAccount, String kind, String text, String signatureId) {
         User from = user(accountUser(fromAccount)), to = user(accountUser(toAccount));

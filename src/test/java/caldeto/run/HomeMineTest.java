@@ -31,12 +31,12 @@ public class HomeMineTest {
                 "tap login.requestCodeButton", "otp login.codeField = 13800000000", "tap login.signInButton", "allow");
     }
 
-    /** 打开私信 on a home card (offered once a greeting opened the chat) opens the conversation with that card's user. */
+    /** A greeted home card offers 打开私信 at once, and it opens the conversation with that card's user. */
     @Test
     public void aCardsDmOpensTheConversation() throws Exception {
         signIn();
-        String chat = act("tap 消息", "tap 首页", "tap 打招呼", "wait 1000", "tap 打开私信");
-        assertTrue(chat, chat.contains("tag=conversation.screen") && chat.contains("Text \"小红\""));
+        String chat = act("tap 打招呼", "tap 打开私信");
+        assertTrue(chat, chat.contains("tag=conversation.screen") && chat.contains("Text \"小红\"") && chat.contains("Text \"👋\""));
     }
 
     /** Mine shows the gender as 男, the photos as images and marks the chosen tab; an edited nickname shows after back. */
