@@ -1,6 +1,7 @@
 // Stand-in for coil's RealImageLoader (minified x7.k_2), written from its callers: runs the app's interceptors in order
 // (c8.k_2), keys the data with the app's keyers, keeps decoded images in a memory cache (c()), fetches over HTTP (okhttp),
 // from files, assets, content/resource URIs or resource ids, and decodes with BitmapFactory. i is the loader's scope.
+// An https URL on the object store's host (*.myqcloud.com) is fetched from the base the system property caldeto.cos.base names.
 package x7
 
 import android.content.ContentResolver
@@ -129,7 +130,9 @@ class k_2(
     private fun fetchUri(uri: Uri, options: h8.n_2, decoder: Any?): Pair<Drawable, DataSource> {
         val scheme = uri.scheme?.lowercase()
         if (scheme == "http" || scheme == "https") {
-            val call = client.newCall(Request.Builder().url(uri.toString()).headers(options.j.a).build())
+            val cos = System.getProperty("caldeto.cos.base")
+            val url = if (cos == null) uri.toString() else uri.toString().replaceFirst(Regex("^https://[^/?#]+\\.myqcloud\\.com(:443)?(?=[/?#]|$)", RegexOption.IGNORE_CASE), cos)
+            val call = client.newCall(Request.Builder().url(url).headers(options.j.a).build())
             call.execute().use { response ->
                 if (!response.isSuccessful) throw g8.e_2(nf.Response(response))
                 val bytes = response.body?.bytes() ?: throw IllegalStateException("response body == null")

@@ -26,6 +26,10 @@ import java.util.regex.Pattern;
 public final class BackendServer {
     /** The system property the app reads for its API base URL. */
     public static final String BASE_PROPERTY = "caldeto.api.base";
+    /** The system property the stand-in fetch layers (coil, media3) read: the base the object store's *.myqcloud.com host is reached at (cosBase()). */
+    public static final String COS_PROPERTY = "caldeto.cos.base";
+    /** The object store (Tencent COS) host of chat media URLs; its paths are object keys, served under /media/. */
+    static final String COS_HOST = "caldeto-im.cos.ap-shanghai.myqcloud.com";
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
     private static volatile BackendServer current;
@@ -89,6 +93,8 @@ public final class BackendServer {
     public int port() { return http.getAddress().getPort(); }
     /** For example http://127.0.0.1:40123; every host the app names maps to it. */
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
+    /** Where the object store's host points (COS_PROPERTY): https://COS_HOST/KEY is served as cosBase()/KEY. */
+    public String cosBase() { return baseUrl() + "/media"; }
     /** The server last started in this JVM (for the chat SDK stand-in), or null. */
     public static BackendServer current() { return current; }
 
@@ -416,5 +422,5 @@ public final class BackendServer {
         int i = url == null ? -1 : url.indexOf("/media/");
         return i < 0 ? null : uploadsByKey.get(url.substring(i + 7));
     }
-    String publicUrl(Upload up) { return baseUrl() + "/media/" + up.objectKey; }
+    String publicUrl(Upload up) { return (up.objectKey.startsWith("private-im-media/") ? "https://" + COS_HOST : baseUrl() + "/media") + "/" + up.objectKey; }
 }

@@ -142,7 +142,8 @@ final class ProfileApi {
         if (voice != purpose.equalsIgnoreCase("chat_voice")) throw err(400, "UNSUPPORTED_MEDIA_TYPE", "语音消息只能上传录音");
         if (byteSize == null || byteSize <= 0 || byteSize > (video || voice ? 31457280L : 1572864L)) throw err(400, "FILE_TOO_LARGE", "文件大小不符合要求");
         String sig = UUID.randomUUID().toString(), ext = fileName != null && fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "";
-        String key = (conversationId != null ? "private-im-media/message/" + conversationId : purpose.toLowerCase(Locale.ROOT) + "/" + me.id)
+        String key = (conversationId != null ? "private-im-media/message/" + conversationId
+                : (purpose.toLowerCase(Locale.ROOT).startsWith("chat_") ? "private-im-media/message/" : "") + purpose.toLowerCase(Locale.ROOT) + "/" + me.id)
                 + "/" + sig + ext.replaceAll("[^.A-Za-z0-9]", "");
         Upload up = new Upload(sig, key, purpose, type, s.token(""), Instant.now().plus(Duration.ofMinutes(15)).toString(), me.id, byteSize, conversationId);
         s.uploads.put(sig, up);

@@ -95,6 +95,7 @@ public class AppRun {
     AppRun(PrintStream out) {
         this.out = out;
         System.setProperty(BackendServer.BASE_PROPERTY, server.baseUrl());
+        System.setProperty(BackendServer.COS_PROPERTY, server.cosBase());
     }
 
     @Test
