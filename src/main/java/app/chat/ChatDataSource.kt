@@ -9,8 +9,8 @@ interface ChatDataSource {
 
     suspend fun uploadImage(
         signatureId: String,
-        objectKey: String,
         accessUrl: String,
+        objectKey: String,
         fileName: String,
         contentType: String,
         byteSize: Long,
@@ -21,8 +21,8 @@ interface ChatDataSource {
 
     suspend fun uploadVideo(
         signatureId: String,
-        objectKey: String,
         accessUrl: String,
+        objectKey: String,
         fileName: String,
         contentType: String,
         byteSize: Long,

@@ -162,8 +162,8 @@ class SessionManager(
     @Throws(GenericChatError::class, JSONException::class)
     override suspend fun uploadImage(
         signatureId: String,
-        objectKey: String,
         accessUrl: String,
+        objectKey: String,
         fileName: String,
         contentType: String,
         byteSize: Long,
@@ -207,8 +207,8 @@ class SessionManager(
     @Throws(GenericChatError::class, JSONException::class)
     override suspend fun uploadVideo(
         signatureId: String,
-        objectKey: String,
         accessUrl: String,
+        objectKey: String,
         fileName: String,
         contentType: String,
         byteSize: Long,
