@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.CompositionRoot
 import androidx.compose.ui.node.Screen
+import app.chat.ChatMedia
 import app.chat.ChatMessage
 import app.chat.ChatViewModel
 import app.chat.ContactActionController
@@ -149,14 +150,17 @@ class MessagesJobsTest {
 
     @Before
     fun setUp() {
+        com.netease.nimlib.inprocess.ImServer.reset()
         server = BackendServer(0).start()
         System.setProperty(BackendServer.BASE_PROPERTY, server.baseUrl())
+        System.setProperty(BackendServer.COS_PROPERTY, server.cosBase())
     }
 
     @After
     fun tearDown() {
         runCatching { server.stop() }
         System.clearProperty(BackendServer.BASE_PROPERTY)
+        System.clearProperty(BackendServer.COS_PROPERTY)
     }
 
     /** Job 13: the inbox lists the conversation with its last message; with the im switch off it loads nothing and says why. */
@@ -222,6 +226,26 @@ class MessagesJobsTest {
         assertEquals(1, access.items.size)
     }
 
+    /** Job 15: the image one account sends shows for the other from its object-store URL, which the image loader fetches. */
+    @Test
+    fun receivedImageIsViewableByTheOtherAccount() {
+        val anna = User("13800001201")
+        val ben = User("13800001202")
+        val context = RuntimeEnvironment.getApplication()
+        val png = File(context.cacheDir, "sent.png").apply {
+            outputStream().use { Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val sent = anna.openChatWith(ben)
+        sent.sendMedia(listOf(MediaUploadSource(Uri.fromFile(png), "sent.png", "image/png", png.length(), null, null, null)))
+        waitFor { timeline(sent).any { it.content == "[图片消息]" && it.providerMessageId != null } }
+        val chat = ben.openChatWith(anna)
+        waitFor { timeline(chat).any { it.content == "[图片消息]" && it.mediaUrl != null } }
+        val image = timeline(chat).last { it.content == "[图片消息]" }
+        assertTrue(image.mediaUrl!!.startsWith("https://") && image.mediaUrl!!.endsWith("/" + image.mediaObjectKey))
+        val loaded = runBlocking { x7.a_2.a(context).execute(ChatMedia.buildImageRequest(context, "b", chat.conversationId, image, 0)!!) }
+        assertEquals(320, ((loaded as h8.r_2).a as android.graphics.drawable.BitmapDrawable).bitmap.width)
+    }
+
     /**
      * Job 16: a non-member greets five users a day from home cards (PageTask kind 15); the sixth greeting is refused
      * and opens the quota dialog.
@@ -278,7 +302,7 @@ class MessagesJobsTest {
         assertFalse(voice.exists())
     }
 
-    /** Job 15: a picked video is read, exported (VideoExportJob), uploaded with a chat video ticket and sent. */
+    /** Job 15: a picked video is read, exported (VideoExportJob), uploaded with a chat video ticket and sent with its trusted extension (its length shows). */
     @Test
     fun videoMessageIsExportedUploadedAndSent() {
         val anna = User("13800001101")
@@ -293,7 +317,7 @@ class MessagesJobsTest {
         }
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(source, 0L, Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888))
         chat.sendMedia(listOf(MediaUploadSource(uri, "clip.mp4", "video/mp4", video.length(), null, null, null)))
-        waitFor { timeline(chat).any { it.content.startsWith("[视频") && it.providerMessageId != null } }
+        waitFor { timeline(chat).any { it.content == "[视频 3″]" && it.providerMessageId != null } }
         assertNull(chat.uiState.value.errorMessage)
     }
 
