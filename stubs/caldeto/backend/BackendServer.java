@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 public final class BackendServer {
     /** The system property the app reads for its API base URL. */
     public static final String BASE_PROPERTY = "caldeto.api.base";
-    /** The system property the stand-in fetch layers (coil, media3) read: the base the object store's *.myqcloud.com host is reached at (cosBase()). */
+    /** The system property the image loader stand-in (x7.k_2) reads: the base the object store's *.myqcloud.com host is reached at (cosBase()). */
     public static final String COS_PROPERTY = "caldeto.cos.base";
     /** The object store (Tencent COS) host of chat media URLs; its paths are object keys, served under /media/. */
     static final String COS_HOST = "caldeto-im.cos.ap-shanghai.myqcloud.com";
