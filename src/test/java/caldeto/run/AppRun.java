@@ -122,6 +122,13 @@ public class AppRun {
         return opened != null ? opened.get() : controller.get();
     }
 
+    /** Does the script lines in turn; the screen after the last. */
+    public String act(String... lines) throws Exception {
+        String shown = "";
+        for (String line : lines) shown = act(line);
+        return shown;
+    }
+
     /** Does one script line, then prints the screen once it has stopped changing. */
     public String act(String line) throws Exception {
         String[] w = line.split("\\s+", 2);

@@ -20,14 +20,8 @@ public class HomeMineTest {
         app.stop();
     }
 
-    private String act(String... lines) throws Exception {
-        String shown = "";
-        for (String line : lines) shown = app.act(line);
-        return shown;
-    }
-
     private String signIn() throws Exception {
-        return act("user 13900000001 小红", "user 13800000000 小明 MALE", "tap 同意并继续", "type login.phoneField = 13800000000",
+        return app.act("user 13900000001 小红", "user 13800000000 小明 MALE", "tap 同意并继续", "type login.phoneField = 13800000000",
                 "tap login.requestCodeButton", "otp login.codeField = 13800000000", "tap login.signInButton", "allow");
     }
 
@@ -35,7 +29,7 @@ public class HomeMineTest {
     @Test
     public void aCardsDmOpensTheConversation() throws Exception {
         signIn();
-        String chat = act("tap 打招呼", "tap 打开私信");
+        String chat = app.act("tap 打招呼", "tap 打开私信");
         assertTrue(chat, chat.contains("tag=conversation.screen") && chat.contains("Text \"小红\"") && chat.contains("Text \"👋\""));
     }
 
@@ -43,24 +37,24 @@ public class HomeMineTest {
     @Test
     public void mineShowsLabelsAndPhotosAndReloadsAfterAnEdit() throws Exception {
         signIn();
-        String mine = act("tap 我的");
+        String mine = app.act("tap 我的");
         assertTrue(mine, mine.contains("Text \"男 · 30岁 · 上海\""));
         assertTrue(mine, mine.matches("(?s).*tag=mine\\.photos\\n\\s+Image image=http.*"));
         assertFalse(mine, mine.contains("[动态]"));
         assertTrue(mine, mine.matches("(?s).*Text \"动态\"\\n\\s+Image image=home_r5_smile.*"));
-        act("tap 编辑资料", "tap profile.edit.field.昵称", "type profile.fieldInput = 明哥哥", "tap 保存");
-        assertTrue(act("back").contains("Text \"明哥哥\" tag=mine.nickname"));
+        app.act("tap 编辑资料", "tap profile.edit.field.昵称", "type profile.fieldInput = 明哥哥", "tap 保存");
+        assertTrue(app.act("back").contains("Text \"明哥哥\" tag=mine.nickname"));
     }
 
     /** A reorder keeps the album page open; 完成 on the tag page goes back to the editor, and Mine shows the tag. */
     @Test
     public void albumStaysOpenAndTagsReturnToTheEditor() throws Exception {
         signIn();
-        String album = act("tap 我的", "tap 编辑资料", "tap 管理全部", "tap album.photo.2.forward");
+        String album = app.act("tap 我的", "tap 编辑资料", "tap 管理全部", "tap album.photo.2.forward");
         assertTrue(album, album.contains("tag=status.title"));
-        String editor = act("back", "tap profile.edit.field.兴趣标签", "tap tag.音乐", "tap 完成");
+        String editor = app.act("back", "tap profile.edit.field.兴趣标签", "tap tag.音乐", "tap 完成");
         assertTrue(editor, editor.contains("tag=profile.edit.field.昵称"));
-        String mine = act("back");
+        String mine = app.act("back");
         assertTrue(mine, mine.contains("tag=mine.nickname") && mine.contains("Text \"音乐\""));
     }
 }
