@@ -1,6 +1,6 @@
 // Backend replacement for the app's API hosts (api.example, api.service.example, api.app.example,
 // api.square.example): one JDK HttpServer on 127.0.0.1 serving every /v1 path the app calls, with
-// in-memory state. The app is pointed at it with -Dcaldeto.api.base=<baseUrl()>. See /work/notes/backend.md.
+// in-memory state. The app is pointed at it with -Dcaldeto.api.base=<baseUrl()>.
 package caldeto.backend;
 
 import com.google.gson.*;
