@@ -871,11 +871,11 @@ public abstract class OnboardingScreensKt {
                     | (dirty & 0x380000) == 1048576;
             cached = composer.P();
             if (nextInvalid || cached == empty) {
-                n1_2 next = new n1_2(draftStore, shownPhotos, scope, savingState, uploadingState, refreshState,
-                        refreshCounterState, stepState, basicFirstState, basicSecondState, basicThirdState, cityState,
-                        locationFlagState, detailFirstState, detailSecondState, errorState, repository, viewModel,
-                        detailThirdState, primaryPhotoState, primaryTagState, selectedTagsState, photosState,
-                        onProfileCompleted);
+                ProfileSubmitAction next = new ProfileSubmitAction(draftStore, shownPhotos, (we.CoroutineScope) scope,
+                        savingState, uploadingState, refreshState, refreshCounterState, stepState, basicFirstState,
+                        basicSecondState, basicThirdState, cityState, locationFlagState, detailFirstState,
+                        detailSecondState, errorState, repository, viewModel, detailThirdState, primaryPhotoState,
+                        primaryTagState, selectedTagsState, photosState, ge.Function0.of(onProfileCompleted));
                 composer.m0(next);
                 cached = next;
             }

@@ -1,12 +1,12 @@
 package app.onboarding;
 
 import ge.Function0;
+import kotlin.coroutines.Continuation;
 import y0.MutableState;
 
 /**
- * The save ProfileSubmitAction launches once a profile step validates. Nothing creates ProfileSubmitAction (the registration
- * screen saves through RegistrationActions' n1_2), so this block only keeps what it was handed and, when run, lowers
- * the submitting flag.
+ * The save ProfileSubmitAction launches once a profile step validates: RetryPhotoStepLambda saves the draft (step 2
+ * uploads the local photos first) and advances the step; on step 5 it completes the profile and onDone runs.
  */
 public final class PhotoSourceSheetRootLambda implements ge.Function2 {
     public final PhotoDraftStore draftStore;
@@ -14,6 +14,17 @@ public final class PhotoSourceSheetRootLambda implements ge.Function2 {
     public final AuthViewModel viewModel;
     public final MutableState pageIndex;
     public final MutableState isSubmitting;
+    public final MutableState nickname;
+    public final MutableState gender;
+    public final MutableState birthday;
+    public final MutableState city;
+    public final MutableState isVerified;
+    public final MutableState pendingUpload;
+    public final MutableState needsLocation;
+    public final MutableState realName;
+    public final MutableState idNumber;
+    public final MutableState photoCount;
+    public final MutableState uploading;
     public final MutableState errorMessage;
     public final Function0 onDone;
 
@@ -27,13 +38,25 @@ public final class PhotoSourceSheetRootLambda implements ge.Function2 {
         this.viewModel = viewModel;
         this.pageIndex = pageIndex;
         this.isSubmitting = isSubmitting;
+        this.nickname = nickname;
+        this.gender = gender;
+        this.birthday = birthday;
+        this.city = city;
+        this.isVerified = isVerified;
+        this.pendingUpload = pendingUpload;
+        this.needsLocation = needsLocation;
+        this.realName = realName;
+        this.idNumber = idNumber;
+        this.photoCount = photoCount;
+        this.uploading = uploading;
         this.errorMessage = errorMessage;
         this.onDone = onDone;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        isSubmitting.setValue(Boolean.FALSE);
-        return td.o_2.a;
+        return new RetryPhotoStepLambda(draftStore, repository, viewModel, pageIndex, isSubmitting, nickname, gender, birthday, city,
+                isVerified, pendingUpload, needsLocation, realName, idNumber, photoCount, uploading, errorMessage, onDone)
+                .invoke((Continuation) continuation);
     }
 }

@@ -7,9 +7,9 @@ import app.profile.ProfileRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The registration screen's (OnboardingScreensKt.registrationScreen) load, skip, next, locate and
+// The registration screen's (OnboardingScreensKt.registrationScreen) load, skip, locate and
 // permission-result actions under the names the screen builds them by. Each hands on to the Kotlin
-// step logic (ScanStateCoroutine, SubmitPhotosLambda, RetryPhotoStepLambda).
+// step logic (ScanStateCoroutine, SubmitPhotosLambda); its "next" is ProfileSubmitAction.
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> st(state: Any?) = state as MutableState<T>
@@ -39,37 +39,6 @@ class m1_2(
         scope.launch {
             SubmitPhotosLambda(repository, st(saving), st(nickname), st(gender), st(birthday), st(city), st(bio), st(avatar),
                 st(identity), st(height), st(weight), st(tags), st(album), st(error), st(step))()
-        }
-        return td.o_2.a
-    }
-}
-
-/**
- * "Next": step 2 uploads the local photos (at least 3) before saving, the other steps save the
- * draft and advance; on step 5 the profile is completed, the local photos are cleared and
- * onCompleted runs.
- */
-class n1_2(
-    private val store: PhotoDraftStore, private val shownPhotos: Any?, private val scope: CoroutineScope,
-    private val saving: Any?, private val uploading: Any?, private val refresh: Any?, private val refreshCounter: Any?,
-    private val step: Any?, private val nickname: Any?, private val gender: Any?, private val birthday: Any?,
-    private val city: Any?, private val locationFlag: Any?, private val height: Any?, private val weight: Any?,
-    private val error: Any?, private val repository: UserRepository, private val viewModel: AuthViewModel,
-    private val bio: Any?, private val avatar: Any?, private val identity: Any?, private val tags: Any?,
-    private val album: Any?, private val onCompleted: Any?,
-) : ge.a_2 {
-    override fun i(): Any? {
-        if (st<Boolean>(saving).value == true || store.uploading) return td.o_2.a
-        scope.launch {
-            val uploadingState = st<Boolean>(uploading)
-            uploadingState.value = st<Int>(step).value == 2
-            try {
-                RetryPhotoStepLambda(store, repository, viewModel, st(step), st(saving), st(nickname), st(gender),
-                    st(birthday), st(city), st(bio), st(avatar), st(identity), st(height), st(weight), st(tags), st(album),
-                    st(error)) { (onCompleted as ge.a_2?)?.i() }()
-            } finally {
-                uploadingState.value = false
-            }
         }
         return td.o_2.a
     }

@@ -24,16 +24,21 @@ public class AccountTest {
         return app.act("type login.phoneField = " + phone, "tap login.requestCodeButton", "otp login.codeField = " + phone, "tap login.signInButton");
     }
 
-    /** A new phone lands on the five steps (not home); what it enters there shows on Mine once the city is confirmed. */
+    /** A new phone lands on the five steps (not home); a step with a missing or invalid entry stays with its message; what it
+     *  enters there shows on Mine once the city is confirmed. */
     @Test
     public void newAccountCompletesTheFiveSteps() throws Exception {
         app.act("user 13900000001 小红", "tap 同意并继续");
         assertTrue(signIn("13700000001").contains("Text \"步骤 1/5\""));
-        String basics = app.act("allow", "type profile.nicknameField = 阿星", "tap profile.gender.male", "tap profile.birthdayField", "type 2000年 = 1999", "tap 确定");
+        String refused = app.act("allow", "tap profile.setup.nextButton");
+        assertTrue(refused, refused.contains("Text \"请先填写昵称\" tag=profile.basics.error") && refused.contains("Text \"步骤 1/5\""));
+        String basics = app.act("type profile.nicknameField = 阿星", "tap profile.gender.male", "tap profile.birthdayField", "type 2000年 = 1999", "tap 确定");
         assertTrue(basics, basics.contains("Text \"1999-10-19\""));
         app.act("tap profile.setup.nextButton", "tap 上传第 1 张照片", "tap 允许访问", "allow", "tap photo:content://media/external/images/media/4", "tap photoPicker.done");
         for (int i = 2; i <= 3; i++) app.act("tap 上传第 " + i + " 张照片", "tap photo:content://media/external/images/media/" + (5 - i), "tap photoPicker.done");
-        app.act("tap 下一步", "waitfor 步骤 3/5", "type 请输入身高 = 175", "tap 下一步");
+        String tooShort = app.act("tap 下一步", "waitfor 步骤 3/5", "type 请输入身高 = 17", "tap 下一步");
+        assertTrue(tooShort, tooShort.contains("Text \"身高需填写 80～230 厘米之间的数字\"") && tooShort.contains("Text \"步骤 3/5\""));
+        app.act("type 17 = 175", "tap 下一步");
         String tags = app.act("tap 学生", "tap 音乐", "tap 旅行");
         assertTrue(tags, tags.matches("(?s).*Text \"身份\"\\n\\s+Node \\[click]\\n\\s+Text \"学生\"\\n\\s+Node \\[click]\\n\\s+Text \"上班族\"\\n\\s+Text \"兴趣爱好\".*"));
         app.act("tap registration-tags-next", "tap 开启定位权限", "tap caldeto.confirmDialog.confirm");
