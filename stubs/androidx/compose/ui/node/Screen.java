@@ -177,9 +177,12 @@ public final class Screen {
         try {
             i = actor(node, n -> n.onValueChange != null, "typed into");
         } catch (AssertionError e) {
+            // A label names the field after it (in the nearest ancestor holding one), else that ancestor's first field.
             LayoutNode field = null;
             for (LayoutNode p = node.parent; p != null && field == null; p = p.parent) {
-                for (LayoutNode d : p.descendants()) if (d.merged().onValueChange != null) { field = d; break; }
+                List<LayoutNode> all = p.descendants();
+                for (LayoutNode d : all.subList(all.indexOf(node), all.size())) if (d.merged().onValueChange != null) { field = d; break; }
+                for (LayoutNode d : all) if (field == null && d.merged().onValueChange != null) field = d;
             }
             if (field == null) throw e;
             i = field.merged();
