@@ -162,6 +162,8 @@ fun NavigationContent(
     }
     val resolver = destinationState.value
     val refreshToken = remember { mutableStateOf(0L) }
+    // Counts published and saved posts; DispatchFunction kind 3 flags main/mine's posts to reload through it.
+    val reviewMonitor = remember(container) { app.publish.ContentReviewMonitor(container.listener) }
     // The mine page's review progress (app.publish.ContentReviewMonitor.progressState once that monitor runs here).
     val reviewProgress = remember { mutableStateOf<Any?>(null) }
     // The membership the screens take as known (null until a paid order's result reports it, OrderConfirmCallback).
@@ -173,7 +175,7 @@ fun NavigationContent(
         AppNavGraph(
             container, userId, store, pendingRoute, handledRequest, launched,
             resolver as app.routing.RouteResolver, membershipActive.value, sessionState as MutableState<*>, tabVersion, 0,
-            app.home.NavigationRouteHandler(store, 15), refreshToken, publishDone(refreshToken), vm, signOut(scope, container), reviewProgress,
+            app.home.NavigationRouteHandler(store, 15), refreshToken, publishDone(refreshToken, app.settings.DispatchFunction(3, reviewMonitor, store)), vm, signOut(scope, container), reviewProgress,
             app.home.ProfileRefreshAction(tabVersion, store), ge.Function1.of({ paid: Any? -> membershipActive.value = paid as Boolean? }),
         ).invoke(builder)
         builder.build()
@@ -238,5 +240,11 @@ private fun signOut(scope: CoroutineScope, container: ServiceContainer): () -> U
     }
 }
 
-/** After a post is published or saved (the page goes back by itself): the square refreshes. */
-private fun publishDone(refreshToken: MutableState<Long>): (Any?) -> Unit = { refreshToken.value = refreshToken.value + 1 }
+/**
+ * After a post is published or saved (the page goes back by itself): the square refreshes, and main/mine, when on the
+ * back stack, reloads its posts (minePostsChanged: DispatchFunction kind 3 sets its mine_posts_changed).
+ */
+private fun publishDone(refreshToken: MutableState<Long>, minePostsChanged: app.settings.DispatchFunction): (Any?) -> Unit = {
+    refreshToken.value = refreshToken.value + 1
+    minePostsChanged.b(it)
+}
