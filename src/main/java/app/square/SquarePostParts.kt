@@ -162,13 +162,10 @@ fun VideoCoverContent(cornerRadius: Dp, media: SquareMedia, showPlayer: MutableS
     )
 }
 
-/** The view count shown for a post: the post's own count, kept per post id while composed. */
+/** The view count shown for a post: its own count, or the larger one the view recorder last reported for it. */
 @Composable
-fun rememberViewCount(postId: Long, viewCount: Int): Int {
-    val shown = remember(postId) { mutableIntStateOf(viewCount) }
-    if (viewCount > shown.intValue) shown.intValue = viewCount
-    return shown.intValue
-}
+fun rememberViewCount(postId: Long, viewCount: Int): Int =
+    SquareCommentUtilsKt.maxLikeCount(postId, viewCount, androidx.compose.runtime.currentComposer as y0.p_2)
 
 /**
  * While the page is resumed and the pinned post is the one showing for this viewer, reports one exposure per pin
