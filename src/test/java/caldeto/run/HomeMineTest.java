@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 27 (jobs 5, 21-23), run as the start runs them: 小明 signs in with 小红 on the server. */
+/** Issue 27 (jobs 5, 7, 11, 21-23), run as the start runs them: 小明 signs in with 小红 on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMineTest {
     private final AppRun app = new AppRun(new PrintStream(OutputStream.nullOutputStream()));
@@ -56,5 +56,25 @@ public class HomeMineTest {
         assertTrue(editor, editor.contains("tag=profile.edit.field.昵称"));
         String mine = app.act("back");
         assertTrue(mine, mine.contains("tag=mine.nickname") && mine.contains("Text \"音乐\""));
+    }
+
+    /** Jobs 11 and 21: a post published from Mine, and then its edit, show on Mine as soon as the app is back there. */
+    @Test
+    public void minePostsShowAPublishedAndAnEditedPostOnReturn() throws Exception {
+        signIn();
+        String mine = app.act("tap 我的", "tap 发布动态", "type 今天想记录一点点心动的小事... = 晚上去听音乐会", "tap 发布");
+        assertTrue(mine, mine.contains("Text \"发布成功\"") && mine.contains("Text \"晚上去听音乐会\""));
+        app.act("tap 晚上去听音乐会", "waitfor 更多", "tap 更多", "tap 编辑动态", "type 晚上去听音乐会 = 晚上去听交响乐", "tap 保存修改");
+        mine = app.act("back");
+        assertTrue(mine, mine.contains("tag=mine.feed") && mine.contains("Text \"晚上去听交响乐\""));
+    }
+
+    /** Job 7: a search result's presence line reads 在线, not the user's raw last-active time. */
+    @Test
+    public void searchRowsShowPresenceNotATimestamp() throws Exception {
+        signIn();
+        String results = app.act("tap 搜索", "type 搜索 = 小红", "ime 小红");
+        assertTrue(results, results.contains("Text \"搜索结果\"") && results.contains("Text \"在线\""));
+        assertFalse(results, results.matches("(?s).*Text \"\\d{4}-\\d\\d-\\d\\dT.*"));
     }
 }
