@@ -25,9 +25,9 @@ final class AccountApi {
             int unread = 0;
             for (Notice n : s.notices) {
                 if (n.userId != r.me.id) continue;
-                if (n.readAt == null) unread++;
                 boolean system = SYSTEM_TYPES.contains(n.type);
                 if (type != null && !type.equals(n.type) && !(type.equals("SYSTEM") && system) && !(type.equals("INTERACTION") && !system)) continue;
+                if (n.readAt == null) unread++;
                 if ("true".equals(r.q("unreadOnly")) && n.readAt != null) continue;
                 mine.add(0, n);
             }
