@@ -267,11 +267,16 @@ class ChatViewModel(
     private suspend fun startNotificationPolling(viewModel: ChatViewModel) {
         while (true) {
             if (!viewModel.sessionStore.sessions.value.loggedIn) { delay(1_000L); continue }
-            val system = resolveSession(viewModel, viewModel.sessionStore.fetchNotifications(NotificationCategory.System), NotificationCategory.System)
-            val interaction = resolveSession(viewModel, viewModel.sessionStore.fetchNotifications(NotificationCategory.Interaction), NotificationCategory.Interaction)
-            viewModel.updateSessions(system, interaction)
+            loadNotices(viewModel)
             delay(30_000L)
         }
+    }
+
+    /** Both kinds of notices, each with its own unread count. */
+    private suspend fun loadNotices(viewModel: ChatViewModel) {
+        val system = resolveSession(viewModel, viewModel.sessionStore.fetchNotifications(NotificationCategory.System), NotificationCategory.System)
+        val interaction = resolveSession(viewModel, viewModel.sessionStore.fetchNotifications(NotificationCategory.Interaction), NotificationCategory.Interaction)
+        viewModel.updateSessions(system, interaction)
     }
 
     /** A chat login that ends (kicked out, token refused) is shown, and the next load logs in again. */
@@ -291,7 +296,7 @@ class ChatViewModel(
         }
     }
 
-    /** Another user signing in (or out) empties the list and loads that user's conversations. */
+    /** Another user signing in (or out) empties the list and loads that user's conversations and notices. */
     private suspend fun collectSessions(viewModel: ChatViewModel) {
         var current: Long? = null
         viewModel.sessionStore.sessions.collect { session ->
@@ -300,17 +305,17 @@ class ChatViewModel(
                 current = user
                 viewModel.serverSnapshot = null
                 viewModel.uiState.value = MessagesUiState()
-                if (user != null) refreshMessages(viewModel)
+                if (user != null) {
+                    refreshMessages(viewModel)
+                    loadNotices(viewModel)
+                }
             }
         }
     }
 
     /** A pushed system or interaction notice updates the notification counts at once. */
     private suspend fun observeNotificationWarning(viewModel: ChatViewModel) {
-        viewModel.remoteSource.service.notices.real.collect {
-            val system = resolveSession(viewModel, viewModel.sessionStore.fetchNotifications(NotificationCategory.System), NotificationCategory.System)
-            viewModel.updateSessions(system, null)
-        }
+        viewModel.remoteSource.service.notices.real.collect { loadNotices(viewModel) }
     }
 
     /** The list as the server last sent it, and the event sequence it was loaded at. */

@@ -41,7 +41,10 @@ public class RelationsReportsMembershipTest {
         assertFalse(blocks, blocks.contains("正在加载"));
     }
 
-    /** Jobs 26 and 28: another phone's visit, follow, like and comment reach 小明's visitors (locked) and interaction list. */
+    /**
+     * Jobs 26 and 28: another phone's visit, follow, like and comment reach 小明's visitors (locked) and interaction list; his
+     * first 消息 names the latest on its 互动消息 card, with no count on 系统通知.
+     */
     @Test
     public void anotherPhonesVisitAndInteractionsShow() throws Exception {
         app.act("user 13900000001 小红", "user 13800000000 小明 MALE", "post 13800000000 今天天气真好", "tap 同意并继续");
@@ -49,6 +52,9 @@ public class RelationsReportsMembershipTest {
         app.act("allow", "tap 广场", "tap 关注", "tap 点赞", "tap 小明头像", "back", "tap 今天天气真好", "type 写个评论... = 一起走走", "tap 发送评论", "back",
                 "tap 我的", "tap mine.settings", "tap 退出登录", "tap caldeto.confirmDialog.confirm");
         signIn("13800000000");
+        String inbox = app.act("tap 消息");
+        String system = inbox.substring(inbox.indexOf("tag=messages.system"), inbox.indexOf("tag=messages.interaction"));
+        assertTrue(inbox, inbox.contains("Text \"小红 评论了你的动态\"") && !system.matches("(?s).*Text \"\\d+\".*"));
         String visitors = app.act("tap 我的", "tap mine.visitors");
         assertTrue(visitors, visitors.contains("Text \"神秘访客\"") && visitors.contains("Text \"+1\""));
         String notices = app.act("start START_ROUTE=main/notifications/interaction");
