@@ -1086,7 +1086,9 @@ public abstract class ChatComponents {
                         viewModel.sendText(((ConversationDetailUiState) viewModel.uiState.getValue()).draftMessage);
                         return td.o_2.a;
                     }), ge.c_2.of((kotlin.jvm.functions.Function1) visible -> {
-                        stickersOpen.setValue(visible);
+                        // stickersOpen is the panel's one state (a sent sticker closes it, which the bar's own flag
+                        // never sees): the emoji button turns it over.
+                        stickersOpen.setValue(!(Boolean) stickersOpen.getValue());
                         return td.o_2.a;
                     }),
                     ge.c_2.of((kotlin.jvm.functions.Function1) focused -> td.o_2.a),

@@ -88,6 +88,14 @@ public class StartTest {
         assertTrue(chat, chat.contains("Text \"2″\""));
     }
 
+    /** A sent sticker closes the panel; one tap on 表情 opens it again for the next. */
+    @Test
+    public void stickerPanelReopensWithOneTap() throws Exception {
+        signIn();
+        String chat = acts("allow", "tap 打招呼", "tap 打开私信", "tap 表情", "tap 收到", "tap 表情", "tap 没问题");
+        assertTrue(chat, chat.contains("desc=\"收到\" image=caldeto_sticker_01_03") && chat.contains("desc=\"没问题\" image=caldeto_sticker_01_11"));
+    }
+
     /** A restart is a cold start: a new application and container recover the stored session and land signed in. */
     @Test
     public void restartRecoversTheStoredSession() throws Exception {
