@@ -1,6 +1,9 @@
 package app.common;
 
-/** Kind 10: the matching screen takes the target from the config as the match to wait for. */
+/**
+ * Kind 10: the matching screen takes the target from the config as the match to wait for, and its saved preferences
+ * and card are checked for it at once.
+ */
 public final class ConfigEffectLambda extends zd.i_2 implements ge.Function2 {
     public final Object viewModel;
     public final y0.r2_2 configState;
@@ -26,7 +29,9 @@ public final class ConfigEffectLambda extends zd.i_2 implements ge.Function2 {
     @Override
     public Object r(Object result) {
         je.a_2.T(result);
-        ((app.cytero.ChatViewModel) viewModel).pendingId = ((app.config.ConfigState) configState.getValue()).userId;
+        app.cytero.ChatViewModel chatViewModel = (app.cytero.ChatViewModel) viewModel;
+        chatViewModel.pendingId = ((app.config.ConfigState) configState.getValue()).userId;
+        chatViewModel.restartCheck();
         return td.o_2.a;
     }
 }

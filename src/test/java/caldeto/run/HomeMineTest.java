@@ -33,6 +33,15 @@ public class HomeMineTest {
         assertTrue(chat, chat.contains("tag=conversation.screen") && chat.contains("Text \"小红\"") && chat.contains("Text \"👋\""));
     }
 
+    /** Job 19: a fresh visit to 变装匹配 reads 我喜欢的TA at once, so 开始匹配 is enabled without saving it again. */
+    @Test
+    public void matchingCanStartOnAFreshVisit() throws Exception {
+        signIn();
+        String matching = app.act("tap home.matching", "wait 1000");
+        assertTrue(matching, matching.contains("Text \"开始匹配\""));
+        assertFalse(matching, matching.matches("(?s).*\\(disabled\\)\\n\\s+Text \"开始匹配\".*"));
+    }
+
     /** Mine shows the gender as 男, the photos as images and marks the chosen tab; an edited nickname shows after back. */
     @Test
     public void mineShowsLabelsAndPhotosAndReloadsAfterAnEdit() throws Exception {
