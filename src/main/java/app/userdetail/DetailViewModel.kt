@@ -52,10 +52,6 @@ open class DetailViewModel(
         conversationId, greetingQuotaExceeded, base.sameCityMembershipDenied, isLoadingPosts, isLoadingMorePosts,
         postsErrorMessage, likingPostIds)
 
-    init {
-        load()
-    }
-
     /** Loads the profile (and, for an active visible account, its first page of posts). */
     fun load() {
         update { state(it, isLoading = true, errorMessage = null) }

@@ -1,6 +1,6 @@
 package app.userdetail;
 
-/** Kind 0: the user page is resumed; a profile already shown is loaded again (the first load is the view model's own). */
+/** Kind 0: the user page is resumed; a profile already shown is loaded again (the first load is the page's lifecycle refresh). */
 public final class ViewModelCallback implements ge.Function0 {
     public final UserDetailViewModel viewModel;
     public final int kind;

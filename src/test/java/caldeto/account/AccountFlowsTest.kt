@@ -185,6 +185,7 @@ class AccountFlowsTest {
         val other = member("13800000051", "小橙")
         member("13800000052", "小灰")
         val page: app.userdetail.DetailViewModel = app.userdetail.UserDetailViewModel(other, details, people, null, false)
+        page.refresh() // as the page does once resumed
         settle { !page.uiState.value.isLoading }
         assertEquals("小橙", page.uiState.value.detail?.nickname)
         page.follow()
