@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Locale
 
 private fun count(value: Long?): String = value?.toString() ?: "-"
@@ -31,11 +32,11 @@ private fun Photo(url: Any?, modifier: Modifier) {
     app.ui2.IconBadgeKt.RemoteImage(url, null, modifier as ui.Modifier, null, 0, null, null, null, null, currentComposer as y0.p_2, 0, 0x1f8)
 }
 
-/** Today's visitors: the count when the statistics are of today, 0 once the day has changed. */
+/** Today's visitors: the count when the statistics are of today (the server's day, in Asia/Shanghai), 0 once the day has changed. */
 fun todayVisits(overview: MineOverview): Long? {
     val today = overview.todayVisitorCount ?: return null
     val date = overview.visitorStatisticsDate
-    return if (date == null || date == LocalDate.now().toString()) today else 0L
+    return if (date == null || date == LocalDate.now(ZoneId.of("Asia/Shanghai")).toString()) today else 0L
 }
 
 /** The profile block at the top of the list: name, badges, tags, counts, visitors, membership and photo wall. */

@@ -49,8 +49,10 @@ public class RelationsReportsMembershipTest {
         app.act("allow", "tap 广场", "tap 关注", "tap 点赞", "tap 小明头像", "back", "tap 今天天气真好", "type 写个评论... = 一起走走", "tap 发送评论", "back",
                 "tap 我的", "tap mine.settings", "tap 退出登录", "tap caldeto.confirmDialog.confirm");
         signIn("13800000000");
-        String visitors = app.act("tap 我的", "tap mine.visitors");
-        assertTrue(visitors, visitors.contains("Text \"神秘访客\"") && visitors.contains("Text \"+1\""));
+        String mine = app.act("tap 我的");
+        assertTrue(mine, mine.contains("Text \"累计 1 · 今日 1\""));
+        String visitors = app.act("tap mine.visitors");
+        assertTrue(visitors, visitors.contains("Text \"神秘访客\"") && visitors.contains("Text \"+1\"") && visitors.contains("Text \"访问 1 次\""));
         String notices = app.act("start START_ROUTE=main/notifications/interaction");
         assertTrue(notices, notices.contains("小红 关注了你") && notices.contains("小红 赞了你的动态") && notices.contains("小红 评论了你的动态"));
     }
