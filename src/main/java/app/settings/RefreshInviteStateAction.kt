@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.validation.WrappedError
 import app.validation.Success
 import app.validation.Result2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -33,8 +34,9 @@ class RefreshInviteStateAction(
     private suspend fun refreshInvite() {
         val result = repository.fetchRecords()
         // An error replaces the state only when no success is shown yet. Otherwise it appears as a
-        // toast and the loaded content stays.
+        // toast and the loaded content stays. A load cancelled by a newer one (the page resumed) ends quietly.
         if (result is WrappedError) {
+            if (result.cause is CancellationException) throw result.cause
             // Keep the loaded content and only report the error
             if (state.value is Success<*>) {
                 messenger.show(result.summary, FeedbackTone.Error)
@@ -47,6 +49,7 @@ class RefreshInviteStateAction(
     private suspend fun refreshSameCity() {
         val result = repository.fetchProfile()
         if (result is WrappedError) {
+            if (result.cause is CancellationException) throw result.cause
             if (state.value is Success<*>) {
                 messenger.show(result.summary, FeedbackTone.Error)
                 return

@@ -287,4 +287,16 @@ class SettingsJobsTest {
         runBlocking { launch { cancel(); load.invoke(this) }.join() }
         assertEquals(null, states[4].value)
     }
+
+    /** Job 36: an invite or invite-records load cancelled by a refresh (the page resumed) toasts no error beside the loaded page. */
+    @Test
+    fun cancelledInviteLoadsToastNoError() {
+        val toast = app.ui2.ToastController()
+        for (case in 0..1) {
+            val state = y0.q_2.B(Success(Unit)) as androidx.compose.runtime.MutableState<app.validation.Result2<*>?>
+            val load = app.settings.RefreshInviteStateAction(UserRepository(api), toast, state, case)
+            runBlocking { launch { cancel(); load.invoke(this) }.join() }
+        }
+        assertEquals(null, toast.messages.value)
+    }
 }
