@@ -55,8 +55,10 @@ public class RelationsReportsMembershipTest {
         String inbox = app.act("tap 消息");
         String system = inbox.substring(inbox.indexOf("tag=messages.system"), inbox.indexOf("tag=messages.interaction"));
         assertTrue(inbox, inbox.contains("Text \"小红 评论了你的动态\"") && !system.matches("(?s).*Text \"\\d+\".*"));
-        String visitors = app.act("tap 我的", "tap mine.visitors");
-        assertTrue(visitors, visitors.contains("Text \"神秘访客\"") && visitors.contains("Text \"+1\""));
+        String mine = app.act("tap 我的");
+        assertTrue(mine, mine.contains("Text \"累计 1 · 今日 1\""));
+        String visitors = app.act("tap mine.visitors");
+        assertTrue(visitors, visitors.contains("Text \"神秘访客\"") && visitors.contains("Text \"+1\"") && visitors.contains("Text \"访问 1 次\""));
         String notices = app.act("start START_ROUTE=main/notifications/interaction");
         assertTrue(notices, notices.contains("小红 关注了你") && notices.contains("小红 赞了你的动态") && notices.contains("小红 评论了你的动态"));
     }
