@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DensityImpl (minified k3.d_2): Density(density, fontScale), written from its callers.
 package k3;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements units.Density {
     public final float a;
     public final float b;
 
