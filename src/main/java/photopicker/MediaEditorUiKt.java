@@ -210,7 +210,7 @@ public abstract class MediaEditorUiKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DynamicContinuation(iconRes, label, restartModifier, tint, size, changed, defaults);
+            scope.d = new PhotoEditorOverlay(iconRes, label, restartModifier, tint, size, changed, defaults);
         }
     }
 
