@@ -42,11 +42,8 @@ import caldeto.backend.BackendServer
 import com.caldeto.android.core.photopicker.PhotoPickerActivity
 import androidx.compose.ui.node.Screen
 import photopicker.DevicePhoto
-import photopicker.PhotoCropRect
 import photopicker.PhotoPickerRequest
-import photopicker.cropBitmap
 import photopicker.requiredPermissions
-import photopicker.saveEdit
 import org.robolectric.Robolectric
 import java.io.FileOutputStream
 import e7.MomentRepository
@@ -245,7 +242,10 @@ class SquareJobsTest {
         assertFalse(shown.mediaUrls.any { (it as String).isBlank() })
     }
 
-    /** Job 12: the picker returns the chosen photos, the cropped one as its smaller copy; a pick past the limit is refused. */
+    /**
+     * Job 12: the picker returns the chosen photos, the one cropped (1:1) and captioned in its editor (opened from the
+     * preview) as its edited copy; a pick past the limit is refused.
+     */
     @Test
     fun pickerReturnsChosenPhotosWithCrop() {
         val context = RuntimeEnvironment.getApplication()
@@ -265,15 +265,19 @@ class SquareJobsTest {
         ids.forEach { screen.click("photo:$it") }
         assertEquals("最多选择 2 项", viewModel.errorMessage.value)
         assertEquals(ids.take(2), viewModel.currentSelection().ids)
-        // The first photo is cropped to its left half in the editor and kept.
-        val cropped = cropBitmap(BitmapFactory.decodeFile(files[0].path), PhotoCropRect(0f, 0f, 0.5f, 1f))
-        val edited = saveEdit(context, viewModel, ids[0], cropped).toString()
-        screen.click("photoPicker.done")
+        screen.click("预览").click("编辑").waitFor("编辑预览", 10_000)
+        screen.click("裁剪").click("1:1").click("确定").click("文字").type("photoEditor.captionText", "晚霞").click("完成")
+        assertTrue(screen.print().contains("bitmap 60x60"))
+        screen.click("完成").waitFor("photoPreview", 10_000)
+        screen.click("返回").click("photoPicker.done")
         val result = shadowOf(activity).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals(listOf(edited, ids[1]), result.getStringArrayListExtra("photos"))
         val saved = File(context.cacheDir, "photo-editor").listFiles()!!.single()
-        assertEquals(40, BitmapFactory.decodeFile(saved.path).width)
+        val photos = result.getStringArrayListExtra("photos")!!
+        assertEquals(listOf(saved.name, ids[1]), listOf(Uri.parse(photos[0]).lastPathSegment, photos[1]))
+        val edited = BitmapFactory.decodeFile(saved.path)
+        assertEquals(60, edited.width)
+        assertEquals(60, edited.height)
         assertTrue(activity.isFinishing)
     }
 }
