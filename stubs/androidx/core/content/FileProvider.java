@@ -109,8 +109,14 @@ public class FileProvider extends ContentProvider {
         } catch (FileNotFoundException e) {
             return null;
         }
-        MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-        cursor.addRow(new Object[]{file.getName(), file.length()});
+        // The asked columns in the asked order (all when none are asked), as the real provider answers.
+        String[] columns = projection != null ? projection : new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+        Object[] row = new Object[columns.length];
+        for (int i = 0; i < columns.length; i++) {
+            row[i] = OpenableColumns.SIZE.equals(columns[i]) ? (Object) file.length() : OpenableColumns.DISPLAY_NAME.equals(columns[i]) ? file.getName() : null;
+        }
+        MatrixCursor cursor = new MatrixCursor(columns);
+        cursor.addRow(row);
         return cursor;
     }
 

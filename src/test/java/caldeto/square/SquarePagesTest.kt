@@ -1,14 +1,17 @@
 package caldeto.square
 
+import android.graphics.BitmapFactory
 import caldeto.run.AppRun
 import java.io.OutputStream
 import java.io.PrintStream
+import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Square jobs 8, 9 and 11 on the app's own pages, reached as a person would (the app started as README's run command starts it). */
+/** Square jobs 8, 9, 11 and 12 on the app's own pages, reached as a person would (the app started as README's run command starts it). */
 @RunWith(RobolectricTestRunner::class)
 class SquarePagesTest {
     /** The app started as README's run command starts it (screens printed nowhere): 小明 signed in, on 广场, with 小红's post. */
@@ -61,6 +64,23 @@ class SquarePagesTest {
             app.act("type 新买的风衣 = 新买的风衣和帆布包")
             val saved = app.act("tap 保存修改")
             assertTrue(saved, saved.contains("修改成功") && saved.contains("Text \"新买的风衣和帆布包\""))
+        } finally {
+            app.stop()
+        }
+    }
+
+    /** Job 12 on the pages: a photo cropped to 1:1 in the picker's editor (from its preview) is what the form uploads. */
+    @Test
+    fun editedPhotoIsUploaded() {
+        val app = squarePage()
+        try {
+            app.act("tap 发动态", "tap 添加", "tap 允许访问", "allow", "tap photo:content://media/external/images/media/1", "tap 预览",
+                "tap 编辑", "waitfor 编辑预览", "tap 裁剪", "tap 1:1", "tap 确定", "tap 完成", "waitfor photoPreview", "tap 返回",
+                "tap photoPicker.done")
+            val form = app.act("waitfor 1/9")
+            val bytes = URL(Regex("已上传图片，点击查看\" image=(\\S+)").find(form)!!.groupValues[1]).readBytes()
+            val uploaded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            assertEquals(listOf(48, 48), listOf(uploaded.width, uploaded.height))
         } finally {
             app.stop()
         }
