@@ -1,8 +1,6 @@
 package caldeto.card
 
 import caldeto.run.AppRun
-import java.io.OutputStream
-import java.io.PrintStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,9 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class AssetPagesTest {
     @Test
     fun socialPagesRenderWithTheirArt() {
-        val out = System.out
-        System.setOut(PrintStream(OutputStream.nullOutputStream()))
-        val app = try { AppRun() } finally { System.setOut(out) }
+        val app = AppRun.silent()
         try {
             app.act("user 13800000000 小明 MALE")
             app.act("start")

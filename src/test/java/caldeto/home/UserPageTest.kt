@@ -2,8 +2,6 @@ package caldeto.home
 
 import caldeto.backend.BackendServer
 import caldeto.run.AppRun
-import java.io.OutputStream
-import java.io.PrintStream
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
@@ -23,9 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class UserPageTest {
     @Test
     fun aUserPageGreetsThenOpensTheChatAndOffersItsMenu() {
-        val out = System.out
-        System.setOut(PrintStream(OutputStream.nullOutputStream()))
-        val app = try { AppRun() } finally { System.setOut(out) }
+        val app = AppRun.silent()
         try {
             for (line in listOf("user 13900000001 小红 FEMALE", "post 13900000001 周末去爬山，有人一起吗？", "user 13900000002 小兰 FEMALE",
                 "user 13800000000 小明 MALE", "start", "tap 同意并继续", "type login.phoneField = 13800000000", "tap login.requestCodeButton",

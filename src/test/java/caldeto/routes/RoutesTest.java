@@ -7,8 +7,6 @@ import android.content.Intent;
 import androidx.compose.ui.node.Screen;
 import caldeto.run.AppRun;
 import com.caldeto.android.MainActivity;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,17 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
-    private final AppRun app = quietRun();
-
-    private static AppRun quietRun() {
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(OutputStream.nullOutputStream()));
-        try {
-            return new AppRun();
-        } finally {
-            System.setOut(out);
-        }
-    }
+    private final AppRun app = AppRun.silent();
 
     @After
     public void stop() {

@@ -92,6 +92,11 @@ public class AppRun {
         this(System.out);
     }
 
+    /** A run that prints its screens nowhere (its tests read them from act). */
+    public static AppRun silent() {
+        return new AppRun(new PrintStream(OutputStream.nullOutputStream()));
+    }
+
     AppRun(PrintStream out) {
         this.out = out;
         System.setProperty(BackendServer.BASE_PROPERTY, server.baseUrl());

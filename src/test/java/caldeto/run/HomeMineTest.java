@@ -3,8 +3,6 @@ package caldeto.run;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.OutputStream;
-import java.io.PrintStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 27 (jobs 5, 7, 11, 21-23), run as the start runs them: 小明 signs in with 小红 on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMineTest {
-    private final AppRun app = new AppRun(new PrintStream(OutputStream.nullOutputStream()));
+    private final AppRun app = AppRun.silent();
 
     @After
     public void stop() {

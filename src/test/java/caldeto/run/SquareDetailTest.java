@@ -2,8 +2,6 @@ package caldeto.run;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.OutputStream;
-import java.io.PrintStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 9, run as the start runs it: 小明 opens 小红's post from the square and comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class SquareDetailTest {
-    private final AppRun app = new AppRun(new PrintStream(OutputStream.nullOutputStream()));
+    private final AppRun app = AppRun.silent();
 
     @After
     public void stop() {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.caldeto.android.CaldetoApplication;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private final AppRun app = new AppRun(new PrintStream(OutputStream.nullOutputStream()));
+    private final AppRun app = AppRun.silent();
 
     @After
     public void stop() {

@@ -2,8 +2,6 @@ package caldeto.square
 
 import android.graphics.BitmapFactory
 import caldeto.run.AppRun
-import java.io.OutputStream
-import java.io.PrintStream
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,9 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class SquarePagesTest {
     /** The app started as README's run command starts it (screens printed nowhere): 小明 signed in, on 广场, with 小红's post. */
     private fun squarePage(): AppRun {
-        val out = System.out
-        System.setOut(PrintStream(OutputStream.nullOutputStream()))
-        val app = try { AppRun() } finally { System.setOut(out) }
+        val app = AppRun.silent()
         listOf("user 13900000001 小红", "post 13900000001 周末去爬山", "user 13800000000 小明 MALE", "tap 同意并继续",
             "type login.phoneField = 13800000000", "tap login.requestCodeButton", "otp login.codeField = 13800000000",
             "tap login.signInButton", "deny", "tap 广场").forEach { app.act(it) }
