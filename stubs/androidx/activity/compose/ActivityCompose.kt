@@ -15,7 +15,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
-): ManagedActivityResultLauncher {
+): ManagedActivityResultLauncher<I, O> {
     @Suppress("UNCHECKED_CAST")
-    return ActivityComposeSupport.rememberLauncher(contract, onResult as (Any?) -> Any?, currentComposer as y0.p_2)
+    return ActivityComposeSupport.rememberLauncher(contract, onResult as (Any?) -> Any?, currentComposer as y0.p_2) as ManagedActivityResultLauncher<I, O>
 }

@@ -14,7 +14,7 @@ import java.io.File
 
 /** Takes a photo with the system camera into a cache file shared through the app's FileProvider. */
 class CameraLauncher(private val context: Context) {
-    internal var launcher: ManagedActivityResultLauncher? = null
+    internal var launcher: ManagedActivityResultLauncher<Uri, Boolean>? = null
     internal var pending: Uri? = null
 
     fun launch() {

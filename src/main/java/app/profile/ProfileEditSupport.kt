@@ -128,7 +128,7 @@ class ProfilePhotoPickerState {
 
     fun startCapture(launcher: CameraLauncher) = launcher.launch()
 
-    fun onSourceSelected(source: ImageSource, context: Context, galleryLauncher: ManagedActivityResultLauncher, launchCamera: () -> Unit) {
+    fun onSourceSelected(source: ImageSource, context: Context, galleryLauncher: ManagedActivityResultLauncher<String, List<Uri>>, launchCamera: () -> Unit) {
         showSourceSheet.value = false
         when (source) {
             ImageSource.Gallery -> galleryLauncher.launch("image/*")
@@ -155,7 +155,7 @@ class ProfilePhotoPickerState {
     }
 
     /** Granted: take the photo asked for; refused: offer the settings, the gallery stays available from the sheet. */
-    fun onCameraPermissionResult(granted: Boolean, galleryLauncher: ManagedActivityResultLauncher) {
+    fun onCameraPermissionResult(granted: Boolean, galleryLauncher: ManagedActivityResultLauncher<String, List<Uri>>) {
         val camera = pendingCamera
         pendingCamera = null
         if (granted) {
