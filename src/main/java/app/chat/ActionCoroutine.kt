@@ -114,13 +114,10 @@ internal class ActionCoroutine(
                 }
                 // The action mode must be started on the view's own thread
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The show runnable is created once and cached on the toolbar, so repeated
-                    // calls post the same instance.
-                    var show = toolbar.showRunnable
-                    if (show == null) {
-                        show = h_2(toolbar, callbacks, signal, 14)
-                        toolbar.showRunnable = show
-                    }
+                    // The show runnable is created for each call and stored on the toolbar, so
+                    // the cleanup can drop it while it is still queued.
+                    val show = h_2(toolbar, callbacks, signal, 14)
+                    toolbar.showRunnable = show
                     view.post(show)
                 } else {
                     // If no action mode starts, this returns before the try, so the session is not
