@@ -74,11 +74,11 @@ class ChatViewModel(
                 }
             }
             when (val notifResultSystem = viewModel.sessionStore.fetchNotifications(NotificationCategory.System)) {
-                is Success -> Unit
+                is Success -> viewModel.updateSessions(resolveSession(viewModel, notifResultSystem, NotificationCategory.System), null)
                 is WrappedError -> return WrappedError(notifResultSystem.summary, notifResultSystem.cause)
             }
             when (val notifResultInteraction = viewModel.sessionStore.fetchNotifications(NotificationCategory.Interaction)) {
-                is Success -> Unit
+                is Success -> viewModel.updateSessions(null, resolveSession(viewModel, notifResultInteraction, NotificationCategory.Interaction))
                 is WrappedError -> return WrappedError(notifResultInteraction.summary, notifResultInteraction.cause)
             }
             return Success(snapshot.bootstrap)
@@ -330,6 +330,7 @@ class ChatViewModel(
             val result = flushUnread(this@ChatViewModel, snapshot)
             uiState.update { it.copy(isMarkingAllRead = false, errorMessage = (result as? WrappedError)?.summary) }
             refreshMessages(this@ChatViewModel)
+            if (result is WrappedError) uiState.update { it.copy(errorMessage = result.summary) }
         }
     }
 

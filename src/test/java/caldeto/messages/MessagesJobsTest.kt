@@ -352,6 +352,26 @@ class MessagesJobsTest {
         assertEquals(listOf("main/social/highlights", "main/social/greeting", "main/relation/blocks"), routes)
     }
 
+    /** Job 13: 全部已读 shows the notices the server lists then: a follow that came in since the last poll is the latest interaction. */
+    @Test
+    fun markAllReadShowsTheNoticesItFetched() {
+        val anna = User("13800001301")
+        val ben = User("13800001302")
+        val cara = User("13800001303")
+        runBlocking { ben.api.followUser(anna.id) }
+        anna.use()
+        val inbox = ChatViewModel(anna.messages, anna.sync, anna.sessions)
+        assertTrue(runBlocking { inbox.loadMessages() })
+        // The first loads of the notices (the poll's and the session's) have both answered before the next follow.
+        waitFor { anna.sync.latestGeneration(app.notification.NotificationCategory.Interaction) == 2L }
+        Thread.sleep(300)
+        waitFor { inbox.state.value.latestInteractionNotification?.body == "u${ben.id} 关注了你" }
+        runBlocking { cara.api.followUser(anna.id) }
+        inbox.markAllRead()
+        waitFor { !inbox.state.value.isMarkingAllRead }
+        assertEquals("u${cara.id} 关注了你", inbox.state.value.latestInteractionNotification?.body)
+    }
+
     /** Job 14: clearing a conversation's local history from the list (no open SDK session) empties its timeline. */
     @Test
     fun clearingLocalHistoryEmptiesTheTimeline() {
