@@ -14,5 +14,6 @@ public final class Alignments {
 
     public static final Box TopStart = new Box(-1f, -1f);
     public static final Box Center = new Box(0f, 0f);
+    public static final Box BottomEnd = new Box(1f, 1f);
     public static final Vertical CenterVertically = new Vertical(0f);
 }

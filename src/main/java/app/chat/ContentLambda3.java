@@ -546,8 +546,8 @@ public final class ContentLambda3 implements ge.Function3 {
                     // The count is currentText.length(), measured in UTF-16 units, so a character
                     // outside the Basic Multilingual Plane counts as two.
                     String strFormatCount = StringFormat.formatCount(currentText.length(), "/200");
-                    Alignment vertical = Alignments.CenterVertically;
-                    ButtonLabelHost.Text(strFormatCount, RowFactory.offsetAligned(BoxScopeHolder.INSTANCE.align(companion, vertical), 0.0F, 0.0F, 8, 4, 3),
+                    Alignment bottomEnd = Alignments.BottomEnd;
+                    ButtonLabelHost.Text(strFormatCount, RowFactory.offsetAligned(BoxScopeHolder.INSTANCE.align(companion, bottomEnd), 0.0F, 0.0F, 8, 4, 3),
                             0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(OnboardingComposables.textStyle(hintColor, 14, 18, FontWeight.Medium), 0L, 0L, null, null,
                                     MediaUtils.doubleToUnsigned(0.4), 0, 0L, null, null, 16777087), composer, 0, 0, 131068);
