@@ -34,11 +34,11 @@ public final class ConversationDescriptor {
     }
 
     /**
-     * Calls hashCode on providerConversationId and peerProviderAccountId directly, so both must be
-     * non-null to hash. It covers the same three fields as equals.
+     * Treats a null providerConversationId or peerProviderAccountId as hash 0, so either may be
+     * null. It covers the same three fields as equals.
      */
     public final int hashCode() {
-        return this.peerProviderAccountId.hashCode() + Helpers.mixHashString(this.providerConversationId.hashCode() * 31, 31, this.currentProviderAccountId);
+        return (this.peerProviderAccountId == null ? 0 : this.peerProviderAccountId.hashCode()) + Helpers.mixHashString((this.providerConversationId == null ? 0 : this.providerConversationId.hashCode()) * 31, 31, this.currentProviderAccountId);
     }
 
     /**
