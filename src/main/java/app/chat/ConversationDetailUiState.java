@@ -113,7 +113,9 @@ public final class ConversationDetailUiState {
         Intrinsics.checkNotNullParameter(newPendingMedia, "pendingMedia");
         Intrinsics.checkNotNullParameter(newConnectionState, "connectionState");
         Intrinsics.checkNotNullParameter(newDraftMessage, "draftMessage");
-        return new ConversationDetailUiState(newIsLoading, newIsSending, newQuickReplies, newIsDismissingQuickReplies, newPendingMedia, newIsLoadingOlderMessages, newHasMoreHistory, newIsClearingHistory, newIsUpdatingPin, newIsUpdatingBlock, newErrorMessage, newClearHistoryError, newSettingsActionError, newSettingsActionMessage, newToastMessage, newConnectionState, newDetail, newIsPinned, newDraftMessage, newFailedOutgoingMessage, newScrollToLatestRequestId);
+        ConversationDetailUiState result = new ConversationDetailUiState(newIsLoading, newIsSending, newQuickReplies, newIsDismissingQuickReplies, newPendingMedia, newIsLoadingOlderMessages, newHasMoreHistory, newIsClearingHistory, newIsUpdatingPin, newIsUpdatingBlock, newErrorMessage, newClearHistoryError, newSettingsActionError, newSettingsActionMessage, newToastMessage, newConnectionState, newDetail, newIsPinned, newDraftMessage, newFailedOutgoingMessage, newScrollToLatestRequestId);
+        result.unreadSessions = state.unreadSessions;
+        return result;
     }
 
     public final String getClearHistoryError() {
@@ -144,7 +146,8 @@ public final class ConversationDetailUiState {
                         && hasMoreHistory == other.hasMoreHistory && isClearingHistory == other.isClearingHistory && isUpdatingPin == other.isUpdatingPin && isUpdatingBlock == other.isUpdatingBlock && Intrinsics.areEqual(errorMessage, other.errorMessage)
                         && Intrinsics.areEqual(clearHistoryError, other.clearHistoryError) && Intrinsics.areEqual(settingsActionError, other.settingsActionError) && Intrinsics.areEqual(settingsActionMessage, other.settingsActionMessage) && Intrinsics.areEqual(toastMessage, other.toastMessage)
                         && connectionState == other.connectionState && Intrinsics.areEqual(detail, other.detail) && Intrinsics.areEqual(isPinned, other.isPinned) && Intrinsics.areEqual(draftMessage, other.draftMessage)
-                        && Intrinsics.areEqual(failedOutgoingMessage, other.failedOutgoingMessage) && scrollToLatestRequestId == other.scrollToLatestRequestId) {
+                        && Intrinsics.areEqual(failedOutgoingMessage, other.failedOutgoingMessage) && scrollToLatestRequestId == other.scrollToLatestRequestId
+                        && Intrinsics.areEqual(unreadSessions, other.unreadSessions)) {
                     return true;
                 }
             }
@@ -188,7 +191,8 @@ public final class ConversationDetailUiState {
         result = (result + (failedOutgoingMessage != null ? failedOutgoingMessage.hashCode() : 0)) * 31;
         // Long.hashCode folds the high and low 32 bits, so ids that differ only above bit 31 still
         // hash differently.
-        return Long.hashCode(scrollToLatestRequestId) + result;
+        result = (Long.hashCode(scrollToLatestRequestId) + result) * 31;
+        return result + (unreadSessions == null ? 0 : unreadSessions.hashCode());
     }
 
     public final String getSettingsActionError() {
