@@ -93,7 +93,7 @@ public final class ConversationPendingMedia {
      */
     @Override
     public final int hashCode() {
-        int hash = (this.kind.hashCode() + this.id.hashCode() * 31) * 31;
+        int hash = ((this.kind == null ? 0 : this.kind.hashCode()) + this.id.hashCode() * 31) * 31;
         String url = this.previewUrl;
         int urlHash = (hash + (url == null ? 0 : url.hashCode())) * 31;
         byte[] bytes = this.previewBytes;
