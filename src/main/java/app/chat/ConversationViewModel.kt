@@ -96,6 +96,7 @@ class ConversationViewModel(
     /** Sends one of the server's quick replies and hides the offer. */
     fun sendQuickReplyText(reply: ChatQuickReply) {
         val detail = uiState.value.detail ?: return
+        if (uiState.value.isSending) return
         val offset = ++requestCounter
         uiState.value = uiState.value.copy(isSending = true, quickReplies = emptyList())
         viewModelScope.launch {
@@ -110,6 +111,7 @@ class ConversationViewModel(
     /** Sends the failed message again (its SDK copy when there is one). */
     fun retryFailed(messageId: String) {
         val failed = uiState.value.failedOutgoingMessage ?: return
+        if (uiState.value.isSending) return
         val detail = uiState.value.detail ?: return
         val offset = ++requestCounter
         uiState.value = uiState.value.copy(isSending = true, failedOutgoingMessage = null)
