@@ -621,10 +621,12 @@ class FeedRepository(@JvmField var client: Any?, @JvmField var source: Any?, @Jv
     suspend fun refreshHomeSnapshot(snapshot: HomeSnapshot): HomeResult {
         val request = cache as OutgoingRequest
         val state = request.captureState()
-        // The request state is restored after the refresh task returns.
-        val result = coroutineScope(HomeRefreshTask(this, snapshot, null))
-        request.restoreState(state)
-        return result
+        // The request state is restored after the refresh task finishes, even if it fails.
+        try {
+            return coroutineScope(HomeRefreshTask(this, snapshot, null))
+        } finally {
+            request.restoreState(state)
+        }
     }
 
     fun addSampleExporter(trackType: Int, exporter: ChunkSampleExporter) {
