@@ -52,7 +52,7 @@ public final class IncomingMessage implements Event {
         // Hash folds the fields in the same order equals compares them, multiplying by 31 at each
         // step, so equal messages hash equally.
         int hash = Helpers.mixHashString(Helpers.mixHashString(this.messageId.hashCode() * 31, 31, this.peerProviderAccountId), 31, this.preview);
-        return this.updatedAt.hashCode() + hash;
+        return (this.updatedAt == null ? 0 : this.updatedAt.hashCode()) + hash;
     }
 
     @Override
