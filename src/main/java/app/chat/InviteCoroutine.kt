@@ -152,7 +152,8 @@ private suspend fun createInvitePoster(
     title: String,
     avatarUrl: String?
 ): Uri? {
-    // Any failure while loading, rendering or writing yields null instead of throwing.
+    // Any failure while loading, rendering or writing yields null instead of throwing; cancellation
+    // still propagates.
     return runCatching {
         val avatar = avatarUrl?.trim()?.takeIf { it.isNotBlank() }?.let {
             PosterGenerator.generatePoster(context, it, ImageConfig.imageLoader(context))
@@ -171,7 +172,7 @@ private suspend fun createInvitePoster(
         // The authority has to match a FileProvider declared for this package, or getUriForFile
         // throws.
         FileProvider.getUriForFile(context, "${context.packageName}.invite-share-files", file)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
 
 /** UserProfile's copy under Kotlin's named arguments (the Java class has only the masked static copy). */
