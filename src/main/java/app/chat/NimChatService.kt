@@ -121,7 +121,7 @@ class NimChatService(
     suspend fun resendMessage(messageId: String, conversation: ChatConversationRuntime): List<ChatMessage> {
         val stored = fetchMessagesByIds(messageService, listOf(messageId)).firstOrNull()
         if (stored != null && stored.isSelf) {
-            val copy = V2NIMMessageCreator.createTextMessage(stored.text.orEmpty())
+            val copy = stored
             stored.serverExtension?.let { (copy as MessageImpl).setServerExtension(it) }
             send(copy, stored.text.orEmpty(), conversation)
         }
@@ -203,7 +203,7 @@ class NimChatService(
             .put("fileName", fileName).put("contentType", contentType).put("byteSize", byteSize)
             .put("durationMillis", durationMilliseconds).put("width", width).put("height", height)
             .put("thumbnailObjectKey", coverObjectKey).put("thumbnailUrl", coverAccessUrl)
-        val message = V2NIMMessageCreator.createVideoMessage(coverFilePath ?: accessUrl, fileName, null, durationMilliseconds, width, height)
+        val message = V2NIMMessageCreator.createVideoMessage(accessUrl, fileName, null, durationMilliseconds, width, height)
         (message as MessageImpl).setServerExtension(extension.toString())
         return sentResult(send(message, "[视频消息]", conversation), conversation)
     }
