@@ -27,7 +27,7 @@ public final class PreparedMessageVideoPreview {
             return false;
         }
         PreparedMessageVideoPreview preparedMessageVideoPreview = (PreparedMessageVideoPreview) obj;
-        return he.j_2.b(this.previewFrameBytes, preparedMessageVideoPreview.previewFrameBytes) && this.width == preparedMessageVideoPreview.width && this.height == preparedMessageVideoPreview.height;
+        return Arrays.equals(this.previewFrameBytes, preparedMessageVideoPreview.previewFrameBytes) && this.width == preparedMessageVideoPreview.width && this.height == preparedMessageVideoPreview.height;
     }
 
     @Override
