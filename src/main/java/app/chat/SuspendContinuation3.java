@@ -1,6 +1,5 @@
 package app.chat;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
@@ -17,9 +16,8 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        // Re-enters emit with this continuation so it resumes at label. The caller is always told
-        // the call suspended, whatever emit returns.
-        this.this$0.emit(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Re-enters emit with this continuation so it resumes at label. The caller is given
+        // whatever emit returns.
+        return this.this$0.emit(null, null, this);
     }
 }
