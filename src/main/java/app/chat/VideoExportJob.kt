@@ -18,6 +18,7 @@ import androidx.media3.transformer.VideoEncoderSettings
 import com.google.common.collect.ImmutableList
 import java.io.File
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -50,7 +51,7 @@ class VideoExportJob(val context: Context,val resolution: Int, val uri: Uri?, va
                     exportResult: ExportResult,
                     exportException: ExportException
                 ) {
-
+                    continuation.resumeWithException(exportException)
                 }
             }
             transformerBuilder.addListener(listener)
@@ -94,7 +95,7 @@ class VideoExportJob(val context: Context,val resolution: Int, val uri: Uri?, va
             val composition = with(Composition.Builder(sequence)) {
                 build()
             }
-            // start returns at once; the coroutine resumes from onCompleted.
+            // start returns at once; the coroutine resumes from onCompleted or onError.
             transformer.start(composition, outputFile.absolutePath)
         }
 
