@@ -125,6 +125,7 @@ public final class VoiceRecordTask implements ge.Function0 {
                 // Drops any recorder still held before building a new one, so at most one
                 // MediaRecorder is open at a time.
                 recorder.release();
+                MediaRecorder mediaRecorder = null;
                 Object result;
                 try {
                     File outputDir = context.getCacheDir();
@@ -134,7 +135,7 @@ public final class VoiceRecordTask implements ge.Function0 {
                     File outputFile = new File(outputDir, fileName);
                     // The Context-taking MediaRecorder constructor exists only from API 31; older
                     // devices use the no-argument one.
-                    MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(context) : new MediaRecorder();
+                    mediaRecorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(context) : new MediaRecorder();
                     // MediaRecorder requires source, then format, then encoder, then output file,
                     // all before prepare(); reordering these throws IllegalStateException.
                     mediaRecorder.setAudioSource(1);
@@ -154,6 +155,9 @@ public final class VoiceRecordTask implements ge.Function0 {
                     recorder.startTime = SystemClock.elapsedRealtime();
                     result = unit;
                 } catch (Throwable th) {
+                    if (mediaRecorder != null) {
+                        mediaRecorder.release();
+                    }
                     result = je.a_2.n(th);
                 }
                 if (td.j_2.a(result) != null) {
