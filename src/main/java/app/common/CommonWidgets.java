@@ -59,7 +59,7 @@ public final class CommonWidgets {
         node.info.onValueChange = typed -> {
             String digits = typed.replaceAll("[^0-9]", "");
             if (!digits.isEmpty() && !range.isEmpty()) {
-                int picked = Math.max(range.a, Math.min(range.b, Integer.parseInt(digits)));
+                int picked = Math.max(range.a, new java.math.BigInteger(digits).min(java.math.BigInteger.valueOf(range.b)).intValue());
                 onChange.b(picked);
             }
         };
