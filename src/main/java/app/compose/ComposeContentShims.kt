@@ -44,7 +44,7 @@ internal val photopicker.PhotoPickerViewModel.selectedLabel: String
 /** The albums of the device media loaded so far, in first-seen order. */
 internal val photopicker.PhotoPickerViewModel.options: androidx.compose.runtime.State<List<picker.PickerOption>>
     get() = androidx.compose.runtime.derivedStateOf {
-        mediaItems.value.map { picker.PickerOption(it.albumId, it.albumName ?: "") }
+        mediaItems.value.distinctBy { it.albumId }.map { picker.PickerOption(it.albumId, it.albumName ?: "") }
     }
 
 /** Shows only the given album's media (null or blank = all photos). */
