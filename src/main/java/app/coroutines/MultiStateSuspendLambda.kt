@@ -349,6 +349,8 @@ class MultiStateSuspendLambda private constructor(
             }
             // The pending image is cleared only after a successful save.
             viewModel.pendingImage.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.showMessage("\u56fe\u7247\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
         } finally {
