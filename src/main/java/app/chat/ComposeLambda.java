@@ -153,10 +153,9 @@ public final class ComposeLambda implements ge.Function2 {
                     // The like area is enabled only when flag is false and no like is in progress.
                     // The document must also be "READY" or already liked by this user. For
                     // example, state "DRAFT" with likedByMe true is enabled, and the same state
-                    // with likedByMe false is not. document.state must be non-null because equals
-                    // is called on it.
+                    // with likedByMe false is not. A null state counts as not ready.
                     boolean isEnabled = !viewedByMe && !((app.cytero.CyteRoDetailSnapshot) state.getValue()).liking
-                            && (document.state.equals("READY") || stats.likedByMe);
+                            && ("READY".equals(document.state) || stats.likedByMe);
                     // The click callback is recreated only when cp.h reports a different
                     // controller or nothing is cached yet.
                     boolean controllerChanged = cp.h(messagingController);

@@ -81,7 +81,7 @@ public final class CyteRoDocument extends CyteRo {
         he.j_2.f(template, "template");
         // Rows come only from a READY document bound to this exact template. Any other state, or a
         // template mismatch, returns the empty result.
-        if (!document.state.equals("READY") || !template.id.equals(document.templateId)) {
+        if (!"READY".equals(document.state) || !template.id.equals(document.templateId)) {
             return ud.u_2.a;
         }
         ArrayList templateFields = template.fields;
