@@ -118,7 +118,11 @@ class CyteRoSubmitter {
             // An early return or non-Exception throw can leave Sending, which would block every
             // later submit.
             if (this.generation == generation && this.state.value.isSending()) {
-                this.state.value = DressChatDispatchState(SubmitState.Checking, "发送结果待确认，请稍后查询")
+                this.state.value = if (!requestStarted && !preserveFailure) {
+                    DressChatDispatchState(SubmitState.Retryable, null)
+                } else {
+                    DressChatDispatchState(SubmitState.Checking, "发送结果待确认，请稍后查询")
+                }
             }
         }
     }
