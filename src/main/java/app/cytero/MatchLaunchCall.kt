@@ -12,9 +12,9 @@ internal suspend fun matchLaunchCall(activityId: CoroutineScope, scheduler: Drea
         scheduler.syncJob = null
     }
     
-    // Without a cancel, a stored job is reused. Concurrent callers then share one request and
+    // Without a cancel, a stored job that is still running is reused. Concurrent callers then share one request and
     // await the same result.
-    var job = scheduler.syncJob
+    var job = scheduler.syncJob?.takeIf { it.isActive }
     if (job == null) {
         job = activityId.async {
             scheduler.matchRequestCall(invocationHandle, originalModel, invocationIndex, call, executionId, metadata, offset, scrollState)
