@@ -125,7 +125,8 @@ class MessageCache<T>(
 
     @Synchronized
     fun store(value: T, key: String) {
-        if (owner != null || user() != null) own()[key] = value
+        val map = own()
+        if (owner != null) map[key] = value
     }
 
     suspend fun load(key: String, force: Boolean, block: suspend () -> T): T {
