@@ -13,8 +13,8 @@ public final class SaveCyteRoPayload {
     public final Map visibility;
 
     /**
-     * Only fields and visibility are null-checked. A null templateId is accepted here, but
-     * hashCode then throws NullPointerException.
+     * Only fields and visibility are null-checked. A null templateId is accepted here, and
+     * hashCode treats it as 0.
      */
     public SaveCyteRoPayload(String templateId, long expectedRevision, Map fields, Map visibility) {
         he.Intrinsics.checkNotNullParameter(fields, "fields");
@@ -50,7 +50,7 @@ public final class SaveCyteRoPayload {
     public final int hashCode() {
         // The fields combine with multiplier 31 in the order templateId, expectedRevision, fields,
         // visibility. Any field added to equals must also be added here.
-        int result = (this.templateId.hashCode() * 31 + Long.hashCode(this.expectedRevision)) * 31;
+        int result = ((this.templateId == null ? 0 : this.templateId.hashCode()) * 31 + Long.hashCode(this.expectedRevision)) * 31;
         return this.visibility.hashCode() + ((this.fields.hashCode() + result) * 31);
     }
 
