@@ -270,7 +270,7 @@ public class MessageCodec implements a9.p_2, y8.l_2, y8.f_2, c3.x_2, ac.a_2, e5.
                 return output;
             }
             Object elm = item.get("_value_");
-            if (elm.getClass().isPrimitive() || (elm instanceof String) || (elm instanceof Serializable)) {
+            if (elm == null || elm.getClass().isPrimitive() || (elm instanceof String) || (elm instanceof Serializable)) {
                 output.add(elm);
             } else if (elm instanceof Bundle) {
                 nested = (Bundle) elm;
@@ -284,6 +284,8 @@ public class MessageCodec implements a9.p_2, y8.l_2, y8.f_2, c3.x_2, ac.a_2, e5.
                 } else {
                     throw new InstantiationException("Unknown type can not be supported");
                 }
+            } else if ((elm instanceof Parcelable) || (elm instanceof CharSequence)) {
+                output.add(elm);
             }
         }
     }
