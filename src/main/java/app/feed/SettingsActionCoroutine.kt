@@ -415,8 +415,9 @@ class ChatEventCollector(
     private val eventState: MutableState<*>,
 ) : kotlinx.coroutines.flow.FlowCollector<app.chat.IncomingChatAlert> {
     override suspend fun emit(value: app.chat.IncomingChatAlert) {
-        if (!session.value.isLoggedIn || !alerts.markShown(value)) return
+        if (!session.value.isLoggedIn) return
         val settings = eventState.value as? ProviderInfo ?: return
+        if (!alerts.markShown(value)) return
         activeJob.element?.cancel(null)
         activeJob.element = scope.launch { notifier.showChat(value, null, settings, chatState.value) }
     }
