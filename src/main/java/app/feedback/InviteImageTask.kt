@@ -28,6 +28,7 @@ import app.validation.Success
 import app.validation.WrappedError
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class InviteImageTask() : app.onboarding.SuspendEffect() {
     private var edit: PostEdit? = null
@@ -134,6 +135,7 @@ class InviteImageTask() : app.onboarding.SuspendEffect() {
         } catch (error: Throwable) {
             // Delete errors are swallowed so the original failure is the one reported.
             savedUri?.let { uri -> runCatching { context.contentResolver.delete(uri, null, null) } }
+            if (error is CancellationException) throw error
             // The thrown message, such as those from error() above, becomes the user text. The
             // fallback is used when there is none.
             WrappedError(error.message ?: "海报保存失败", error)
