@@ -68,8 +68,8 @@ public final class ActionIntentRunner implements ge.Function0 {
                 default: {
                     PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
                     // On API 34 and above, the prepared options bundle is sent and a cancelled
-                    // intent is only logged. Below 34, CanceledException is not caught here and
-                    // escapes through rethrow.
+                    // intent is only logged. Below 34, the intent is sent without options and a
+                    // cancelled intent is logged in the same way.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle());
@@ -77,7 +77,11 @@ public final class ActionIntentRunner implements ge.Function0 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                        }
                     }
                     return Unit.INSTANCE;
                 }
