@@ -201,7 +201,7 @@ public final class FeedViewModel extends ViewModel {
     }
 
     /**
-     * Counts positions from the first card after the first pageSize cards. It acts when that
+     * Counts positions among the first pageSize cards. It acts when that
      * position is at least max(pageSize - 3, 0). With pageSize 20 the position must be 17 or more;
      * with pageSize 2 any found card qualifies.
      */
@@ -218,7 +218,7 @@ public final class FeedViewModel extends ViewModel {
 
             int position = 0;
             int index = -1;
-            Iterator iterator = CollectionsKt.drop((Iterable) cards, pageSize).iterator();
+            Iterator iterator = CollectionsKt.take((Iterable) cards, pageSize).iterator();
             while (iterator.hasNext()) {
                 if (((HomeUserCard) iterator.next()).userId == userId) {
                     index = position;
@@ -262,7 +262,7 @@ public final class FeedViewModel extends ViewModel {
     }
 
     /**
-     * Loads the next page once the card is within five of the end. The index is counted after the
+     * Loads the next page once the card is within five of the end. The index is counted within the
      * first page-size cards, and it is compared with the full card count. Example: 30 cards needs
      * an index of 25 or more.
      */
@@ -275,7 +275,7 @@ public final class FeedViewModel extends ViewModel {
             if ((sameCity ? current.sameCityPaginationErrorMessage : current.recommendationPaginationErrorMessage) == null
                     && this.preloadScheduler.canRefresh(current)) {
                 List cards = HomeScreenKt.activeCards(current);
-                Iterator iterator = CollectionsKt.drop((Iterable) cards, HomeScreenKt.pageSizeOf(current)).iterator();
+                Iterator iterator = CollectionsKt.take((Iterable) cards, HomeScreenKt.pageSizeOf(current)).iterator();
 
                 int index;
                 for (index = 0; iterator.hasNext(); index++) {

@@ -31,6 +31,14 @@ public class HomeMineTest {
         assertTrue(chat, chat.contains("tag=conversation.screen") && chat.contains("Text \"小红\"") && chat.contains("Text \"👋\""));
     }
 
+    /** Job 5: with more people than one page (20 cards), the feed loads the next page once its last cards show. */
+    @Test
+    public void recommendFeedLoadsTheNextPage() throws Exception {
+        for (int i = 10; i < 34; i++) app.act("user 139000000" + i + " 用户" + i);
+        String home = signIn();
+        assertTrue(home, home.contains("Text \"用户10\" tag=home.card.nickname"));
+    }
+
     /** Job 19: a fresh visit to 变装匹配 reads 我喜欢的TA at once, so 开始匹配 is enabled without saving it again. */
     @Test
     public void matchingCanStartOnAFreshVisit() throws Exception {
