@@ -97,9 +97,9 @@ public final class MembershipEntitlement implements Serializable {
         String expiresAt = this.expiresAt;
         int result7 = (result6 + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
         String updatedAt = this.updatedAt;
-        // contractHint is dereferenced directly, so hashCode throws if it is null. The constructor
+        // contractHint may also be null, and then counts as 0. The constructor
         // does not check it.
-        return this.contractHint.hashCode() + ((result7 + (updatedAt != null ? updatedAt.hashCode() : 0)) * 31);
+        return (this.contractHint == null ? 0 : this.contractHint.hashCode()) + ((result7 + (updatedAt != null ? updatedAt.hashCode() : 0)) * 31);
     }
 
     @Override
