@@ -91,7 +91,7 @@ public final class MembershipSnapshot {
 
     @Override
     public final  int hashCode() {
-        int hash=contractHint.hashCode() * 31;
+        int hash=(contractHint == null ? 0 : contractHint.hashCode()) * 31;
         int hash1=Analytics.combineHash(Analytics.combineHash(hash, this.featureTags, 31), this.plans, 31);
         // A null membership contributes 0 before the next multiply by 31.
         int a = Analytics.combineHash((hash1 + (this.currentMembership == null ? 0 : this.currentMembership.hashCode())) * 31, this.orders, 31);
