@@ -52,11 +52,11 @@ public final class AuthSessionResponseDto {
     }
 
     public final int hashCode() {
-        // accessToken is dereferenced directly here and user on the next line, so both must be
-        // non-null for hashCode. The three middle strings go through mixString.
-        int hash = Strings.mixBoolean(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(this.accessToken.hashCode() * 31, 31, this.accessTokenExpiresAt), 31, this.refreshToken), 31, this.refreshTokenExpiresAt), 31, this.newUser);
+        // accessToken here and user on the next line count as zero when null. The three middle
+        // strings go through mixString.
+        int hash = Strings.mixBoolean(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString((this.accessToken == null ? 0 : this.accessToken.hashCode()) * 31, 31, this.accessTokenExpiresAt), 31, this.refreshToken), 31, this.refreshTokenExpiresAt), 31, this.newUser);
         // The user's hash is added last, with no further multiply after the newUser step.
-        return this.user.hashCode() + hash;
+        return (this.user == null ? 0 : this.user.hashCode()) + hash;
     }
 
     public final String toString() {
