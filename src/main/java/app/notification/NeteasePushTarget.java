@@ -74,7 +74,7 @@ public final class NeteasePushTarget {
     @Override
     public final int hashCode() {
         // Combines the same three fields equals compares, so equal targets hash alike.
-        return this.target.hashCode() + HashCombiner.combineLong(this.kind.hashCode() * 31, 31, this.recipient);
+        return this.target.hashCode() + HashCombiner.combineLong((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.recipient);
     }
 
     @Override
