@@ -55,7 +55,7 @@ class SessionViewModel(
         requestId = id
         val unreadOnly = flow.value.unreadOnly
         flow.update {
-            it.copy(isLoading = false, isLoadingMore = false, errorMessage = null, paginationErrorMessage = null)
+            it.copy(isLoading = true, isLoadingMore = false, errorMessage = null, paginationErrorMessage = null)
         }
         while (true) {
             val result = repository.fetchNotifications(config, unreadOnly)

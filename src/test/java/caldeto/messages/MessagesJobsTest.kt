@@ -372,6 +372,19 @@ class MessagesJobsTest {
         assertEquals("u${cara.id} 关注了你", inbox.state.value.latestInteractionNotification?.body)
     }
 
+    /** Job 28: the notifications list is loading while its first page is fetched (not showing an empty list), then shows it. */
+    @Test
+    fun notificationListIsLoadingWhileItFetches() {
+        val anna = User("13800001401")
+        val ben = User("13800001402")
+        runBlocking { ben.api.followUser(anna.id) }
+        val list = app.notification.SessionViewModel(anna.sync, app.notification.NotificationCategory.Interaction)
+        list.refresh()
+        assertTrue(list.state.value.isLoading)
+        waitFor { list.state.value.snapshot != null }
+        assertFalse(list.state.value.isLoading)
+    }
+
     /** Job 14: clearing a conversation's local history from the list (no open SDK session) empties its timeline. */
     @Test
     fun clearingLocalHistoryEmptiesTheTimeline() {
