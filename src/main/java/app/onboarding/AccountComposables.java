@@ -1541,11 +1541,12 @@ public abstract class AccountComposables {
                 $composer.m0(requesterHolder);
             }
             r1.u_2 focusRequester = (r1.u_2) requesterHolder;
-            // The effect object is cached once, but it is keyed on requestFocus, so changing that
-            // flag relaunches it.
+            // The effect object is rebuilt when requestFocus changes, and it is keyed on
+            // requestFocus, so changing that flag relaunches it.
             Boolean focusKey = requestFocus;
+            boolean focusChanged = $composer.g(requestFocus);
             Object focusEffect = $composer.P();
-            if (focusEffect == empty) {
+            if (focusChanged || focusEffect == empty) {
                 focusEffect = new d.n_2(requestFocus, focusRequester, null);
                 $composer.m0(focusEffect);
             }
