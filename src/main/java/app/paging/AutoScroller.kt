@@ -97,7 +97,7 @@ internal class AutoScroller(
         if (!movable) return false
 
         // Only one loop runs; later requests just feed the channel.
-        if (job == null) {
+        if (job?.isActive != true) {
             job = scope.launch { TickerLoop(owner = this@AutoScroller)() }
         }
 
