@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
 
 /** Opens the system picker for images; the chosen ones (none when cancelled) go to the callback. */
-class ImagePicker(private val launcher: ManagedActivityResultLauncher) {
+class ImagePicker(private val launcher: ManagedActivityResultLauncher<String, List<Uri>>) {
     fun launch() = launcher.launch("image/*")
 }
 
