@@ -146,7 +146,7 @@ fun ProfileEditScreen(
     val height = rememberSaveable { mutableStateOf("") }
     val weight = rememberSaveable { mutableStateOf("") }
     val gender = rememberSaveable { mutableStateOf("") }
-    val isUploadingPhoto = rememberSaveable { mutableStateOf(false) }
+    val isUploadingPhoto = remember { mutableStateOf(false) }
     val isLocating = rememberSaveable { mutableStateOf(false) }
     val editedField = rememberSaveable { mutableStateOf<String?>(null) }
     val editedFieldValue = rememberSaveable { mutableStateOf("") }
@@ -214,14 +214,17 @@ fun ProfileEditScreen(
                     // While this flag is true, saveOrNavigate refuses back, album and tag
                     // navigation.
                     isUploadingPhoto.value = true
-                    vm.uploadPhotos(
-                        viewModel,
-                        profile,
-                        uris,
-                        onUnauthorized = onNavigateToLogin,
-                        onError = { showUploadError(toast, it) },
-                    )
-                    isUploadingPhoto.value = false
+                    try {
+                        vm.uploadPhotos(
+                            viewModel,
+                            profile,
+                            uris,
+                            onUnauthorized = onNavigateToLogin,
+                            onError = { showUploadError(toast, it) },
+                        )
+                    } finally {
+                        isUploadingPhoto.value = false
+                    }
                 }
             }
         },
