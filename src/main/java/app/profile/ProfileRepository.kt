@@ -67,7 +67,7 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
             dto.toUserProfile(config.nickname, config.phone, emptyList())
         }.fold(
             onSuccess = { Success(it) },
-            onFailure = { throwable -> WrappedError(throwable.message ?: "资料更新失败", throwable) }
+            onFailure = { throwable -> if (throwable is CancellationException) throw throwable; WrappedError(throwable.message ?: "资料更新失败", throwable) }
         )
     }
     suspend fun confirmCity(location: LocationDraft): Result2<UserLocation> = runCatching {
@@ -90,11 +90,11 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
     )
     suspend fun sortAlbums(order: ArrayList<Long>): Result2<List<ProfileAlbum>> = runCatching { api.reorderAlbums(order).items.map { (it as ProfileAlbumResponseDto).toProfileAlbum() } }.fold(
         onSuccess = { Success(it) },
-        onFailure = { throwable -> WrappedError(throwable.message ?: "形象照排序失败", throwable) }
+        onFailure = { throwable -> if (throwable is CancellationException) throw throwable; WrappedError(throwable.message ?: "形象照排序失败", throwable) }
     )
     suspend fun deleteAvatar(id: Long): Result2<Unit> = runCatching { api.apiClient.delete("/v1/me/profile/albums/$id"); Unit }.fold(
         onSuccess = { Success(it) },
-        onFailure = { throwable -> WrappedError(throwable.message ?: "形象照删除失败", throwable) }
+        onFailure = { throwable -> if (throwable is CancellationException) throw throwable; WrappedError(throwable.message ?: "形象照删除失败", throwable) }
     )
     /**
      * The image is uploaded first. If updateAlbum then fails, this method does nothing to undo the
@@ -102,7 +102,7 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
      */
     suspend fun replaceAvatar(id: Long, file: ProfileImageUploadSource): Result2<ProfileAlbum> = runCatching { val token = uploadProfileImage(limiter, api, file, "album").first; api.updateAlbum(id, token.publicUrl, token.signatureId).toProfileAlbum() }.fold(
         onSuccess = { Success(it) },
-        onFailure = { throwable -> WrappedError(throwable.message ?: "形象照替换失败", throwable) }
+        onFailure = { throwable -> if (throwable is CancellationException) throw throwable; WrappedError(throwable.message ?: "形象照替换失败", throwable) }
     )
     suspend fun readLocation(): Result2<UserLocation?> = runCatching {
         val dto = api.getLocation()
@@ -110,6 +110,7 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
     }.fold(
         onSuccess = { Success(it) },
         onFailure = { throwable ->
+            if (throwable is CancellationException) throw throwable
             // A missing location is reported by the server as 404
             if (throwable is ApiException2 && throwable.code == 404) Success(null)
             else WrappedError(throwable.message ?: "定位读取失败", throwable)
@@ -117,6 +118,6 @@ class ProfileRepository(private val api: ApiRepository, private val session: Fee
     )
     suspend fun uploadAvatar(file: ProfileImageUploadSource): Result2<ProfileAlbum> = runCatching { val token = uploadProfileImage(limiter, api, file, "album").first; api.addAlbumPhoto(token.publicUrl, token.signatureId).toProfileAlbum() }.fold(
         onSuccess = { Success(it) },
-        onFailure = { throwable -> WrappedError(throwable.message ?: "形象照上传失败", throwable) }
+        onFailure = { throwable -> if (throwable is CancellationException) throw throwable; WrappedError(throwable.message ?: "形象照上传失败", throwable) }
     )
 }
