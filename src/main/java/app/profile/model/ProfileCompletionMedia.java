@@ -42,9 +42,9 @@ public final class ProfileCompletionMedia {
     }
 
     public final int hashCode() {
-        // signatureId and moderationStatus are dereferenced directly. hashCode therefore needs
-        // both non-null, even though the constructor checks only url.
-        return this.moderationStatus.hashCode() + Helpers.hashString(Helpers.hashString(Helpers.hashString(this.signatureId.hashCode() * 31, 31, this.purpose), 31, this.url), 31, this.uploadStatus);
+        // signatureId and moderationStatus may be null, since the constructor checks only url;
+        // a null value contributes 0 to the hash.
+        return (this.moderationStatus == null ? 0 : this.moderationStatus.hashCode()) + Helpers.hashString(Helpers.hashString(Helpers.hashString((this.signatureId == null ? 0 : this.signatureId.hashCode()) * 31, 31, this.purpose), 31, this.url), 31, this.uploadStatus);
     }
 
     public final String toString() {
