@@ -26,9 +26,9 @@ public final class ProfileStat {
     }
 
     public final int hashCode() {
-        // label is dereferenced without a constructor check, so hashCode needs it non-null.
+        // label is not checked in the constructor, so hashCode treats a null label as 0.
         // Example: label "a" (97) and value "b" (98) give 98 + 97*31 = 3105.
-        return this.value.hashCode() + (this.label.hashCode() * 31);
+        return this.value.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 
     public final String toString() {
