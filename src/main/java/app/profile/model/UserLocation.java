@@ -1,6 +1,5 @@
 package app.profile.model;
 
-import app.network.Helpers;
 import h2.HashCombiner;
 
 import he.Intrinsics;
@@ -67,8 +66,8 @@ public final class UserLocation {
     }
 
     public final int hashCode() {
-        // Fields are combined in the same order equals compares them. Each nullable field through
-        // formattedAddress adds 0 when null.
+        // Fields are combined in the same order equals compares them. Each nullable field adds 0
+        // when null.
         int result = Long.hashCode(userId) * 31;
         result = (result + Double.hashCode(latitude)) * 31;
         result = (result + Double.hashCode(longitude)) * 31;
@@ -81,10 +80,11 @@ public final class UserLocation {
         String str3 = district;
         result = (result + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = formattedAddress;
-        result = Helpers.hashString(Helpers.hashString((result + (str4 != null ? str4.hashCode() : 0)) * 31, 31, provider), 31, locatedAt);
-        // updatedAt is dereferenced without a null check, so hashCode needs it non-null even
-        // though the constructor accepts null.
-        return updatedAt.hashCode() + result;
+        result = (result + (str4 != null ? str4.hashCode() : 0)) * 31;
+        result = (result + (provider == null ? 0 : provider.hashCode())) * 31;
+        result = (result + (locatedAt == null ? 0 : locatedAt.hashCode())) * 31;
+        // updatedAt adds 0 when null, since the constructor accepts null for it.
+        return (updatedAt == null ? 0 : updatedAt.hashCode()) + result;
     }
 
     public final String toString() {
