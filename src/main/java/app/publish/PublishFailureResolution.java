@@ -15,8 +15,7 @@ public final class PublishFailureResolution {
     public final boolean showAsToast;
 
     public PublishFailureResolution(String message, List selectedTopicIds, boolean showAsToast) {
-        // Only the list is checked. message must still be non-null if the object is hashed, since
-        // hashCode calls message.hashCode().
+        // Only the list is checked. message may be null; hashCode treats a null message as 0.
         Intrinsics.checkNotNullParameter(selectedTopicIds, "selectedTopicIds");
         this.message = message;
         this.selectedTopicIds = selectedTopicIds;
@@ -41,7 +40,7 @@ public final class PublishFailureResolution {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.showAsToast) + ListHash.combine(this.message.hashCode() * 31, this.selectedTopicIds, 31);
+        return Boolean.hashCode(this.showAsToast) + ListHash.combine((this.message == null ? 0 : this.message.hashCode()) * 31, this.selectedTopicIds, 31);
     }
 
     @Override
