@@ -135,7 +135,7 @@ fun ReportContent(
     // Kept with plain remember, unlike the fields around it, so picked images and their upload
     // states are lost when the screen is recreated, while reason and detail survive.
     val uploadItems: MutableState<List<ReportEvidenceItem>> = remember { mutableStateOf(emptyList()) }
-    var submitting: Boolean by rememberSaveable { mutableStateOf(false) }
+    var submitting: Boolean by remember { mutableStateOf(false) }
     var errorMessage: String? by rememberSaveable { mutableStateOf<String?>(null) }
     val reloadKey = remember { mutableIntStateOf(0) }
     val normalizedTag: String = tag.lowercase()
