@@ -62,9 +62,8 @@ public final class ReportEvidenceItem {
 
     @Override
     public final int hashCode() {
-        // key and previewUri are hashed without null checks, so hashCode needs both to be
-        // non-null. uploadedUrl and errorMessage count as 0 when null.
-        int hash = (key.hashCode() * 31 + previewUri.hashCode()) * 31;
+        // Any of key, previewUri, uploadedUrl and errorMessage counts as 0 when null.
+        int hash = ((key == null ? 0 : key.hashCode()) * 31 + (previewUri == null ? 0 : previewUri.hashCode())) * 31;
         int withUrl = (hash + (uploadedUrl == null ? 0 : uploadedUrl.hashCode())) * 31;
         int withState = (state.hashCode() + withUrl) * 31;
         return withState + (errorMessage != null ? errorMessage.hashCode() : 0);
