@@ -1,6 +1,7 @@
 package app.publish;
 
 import app.ui2.FeedbackTone;
+import java.util.Objects;
 
 /**
  * Holds the outcome of a report submission. The tone is checked for null when the object is built.
@@ -24,7 +25,7 @@ public final class ReportSubmissionFeedback {
                 ReportSubmissionFeedback other = (ReportSubmissionFeedback) o;
                 // Equal only when message, tone (compared by identity) and shouldReturn all match.
                 // hashCode mixes the same three fields.
-                if (message.equals(other.message) && tone == other.tone && shouldReturn == other.shouldReturn) {
+                if (Objects.equals(message, other.message) && tone == other.tone && shouldReturn == other.shouldReturn) {
                     return true;
                 }
             }
@@ -35,7 +36,7 @@ public final class ReportSubmissionFeedback {
 
     @Override
     public final int hashCode() {
-        int i = message.hashCode() * 31;
+        int i = Objects.hashCode(message) * 31;
         int i1 = (tone.hashCode() + i) * 31;
         return Boolean.hashCode(shouldReturn) + i1;
     }
