@@ -130,8 +130,8 @@ public final class ZipExtraParser implements Function2 {
                             long uncompressedValue = uncompressedSize.a;
                             uncompressedSize.a = uncompressedValue == 4294967295L ? input.h() : uncompressedValue;
                             long compressedValue = compressedSize.a;
-                            compressedSize.a = compressedValue == 4294967295L ? input.h() : 0L;
-                            offset.a = offset.a == 4294967295L ? input.h() : 0L;
+                            compressedSize.a = compressedValue == 4294967295L ? input.h() : compressedValue;
+                            offset.a = offset.a == 4294967295L ? input.h() : offset.a;
                         }
                         return Unit.INSTANCE;
                     }
