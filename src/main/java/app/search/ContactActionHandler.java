@@ -42,8 +42,9 @@ public final class ContactActionHandler implements ge.Function1 {
             }
             case 3: {
                 String summary = ((WrappedError) obj).summary;
-                // The error summary is shown through showSuccess, not with the Error tone.
-                BrandToastState.showSuccess(this.toastState, summary);
+                // The error summary is shown with the Error tone.
+                FeedbackTone feedbackTone = FeedbackTone.Error;
+                this.toastState.show(summary, feedbackTone);
                 break;
             }
             case 4: {
