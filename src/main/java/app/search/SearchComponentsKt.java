@@ -922,8 +922,11 @@ public abstract class SearchComponentsKt {
             ActionContent iconContent = greeted
                     ? new ActionContent(R.drawable.figma_plaza_private_conversation_1981_863, "\u79c1\u4fe1")
                     : new ActionContent(R.drawable.figma_plaza_heart_greeting_1979_1662, "\u6253\u62db\u547c");
-            m1.r_2 buttonModifier = w.d_2.F(q.m_2.m(q.m_2.g(q1.h_2.c(g2_2.i(g2_2.u(modifier, width, 0.0F, 2), height,
-                    0.0F, 2), e0.e_2.a(22)), hintTextColor, t1.c0_2.b), false, null, null, onClick, 15), 8, 6);
+            m1.r_2 buttonBackground = q.m_2.g(q1.h_2.c(g2_2.i(g2_2.u(modifier, width, 0.0F, 2), height,
+                    0.0F, 2), e0.e_2.a(22)), hintTextColor, t1.c0_2.b);
+            // While busy, the button takes no clicks.
+            m1.r_2 buttonModifier = w.d_2.F(busy ? buttonBackground
+                    : q.m_2.m(buttonBackground, false, null, null, onClick, 15), 8, 6);
             l2.r0 buttonPolicy = w.p_2.d(m1.c_2.e, false);
             int buttonKeyHash = Long.hashCode(composer.T);
             i1_2 buttonLocals = composer.l();
