@@ -6,6 +6,7 @@ import app.comment.CommentResult
 import app.comment.CommentStore
 import app.validation.Success
 import app.validation.WrappedError
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class StateUpdater() {
 
@@ -75,10 +76,12 @@ internal class StateUpdater() {
         generation: Int,
         forced: Boolean,
     ): Pair<CommentResult, Boolean> {
-        // Any Throwable becomes a CommentError whose code is the retry policy's next code when
-        // forced, otherwise the generation.
+        // Any Throwable other than cancellation becomes a CommentError whose code is the retry
+        // policy's next code when forced, otherwise the generation.
         return try {
             Pair(store.load(forced), forced)
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Throwable) {
             Pair(
                 CommentError(
