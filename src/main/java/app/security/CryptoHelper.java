@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.Security;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
@@ -47,6 +48,7 @@ public final class CryptoHelper {
             }
             key = (SecretKey) store.getKey(alias, null);
         } catch (Exception | LinkageError noKeystore) {
+            if (noKeystore instanceof Exception && Security.getProvider("AndroidKeyStore") != null) throw noKeystore;
             byte[] derived = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
                     .generateSecret(new PBEKeySpec(alias.toCharArray(), "caldeto".getBytes(StandardCharsets.UTF_8), 10000, 256))
                     .getEncoded();
