@@ -492,7 +492,7 @@ public abstract class FeedbackScreenKt {
         int bit16 = 65536;
         int dirtyAll = dirtyWithSubmitting | (feedbackCallbackChanged ? 131072 : 65536)
                 | (composer.h(onTypeChange) ? 1048576 : 524288) | (composer.h(onAdd) ? 8388608 : 4194304)
-                | (composer.h(onReplace) ? 536870912 : 268435456);
+                | (composer.h(onView) ? 67108864 : 33554432) | (composer.h(onReplace) ? 536870912 : 268435456);
         int dirtyExtra;
         if ((changed1 & 6) == 0) {
             dirtyExtra = changed1 | (composer.h(onDelete) ? 4 : 2);
@@ -666,13 +666,13 @@ public abstract class FeedbackScreenKt {
             composer.p(true);
             // The flags are rebuilt slot by slot for the callee. dirtyAll >> 6 & 0x3fe moves
             // screenshots, isUploading and isSubmitting from slots 2 to 4 into slots 0 to 2.
-            // dirtyShifted & 0x1c00 moves onAdd from slot 7 to slot 3. 0x6000 fills slot 4, for
-            // onView, with both low bits. dirtyShifted & 0x70000 moves onReplace from slot 9 to
+            // dirtyShifted & 0x1c00 moves onAdd from slot 7 to slot 3. dirtyShifted & 0xe000 moves
+            // onView from slot 8 to slot 4. dirtyShifted & 0x70000 moves onReplace from slot 9 to
             // slot 5. dirtyResolved << 18 & 0x380000 moves onDelete from slot 0 of the second
             // flags int to slot 6. Reordering these arguments means redoing every shift.
             SettingsScreensKt.screenshotList(screenshots, isUploading, isSubmitting, onAdd, onView, onReplace,
                     onDelete, composer,
-                    dirtyAll >> 6 & 0x3fe | dirtyShifted & 0x1c00 | 0x6000 | dirtyShifted & 0x70000
+                    dirtyAll >> 6 & 0x3fe | dirtyShifted & 0x1c00 | dirtyShifted & 0xe000 | dirtyShifted & 0x70000
                             | 0x380000 & dirtyResolved << 18);
             w.d_2.g(g2_2.g(modifier, 11), composer);
             m1.r_2 noticeModifier = g2_2.g(g2_2.e(modifier, 1.0F), contentPadding);
