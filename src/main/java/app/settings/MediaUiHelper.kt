@@ -520,6 +520,8 @@ class MediaUiHelper private constructor(
                 ) as Bitmap
                 picker.bitmap.value = bitmap
                 picker.onConfirm = PickerActions(6)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 picker.showError("\u65e0\u6cd5\u8bfb\u53d6\u7167\u7247\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9")
             } finally {
