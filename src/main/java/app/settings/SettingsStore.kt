@@ -5,7 +5,9 @@ package app.settings
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.datastore.preferences.preferencesDataStore
+
+private val Context.appSettingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_settings")
 
 class SettingsStore private constructor(store: DataStore<Preferences>) {
     @JvmField
@@ -30,7 +32,7 @@ class SettingsStore private constructor(store: DataStore<Preferences>) {
 
         @JvmStatic
         fun get(context: Context): SettingsStore {
-            val store = preferencesDataStoreFile(context, "app_settings")
+            val store = context.appSettingsDataStore
             return synchronized(stores) { stores.getOrPut(store) { SettingsStore(store) } }
         }
     }
