@@ -29,6 +29,7 @@ class RefreshTask(
         loadingState.value = shouldShowLoading
         // Skipping still applies the loading flag above but leaves the result untouched.
         if (skipRefresh) return
+        val prior = resultState.value
         resultState.value = null
         // This reads the value just written, so it equals shouldShowLoading or not force.
         val active = loadingState.value || !force
@@ -42,7 +43,8 @@ class RefreshTask(
         // A retryable error goes to errorState when a success is present, and to resultState
         // otherwise. Either way it returns before the final store.
         if (it is WrappedError && ErrorPolicy.isRetryable(it.cause)) {
-            if (resultState.value is Success<*>) {
+            if (prior is Success<*>) {
+                resultState.value = prior
                 errorState.value = it.summary
             } else {
                 resultState.value = it
