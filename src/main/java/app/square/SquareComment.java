@@ -93,12 +93,12 @@ public final class SquareComment {
                 // Compares every field, replies included, so two copies of the same comment id
                 // differ once their loaded replies or like state differ.
                 if (this.commentId == other.commentId && this.authorUserId == other.authorUserId
-                        && this.authorName.equals(other.authorName) && this.authorAvatarUrl.equals(other.authorAvatarUrl)
+                        && Intrinsics.areEqual(this.authorName, other.authorName) && Intrinsics.areEqual(this.authorAvatarUrl, other.authorAvatarUrl)
                         && Intrinsics.areEqual(this.authorIdentityTag, other.authorIdentityTag)
-                        && this.content.equals(other.content) && Intrinsics.areEqual(this.createdAt, other.createdAt)
+                        && Intrinsics.areEqual(this.content, other.content) && Intrinsics.areEqual(this.createdAt, other.createdAt)
                         && Intrinsics.areEqual(this.parentCommentId, other.parentCommentId)
                         && this.replyCount == other.replyCount && Intrinsics.areEqual(this.replies, other.replies)
-                        && this.deletable == other.deletable && this.authorZodiac.equals(other.authorZodiac)
+                        && this.deletable == other.deletable && Intrinsics.areEqual(this.authorZodiac, other.authorZodiac)
                         && this.likeCount == other.likeCount && this.liked == other.liked) {
                     return true;
                 }
