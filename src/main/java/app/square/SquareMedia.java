@@ -4,7 +4,7 @@ import app.network.Helpers;
 import he.Intrinsics;
 
 /**
- * Media attachment. equals accepts null in any field, but hashCode needs a non-null type.
+ * Media attachment. equals and hashCode accept null in any field.
  */
 public final class SquareMedia implements MediaItem {
     public final Boolean playable;
@@ -53,8 +53,8 @@ public final class SquareMedia implements MediaItem {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // type is dereferenced directly, so a null type throws here even though equals accepts it.
-        int hash = Helpers.mixHashString(this.type.hashCode() * 31, 31, this.url);
+        // A null type contributes 0, matching equals, which accepts it.
+        int hash = Helpers.mixHashString((this.type != null ? this.type.hashCode() : 0) * 31, 31, this.url);
         String coverUrl = this.coverUrl;
         // A null field adds 0, then the running value is multiplied by 31. The last field is added
         // without a multiply, so two instances differing only there differ in hash by exactly the

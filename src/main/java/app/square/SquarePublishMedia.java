@@ -55,8 +55,8 @@ public final class SquarePublishMedia {
 
     @Override
     public final int hashCode() {
-        // type is dereferenced directly, so a null type throws when hashing.
-        int D = Helpers.combineString(this.type.hashCode() * 31, 31, this.url);
+        // A null type contributes 0, matching equals, which accepts it.
+        int D = Helpers.combineString((this.type != null ? this.type.hashCode() : 0) * 31, 31, this.url);
         String str = this.coverUrl;
         int hashCode = (D + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.durationSeconds;
