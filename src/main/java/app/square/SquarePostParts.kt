@@ -179,7 +179,10 @@ suspend fun trackPinExposure(
     reporter: ExposureReporter,
 ) {
     if (pinSource == null || viewerId == null || pinSource.viewerId != viewerId || visiblePostId != pinSource.targetId) return
+    var reported = false
     lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        if (reported) return@repeatOnLifecycle
+        reported = true
         runCatching { reporter.report(pinSource, "EXPOSURE") }
         return@repeatOnLifecycle
     }
@@ -228,6 +231,7 @@ open class EventRecord(private val repository: e7.MomentRepository, private val 
     suspend fun fetch(postId: Long): Int? {
         val viewerId = viewer() ?: return null
         val count = repository.loadLikeCount(postId, viewerId) ?: return null
+        if (viewer() != viewerId) return null
         likeCounts.value = likeCounts.value + (postId to count)
         return count
     }

@@ -34,6 +34,8 @@ import app.square.SquareTopic
 import app.square.SquareTopicDetail
 import app.square.SquareUiState
 import app.square.SquareViewModel
+import app.square.toPinInfo
+import app.square.trackPinExposure
 import app.ui.compose.TaggedHolder
 import app.update.UpdateEventHub
 import app.validation.Success
@@ -49,6 +51,7 @@ import java.io.FileOutputStream
 import e7.MomentRepository
 import java.io.ByteArrayOutputStream
 import java.io.File
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mine.ChatApi
 import org.junit.After
@@ -207,6 +210,33 @@ class SquareJobsTest {
         val after = ok<SquarePostDetailState>(moments.loadMomentDetail(post.id, null)).post
         assertEquals(1, after.likeCount)
         assertTrue(after.liked)
+    }
+
+    /** Job 9: the detail of a post pinned for its viewer reports one EXPOSURE, not another each time the page resumes. */
+    @Test
+    fun pinExposureIsReportedOncePerPinAndViewer() {
+        val pin = runBlocking {
+            member("13900000041", "作者")
+            server.pinPost(publish("置顶动态").id)
+            val viewer = member("13900000042", "读者")
+            ok<SquareFeedSnapshot>(moments.loadFeed("latest", null)).posts.map { it as SquarePost }.single().toPinInfo(viewer)!!
+        }
+        val reported = mutableListOf<String>()
+        lateinit var page: androidx.lifecycle.LifecycleRegistry
+        page = androidx.lifecycle.LifecycleRegistry { page }
+        page.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        val tracking = kotlinx.coroutines.MainScope().launch {
+            trackPinExposure(pin, pin.viewerId, pin.targetId, page) { _, type -> reported += type }
+        }
+        awaitUntil("the exposure") { reported.isNotEmpty() }
+        // The page pauses and resumes twice (the app goes to the background and comes back).
+        repeat(2) {
+            page.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED)
+            page.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tracking.cancel()
+        assertEquals(listOf("EXPOSURE"), reported)
     }
 
     /** Job 10: a topic lists the posts published in it; a topic that does not exist is an error. */
