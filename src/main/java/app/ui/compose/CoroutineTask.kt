@@ -330,8 +330,8 @@ class CoroutineTask : ge.Function2 {
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call",
                                             )
-                                            for (j in requests.size - 1..index) {
-                                                (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                            for (j in requests.size - 1 downTo index) {
+                                                (requests.content[j] as ViewRequest).continuation.cancel(cause)
                                             }
                                         }
                                     }
