@@ -171,8 +171,8 @@ class AvatarLoader(
                 transformationKeys = transformationKeys,
                 level = level,
             )
-            // The memory cache is disabled so an in-memory entry cannot satisfy this probe.
-            val response = chain.proceed(levelRequest.newBuilder().memoryCachePolicy(CachePolicy.DISABLED).build()
+            // The network is disabled so only a cached entry can satisfy this probe.
+            val response = chain.proceed(levelRequest.newBuilder().networkCachePolicy(CachePolicy.DISABLED).build()
             )
             checkCurrentAccount(accountId)
             if (response is SuccessResult) return response
