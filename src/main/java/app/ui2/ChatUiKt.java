@@ -440,6 +440,9 @@ public abstract class ChatUiKt {
         } else {
             currentModifier = modifier;
         }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(description) ? 32 : 16;
+        }
         if ((changed & 0xc00) == 0) {
             int tintBits;
             if ((defaults & 8) == 0 && composer.e(tint)) {
@@ -491,7 +494,7 @@ public abstract class ChatUiKt {
             y0.q_2.y(composer, keyHash, n2.g_2.g);
             y0.q_2.F(n2.g_2.h, composer);
             y0.q_2.J(n2.g_2.d, materialized, composer);
-            IconSymbol(icon, description, w.g2_2.c(companion, 1.0F), tint, Float.NaN, composer, dirty & 0xe | 0x61b0 | dirty & 0x1c00, 0);
+            IconSymbol(icon, description, w.g2_2.c(companion, 1.0F), tint, Float.NaN, composer, dirty & 0xe | dirty & 0x70 | 0x6180 | dirty & 0x1c00, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -768,10 +771,15 @@ public abstract class ChatUiKt {
         } else if ((changed & 0x180000) == 0) {
             dirty |= composer.c(minWidth) ? 1048576 : 524288;
         }
-        int flags = dirty | 0xc00000;
+        int flags = dirty;
+        if ((defaults & 0x80) != 0) {
+            flags |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            flags |= composer.c(maxWidth) ? 8388608 : 4194304;
+        }
         int paddingDefault = defaults & 0x100;
         if (paddingDefault != 0) {
-            flags = dirty | 0x6c00000;
+            flags |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
             flags |= composer.c(horizontalPadding) ? 67108864 : 33554432;
         }
@@ -803,9 +811,10 @@ public abstract class ChatUiKt {
                 if (minWidthDefault != 0) {
                     minWidth = Float.NaN;
                 }
-                // The maxWidth argument is replaced by 333 whenever this defaults branch runs. The
-                // passed value survives only on the path above.
-                maxWidth = 333;
+                // A defaulted maxWidth becomes 333.
+                if ((defaults & 0x80) != 0) {
+                    maxWidth = 333;
+                }
                 if (paddingDefault != 0) {
                     horizontalPadding = 12;
                 }
