@@ -114,7 +114,7 @@ public abstract class FeedbackToastKt {
                     // restarts the effect.
                     resolvedKey = message;
                 }
-                resolvedModifier = m1.o_2.a;
+                resolvedModifier = (defaultsMask & 4) != 0 ? m1.o_2.a : modifier;
             } else {
                 composer.V();
                 resolvedModifier = modifier;
