@@ -3,7 +3,9 @@ package app.ui2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -20,8 +22,8 @@ fun FeedbackToast(
     backgroundColor: Color = Color.Unspecified,
     content: @Composable () -> Unit,
 ) {
-    Box(modifier = modifier.background(backgroundColor)) {
-        Box(modifier = Modifier.fillMaxSize()) {
+    Box(modifier = modifier.fillMaxSize().background(backgroundColor), contentAlignment = Alignment.TopCenter) {
+        Box(modifier = Modifier.widthIn(max = maxContentWidth).fillMaxSize()) {
             content()
         }
     }

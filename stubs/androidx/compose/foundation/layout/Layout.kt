@@ -87,6 +87,7 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = w.g2_2.e(this, fract
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 fun Modifier.height(height: Dp): Modifier = w.g2_2.g(this, height.value)
 fun Modifier.width(width: Dp): Modifier = w.g2_2.s(this, width.value)
+fun Modifier.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = w.g2_2.t(this, min.value, max.value)
 fun Modifier.size(size: Dp): Modifier = w.g2_2.o(this, size.value)
 fun Modifier.size(width: Dp, height: Dp): Modifier = w.g2_2.p(this, width.value, height.value)
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = w.d_2.j(this, ratio)
