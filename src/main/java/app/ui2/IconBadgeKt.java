@@ -181,7 +181,9 @@ public abstract class IconBadgeKt {
                 } else {
                     currentOptions = imageOptions;
                 }
-                sizeFraction = 1.0F;
+                if ((defaults & 0x10) != 0) {
+                    sizeFraction = 1.0F;
+                }
                 if (filterDefault != 0) {
                     currentColorFilter = null;
                 } else {
