@@ -249,7 +249,9 @@ public abstract class UpdateHelper {
         while (index < size) {
             Object item = arrayListAsList.get(index);
             index++;
-            arrayList.add(StringUtils2.trim((String) item).toString());
+            if (item != null) {
+                arrayList.add(StringUtils2.trim((String) item).toString());
+            }
         }
         ArrayList arrayListFilterTo = new ArrayList();
         int size1 = arrayList.size();
