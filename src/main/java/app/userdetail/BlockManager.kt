@@ -69,6 +69,7 @@ class BlockManager(
             val response = if (liked) api.likePost(postId) else api.unlikePost(postId)
             Success(PublicUserPostLikeResult(response.postId, response.likeCount, response.liked))
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             WrappedError(error.message ?: "点赞失败", error)
         }
 
