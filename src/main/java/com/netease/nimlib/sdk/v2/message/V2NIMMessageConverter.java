@@ -186,7 +186,7 @@ public class V2NIMMessageConverter {
                 // Keys 65, 66 and 67 are shared by the AI config and the stream config. This block
                 // writes them first, and the stream config block below overwrites them when
                 // present.
-                jsonObject.put("65", aiConfig.isAIStream());
+                jsonObject.put("65", aiConfig.isAIStream() ? 1 : 0);
                 jsonObject.put("67", aiConfig.getAIStreamStatus().getValue());
                 aiRagInfos = aiConfig.getAIRAGs();
             }
