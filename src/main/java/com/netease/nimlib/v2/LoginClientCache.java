@@ -53,7 +53,7 @@ public class LoginClientCache {
     /**
      * Sends no event, unlike update, and leaves the change kind at LIST.
      */
-    public void reset() {
+    public synchronized void reset() {
         this.clientChange = V2NIMLoginClientChange.V2NIM_LOGIN_CLIENT_CHANGE_LIST;
         this.currentClient = null;
         this.clientMap.clear();
@@ -75,7 +75,7 @@ public class LoginClientCache {
         dispatchChange(null);
     }
 
-    public List<LoginClient> getClients() {
+    public synchronized List<LoginClient> getClients() {
         return new ArrayList(this.clientMap.values());
     }
 
