@@ -38,9 +38,9 @@ public class YXArtemisTcpIpv6 extends ArtemisBaseTask {
         super(pingId, areaCode, geoType, uid, mReportAddr, reportKey, yxArtemisRunTaskCallback);
         try {
             this.hostname = jsonObject.getString("hostname");
-            // An exception here skips the remaining fields. A missing count leaves count at 0 and
-            // port null.
-            this.count = jsonObject.getInt("count");
+            // An exception here skips the remaining fields. A missing count is read as 0 and then
+            // clamped below.
+            this.count = jsonObject.optInt("count");
             // count is clamped to [3, 10]: 1 becomes 3 and 25 becomes 10.
             this.count = Math.min(this.count, 10);
             this.count = Math.max(this.count, 3);
