@@ -38,9 +38,8 @@ public class YXArtemisUdpIpv6 extends ArtemisBaseTask {
         super(pingId, areaCode, geoType, uid, mReportAddr, reportKey, yxArtemisRunTaskCallback);
         try {
             this.mHostname = jsonObject.getString("hostname");
-            // Any exception skips the later fields. A missing count leaves mCount at 0 and mPort
-            // null.
-            this.mCount = jsonObject.getInt("count");
+            // Any exception skips the later fields. A missing count reads as 0.
+            this.mCount = jsonObject.optInt("count");
             // mCount is clamped to [3, 10]: 0 becomes 3 and 50 becomes 10.
             this.mCount = Math.min(this.mCount, 10);
             this.mCount = Math.max(this.mCount, 3);
