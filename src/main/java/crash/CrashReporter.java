@@ -7,8 +7,8 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        // Throwables whose message is null are dropped without logging.
-        if (th != null && th.getMessage() != null) {
+        // Throwables are logged even when their message is null.
+        if (th != null) {
             ErrorLog.log("artemis throw exception:" + th);
         }
     }
