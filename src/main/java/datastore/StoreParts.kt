@@ -68,7 +68,7 @@ class StoreParts(store: DataStoreCore) {
     /** The current state, read from the store once (kind 2 of StoreTask). */
     suspend fun readState(): StoreState {
         val current = cache.flow.value
-        if (current is StoreState && current !== Uninitialized) return current
+        if (current is StoreState && current !== Uninitialized && current !is ReadFailure) return current
         val state = try {
             StoreData(DataStoreCore.readOrRecover(reader, false), 0)
         } catch (error: java.io.IOException) {
