@@ -288,6 +288,7 @@ class MomentRepository : n_2(), b_2, fa.a_2, h8.i_2, data.SquareRepository, app.
         for (item in page.items) {
             (sixth as LinkedHashMap<Any?, Any>)[(item as NotificationItem).id] = category
         }
+        (fifth as LinkedHashMap<Any, Long>)[category] = loadedAt
         // The page is copied rather than changed, so callers holding the old page keep its old
         // loadedAt.
         return NotificationsSnapshot(page.unreadCount, page.page, page.size, page.totalElements, page.totalPages, page.items, loadedAt)
