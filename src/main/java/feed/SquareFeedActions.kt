@@ -2,6 +2,7 @@
 package feed
 
 import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
 import app.square.FeedTab
 import app.square.SquareViewModel
 import app.square.composeIn
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The follow button's label (its colour marks a followed author). */
 class ColoredLabel(@JvmField val label: String, @JvmField val color: Long) : ge.Function2 {
   override fun invoke(composer: Any?, changed: Any?): Any? {
-    composeIn(composer) { Text(label) }
+    composeIn(composer) { Text(label, color = Color(color.toULong())) }
     return Unit
   }
 }
