@@ -33,7 +33,7 @@ public abstract class EnumOrdinalMap {
         try {
             displayModeMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$mine$ProfilePhotoEntrance = displayModeMap;
+        $SwitchMap$mine$ProfilePhotoEntrance = entranceMap;
         int[] sortOrderMap = new int[FeedSortOrder.values().length];
         try {
             sortOrderMap[0] = 1;
