@@ -39,7 +39,7 @@ public final class ReadIdentity {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, so equal instances hash alike.
         // startedAt is added last without a further multiply.
-        int combined = HashMix.mixLong(HashMix.mixBoolean(Helpers.mixHashString(this.account.hashCode() * 31, 31, this.loginId), 31, this.virtualVisitors), 31, this.generation);
+        int combined = HashMix.mixLong(HashMix.mixBoolean(Helpers.mixHashString((this.account == null ? 0 : this.account.hashCode()) * 31, 31, this.loginId), 31, this.virtualVisitors), 31, this.generation);
         long j = this.startedAt;
         return Long.hashCode(j) + combined;
     }
