@@ -89,7 +89,7 @@ public final class PhotoCaption {
      */
     @Override
     public final int hashCode() {
-        int hash = nc.s0.b(this.id.hashCode() * 31, 31, this.text);
+        int hash = nc.s0.b((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.text);
         int withColor = nc.s0.a(this.color, hash, 31);
         int withX = h2.o_2.b(this.x, withColor, 31);
         int withY = h2.o_2.b(this.y, withX, 31);
