@@ -14,7 +14,7 @@ public final class IntArgLambdas implements ge.Function2 {
     public Object h(Object composer, Object flags) {
         switch (kind) {
             case 25: // app/onboarding/LocationCardKt.java:664
-                app.onboarding.LocationCardKt.showSkeletonPlaceholder((Integer) changed, (y0.p_2) composer);
+                app.onboarding.LocationCardKt.showSkeletonPlaceholder(y0.q_2.M(((Integer) changed) | 1), (y0.p_2) composer);
                 break;
         }
         return td.o_2.a;
