@@ -16,7 +16,11 @@ public final class Widgets {
         node.info.onValueChange = typed -> {
             String digits = typed.replaceAll("[^0-9-]", "");
             if (!digits.isEmpty() && !"-".equals(digits)) {
-                onChange.invoke(Integer.parseInt(digits));
+                try {
+                    onChange.invoke(Integer.parseInt(digits));
+                } catch (NumberFormatException e) {
+                    // not a whole number that fits in an int; keep the current value
+                }
             }
         };
         Nodes.end(composer);
