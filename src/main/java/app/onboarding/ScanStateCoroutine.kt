@@ -11,7 +11,7 @@ class ScanStateCoroutine(
     private val userRepository: UserRepository,
     private val store: PhotoDraftStore,
     private val isLoading: MutableState<Boolean>,
-    private val isSuccess: MutableState<Boolean>,
+    private val isPending: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val statusCode: MutableState<Int?>,
     private val sourceName: MutableState<String?>,
@@ -33,13 +33,13 @@ class ScanStateCoroutine(
      */
     suspend fun run() {
         isLoading.value = true
-        isSuccess.value = false
+        isPending.value = false
         // Cleared before loading so a message from an earlier run does not linger.
         errorMessage.value = null
 
         when (val result = userRepository.loadDrafts()) {
             is WrappedError -> {
-                isSuccess.value = true
+                isPending.value = true
                 errorMessage.value = result.summary
                 isLoading.value = false
             }
