@@ -13,7 +13,7 @@ import y0.i1_2;
 
 /**
  * Draws the invite QR card: the bitmap or a filled placeholder, an overlay box and the brand mark.
- * Every size comes from scale.width and inviteState.
+ * Every size comes from scale.qrSize and inviteState.
  */
 public final class InviteQrComposable implements ge.Function2 {
     public final Bitmap bitmap;
@@ -28,9 +28,9 @@ public final class InviteQrComposable implements ge.Function2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        // Every size below is scale.width times inviteState times a fixed factor. With width 300
-        // and inviteState 1, the factors 0.06666667, 0.2, 0.05, 0.13333334 and 0.102805 give 20,
-        // 60, 15, 40 and about 30.8.
+        // Every size below is scale.qrSize times inviteState times a fixed factor. With qrSize 96
+        // (as in both InviteInfo layouts) and inviteState 1, the factors 0.06666667, 0.2, 0.05,
+        // 0.13333334 and 0.102805 give 6.4, 19.2, 4.8, 12.8 and about 9.9.
         float width = this.scale.qrSize;
         y0.p_2 composer = (y0.p_2) composerArg;
         int changed = (Integer) changedArg;
