@@ -27,8 +27,9 @@ public final class CommonSections {
     }
 
     /**
-     * A paged list's footer (tag list.footer): "加载中…" while loading; "加载更多" (runs onLoadMore) while more pages
-     * remain; else the given end text (a String first argument) or "没有更多了". The first argument may be the page number.
+     * A paged list's footer (tag list.footer): "加载中…" while loading. Otherwise a non-empty text first argument is
+     * shown as given, running onLoadMore on tap while more pages remain; without one, "加载更多" (runs onLoadMore) while
+     * more pages remain, else "没有更多了". The first argument may instead be the page number, which is not shown.
      */
     public static void PaginationFooter(Object pageOrText, boolean hasMore, boolean loading, m1.r_2 modifier, ge.a_2 onLoadMore,
             Object unused, y0.p_2 composer, int changed, int defaults) {
