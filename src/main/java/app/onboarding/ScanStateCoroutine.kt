@@ -13,19 +13,19 @@ class ScanStateCoroutine(
     private val isLoading: MutableState<Boolean>,
     private val isPending: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-    private val statusCode: MutableState<Int?>,
-    private val sourceName: MutableState<String?>,
-    private val lastUpdate: MutableState<String?>,
-    private val titleText: MutableState<String?>,
-    private val subtitleText: MutableState<String?>,
-    private val hasSubtitle: MutableState<Boolean?>,
-    private val photoUrl: MutableState<String?>,
+    private val stepState: MutableState<Int?>,
     private val nicknameState: MutableState<String?>,
-    private val ageText: MutableState<String?>,
-    private val heightText: MutableState<String?>,
-    private val interestList: MutableState<List<String>?>,
-    private val detailState: MutableState<Any?>,
-    private val tagsState: MutableState<Any?>
+    private val genderState: MutableState<String?>,
+    private val birthdayState: MutableState<String?>,
+    private val cityState: MutableState<String?>,
+    private val locatedState: MutableState<Boolean?>,
+    private val bioState: MutableState<String?>,
+    private val identityState: MutableState<String?>,
+    private val heightState: MutableState<String?>,
+    private val weightState: MutableState<String?>,
+    private val tagsState: MutableState<List<String>?>,
+    private val avatarState: MutableState<Any?>,
+    private val albumState: MutableState<Any?>
 ) {
 
     /**
@@ -108,24 +108,24 @@ class ScanStateCoroutine(
                             }
                         }
                     }
-                    statusCode.value = nextPage
-                    sourceName.value = nickname
-                    lastUpdate.value = AccountComposables.normalizeGender(gender)
-                    titleText.value = birthday
-                    subtitleText.value = selectedCity
-                    hasSubtitle.value = !selectedCity.isBlank()
-                    photoUrl.value = draft.bio
-                    nicknameState.value = draft.identity
+                    stepState.value = nextPage
+                    nicknameState.value = nickname
+                    genderState.value = AccountComposables.normalizeGender(gender)
+                    birthdayState.value = birthday
+                    cityState.value = selectedCity
+                    locatedState.value = !selectedCity.isBlank()
+                    bioState.value = draft.bio
+                    identityState.value = draft.identity
                     // A null number becomes an empty string, not "null".
-                    ageText.value = draft.heightCm?.toString().orEmpty()
-                    heightText.value = draft.weightKg?.toString().orEmpty()
+                    heightState.value = draft.heightCm?.toString().orEmpty()
+                    weightState.value = draft.weightKg?.toString().orEmpty()
                     val interests = draft.interestTags
                     // Five slots are shared with identity. Duplicates are removed first, then the
                     // list is capped at 4 when identity is non-blank and at 5 otherwise.
-                    val extraItems = if (nicknameState.value?.isBlank() == false) 1 else 0
-                    interestList.value = interests.distinct().take(5 - extraItems)
-                    detailState.value = avatarMedia
-                    tagsState.value = albumMedia
+                    val extraItems = if (identityState.value?.isBlank() == false) 1 else 0
+                    tagsState.value = interests.distinct().take(5 - extraItems)
+                    avatarState.value = avatarMedia
+                    albumState.value = albumMedia
                 }
                 isLoading.value = false
             }
