@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Routes of the app's own nav graph (app/home/AppNavGraph) as MainActivity composes it, driven as a person would
- * (issue 7, job 39, job 29), against the backend replacement.
+ * (jobs 39 and 29), against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
@@ -39,7 +39,7 @@ public class RoutesTest {
         return first;
     }
 
-    /** Issue 7: home's card opens main/user/{userId}?fromSameCity= with 小红's id, her profile shows; back is home again. */
+    /** Home's card opens main/user/{userId}?fromSameCity= with 小红's id, her profile shows; back is home again. */
     @Test
     public void routeWithArgumentAndBack() throws Exception {
         signIn("");

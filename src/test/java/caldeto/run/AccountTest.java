@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 26 (jobs 2, 4 and 32), run as the start runs them, with 小红 on the server. */
+/** Jobs 2, 4 and 32, run as the start runs them, with 小红 on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final AppRun app = AppRun.silent();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 27 (jobs 5, 7, 11, 21-23), run as the start runs them: 小明 signs in with 小红 on the server. */
+/** Jobs 5, 7, 11 and 21-23, run as the start runs them: 小明 signs in with 小红 on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMineTest {
     private final AppRun app = AppRun.silent();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 30 (jobs 25-28, 30, 31), run as the start runs them: relations, visitors, reports, notices and membership. */
+/** Jobs 25-28, 30 and 31, run as the start runs them: relations, visitors, reports, notices and membership. */
 @RunWith(RobolectricTestRunner.class)
 public class RelationsReportsMembershipTest {
     private final AppRun app = AppRun.silent();

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 19: started as README's run command starts it, a fresh install shows the consent; accepting it starts the
- * container and the login screen. Issue 25: what a phone's user does beyond the screen (permission dialogs, holding).
+ * Started as README's run command starts it, a fresh install shows the consent; accepting it starts the
+ * container and the login screen. Also what a phone's user does beyond the screen (permission dialogs, holding).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
