@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.FeedRepository;
-import app.chat.a6_2;
+import app.chat.SelectableLabelContent;
 import app.chat.h7_2;
 
 
@@ -212,7 +212,7 @@ public abstract class OnboardingScreensKt {
             long accent = accentColor;
             w4_2.a(clickable, shape, selected ? t1.u_2.b(0.08F, accent) : t1.u_2.c, 0L, 0.0F, 0.0F,
                     q.m_2.a(1, !selected ? t1.c0_2.d(4293384943L) : accent),
-                    g1.f_2.c(-1822255867, new a6_2(selected, label, 5), composer), composer, 12582912, 56);
+                    g1.f_2.c(-1822255867, new SelectableLabelContent(selected, label, 5), composer), composer, 12582912, 56);
         } else {
             composer.V();
         }
@@ -1824,7 +1824,7 @@ public abstract class OnboardingScreensKt {
             long accent = accentColor;
             w4_2.a(clickable, shape, selected ? t1.u_2.b(0.1F, accent) : t1.u_2.c, 0L, 0.0F, 0.0F,
                     q.m_2.a(1, !selected ? t1.c0_2.d(4293056236L) : accent),
-                    g1.f_2.c(227257606, new a6_2(selected, label, 4), composer), composer, 12582912, 56);
+                    g1.f_2.c(227257606, new SelectableLabelContent(selected, label, 4), composer), composer, 12582912, 56);
         } else {
             composer.V();
         }

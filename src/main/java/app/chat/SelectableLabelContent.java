@@ -1,12 +1,12 @@
 package app.chat;
 
 /** Label content of the onboarding's selectable buttons and tag chips (kinds 5 and 4): the label, marked selected. */
-public final class a6_2 implements ge.Function2 {
+public final class SelectableLabelContent implements ge.Function2 {
     public final boolean selected;
     public final String label;
     public final int kind;
 
-    public a6_2(boolean selected, String label, int kind) {
+    public SelectableLabelContent(boolean selected, String label, int kind) {
         this.selected = selected;
         this.label = label;
         this.kind = kind;
