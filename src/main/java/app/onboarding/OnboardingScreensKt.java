@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.cytero.o4_2;
 
-import app.square.f3_2;
+import app.square.LocationStatusContent;
 import app.square.x2_2;
 
 import u0.e5_2;
@@ -175,7 +175,7 @@ public abstract class OnboardingScreensKt {
             composer.p(false);
             composer.p(true);
             w4_2.a(w.g2_2.e(base, 1.0F), e0.e_2.a(22), t1.c0_2.d(4294963962L), 0L, 0.0F, 0.0F,
-                    q.m_2.a(1, t1.c0_2.d(4294948564L)), g1.f_2.c(1342556923, new f3_2(value, detail), composer),
+                    q.m_2.a(1, t1.c0_2.d(4294948564L)), g1.f_2.c(1342556923, new LocationStatusContent(value, detail), composer),
                     composer, 14156166, 56);
             // The label is computed from locating, so slot 0 stays 0 and secondaryButton checks
             // the label itself. dirty >> 6 & 0x70 moves onLocate from slot 3 into slot 1,

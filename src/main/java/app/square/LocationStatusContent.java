@@ -1,11 +1,11 @@
 package app.square;
 
 /** Content of the registration's location card: the located value and its detail line. */
-public final class f3_2 implements ge.Function2 {
+public final class LocationStatusContent implements ge.Function2 {
     public final String value;
     public final String detail;
 
-    public f3_2(String value, String detail) {
+    public LocationStatusContent(String value, String detail) {
         this.value = value;
         this.detail = detail;
     }
