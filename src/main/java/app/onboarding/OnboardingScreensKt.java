@@ -18,7 +18,7 @@ import java.util.List;
 import app.cytero.o4_2;
 
 import app.square.LocationStatusContent;
-import app.square.x2_2;
+import app.square.SelectedTagsContent;
 
 import u0.e5_2;
 import u0.l4_2;
@@ -1872,7 +1872,7 @@ public abstract class OnboardingScreensKt {
             y0.q_2.F(n2.g_2.h, composer);
             y0.q_2.J(n2.g_2.d, materialized, composer);
             w4_2.a(w.g2_2.e(base, 1.0F), e0.e_2.a(20), t1.c0_2.d(4294505211L), 0L, 0.0F, 0.0F,
-                    q.m_2.a(1, t1.c0_2.d(4293384943L)), g1.f_2.c(-1140028885, new x2_2(selectedTags, onToggleTag),
+                    q.m_2.a(1, t1.c0_2.d(4293384943L)), g1.f_2.c(-1140028885, new SelectedTagsContent(selectedTags, onToggleTag),
                             composer),
                     composer, 14156166, 56);
             // With no categories, only the notice is shown, and the loop below runs zero times.

@@ -1,11 +1,11 @@
 package app.square;
 
 /** Content of the registration's selected-tags card: each chosen tag, a tap removes it. */
-public final class x2_2 implements ge.Function2 {
+public final class SelectedTagsContent implements ge.Function2 {
     public final java.util.List selectedTags;
     public final ge.c_2 onToggleTag;
 
-    public x2_2(java.util.List selectedTags, ge.c_2 onToggleTag) {
+    public SelectedTagsContent(java.util.List selectedTags, ge.c_2 onToggleTag) {
         this.selectedTags = selectedTags;
         this.onToggleTag = onToggleTag;
     }
