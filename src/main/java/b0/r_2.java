@@ -28,7 +28,7 @@ import util.LazyUtil;
 
 import visitor.VisitorRecord;
 
-import app.preload.i1_2;
+import app.preload.StickerCategoryKeyLambda;
 
 import shared.ScreenJob;
 
@@ -253,7 +253,7 @@ public final class r_2 implements ge.Function1 {
                     he.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     // The item count comes from the whole catalog, not from `category`.
                     int size2 = StickerCatalog.stickerCategories.size();
-                    i1_2 keyProvider = new i1_2(6);
+                    StickerCategoryKeyLambda keyProvider = new StickerCategoryKeyLambda(6);
                     CategoryItemRenderer categoryItemRenderer = new CategoryItemRenderer(category, flag, selected);
                     y.g_2.s(lazyRow, size2, keyProvider, new g1.e_2(-1596658014, categoryItemRenderer, true));
                     return unit;
