@@ -41,7 +41,7 @@ public final class CaptionGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         MutableIntState mode = this.$mode;
         // The tap action holds the mode state, not its value, so it reads the mode at each tap.
-        Object result = o3_2.d((h2.a0_2) pointerInputScope, new ld.g0_2(14, mode, this.$state), null,
+        Object result = o3_2.d((h2.a0_2) pointerInputScope, new PhotoEditorCallback(14, mode, this.$state), null,
                 new CaptionTapAction(this.$editorWidth, this.$editorHeight, this.$undoRedoState, this.$selectedCaptionId$delegate, this.$transformState, mode, this.$strokeColor),
                 continuation, 6);
         // A suspended result is passed back unchanged so the coroutine can resume. Otherwise the

@@ -99,7 +99,7 @@ public final class CropBoxContent implements ge.Function3 {
             // The draw callback is rebuilt only for a new bitmap. It holds the selectedBox state
             // object rather than its value.
             if (bitmapChanged || draw == empty) {
-                draw = new ld.g0_2(12, bitmap, selectedBox);
+                draw = new PhotoEditorCallback(12, bitmap, selectedBox);
                 composer.m0(draw);
             }
             q.m_2.b(modifier, (Function1) draw, composer, 0);

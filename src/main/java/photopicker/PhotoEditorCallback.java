@@ -1,15 +1,15 @@
-package ld;
+package photopicker;
 
 /**
  * Small photo-editor callbacks (R8 group): 12 draws the crop box over the bitmap (nothing to draw without a canvas
  * in this build), 14 a double tap on the editor deselects the current caption.
  */
-public final class g0_2 implements ge.Function1 {
+public final class PhotoEditorCallback implements ge.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public g0_2(int kind, Object first, Object second) {
+    public PhotoEditorCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
