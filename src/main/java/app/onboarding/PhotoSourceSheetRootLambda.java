@@ -21,8 +21,8 @@ public final class PhotoSourceSheetRootLambda implements ge.Function2 {
     public final MutableState isVerified;
     public final MutableState pendingUpload;
     public final MutableState needsLocation;
-    public final MutableState realName;
-    public final MutableState idNumber;
+    public final MutableState height;
+    public final MutableState weight;
     public final MutableState photoCount;
     public final MutableState uploading;
     public final MutableState errorMessage;
@@ -30,8 +30,8 @@ public final class PhotoSourceSheetRootLambda implements ge.Function2 {
 
     public PhotoSourceSheetRootLambda(PhotoDraftStore draftStore, UserRepository repository, AuthViewModel viewModel, MutableState pageIndex,
             MutableState isSubmitting, MutableState nickname, MutableState gender, MutableState birthday, MutableState city,
-            MutableState isVerified, MutableState pendingUpload, MutableState needsLocation, MutableState realName,
-            MutableState idNumber, MutableState photoCount, MutableState uploading, MutableState errorMessage, Function0 onDone,
+            MutableState isVerified, MutableState pendingUpload, MutableState needsLocation, MutableState height,
+            MutableState weight, MutableState photoCount, MutableState uploading, MutableState errorMessage, Function0 onDone,
             Object completion) {
         this.draftStore = draftStore;
         this.repository = repository;
@@ -45,8 +45,8 @@ public final class PhotoSourceSheetRootLambda implements ge.Function2 {
         this.isVerified = isVerified;
         this.pendingUpload = pendingUpload;
         this.needsLocation = needsLocation;
-        this.realName = realName;
-        this.idNumber = idNumber;
+        this.height = height;
+        this.weight = weight;
         this.photoCount = photoCount;
         this.uploading = uploading;
         this.errorMessage = errorMessage;
@@ -56,7 +56,7 @@ public final class PhotoSourceSheetRootLambda implements ge.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return new RetryPhotoStepLambda(draftStore, repository, viewModel, pageIndex, isSubmitting, nickname, gender, birthday, city,
-                isVerified, pendingUpload, needsLocation, realName, idNumber, photoCount, uploading, errorMessage, onDone)
+                isVerified, pendingUpload, needsLocation, height, weight, photoCount, uploading, errorMessage, onDone)
                 .invoke((Continuation) continuation);
     }
 }

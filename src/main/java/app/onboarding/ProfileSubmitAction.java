@@ -28,8 +28,8 @@ public final class ProfileSubmitAction implements Function0 {
     public final MutableState birthday;
     public final MutableState city;
     public final MutableState isLocated;
-    public final MutableState realName;
-    public final MutableState idNumber;
+    public final MutableState height;
+    public final MutableState weight;
     public final MutableState errorMessage;
     public final UserRepository repository;
     public final AuthViewModel viewModel;
@@ -40,7 +40,7 @@ public final class ProfileSubmitAction implements Function0 {
     public final MutableState uploading;
     public final Function0 onDone;
 
-    public ProfileSubmitAction(PhotoDraftStore draftStore, AbstractList photos, CoroutineScope scope, MutableState isSubmitting, MutableState isLoading, MutableState isPending, MutableState retryCount, MutableState pageIndex, MutableState nickname, MutableState gender, MutableState birthday, MutableState city, MutableState isLocated, MutableState realName, MutableState idNumber, MutableState errorMessage, UserRepository repository, AuthViewModel viewModel, MutableState isVerified, MutableState pendingUpload, MutableState needsLocation, MutableState photoCount, MutableState uploading, Function0 onDone) {
+    public ProfileSubmitAction(PhotoDraftStore draftStore, AbstractList photos, CoroutineScope scope, MutableState isSubmitting, MutableState isLoading, MutableState isPending, MutableState retryCount, MutableState pageIndex, MutableState nickname, MutableState gender, MutableState birthday, MutableState city, MutableState isLocated, MutableState height, MutableState weight, MutableState errorMessage, UserRepository repository, AuthViewModel viewModel, MutableState isVerified, MutableState pendingUpload, MutableState needsLocation, MutableState photoCount, MutableState uploading, Function0 onDone) {
         this.draftStore = draftStore;
         this.photos = photos;
         this.scope = scope;
@@ -54,8 +54,8 @@ public final class ProfileSubmitAction implements Function0 {
         this.birthday = birthday;
         this.city = city;
         this.isLocated = isLocated;
-        this.realName = realName;
-        this.idNumber = idNumber;
+        this.height = height;
+        this.weight = weight;
         this.errorMessage = errorMessage;
         this.repository = repository;
         this.viewModel = viewModel;
@@ -114,11 +114,11 @@ public final class ProfileSubmitAction implements Function0 {
                 } else if (step == 5 && (!isLocatedVal || pe.k_2.B0((CharSequence)pe.k_2.V0(cityVal).toString()))) {
                     errorMessageText = "\u8bf7\u5148\u901a\u8fc7\u5b9a\u4f4d\u786e\u8ba4\u57ce\u5e02";
                 }
-                // The realName and idNumber check only runs when no earlier step produced an
+                // The height and weight check only runs when no earlier step produced an
                 // error. It reads pageIndex directly, not step, and its result may itself be null.
                 if (errorMessageText == null) {
                     if (((Number)pageIndex.getValue()).intValue() == 3) {
-                        errorMessageText = InputValidator.validateBodyMetrics((String)realName.getValue(), (String)idNumber.getValue());
+                        errorMessageText = InputValidator.validateBodyMetrics((String)height.getValue(), (String)weight.getValue());
                     } else {
                         errorMessageText = null;
                     }
@@ -129,7 +129,7 @@ public final class ProfileSubmitAction implements Function0 {
                     errorMessage.setValue(errorMessageText);
                 } else {
                     errorMessage.setValue(null);
-                    PhotoSourceSheetRootLambda action = new PhotoSourceSheetRootLambda(this.draftStore, this.repository, this.viewModel, this.pageIndex, this.isSubmitting, this.nickname, this.gender, this.birthday, this.city, this.isVerified, this.pendingUpload, this.needsLocation, this.realName, this.idNumber, this.photoCount, this.uploading, this.errorMessage, this.onDone, null);
+                    PhotoSourceSheetRootLambda action = new PhotoSourceSheetRootLambda(this.draftStore, this.repository, this.viewModel, this.pageIndex, this.isSubmitting, this.nickname, this.gender, this.birthday, this.city, this.isVerified, this.pendingUpload, this.needsLocation, this.height, this.weight, this.photoCount, this.uploading, this.errorMessage, this.onDone, null);
                     we.a0_2.u(this.scope, null, action, 3);
                 }
             }
