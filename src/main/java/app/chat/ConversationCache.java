@@ -25,6 +25,7 @@ public final class ConversationCache {
     public long version;
     public Object state;
     public Object connections;
+    public Object tag;
 
     /**
      * Returns true after handing the first matching connection to call. The match check and the
@@ -187,6 +188,6 @@ public final class ConversationCache {
         // Re-entering a synchronized method on the same object is allowed because Java monitors
         // are reentrant.
         replaceConversations(list);
-        this.connections = Long.valueOf(tag);
+        this.tag = Long.valueOf(tag);
     }
 }
