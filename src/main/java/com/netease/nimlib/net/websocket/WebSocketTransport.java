@@ -46,11 +46,12 @@ public class WebSocketTransport implements Transport {
     Logger2.d("NimWebSocket", "close webSocket: " + this.webSocket);
 
     if (webSocket != null) {
-      // The reference is cleared before the client closes, so isConnected turns false right away
-      // and a second call does nothing.
+      // The reference is cleared before the client closes, so isConnected turns false right away.
       setWebSocket(null);
-      client.close();
     }
+    // The client is closed even before onOpen has stored the socket, so a connect still pending is
+    // closed too; a second call does nothing.
+    client.close();
   }
 
   @Override
