@@ -148,9 +148,8 @@ public final class ActionRunner extends RemoveAction implements ge.Function0 {
                     // The state is rewritten on the calling thread before the job starts, so
                     // observers see the change at once.
                     stateFlow.setValue(ConversationDetailUiState.copy$default((ConversationDetailUiState) stateFlow.getValue(), false, false, null, true, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, 0L, 4194295));
-                    // This runs on historyLoader as its coroutine context, unlike the other
-                    // launches, which pass null.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(conversationViewModel), null, new SessionStateUpdater(conversationViewModel, conversationDetail, variant), 2);
+                    // Like the other launches, this runs in the view model scope's own context.
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(conversationViewModel), null, new SessionStateUpdater(conversationViewModel, conversationDetail, variant), 3);
                 }
                 return unit;
             }
