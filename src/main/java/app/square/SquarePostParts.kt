@@ -19,6 +19,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.key
+import androidx.compose.foundation.lazy.layoutInfo
+import androidx.compose.foundation.lazy.visibleItemsInfo
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -205,7 +208,12 @@ suspend fun trackFeedExposure(
     val reported = HashSet<String>()
     lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         while (true) {
+            // A pinned post counts as visible when at least thresholdPx of its item lies in the viewport (l to m; an
+            // item's p is its offset and q its size).
+            val layout = listState.layoutInfo
             for (post in posts) {
+                val item = layout.visibleItemsInfo.firstOrNull { it.key == post.id } ?: continue
+                if (minOf(item.p + item.q, layout.m) - maxOf(item.p, layout.l) < thresholdPx) continue
                 val source = post.toPinInfo(viewerId) ?: continue
                 if (reported.add(source.pinId)) runCatching { reporter.report(source, "EXPOSURE") }
             }

@@ -35,6 +35,7 @@ import app.square.SquareTopicDetail
 import app.square.SquareUiState
 import app.square.SquareViewModel
 import app.square.toPinInfo
+import app.square.trackFeedExposure
 import app.square.trackPinExposure
 import app.ui.compose.TaggedHolder
 import app.update.UpdateEventHub
@@ -237,6 +238,31 @@ class SquareJobsTest {
         }
         tracking.cancel()
         assertEquals(listOf("EXPOSURE"), reported)
+    }
+
+    /** Job 8: the feed reports a pinned post's exposure only once its card shows in the list, not before. */
+    @Test
+    fun feedExposureWaitsForThePinnedPostToShow() {
+        val (post, viewer) = runBlocking {
+            member("13900000043", "作者")
+            server.pinPost(publish("置顶动态").id)
+            val viewer = member("13900000044", "读者")
+            ok<SquareFeedSnapshot>(moments.loadFeed("latest", null)).posts.map { it as SquarePost }.single() to viewer
+        }
+        val reported = mutableListOf<Long>()
+        lateinit var page: androidx.lifecycle.LifecycleRegistry
+        page = androidx.lifecycle.LifecycleRegistry { page }
+        page.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        val listState = androidx.compose.foundation.lazy.LazyListState(0, 0)
+        val tracking = kotlinx.coroutines.MainScope().launch {
+            trackFeedExposure(true, viewer, listOf(post), page, listState, 20) { pin, _ -> reported += pin.targetId }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Long>(), reported)
+        listState.update(listOf<Any>(post.id))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        tracking.cancel()
+        assertEquals(listOf(post.id), reported)
     }
 
     /** Job 10: a topic lists the posts published in it; a topic that does not exist is an error. */
