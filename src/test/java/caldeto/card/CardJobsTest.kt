@@ -62,6 +62,7 @@ import kotlinx.coroutines.runBlocking
 import mine.ChatApi
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -231,6 +232,20 @@ class CardJobsTest {
             y0.q_2.B(false), me.cards, ge.c_2.of { doc: Any? -> saved = doc }).i()
         waitFor { saved != null }
         assertEquals("READY", runBlocking { me.cards.fetchCardStatus() }.state)
+    }
+
+    @Test
+    fun theCropSliderThumbFlipsItsStateOncePerPress() {
+        val enabled = y0.q_2.B(false)
+        val thumb = h2.o0_2(app.cytero.ToggleTapHandler(enabled, true))
+        // The first press starts the gesture loop; it returns once the gesture waits for the finger to lift.
+        val press = Thread { thumb.press() }.apply { isDaemon = true; start(); join(5_000) }
+        assertFalse("the gesture loop never waits for a press", press.isAlive)
+        assertEquals(true, enabled.value)
+        thumb.lift()
+        assertEquals(true, enabled.value)
+        thumb.tap()
+        assertEquals(false, enabled.value)
     }
 
     @Test
