@@ -16,6 +16,7 @@ public final class ActionLambda implements ge.Function0 {
 
     @Override
     public Object invoke() {
+        photopicker.PhotoPickerKt.addOrReplaceCaption((history.EditHistory) history, selected, (photopicker.PhotoCaption) captionState.getValue());
         captionState.setValue(null);
         return td.o_2.a;
     }

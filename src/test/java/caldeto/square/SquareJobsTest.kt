@@ -336,4 +336,14 @@ class SquareJobsTest {
         assertEquals(60, edited.height)
         assertTrue(activity.isFinishing)
     }
+
+    /** Job 12: the caption editor's done stores the caption it holds in the editor's history. */
+    @Test
+    fun captionEditorDoneStoresCaption() {
+        val edits = history.EditHistory<photopicker.PhotoEditSnapshot>(0)
+        val caption = photopicker.PhotoCaption("c1", "晚霞", 0, 0.5f, 0.5f, 1f, 0f)
+        val state = androidx.compose.runtime.mutableStateOf<Any?>(caption) as y0.u0_2
+        actions.ActionLambda(state, edits, androidx.compose.runtime.mutableStateOf("c1"), 25).invoke()
+        assertEquals(listOf(caption), edits.current().captions)
+    }
 }
