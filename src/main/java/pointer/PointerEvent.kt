@@ -21,16 +21,22 @@ open class InteropFilter(private val onTouch: (MotionEvent) -> Boolean) {
 }
 
 object MotionEvents {
-    /** The event as one MotionEvent (down while pressed, up after, cancel when cancelling) handed to callback. */
+    /**
+     * The event as one MotionEvent (down while pressed, up after, cancel when cancelling) handed to callback, at the
+     * pressed change's position (else the first change's) plus offset (the view's root position, packed), then moved
+     * by -offset so the view reads it in its own coordinates, as pointerInteropFilter does.
+     */
     @JvmStatic
     fun dispatch(event: PointerEvent, offset: Long, callback: (MotionEvent) -> Unit, cancel: Boolean) {
         val pressed = event.changes.any { it.pressed }
+        val root = s1.a_2.h((event.changes.firstOrNull { it.pressed } ?: event.changes.first()).positionPacked, offset)
         val action = when {
             cancel -> MotionEvent.ACTION_CANCEL
             pressed -> MotionEvent.ACTION_DOWN
             else -> MotionEvent.ACTION_UP
         }
-        val motion = MotionEvent.obtain(0L, 0L, action, 0f, 0f, 0)
+        val motion = MotionEvent.obtain(0L, 0L, action, s1.a_2.x(root), s1.a_2.y(root), 0)
+        motion.offsetLocation(-s1.a_2.x(offset), -s1.a_2.y(offset))
         try {
             callback(motion)
         } finally {
